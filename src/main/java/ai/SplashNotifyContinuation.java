@@ -1,0 +1,54 @@
+package ai;
+
+import binding.ViewBindings;
+
+import com.talrerix.ai.feature.splash.SplashActivity;
+
+import app.coroutine.context.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Unit;
+
+import scope.CoroutineScope;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that pushes one Unit into the activity's debounceSubject.
+ */
+public final class SplashNotifyContinuation extends SuspendLambda implements Function2 {
+    public final SplashActivity activity;
+
+    public SplashNotifyContinuation(SplashActivity splashActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashNotifyContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call makes a fresh instance and runs it to the end. invokeSuspend never suspends,
+        // so Unit is returned directly.
+        SplashNotifyContinuation notifier = (SplashNotifyContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        notifier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, so nothing is emitted in that case.
+        ViewBindings.throwOnFailure(obj);
+
+        this.activity.debounceSubject.onNext(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

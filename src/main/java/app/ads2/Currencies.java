@@ -1,0 +1,12 @@
+package app.ads2;
+
+import com.tiktok.appevents.contents.TTContentsEventConstants;
+
+import entries.EntryList;
+
+public abstract class Currencies {
+   /**
+    * Built once, at class initialisation, from Currency.values().
+    */
+   public static final EntryList all = com.bumptech.glide.c_2.q(TTContentsEventConstants.Currency.values());
+}

@@ -1,0 +1,145 @@
+package app.ads2;
+
+import android.os.RemoteException;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.r_2;
+
+import com.google.android.gms.internal.ads.ie0;
+import com.google.android.gms.internal.ads.pm;
+
+import component.AppComponent;
+import concurrent.CoroutineBuilders;
+import core.Unit;
+import dispatch.DispatcherProvider;
+import fullscreen.FullScreenAd;
+import functions.Function0;
+import functions.Function1;
+import loading.LoadAction;
+import logging.AppLogger;
+import logging.Logger;
+import remote.CallbackWrapper;
+import remote.RemoteAdHandle;
+import requests.Request;
+import requests.RequestBuilder;
+import support.Analytics;
+import support.LaunchHandle;
+
+/**
+ * Holds at most one loaded interstitial; FullScreenCallback resets the public state fields after
+ * each show.
+ */
+public final class InterstitialAdManager {
+   public FullScreenAd ad;
+   public boolean loading;
+   public boolean loaded;
+   public int failedCount;
+   public LaunchHandle loadJob;
+   public boolean shown;
+   public final String primaryAdUnit;
+   public final String fallbackAdUnit;
+   public final long intervalMs;
+   public final long fallbackIntervalMs;
+
+   public InterstitialAdManager(long intervalMs, long fallbackIntervalMs, String primaryAdUnit, String fallbackAdUnit) {
+      this.primaryAdUnit = primaryAdUnit;
+      this.fallbackAdUnit = fallbackAdUnit;
+      this.intervalMs = intervalMs;
+      this.fallbackIntervalMs = fallbackIntervalMs;
+   }
+
+   public final void load(AppCompatActivity activity, Function1 callBack) {
+      // An ad is already held: success is reported at once and no request is made.
+      if (this.ad != null) {
+         callBack.invoke(Boolean.TRUE);
+         return;
+      }
+      // A load is in flight: this callBack is dropped and never invoked.
+      if (this.loading) {
+         return;
+      }
+      this.loading = true;
+      this.loaded = false;
+      Logger logger = AppLogger.logger;
+      StringBuilder builder = new StringBuilder("Load full ad screen: ").append(activity.getClass().getSimpleName())
+         .append(" --- ");
+      int failed = this.failedCount;
+      String primary = this.primaryAdUnit;
+      String fallback = this.fallbackAdUnit;
+      logger.log(builder.append(failed == 0 ? primary : fallback).append(" --- Count Failed: ").append(this.failedCount).toString());
+      LoadAction onLoaded = new LoadAction(this, callBack, activity, 1);
+      r_2 scope = Analytics.lifecycleScope(activity);
+      // LoadTimeoutTask runs with onLoaded in the activity's lifecycle scope; its handle is kept
+      // in loadJob.
+      this.loadJob = CoroutineBuilders.launch(scope, DispatcherProvider.dispatcher, new LoadTimeoutTask(onLoaded, null), 2);
+      // After a failure the fallback ad unit is requested instead of the primary one.
+      String adUnit = this.failedCount != 0 ? fallback : primary;
+      RequestBuilder requestBuilder = new RequestBuilder();
+      FullScreenAd.load(activity, adUnit, new Request(requestBuilder), new ie0(this, callBack, onLoaded));
+   }
+
+   public final void showIfReady(AppCompatActivity activity, Function0 onComplete) {
+      // Ordinal 1 uses fallbackIntervalMs and any other ordinal uses intervalMs, as both ordinal-2
+      // branches are identical. Ready needs a loaded ad and the interval passed since
+      // lastAdForegroundTime: with 30000 ms and the last ad 20 s ago, it is not ready.
+      int ordinal = AppComponent.app().openAdsForeground.ordinal();
+      boolean ready = true;
+      if (ordinal != 1) {
+         long interval = this.intervalMs;
+         if (ordinal != 2
+               ? this.ad == null || System.currentTimeMillis() - AppComponent.app().lastAdForegroundTime < interval
+               : this.ad == null || System.currentTimeMillis() - AppComponent.app().lastAdForegroundTime < interval) {
+            ready = false;
+         }
+      } else if (this.ad == null || System.currentTimeMillis() - AppComponent.app().lastAdForegroundTime < this.fallbackIntervalMs) {
+         ready = false;
+      }
+
+      if (ready) {
+         this.show(activity, false, onComplete);
+      } else {
+         // Otherwise the load result goes through ResultCallback, which shows the ad on success or
+         // runs onComplete.
+         this.load(activity, new ResultCallback(0, activity, this, onComplete));
+      }
+   }
+
+   public final void show(AppCompatActivity activity, boolean loadAfterShow, Function0 onComplete) {
+      // A show is already in progress; onComplete is not called.
+      if (this.shown) {
+         return;
+      }
+
+      FullScreenAd ad = this.ad;
+      Unit result;
+      if (ad != null) {
+         FullScreenCallback callback = new FullScreenCallback(0, activity, this, onComplete, loadAfterShow);
+         pm remoteAd = (pm) ad;
+         try {
+            RemoteAdHandle handle = remoteAd.c;
+            if (handle != null) {
+               // The callback is attached before showing so dismissal and show failure reach
+               // FullScreenCallback; a RemoteException is only logged and the show goes ahead.
+               handle.setCallback(new CallbackWrapper(callback));
+            }
+         } catch (RemoteException e) {
+            CoroutineBuilders.logError("#007 Could not call remote method.", e);
+         }
+         // Set before showing: shown blocks a second show, and lastAdForegroundTime starts the
+         // interval that showIfReady checks.
+         this.shown = true;
+         AppComponent.app().visibleAds = false;
+         AppComponent.app().openAdsForeground = AdFormat.Full;
+         AppComponent.app().lastAdForegroundTime = System.currentTimeMillis();
+         ad.show(activity);
+         result = Unit.INSTANCE;
+      } else {
+         result = null;
+      }
+
+      // No ad was loaded, so the caller continues at once.
+      if (result == null) {
+         onComplete.invoke();
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.ai.chat
+
+import app.analytics.Analytics
+import app.di.instance
+import app.util.AppLogger
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.talrerix.ai.common.App
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.await
+
+internal class PlantNameFromInputs(
+    private val service: PromptBuilder,
+    private val context: String,
+    private val items: List<String>
+) {
+
+    suspend fun fetch(): String? {
+        AppLogger.tag("Main12345678")
+        AppLogger.d("call_gpt_4")
+        val analytics = FirebaseAnalytics.getInstance(App.instance)
+        analytics.a(Analytics.eventName(), "call_gpt_4")
+
+        return try {
+            // A single item gets its own prompt; several items share one prompt
+            val requestBody = when (items.size == 1) {
+                // An empty list also falls to the multi-item branch, since only a size of exactly
+                // 1 picks the base64 prompt.
+                true -> service.buildPromptFromBase64(items.first(), context)
+                else -> service.buildPromptWithImage(items, context)
+            }.toRequestBody(null)
+
+            val response = service.plantApi.getNamePlantByImage(
+                bearerToken = "Bearer " + App.instance.apiKey(),
+                body = requestBody
+            ).await()
+
+            // message is nullable, so a choice without one gives null, just like a failed request.
+            response.choices.first().message?.content
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ai.chat
+
+import app.analytics.Analytics
+import app.di.instance
+import app.util.AppLogger
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.talrerix.ai.common.App
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.await
+
+internal class PlantNameFromList(
+    private val service: PromptBuilder,
+    private val context: String,
+    private val items: List<String>
+) {
+    suspend fun fetch(): String? {
+        AppLogger.tag("Main12345678")
+        AppLogger.d("call_gpt_4")
+        val analytics = FirebaseAnalytics.getInstance(App.instance)
+        analytics.a(Analytics.eventName(), "call_gpt_4")
+
+        return try {
+            // Always uses the multi-item prompt, even for a single item, unlike
+            // PlantNameFromInputs. The body is sent with no media type.
+            val requestBody = service.buildPromptWithImage(
+                items = items,
+                context = context
+            ).toRequestBody(null)
+
+            val response = service.plantApi.getNamePlantByImage(
+                bearerToken = "Bearer " + App.instance.apiKey(),
+                body = requestBody
+            ).await()
+
+            // A missing message or an empty choices list gives null.
+            response.choices.first().message?.content
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.calvato;
+
+import android.view.LayoutInflater;
+
+import app.databinding.ActivityDetailMushroomBinding;
+
+import functions.Function1;
+
+import internal.FunctionReference;
+
+import app.util.AppUtils;
+
+/**
+ * One-argument inflate reference for the mushroom detail activity binding. No parent is passed.
+ */
+public final class DetailMushroomBindingInflater extends FunctionReference implements Function1 {
+    public static final DetailMushroomBindingInflater INSTANCE = new DetailMushroomBindingInflater();
+
+    public DetailMushroomBindingInflater() {
+        super(1, ActivityDetailMushroomBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailMushroomBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LayoutInflater layoutInflater = (LayoutInflater) o;
+        AppUtils.requireNonNullParameter(layoutInflater, "p0");
+        return ActivityDetailMushroomBinding.inflate(layoutInflater);
+    }
+}

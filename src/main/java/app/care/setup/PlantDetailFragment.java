@@ -1,0 +1,69 @@
+package app.care.setup;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.r_2;
+
+import app.ui.binding.BindingListAdapter;
+import callbacks.ResultCallback;
+import contracts.StartForResultContract;
+import coroutines.CoroutineBuilders;
+import app.data.dao.PlantDao;
+import dispatch.MainDispatcherHolder;
+import functions.Function1;
+import belrilia.DetailCallback;
+import prefs.LsPreferences;
+import results.ResultLauncher;
+import scheduling.SchedulerDispatcher;
+import support.Analytics;
+import support.DispatcherHolder;
+import ui.BaseFragment;
+import app.util.AppUtils;
+
+/**
+ * Fragment showing a plant's care tables. The adapters, viewModel and lsPrefs are assigned outside
+ * the constructor and must be set before CareDetailHandler uses them.
+ */
+public final class PlantDetailFragment extends BaseFragment implements DetailCallback {
+    public static final int $stable;
+    public BindingListAdapter careGuideAdapter;
+    public BindingListAdapter conditionsRequirementAdapter;
+    public PlantDao viewModel;
+    public LsPreferences lsPrefs;
+    public final ResultLauncher purchaseLauncher;
+
+    static {
+        $stable = 0;
+    }
+
+    public PlantDetailFragment() {
+        super(CareInDetailBindingFactory.INSTANCE, 6);
+        // The result launcher is registered in the constructor, because AndroidX requires
+        // registration before the fragment is created.
+        ResultLauncher launcher = (ResultLauncher) registerForActivityResult(new StartForResultContract(), new ResultCallback(23, this));
+        this.purchaseLauncher = launcher;
+    }
+
+    @Override
+    public final void onEvent(n_2 event) {
+        // The event is only null-checked and otherwise ignored.
+        AppUtils.requireNonNullParameter(event, "event");
+    }
+
+    @Override
+    public final void loadPlantCare() {
+        r_2 lifecycleScope = Analytics.lifecycleScope(this);
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Care loading is launched as a coroutine on the main dispatcher, within the scope
+        // returned by Analytics.lifecycleScope(this).
+        CoroutineBuilders.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new CareViewInitCoroutine(this, null), 2);
+    }
+
+    @Override
+    public final void registerCallback(Function1 callback) {
+        r_2 lifecycleScope = Analytics.lifecycleScope(this);
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // The callback goes to ProgressDelayCoroutine, which is launched on the main dispatcher in
+        // the same scope.
+        CoroutineBuilders.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new ProgressDelayCoroutine(callback, this, null), 2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.collection;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.FragmentCollectionBinding;
+
+import hk.q_2;
+
+import ik.h_2;
+
+import app.util.k_2;
+
+/**
+ * One shared instance serves every caller; it holds no per-call state.
+ */
+public final class CollectionBindingInflater extends h_2 implements q_2 {
+    public static final CollectionBindingInflater instance;
+
+    static {
+        instance = new CollectionBindingInflater();
+    }
+
+    public CollectionBindingInflater() {
+        super(3, FragmentCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentCollectionBinding;", 0);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        k_2.i(layoutInflater, "p0");
+        return FragmentCollectionBinding.inflate(layoutInflater, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
+}

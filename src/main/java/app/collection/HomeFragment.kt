@@ -1,0 +1,211 @@
+package app.collection
+
+import android.view.ViewGroup.MarginLayoutParams
+import androidx.core.view.updateLayoutParams
+import androidx.navigation.fragment.findNavController
+import com.talrerix.ai.R
+import app.data.dao.CollectionDao
+import app.data.dao.FishDao
+import app.data.dao.FishQueryTask
+import app.data.dao.InsectDao
+import app.data.dao.InsectQueryTask
+import app.data.dao.MushroomDao
+import app.data.dao.MushroomQueryCallable
+import app.data.dao.PlantDao
+import app.data.dao.RoomQueryTask
+import app.databinding.CollectionFragmentBinding
+import z2.c0_2
+import ads.client.ViewUtils
+import app.activity.base.DispatchingCallback
+import app.di.FeatureComponent
+import app.di.LazyRepositories
+import preferences.LsPreferences
+import app.ui.binding.BindingFragment
+
+class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindingInflater.INSTANCE),
+    ti.b_2 {
+    lateinit var plantIDDao: PlantDao
+
+    lateinit var mushroomDao: MushroomDao
+
+    lateinit var fishDao: FishDao
+
+    lateinit var insectDao: InsectDao
+
+    init {
+        N(f.h_2()) { }
+    }
+
+    /**
+     * The inflater is cloned onto a context wrapped by ri.k_2 with this fragment, so views
+     * inflated here see that context.
+     */
+    override fun D(savedInstanceState: android.os.Bundle?): android.view.LayoutInflater {
+        val inflater = super.D(savedInstanceState)
+        return inflater.cloneInContext(
+            ri.k_2(
+                inflater,
+                this
+            )
+        )
+    }
+
+    // Each collection table is observed as live data and bound to its card.
+    override fun onLifecycleEvent(event: androidx.lifecycle.n_2) {
+        // Rows come newest first because each query orders by its own id descending.
+        val plantQuery = c0_2.t(0, "SELECT * FROM PlantIDRoom ORDER BY idPlant DESC")
+        // Observation is keyed on the table name, so the card is rebound whenever that table
+        // changes. The last CollectionItemsBinder argument picks the card, 0 to 4, and must match
+        // the table.
+        plantIDDao.db.e.b(arrayOf("PlantIDRoom"), RoomQueryTask(plantIDDao, plantQuery, 1))
+            .e(
+                o(),
+                DispatchingCallback(15, CollectionItemsBinder(binding, this, 0))
+            )
+
+        val mushroomQuery = c0_2.t(0, "SELECT * FROM MushroomDataRoom ORDER BY idMushroom DESC")
+        mushroomDao.db.e.b(arrayOf("MushroomDataRoom"), MushroomQueryCallable(mushroomDao, mushroomQuery, 1))
+            .e(
+                o(),
+                DispatchingCallback(15, CollectionItemsBinder(binding, this, 1))
+            )
+
+        val fishQuery = c0_2.t(0, "SELECT * FROM FishDataRoom ORDER BY idFish DESC")
+        fishDao.db.e.b(arrayOf("FishDataRoom"), FishQueryTask(fishDao, fishQuery, 1))
+            .e(
+                o(),
+                DispatchingCallback(15, CollectionItemsBinder(binding, this, 2))
+            )
+
+        val diagnoseQuery = c0_2.t(0, "SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC")
+        // Diagnoses are read through plantIDDao's database, with their own table name and query
+        // mode.
+        plantIDDao.db.e.b(arrayOf("RecentDiagnoseRoom"), RoomQueryTask(plantIDDao, diagnoseQuery, 6))
+            .e(
+                o(),
+                DispatchingCallback(15, CollectionItemsBinder(binding, this, 3))
+            )
+
+        val insectQuery = c0_2.t(0, "SELECT * FROM InsectDB ORDER BY id DESC")
+        insectDao.db.e.b(arrayOf("InsectDB"), InsectQueryTask(insectDao, insectQuery, 1))
+            .e(
+                o(),
+                DispatchingCallback(15, CollectionItemsBinder(binding, this, 4))
+            )
+    }
+
+    override fun onViewReady() {
+        // Only on phones is the top view pushed down, by the value from c_2.S. Tablets keep the
+        // layout margin.
+        if (!binding.root.context.resources.getBoolean(R.bool.isTablet)) {
+            binding.viewTop.updateLayoutParams<MarginLayoutParams> {
+                topMargin = com.bumptech.glide.c_2.S(binding.root.context)
+            }
+        }
+
+        ViewUtils.setOnSingleClick(binding.viewFish) {
+            findNavController().navigate(R.id.fishCollectionFragment)
+        }
+
+        ViewUtils.setOnSingleClick(binding.viewPlant) {
+            findNavController().navigate(R.id.ixneBexFragment)
+        }
+
+        ViewUtils.setOnSingleClick(binding.viewMushroom) {
+            findNavController().navigate(R.id.mushroomCollectionFragment)
+        }
+
+        ViewUtils.setOnSingleClick(binding.viewDisease) {
+            findNavController().navigate(R.id.recentDiagnoseRoomFragment)
+        }
+
+        ViewUtils.setOnSingleClick(binding.viewInsect) {
+            findNavController().navigate(R.id.insectCollectionFragment)
+        }
+    }
+
+    var viewComponentManager: ri.k_2? = null
+
+    var contextInjected = false
+
+    @Volatile
+    var generatedComponentManager: ri.g_2? = null
+
+    override fun i(): android.content.Context? {
+        // Before attach, with no base context and the flag unset, there is nothing to wrap, so
+        // null is returned.
+        return if (super.i() == null && !contextInjected) {
+            null
+        } else {
+            ensureComponentManager()
+            viewComponentManager
+        }
+    }
+
+    fun ensureComponentManager() {
+        // Built only once, so later calls keep the first wrapper and flag.
+        if (viewComponentManager == null) {
+            viewComponentManager = ri.k_2(
+                super.i(), this
+            )
+            contextInjected = ViewUtils.isContextFixDisabled(super.i())
+        }
+    }
+
+    override fun b(): kotlin.Any {
+        // Double-checked locking: the volatile field lets later reads skip the lock once set, and
+        // the recheck inside stops two threads from each building a manager.
+        if (generatedComponentManager == null) {
+            synchronized(componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = ri.g_2(this)
+                }
+            }
+        }
+        return generatedComponentManager!!.b()
+    }
+
+    val componentLock = Any()
+
+    override fun w(activity: android.app.Activity) {
+        F0 = true
+        val contextWrapper = viewComponentManager
+        // A fragment re-attached to a different activity would keep a wrapper around the old one,
+        // so this fails fast instead.
+        ViewUtils.checkState(
+            contextWrapper == null || ri.g_2.c(
+                contextWrapper
+            ) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureComponentManager()
+        injectDependencies()
+    }
+
+    override fun x(context: android.content.Context) {
+        super.x(context)
+        ensureComponentManager()
+        injectDependencies()
+    }
+
+    fun injectDependencies() {
+        // Both attach callbacks reach here, and the flag makes the fields assigned only once.
+        if (!injected) {
+            injected = true
+            val container = ((b() as HomeFragmentInjector) as FeatureComponent).container
+            val collectionDao = container.collectionDaoProvider.get() as CollectionDao
+            plantIDDao = (container.plantDaoProvider.get() as PlantDao)
+            mushroomDao = (container.mushroomDaoProvider.get() as MushroomDao)
+            fishDao = (container.fishDaoProvider.get() as FishDao)
+            insectDao = (container.insectDaoProvider.get() as InsectDao)
+            val repositories = container.repositoryProvider.get() as LazyRepositories
+            val preferences = container.clientConfigProvider.get() as LsPreferences
+        }
+    }
+
+    var injected = false
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.basic.common.widget.LsCardView;
+import com.basic.common.widget.LsEditText;
+import com.basic.common.widget.LsLinearView;
+import com.basic.common.widget.LsTextView;
+import com.basic.common.widget.scroll.LsRecyclerView;
+import com.talrerix.ai.R;
+
+import l3.ViewBinding;
+
+/**
+ * Typed holder for activity_note_mushroom. Its LsLinearView root holds cancel, done, note and
+ * recyclerImage, all required.
+ */
+public final class ActivityNoteMushroomBinding implements ViewBinding {
+  @NonNull
+  public final LsLinearView rootView;
+
+  @NonNull
+  public final LsTextView cancel;
+
+  @NonNull
+  public final LsCardView done;
+
+  @NonNull
+  public final LsEditText note;
+
+  @NonNull
+  public final LsRecyclerView recyclerImage;
+
+  public ActivityNoteMushroomBinding(@NonNull LsLinearView rootView, @NonNull LsTextView cancel,
+      @NonNull LsCardView done, @NonNull LsEditText note, @NonNull LsRecyclerView recyclerImage) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.done = done;
+    this.note = note;
+    this.recyclerImage = recyclerImage;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNoteMushroomBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no container layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityNoteMushroomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only shapes layout params. attachToParent true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.activity_note_mushroom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // Checked in the order cancel, done, note, recyclerImage. The first null result ends the block
+    // and is the only id reported.
+    missingId: {
+      id = R.id.cancel;
+      LsTextView cancel = (LsTextView) b0.f_2.q(root, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.done;
+      LsCardView done = (LsCardView) b0.f_2.q(root, id);
+      if (done == null) {
+        break missingId;
+      }
+
+      id = R.id.note;
+      LsEditText note = (LsEditText) b0.f_2.q(root, id);
+      if (note == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerImage;
+      LsRecyclerView recyclerImage = (LsRecyclerView) b0.f_2.q(root, id);
+      if (recyclerImage == null) {
+        break missingId;
+      }
+
+      // The top element of activity_note_mushroom must be an LsLinearView for this cast to hold.
+      return new ActivityNoteMushroomBinding((LsLinearView) root, cancel, done, note,
+          recyclerImage);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

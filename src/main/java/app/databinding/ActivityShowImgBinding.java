@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.talrerix.ai.R;
+
+import l3.a_2;
+
+/**
+ * Binding for activity_show_img; both view fields are always non-null when built by inflate.
+ */
+public final class ActivityShowImgBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final ImageView closeImg;
+
+  public final ImageView imgShowExplore;
+
+  public ActivityShowImgBinding(ConstraintLayout rootView, ImageView closeImg,
+      ImageView imgShowExplore) {
+    this.rootView = rootView;
+    this.closeImg = closeImg;
+    this.imgShowExplore = imgShowExplore;
+  }
+
+  public static ActivityShowImgBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  /**
+   * attachToParent true needs a non-null parent. The root is added before the checks and stays
+   * attached if one fails.
+   */
+  public static ActivityShowImgBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_show_img, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // A null breaks to the throw; id then names closeImg or imgShowExplore, whichever failed
+    // first.
+    missingId: {
+      id = R.id.closeImg;
+      ImageView closeImg = (ImageView) b0.f_2.q(root, id);
+      if (closeImg == null) {
+        break missingId;
+      }
+
+      id = R.id.imgShowExplore;
+      ImageView imgShowExplore = (ImageView) b0.f_2.q(root, id);
+      if (imgShowExplore == null) {
+        break missingId;
+      }
+
+      return new ActivityShowImgBinding((ConstraintLayout) root, closeImg, imgShowExplore);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

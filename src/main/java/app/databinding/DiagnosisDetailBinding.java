@@ -1,0 +1,168 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.talrerix.ai.R;
+import l3.a_2;
+
+/**
+ * Binding for the diagnosis detail screen. Eight views are kept, but inflate also requires bgMain,
+ * headerView, img, line, showImgMain and viewAd to exist. Any of them missing throws, even though
+ * the binding never exposes it.
+ */
+public final class DiagnosisDetailBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final ImageView backBtn;
+
+  public final TextView desTxt;
+
+  public final ImageView imgMain;
+
+  public final TextView nameDiagnos;
+
+  public final RecyclerView recyclerDiagnos;
+
+  public final RecyclerView recyclerImage;
+
+  public final RecyclerView recyclerImageDiagnose;
+
+  public final TextView titleTxt;
+
+  public DiagnosisDetailBinding(ConstraintLayout rootView, ImageView backBtn,
+      TextView desTxt, ImageView imgMain, TextView nameDiagnos,
+      RecyclerView recyclerDiagnos, RecyclerView recyclerImage,
+      RecyclerView recyclerImageDiagnose, TextView titleTxt) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.desTxt = desTxt;
+    this.imgMain = imgMain;
+    this.nameDiagnos = nameDiagnos;
+    this.recyclerDiagnos = recyclerDiagnos;
+    this.recyclerImage = recyclerImage;
+    this.recyclerImageDiagnose = recyclerImageDiagnose;
+    this.titleTxt = titleTxt;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  public static DiagnosisDetailBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DiagnosisDetailBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the layout root; the parent only provides layout
+    // params. A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.activity_detail_diagnos, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // Lookups run in this order and stop at the first null. The id then names that view in the
+    // exception.
+    missingId: {
+      id = R.ViewIds.backBtn;
+      ImageView backBtn = (ImageView) b0.f_2.q(root, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bgMain;
+      MaterialCardView bgMain = (MaterialCardView) b0.f_2.q(root, id);
+      if (bgMain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.desTxt;
+      TextView desTxt = (TextView) b0.f_2.q(root, id);
+      if (desTxt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.headerView;
+      ConstraintLayout headerView = (ConstraintLayout) b0.f_2.q(root, id);
+      if (headerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img;
+      ConstraintLayout img = (ConstraintLayout) b0.f_2.q(root, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imgMain;
+      ImageView imgMain = (ImageView) b0.f_2.q(root, id);
+      if (imgMain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.line;
+      ImageView line = (ImageView) b0.f_2.q(root, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nameDiagnos;
+      TextView nameDiagnos = (TextView) b0.f_2.q(root, id);
+      if (nameDiagnos == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerDiagnos;
+      RecyclerView recyclerDiagnos = (RecyclerView) b0.f_2.q(root, id);
+      if (recyclerDiagnos == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerImage;
+      RecyclerView recyclerImage = (RecyclerView) b0.f_2.q(root, id);
+      if (recyclerImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerImageDiagnose;
+      RecyclerView recyclerImageDiagnose = (RecyclerView) b0.f_2.q(root, id);
+      if (recyclerImageDiagnose == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.showImgMain;
+      CardView showImgMain = (CardView) b0.f_2.q(root, id);
+      if (showImgMain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.titleTxt;
+      TextView titleTxt = (TextView) b0.f_2.q(root, id);
+      if (titleTxt == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewAd;
+      MaterialCardView viewAd = (MaterialCardView) b0.f_2.q(root, id);
+      if (viewAd == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise this cast throws before the binding exists.
+      return new DiagnosisDetailBinding((ConstraintLayout) root, backBtn, desTxt, imgMain,
+          nameDiagnos, recyclerDiagnos, recyclerImage, recyclerImageDiagnose, titleTxt);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+import com.talrerix.ai.R;
+
+import b0.f_2;
+import l3.a_2;
+
+/**
+ * Binding for dialog_access_camera; accessBtn is its only required view.
+ */
+public final class DialogAccessCameraBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final MaterialCardView accessBtn;
+
+    public DialogAccessCameraBinding(ConstraintLayout rootView,
+            MaterialCardView accessBtn) {
+        this.rootView = rootView;
+        this.accessBtn = accessBtn;
+    }
+
+    @Override
+    public final View b() {
+        return rootView;
+    }
+
+    public static DialogAccessCameraBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogAccessCameraBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached. The root is added by hand only when attachToParent is true, which
+        // then needs a non-null parent.
+        View rootView = inflater.inflate(R.layout.dialog_access_camera, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        int id;
+        missingId: {
+            id = R.id.accessBtn;
+            MaterialCardView accessBtn = (MaterialCardView) f_2.q(rootView, id);
+            if (accessBtn == null) {
+                break missingId;
+            }
+
+            // If the layout root is not a ConstraintLayout, this throws ClassCastException rather
+            // than the missing-view error.
+            return new DialogAccessCameraBinding((ConstraintLayout) rootView, accessBtn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import b0.f_2;
+import com.talrerix.ai.R;
+
+import l3.a_2;
+
+/**
+ * Typed handle to the views of dialog_delete_collection. b() returns the RelativeLayout root, and
+ * every field is non-null once inflate returns.
+ */
+public final class DialogDeleteCollectionBinding implements a_2 {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView textCancel;
+
+  @NonNull
+  public final TextView textDelete;
+
+  @NonNull
+  public final TextView title;
+
+  public DialogDeleteCollectionBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView textCancel, @NonNull TextView textDelete, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.textCancel = textCancel;
+    this.textDelete = textDelete;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogDeleteCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDeleteCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_delete_collection, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException. The
+    // root is attached before the checks below, so the parent keeps it even if one of them then
+    // fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // id is set before each lookup, so the message names the first missing view in this order.
+    missingId: {
+      // desc and viewEdit must exist, but no field keeps them.
+      id = R.ViewIds.desc;
+      TextView desc = (TextView) f_2.q(root, id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textCancel;
+      TextView textCancel = (TextView) f_2.q(root, id);
+      if (textCancel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textDelete;
+      TextView textDelete = (TextView) f_2.q(root, id);
+      if (textDelete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.title;
+      TextView title = (TextView) f_2.q(root, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewEdit;
+      RelativeLayout viewEdit = (RelativeLayout) f_2.q(root, id);
+      if (viewEdit == null) {
+        break missingId;
+      }
+
+      return new DialogDeleteCollectionBinding((RelativeLayout) root, textCancel, textDelete,
+          title);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

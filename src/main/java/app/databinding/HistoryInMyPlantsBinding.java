@@ -1,0 +1,300 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.basic.common.widget.LsCardView;
+import com.basic.common.widget.LsConstraintView;
+import com.basic.common.widget.LsImageView;
+import com.google.android.material.card.MaterialCardView;
+import com.talrerix.ai.R;
+import l3.a_2;
+
+/**
+ * Binding for the history list in my plants. Every id looked up by inflate, except the one marked
+ * optional, must resolve, including ids not kept as fields, or inflate throws.
+ */
+public final class HistoryInMyPlantsBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final LsConstraintView actionView;
+
+  public final TextView cancel;
+
+  public final CardView cardIdentify;
+
+  public final AppCompatEditText edtSearch;
+
+  public final LsCardView filter;
+
+  public final ImageView imageSortByAsc;
+
+  public final ImageView imageSortByDate;
+
+  public final ImageView imageSortByDesc;
+
+  public final RecyclerView rvListBelriLia;
+
+  public final TextView selectOrDeselect;
+
+  public final LsCardView selectSearch;
+
+  public final AppCompatImageView textAddSnap;
+
+  public final TextView textEmpty;
+
+  public final ConstraintLayout viewBackgroundSort;
+
+  public final LinearLayout viewEmptySnap;
+
+  public final LsConstraintView viewSelect;
+
+  public final RelativeLayout viewSnapTop;
+
+  public final LinearLayoutCompat viewSort;
+
+  public final LinearLayoutCompat viewSortByAsc;
+
+  public final LinearLayoutCompat viewSortByDate;
+
+  public final LinearLayoutCompat viewSortByDesc;
+
+  public HistoryInMyPlantsBinding(ConstraintLayout rootView,
+      LsConstraintView actionView, TextView cancel,
+      CardView cardIdentify, AppCompatEditText edtSearch,
+      LsCardView filter, ImageView imageSortByAsc,
+      ImageView imageSortByDate, ImageView imageSortByDesc,
+      RecyclerView rvListBelriLia, TextView selectOrDeselect,
+      LsCardView selectSearch, AppCompatImageView textAddSnap,
+      TextView textEmpty, ConstraintLayout viewBackgroundSort,
+      LinearLayout viewEmptySnap, LsConstraintView viewSelect,
+      RelativeLayout viewSnapTop, LinearLayoutCompat viewSort,
+      LinearLayoutCompat viewSortByAsc, LinearLayoutCompat viewSortByDate,
+      LinearLayoutCompat viewSortByDesc) {
+    this.rootView = rootView;
+    this.actionView = actionView;
+    this.cancel = cancel;
+    this.cardIdentify = cardIdentify;
+    this.edtSearch = edtSearch;
+    this.filter = filter;
+    this.imageSortByAsc = imageSortByAsc;
+    this.imageSortByDate = imageSortByDate;
+    this.imageSortByDesc = imageSortByDesc;
+    this.rvListBelriLia = rvListBelriLia;
+    this.selectOrDeselect = selectOrDeselect;
+    this.selectSearch = selectSearch;
+    this.textAddSnap = textAddSnap;
+    this.textEmpty = textEmpty;
+    this.viewBackgroundSort = viewBackgroundSort;
+    this.viewEmptySnap = viewEmptySnap;
+    this.viewSelect = viewSelect;
+    this.viewSnapTop = viewSnapTop;
+    this.viewSort = viewSort;
+    this.viewSortByAsc = viewSortByAsc;
+    this.viewSortByDate = viewSortByDate;
+    this.viewSortByDesc = viewSortByDesc;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  /**
+   * Overload with no parent, so the root gets no layout params from a container and is never
+   * attached.
+   */
+  public static HistoryInMyPlantsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static HistoryInMyPlantsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the layout root itself rather than the parent.
+    // The parent, when given, only supplies layout params for it.
+    View root = inflater.inflate(R.layout.fragment_history_in_my_plants, parent, false);
+    // Attaching is done by hand after inflation, so a true flag with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // Each break leaves id set to the view whose lookup gave null. The message below names that
+    // view, so only the first missing one in this order is reported when several are absent.
+    missingId: {
+      id = R.ViewIds.actionView;
+      LsConstraintView actionView = (LsConstraintView) b0.f_2.q(root, id);
+      if (actionView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cancel;
+      TextView cancel = (TextView) b0.f_2.q(root, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cardIdentify;
+      CardView cardIdentify = (CardView) b0.f_2.q(root, id);
+      if (cardIdentify == null) {
+        break missingId;
+      }
+
+      // Checked like the others, so a layout without it fails to inflate even though the binding
+      // does not keep it.
+      id = R.ViewIds.cardViewSort;
+      MaterialCardView cardViewSort = (MaterialCardView) b0.f_2.q(root, id);
+      if (cardViewSort == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edtSearch;
+      AppCompatEditText edtSearch = (AppCompatEditText) b0.f_2.q(root, id);
+      if (edtSearch == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filter;
+      LsCardView filter = (LsCardView) b0.f_2.q(root, id);
+      if (filter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.icSearch;
+      LsImageView icSearch = (LsImageView) b0.f_2.q(root, id);
+      if (icSearch == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageSortByAsc;
+      ImageView imageSortByAsc = (ImageView) b0.f_2.q(root, id);
+      if (imageSortByAsc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageSortByDate;
+      ImageView imageSortByDate = (ImageView) b0.f_2.q(root, id);
+      if (imageSortByDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageSortByDesc;
+      ImageView imageSortByDesc = (ImageView) b0.f_2.q(root, id);
+      if (imageSortByDesc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvListBelriLia;
+      RecyclerView rvListBelriLia = (RecyclerView) b0.f_2.q(root, id);
+      if (rvListBelriLia == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.searchView;
+      LsCardView searchView = (LsCardView) b0.f_2.q(root, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.selectOrDeselect;
+      TextView selectOrDeselect = (TextView) b0.f_2.q(root, id);
+      if (selectOrDeselect == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.selectSearch;
+      LsCardView selectSearch = (LsCardView) b0.f_2.q(root, id);
+      if (selectSearch == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textAddSnap;
+      AppCompatImageView textAddSnap = (AppCompatImageView) b0.f_2.q(root, id);
+      if (textAddSnap == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textEmpty;
+      TextView textEmpty = (TextView) b0.f_2.q(root, id);
+      if (textEmpty == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewBackgroundSort;
+      ConstraintLayout viewBackgroundSort = (ConstraintLayout) b0.f_2.q(root, id);
+      if (viewBackgroundSort == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewEmptySnap;
+      LinearLayout viewEmptySnap = (LinearLayout) b0.f_2.q(root, id);
+      if (viewEmptySnap == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewSelect;
+      LsConstraintView viewSelect = (LsConstraintView) b0.f_2.q(root, id);
+      if (viewSelect == null) {
+        break missingId;
+      }
+
+      // Optional view: looked up but not required
+      ConstraintLayout viewShowDataSnap = (ConstraintLayout) b0.f_2.q(root,
+          R.ViewIds.viewShowDataSnap);
+
+      // The optional lookup above did not touch id. It is reassigned here before the next required
+      // check, so an absent optional view is never the one reported.
+      id = R.ViewIds.viewSnapTop;
+      RelativeLayout viewSnapTop = (RelativeLayout) b0.f_2.q(root, id);
+      if (viewSnapTop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewSort;
+      LinearLayoutCompat viewSort = (LinearLayoutCompat) b0.f_2.q(root, id);
+      if (viewSort == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewSortByAsc;
+      LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) b0.f_2.q(root, id);
+      if (viewSortByAsc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewSortByDate;
+      LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) b0.f_2.q(root, id);
+      if (viewSortByDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewSortByDesc;
+      LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) b0.f_2.q(root, id);
+      if (viewSortByDesc == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout. Any other root type fails this cast with
+      // ClassCastException, not the missing-view error.
+      return new HistoryInMyPlantsBinding((ConstraintLayout) root, actionView, cancel,
+          cardIdentify, edtSearch, filter, imageSortByAsc, imageSortByDate, imageSortByDesc,
+          rvListBelriLia, selectOrDeselect, selectSearch, textAddSnap, textEmpty,
+          viewBackgroundSort, viewEmptySnap, viewSelect, viewSnapTop, viewSort, viewSortByAsc,
+          viewSortByDate, viewSortByDesc);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message.
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.basic.common.widget.LsLinearView;
+import com.basic.common.widget.LsTextView;
+import com.talrerix.ai.R;
+
+import l3.a_2;
+
+/**
+ * Binding for item_content_plant_care; desc and title are never null once inflate returns.
+ */
+public final class ItemContentPlantCareBinding implements a_2 {
+  public final LsLinearView rootView;
+
+  public final LsTextView desc;
+
+  public final LsTextView title;
+
+  public ItemContentPlantCareBinding(LsLinearView rootView, LsTextView desc,
+      LsTextView title) {
+    this.rootView = rootView;
+    this.desc = desc;
+    this.title = title;
+  }
+
+  public static ItemContentPlantCareBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  /**
+   * The root is attached before the lookups, so a missing view still leaves it in parent.
+   */
+  public static ItemContentPlantCareBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_content_plant_care, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    // desc is checked first; if both are missing, only desc appears in the message.
+    missingId: {
+      id = R.id.desc;
+      LsTextView desc = (LsTextView) b0.f_2.q(root, id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      LsTextView title = (LsTextView) b0.f_2.q(root, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemContentPlantCareBinding((LsLinearView) root, desc, title);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

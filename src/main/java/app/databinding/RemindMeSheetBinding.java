@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrerix.ai.R;
+import l3.a_2;
+
+/**
+ * Binding for the remind-me bottom sheet. Only the list is exposed, yet lineCard must also be
+ * present for inflate to succeed.
+ */
+public final class RemindMeSheetBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final RecyclerView rvListTyperemind;
+
+  public RemindMeSheetBinding(ConstraintLayout rootView,
+      RecyclerView rvListTyperemind) {
+    this.rootView = rootView;
+    this.rvListTyperemind = rvListTyperemind;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  public static RemindMeSheetBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static RemindMeSheetBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach stays false, keeping the layout root as the return value. A true flag needs a
+    // non-null parent for the manual addView.
+    View root = inflater.inflate(R.layout.bottom_sheet_remind_me_about, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      // Checked first, so if both views are absent the error names lineCard.
+      id = R.ViewIds.lineCard;
+      CardView lineCard = (CardView) b0.f_2.q(root, id);
+      if (lineCard == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvListTyperemind;
+      RecyclerView rvListTyperemind = (RecyclerView) b0.f_2.q(root, id);
+      if (rvListTyperemind == null) {
+        break missingId;
+      }
+
+      return new RemindMeSheetBinding((ConstraintLayout) root, rvListTyperemind);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

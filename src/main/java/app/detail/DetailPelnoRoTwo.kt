@@ -1,0 +1,19 @@
+package app.detail
+
+import app.support.LambdaTable
+import com.talrerix.ai.feature.detai_plant.DetailPlantActivity
+import di.AppComponent
+import kotlinx.coroutines.delay
+import util.ListUtils
+
+internal suspend fun detailPelnoRoTwo(activity: DetailPlantActivity) {
+  // Mutates activity.reminders in place, dropping every entry the misting check matches.
+  activity.reminders.removeIf(LambdaTable.REMINDER_MISTING_CHECK)
+  delay(100)
+  // Persist only after the removal.
+  activity
+      .plantDao()
+      .updateReminders(
+          AppComponent.instance().currentUserName,
+          ListUtils.toList(activity.reminders))
+}

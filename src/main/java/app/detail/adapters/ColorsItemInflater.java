@@ -1,0 +1,30 @@
+package app.detail.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.ItemColorsBinding;
+import app.util.AppUtils;
+
+import functions.FlowExceptionHandler;
+
+import lambdas.FunctionReference;
+
+public final class ColorsItemInflater extends FunctionReference implements FlowExceptionHandler {
+    public static final ColorsItemInflater INSTANCE = new ColorsItemInflater();
+
+    public ColorsItemInflater() {
+        super(3, ItemColorsBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemColorsBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup group = (ViewGroup) parentArg;
+        boolean booleanValue = (Boolean) attachArg;
+        AppUtils.requireNonNullParameter(inflater, "p0");
+        return ItemColorsBinding.inflate(inflater, group, booleanValue);
+    }
+}

@@ -1,0 +1,32 @@
+package app.detail4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.ViewPlantInfoInDetailBinding;
+
+import hk.q_2;
+
+import app.util.k_2;
+
+/**
+ * Function-reference adapter over ViewPlantInfoInDetailBinding.inflate; arity 3 and the signature
+ * string must match inflate(inflater, parent, attachToParent).
+ */
+public final class PlantInfoBindingInflater extends ik.h_2 implements q_2 {
+    public static final PlantInfoBindingInflater INSTANCE = new PlantInfoBindingInflater();
+
+    public PlantInfoBindingInflater() {
+        super(3, ViewPlantInfoInDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ViewPlantInfoInDetailBinding;", 0);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        // The third argument must be a Boolean; unboxing a null throws.
+        boolean attachToParent = ((Boolean) p2).booleanValue();
+        k_2.i(inflater, "p0");
+        return ViewPlantInfoInDetailBinding.inflate(inflater, parent, attachToParent);
+    }
+}

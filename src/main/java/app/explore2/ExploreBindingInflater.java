@@ -1,0 +1,34 @@
+package app.explore2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.FragmentExploreBinding;
+
+import hk.q_2;
+
+import ik.h_2;
+
+import app.util.k_2;
+
+/**
+ * Function-reference adapter over FragmentExploreBinding.inflate; arity 3 and the signature string
+ * must match inflate(inflater, parent, attachToParent).
+ */
+public final class ExploreBindingInflater extends h_2 implements q_2 {
+    public static final ExploreBindingInflater INSTANCE = new ExploreBindingInflater();
+
+    public ExploreBindingInflater() {
+        super(3, FragmentExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentExploreBinding;", 0);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        // The third argument must be a Boolean; unboxing a null throws.
+        boolean attachToParent = ((Boolean) p2).booleanValue();
+        k_2.i(inflater, "p0");
+        return FragmentExploreBinding.inflate(inflater, parent, attachToParent);
+    }
+}

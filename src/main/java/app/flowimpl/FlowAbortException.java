@@ -1,0 +1,24 @@
+package app.flowimpl;
+
+import java.util.concurrent.CancellationException;
+
+import velvevio.c_2;
+
+/**
+ * Cancellation that stops a flow early; owner records the collector that raised it.
+ */
+public final class FlowAbortException extends CancellationException {
+    public final transient c_2 owner;
+
+    public FlowAbortException(c_2 flowCollector) {
+        super("Flow was aborted, no more elements needed");
+        this.owner = flowCollector;
+    }
+
+    @Override // java.util.concurrent.CancellationException, java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        // Skips stack capture so each throw stays cheap; traces are always empty.
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

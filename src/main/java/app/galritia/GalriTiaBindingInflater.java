@@ -1,0 +1,34 @@
+package app.galritia;
+
+import android.view.LayoutInflater;
+
+import app.util.AppUtils;
+
+import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
+
+import hk.l_2;
+
+import ik.h_2;
+
+/**
+ * Wraps ActivityGalriTiaBinding.inflate as a one-argument invocable. The arity and the inflate
+ * signature go to the superclass.
+ */
+public final class GalriTiaBindingInflater extends h_2 implements l_2 {
+
+    public static final GalriTiaBindingInflater INSTANCE = new GalriTiaBindingInflater();
+
+    public GalriTiaBindingInflater() {
+        super(1, ActivityGalriTiaBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityGalriTiaBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument other than a LayoutInflater throws ClassCastException here.
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        AppUtils.checkNotNullParameter(layoutInflater, "p0");
+        return ActivityGalriTiaBinding.inflate(layoutInflater);
+    }
+}

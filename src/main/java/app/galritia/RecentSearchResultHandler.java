@@ -1,0 +1,99 @@
+package app.galritia;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.AppComponent;
+
+import app.settings.ui.MultiTypeAdapter;
+
+import app.ui.binding.BindingListAdapter;
+
+import app.util.AppUtils;
+
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
+import com.talrerix.ai.domain.model.api.plant.response.ResponseSpecies;
+import com.talrerix.ai.domain.model.db.RecentSearchRoom;
+import com.talrerix.ai.feature.search.GalriTiaActivity;
+
+import hk.l_2;
+
+import ik.j_2;
+
+import java.util.List;
+
+/**
+ * The constructor chosen fixes the mode. (activity, binding) gives mode 1, which shows recent
+ * searches. (binding, activity) gives mode 0, which clears the query. Only the parameter order
+ * tells them apart.
+ */
+public final class RecentSearchResultHandler extends j_2 implements l_2 {
+
+    public final int mode;
+
+    public final GalriTiaActivity activity;
+
+    public final ActivityGalriTiaBinding binding;
+
+    public RecentSearchResultHandler(GalriTiaActivity galriTiaActivity, ActivityGalriTiaBinding galriTiaBinding) {
+        super(1);
+        this.mode = 1;
+        this.activity = galriTiaActivity;
+        this.binding = galriTiaBinding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wj.l_2 unit = wj.l_2.a;
+        int mode = this.mode;
+        GalriTiaActivity galriTiaActivity = this.activity;
+        ActivityGalriTiaBinding galriTiaBinding = this.binding;
+        switch (mode) {
+            case 0:
+                AppUtils.checkNotNullParameter((View) obj, "it");
+                // Clearing the text alone does not reset results, so the full species list is
+                // resubmitted. This throws if the species value is still null.
+                galriTiaBinding.searchInput.getText().clear();
+                BindingListAdapter detailListSearchPlant = galriTiaActivity.getDetailListSearchPlant();
+                App app = App.instance;
+                Object value = AppComponent.getApp().species.getValue();
+                AppUtils.checkNotNullExpressionValue(value, "getValue(...)");
+                detailListSearchPlant.submitItems(((ResponseSpecies) value).getData());
+                break;
+            default:
+                List<RecentSearchRoom> list = (List) obj;
+                // A null list is rejected rather than treated as empty.
+                AppUtils.checkNotNull(list);
+                // An empty list leaves the adapter and RecyclerView untouched, so previously shown
+                // items stay visible.
+                if (!list.isEmpty()) {
+                    BindingListAdapter bindingListAdapter = galriTiaActivity.recentSearchAdapter;
+                    if (bindingListAdapter == null) {
+                        AppUtils.throwUninitializedPropertyAccessException("recentSearchAdapter");
+                        throw null;
+                    }
+                    // Items are submitted before the adapter is attached. The adapter is
+                    // re-attached on every non-empty list.
+                    bindingListAdapter.submitItems(xj.l_2.M(list));
+                    RecyclerView recyclerView = galriTiaBinding.recentSearchList;
+                    MultiTypeAdapter recentSearchAdapter = galriTiaActivity.recentSearchAdapter;
+                    if (recentSearchAdapter == null) {
+                        AppUtils.throwUninitializedPropertyAccessException("recentSearchAdapter");
+                        throw null;
+                    }
+                    recyclerView.setAdapter(recentSearchAdapter);
+                }
+                return unit;
+        }
+        return unit;
+    }
+
+    public RecentSearchResultHandler(ActivityGalriTiaBinding galriTiaBinding, GalriTiaActivity galriTiaActivity) {
+        super(1);
+        this.mode = 0;
+        this.binding = galriTiaBinding;
+        this.activity = galriTiaActivity;
+    }
+}

@@ -1,0 +1,77 @@
+package app.injection;
+
+/**
+ * Adapts a no-argument callback to a Boolean listener. The callback runs only for true and is
+ * skipped for false, and every variant behaves the same.
+ */
+public final class BooleanCallbackAdapter extends ik.j_2 implements hk.l_2 {
+
+    public final int variant;
+
+    public final hk.a_2 callback;
+
+    public BooleanCallbackAdapter(hk.a_2 a_2Var, int i10) {
+        super(1);
+        this.variant = i10;
+        this.callback = a_2Var;
+    }
+
+    public final void onBooleanChanged(boolean z2) {
+        int i10 = this.variant;
+        hk.a_2 a_2Var = this.callback;
+        switch (i10) {
+            case 0:
+                if (z2) {
+                    a_2Var.a();
+                    return;
+                }
+                return;
+            case 1:
+                if (z2) {
+                    a_2Var.a();
+                    return;
+                }
+                return;
+            case 2:
+                if (z2) {
+                    a_2Var.a();
+                    return;
+                }
+                return;
+            case 3:
+                if (z2) {
+                    a_2Var.a();
+                    return;
+                }
+                return;
+            default:
+                if (z2) {
+                    a_2Var.a();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wj.l_2 unit = wj.l_2.a;
+        switch (this.variant) {
+            case 0:
+                onBooleanChanged(((Boolean) obj).booleanValue());
+                return unit;
+            case 1:
+                onBooleanChanged(((Boolean) obj).booleanValue());
+                return unit;
+            case 2:
+                onBooleanChanged(((Boolean) obj).booleanValue());
+                return unit;
+            case 3:
+                onBooleanChanged(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                onBooleanChanged(((Boolean) obj).booleanValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import android.view.LayoutInflater;
+
+import app.databinding.ActivityMainPlantBinding;
+
+/**
+ * Function object that wraps ActivityMainPlantBinding.inflate. It holds no state, so the shared
+ * INSTANCE serves every caller.
+ */
+public final class MainPlantBindingInflater extends ik.h_2 implements hk.l_2 {
+
+    public static final MainPlantBindingInflater INSTANCE = new MainPlantBindingInflater();
+
+    public MainPlantBindingInflater() {
+        super(1, ActivityMainPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityMainPlantBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        return ActivityMainPlantBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import android.view.LayoutInflater;
+
+import app.databinding.ActivityShowNewspaperBinding;
+
+/**
+ * Function object that wraps ActivityShowNewspaperBinding.inflate. It holds no state, so the
+ * shared INSTANCE can serve every caller.
+ */
+public final class ShowNewspaperBindingInflater extends ik.h_2 implements hk.l_2 {
+
+    public static final ShowNewspaperBindingInflater INSTANCE = new ShowNewspaperBindingInflater();
+
+    public ShowNewspaperBindingInflater() {
+        super(1, ActivityShowNewspaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityShowNewspaperBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        return ActivityShowNewspaperBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,29 @@
+package app.listener;
+
+import android.view.LayoutInflater;
+
+import functions.Function1;
+
+import internal.FunctionReference;
+
+import app.util.AppUtils;
+
+import app.databinding.ActivityDetailNewsExploreBinding;
+
+/**
+ * Single-argument inflater; no parent is passed, so the binding root is not attached to any
+ * container.
+ */
+public final class DetailNewsInflater
+    extends FunctionReference
+    implements Function1 {
+    public static final DetailNewsInflater INSTANCE = new DetailNewsInflater();
+    public DetailNewsInflater() { super(1, ActivityDetailNewsExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailNewsExploreBinding;", 0); }
+    @Override
+    public Object invoke(Object p0) {
+        LayoutInflater requireNonNullParameter = (LayoutInflater) p0;
+        // A null inflater is rejected here before inflate is called.
+        AppUtils.requireNonNullParameter(requireNonNullParameter, "p0");
+        return ActivityDetailNewsExploreBinding.inflate(requireNonNullParameter);
+    }
+}

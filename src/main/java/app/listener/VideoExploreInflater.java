@@ -1,0 +1,28 @@
+package app.listener;
+
+import android.view.LayoutInflater;
+
+import functions.Function1;
+
+import internal.FunctionReference;
+
+import app.util.AppUtils;
+
+import app.databinding.ActivityVideoExploreBinding;
+
+/**
+ * Single-argument inflater for the video explore screen; a null argument fails the check below
+ * before inflation.
+ */
+public final class VideoExploreInflater
+    extends FunctionReference
+    implements Function1 {
+    public static final VideoExploreInflater INSTANCE = new VideoExploreInflater();
+    public VideoExploreInflater() { super(1, ActivityVideoExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityVideoExploreBinding;", 0); }
+    @Override
+    public Object invoke(Object p0) {
+        LayoutInflater requireNonNullParameter = (LayoutInflater) p0;
+        AppUtils.requireNonNullParameter(requireNonNullParameter, "p0");
+        return ActivityVideoExploreBinding.inflate(requireNonNullParameter);
+    }
+}

@@ -1,0 +1,35 @@
+package app.plantdata;
+
+import android.content.Context;
+
+import disposal.Disposable;
+import disposal.DisposableGroup;
+
+import app.di.LazyRepositories;
+
+import app.util.AppUtils;
+
+/**
+ * Gives loaders the context for asset access and the config streams they read and publish to.
+ * dispose() releases everything added to disposables.
+ */
+public final class PlantRepository implements Disposable {
+
+    public final DisposableGroup disposables;
+    public final Context context;
+    public final LazyRepositories config;
+
+    public PlantRepository(Context context, LazyRepositories lazyRepositories) {
+        AppUtils.checkNotNullParameter(context, "context");
+        AppUtils.checkNotNullParameter(lazyRepositories, "config");
+
+        this.disposables = new DisposableGroup(0);
+        this.context = context;
+        this.config = lazyRepositories;
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposables.dispose();
+    }
+}

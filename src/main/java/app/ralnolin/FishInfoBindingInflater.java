@@ -1,0 +1,41 @@
+package app.ralnolin;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.FragmentFishInfoBinding;
+
+import functions.Function3;
+
+import internal.FunctionReference;
+
+import app.util.AppUtils;
+
+// Tham chiếu hàm tới FragmentFishInfoBinding.inflate(LayoutInflater, ViewGroup, boolean).
+public final class FishInfoBindingInflater extends FunctionReference implements Function3 {
+
+    /**
+     * One shared instance, handed to the fragment base class to create the binding.
+     */
+    public static final FishInfoBindingInflater INSTANCE = new FishInfoBindingInflater();
+
+    public FishInfoBindingInflater() {
+        // Arity 3 matches the three arguments invoke unpacks. The descriptor names the generated
+        // inflate method it stands for.
+        super(3, FragmentFishInfoBinding.class,
+                "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentFishInfoBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        // Only the inflater is null-checked. The parent may be null. Unboxing the third argument
+        // throws on null.
+        LayoutInflater p0 = (LayoutInflater) object;
+        ViewGroup viewGroup = (ViewGroup) object2;
+        boolean attachToRoot = (Boolean) object3;
+        AppUtils.checkNotNullParameter(p0, "p0");
+        return FragmentFishInfoBinding.inflate(p0, viewGroup, attachToRoot);
+    }
+}

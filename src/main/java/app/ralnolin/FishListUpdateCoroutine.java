@@ -1,0 +1,61 @@
+package app.ralnolin;
+
+import bindings.ViewBindings;
+
+import app.coroutine.context.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import suspend.SuspendLambda;
+
+/**
+ * Passes items to action once. The body never suspends, so invoke runs it to completion before
+ * returning.
+ */
+public final class FishListUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    public final Function1 action;
+
+    public final List items;
+
+    public FishListUpdateCoroutine(Function1 function1, List list, Continuation continuation) {
+        super(2, continuation);
+        this.action = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance carrying the same action and items.
+        return new FishListUpdateCoroutine(this.action, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FishListUpdateCoroutine fishListUpdateCoroutine = (FishListUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        fishListUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The incoming result is checked before action runs, so a failed resume never reaches
+        // action.
+        ViewBindings.throwOnFailure(obj);
+
+        // Gọi action với danh sách items.
+        this.action.invoke(this.items);
+        return Unit.INSTANCE;
+    }
+}

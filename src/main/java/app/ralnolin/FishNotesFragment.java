@@ -1,0 +1,105 @@
+package app.ralnolin;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import base.BaseDetailFragment;
+
+import builders.CoroutineBuilders;
+
+import belrilia.DetailCallback;
+
+import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
+
+import consumers.LambdaConsumer;
+
+import core.LazyValue;
+
+import coroutines.Analytics;
+import coroutines.Dispatchers;
+
+import app.data.dao.FishDao;
+
+import dispatchers.CoroutineDispatchers;
+
+import dispose.DisposeConverter;
+import dispose.SubscribeProxy;
+
+import functions.Function1;
+
+import app.ui.handlers.ViewActionHandler;
+
+import notes.NotesAdapter;
+
+import scheduling.DefaultScheduler;
+
+import scope.LifecycleScopeProvider;
+
+import app.detail3.DetailDataSource;
+
+import app.util.AppUtils;
+
+/**
+ * Notes tab. Setup and loading run as coroutines in the lifecycle scope, and note clicks arrive
+ * through the adapter's itemClicks stream.
+ */
+public final class FishNotesFragment extends BaseDetailFragment implements DetailCallback {
+
+    public final static int DEFAULT_TAB = 0;
+
+    public NotesAdapter notesAdapter;
+    public FishDao fishDao;
+
+    public Function1 onNotesLoaded = ViewActionHandler.source;
+
+    public final LazyValue fishDataLazy;
+
+    public FishNotesFragment() {
+        super(FishNotesBindingInflater.INSTANCE, 3);
+        this.fishDataLazy = new LazyValue(DetailDataSource.fishNotesSettings);
+    }
+
+    @Override
+    public final void onLifecycleEvent(Lifecycle.Event event) {
+        AppUtils.checkNotNullParameter(event, "event");
+        // notesAdapter must be assigned before the first lifecycle event, otherwise this throws.
+        NotesAdapter notesAdapter = this.notesAdapter;
+        if (notesAdapter == null) {
+            AppUtils.throwUninitializedProperty("notesAdapter");
+            throw null;
+        }
+
+        // Lắng nghe sự kiện chọn ghi chú, tự huỷ theo vòng đời của fragment.
+        DisposeConverter converter = AppUtils.autoDisposable(LifecycleScopeProvider.from(this, event));
+        // Every call adds a new subscription. Each one ends according to the scope built from the
+        // event passed in.
+        Object proxy = notesAdapter.itemClicks.as(converter);
+        AppUtils.checkExpressionValueIsNotNull(proxy, "this.`as`(AutoDispose.autoDisposable(provider))");
+        SubscribeProxy subscribeProxy = (SubscribeProxy) proxy;
+        FishNotesUpdateHandler handler = new FishNotesUpdateHandler(this, 1);
+        // Clicks go to handler kind 1, which opens the note at the clicked position.
+        subscribeProxy.subscribe(new LambdaConsumer(23, handler));
+    }
+
+    @Override
+    public final void initUI() {
+        LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
+        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        // Setup is deferred to a main-dispatcher coroutine that is cancelled with the fragment's
+        // lifecycle.
+        CoroutineBuilders.launch(scope, CoroutineDispatchers.MAIN, new FishNotesInitCoroutine(this, null), 2);
+    }
+
+    @Override
+    public final void registerCallback(Function1 function1) {
+        LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
+        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        CoroutineBuilders.launch(scope, CoroutineDispatchers.MAIN, new FishNotesLoadCoroutine(function1, this, null), 2);
+    }
+
+    public final DataFishAPIModel getFishData() {
+        // The cast assumes the lazy value yields a DataFishAPIModel. Any other type throws
+        // ClassCastException.
+        return (DataFishAPIModel) this.fishDataLazy.getValue();
+    }
+}

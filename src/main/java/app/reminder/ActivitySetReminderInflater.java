@@ -1,0 +1,27 @@
+package app.reminder;
+
+import android.view.LayoutInflater;
+
+import app.util.AppUtils;
+import com.talrerix.ai.databinding.ActivitySetReminderBinding;
+import functions.Function1;
+import lambdas.FunctionReference;
+
+/**
+ * Callable reference to ActivitySetReminderBinding.inflate. The shared INSTANCE rejects a null
+ * inflater before inflating.
+ */
+public final class ActivitySetReminderInflater extends FunctionReference implements Function1 {
+    public static final ActivitySetReminderInflater INSTANCE = new ActivitySetReminderInflater();
+
+    public ActivitySetReminderInflater() {
+        super(1, ActivitySetReminderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivitySetReminderBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        AppUtils.requireNonNullParameter(layoutInflater, "p0");
+        return ActivitySetReminderBinding.inflate(layoutInflater);
+    }
+}

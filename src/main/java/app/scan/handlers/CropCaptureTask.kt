@@ -1,0 +1,66 @@
+package app.scan.handlers
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Build
+import com.bumptech.glide.Glide
+import com.talrerix.ai.feature.scan.ScanActivity
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.delay
+
+/**
+ * Captures the cropped image view as a bitmap, saves it to the cache directory,
+ * and delivers the resulting URI via [callback].
+ *
+ * For API <= 27 the original URI is returned immediately without any cropping.
+ */
+class CropCaptureTask(
+    private val callback: (Uri?) -> Unit,
+    private val uri: Uri,
+    private val activity: ScanActivity,
+) {
+
+    suspend operator fun invoke() {
+        if (Build.VERSION.SDK_INT <= 27) {
+            callback(uri)
+            return
+        }
+
+        Glide.with(activity)
+            .load(uri)
+            .into(activity.binding.imageFull)
+
+        // Glide loads asynchronously; the 500 ms pause gives imageFull time to receive the image
+        // before imageCrop is captured.
+        delay(500)
+
+        val cropImage = activity.binding.imageCrop
+        // createBitmap throws if imageCrop has zero width or height, for example before layout.
+        val bitmap = Bitmap.createBitmap(
+            cropImage.width,
+            cropImage.height,
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        cropImage.draw(canvas)
+        // The millisecond timestamp gives each capture its own name, image_<millis>.png.
+        val file = File(activity.cacheDir, "image_${System.currentTimeMillis()}.png")
+        // On an IOException, callback receives null instead of a URI.
+        val resultUri = try {
+            val out = FileOutputStream(file)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+            out.flush()
+            out.close()
+            Uri.fromFile(file)
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+
+        callback(resultUri)
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.scan.handlers;
+
+import com.bumptech.glide.c_2;
+import com.talrerix.ai.feature.scan.ScanActivity;
+
+import app.coroutine.context.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import intrinsics.CoroutineSingletons;
+import results.ViewBindings;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that passes ScanActivityAction mode 5 to c_2.V. Mode 5 shows scanState unless it
+ * is already added.
+ */
+public final class ScanActivityAutoLaunch extends SuspendLambda implements ActionCallback {
+    public final ScanActivity activity;
+
+    public ScanActivityAutoLaunch(ScanActivity scanActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = scanActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // No scope is stored, so create ignores obj.
+        return new ScanActivityAutoLaunch(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanActivityAutoLaunch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ViewBindings.throwOnFailure(obj);
+        int index = ScanActivity.DEFAULT_INDEX;
+        ScanActivity activity = this.activity;
+        activity.getClass();
+        c_2.V(new ScanActivityAction(activity, 5));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scan.handlers;
+
+import android.view.LayoutInflater;
+
+import app.databinding.ActivityScanMushroomBinding;
+import functions.Function1;
+import lambdas.FunctionReference;
+import app.util.AppUtils;
+
+/**
+ * Function1 wrapper that turns a LayoutInflater into a new ActivityScanMushroomBinding. It holds
+ * no state, so one shared instance serves every caller.
+ */
+public final class ScanMushroomInflater extends FunctionReference implements Function1 {
+
+    public static final ScanMushroomInflater instance = new ScanMushroomInflater();
+
+    public ScanMushroomInflater() {
+        super(1, ActivityScanMushroomBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityScanMushroomBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        // A null inflater fails here, and the error names the parameter.
+        AppUtils.requireNonNullParameter(layoutInflater, "p0");
+        return ActivityScanMushroomBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,33 @@
+package app.schedulers;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.util.concurrent.TimeUnit;
+
+import xi.u_2;
+import xi.w_2;
+import xi.x_2;
+
+public final class HandlerScheduler extends x_2 {
+    public final Handler handler;
+
+    public HandlerScheduler(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final w_2 a() {
+        return new HandlerWorker(this.handler, false);
+    }
+
+    @Override
+    public final zi.b_2 d(Runnable runnable, long delay, TimeUnit timeUnit) {
+        if (timeUnit != null) {
+            u_2 scheduled = new u_2(this.handler, runnable);
+            this.handler.sendMessageDelayed(Message.obtain(this.handler, scheduled), timeUnit.toMillis(delay));
+            return scheduled;
+        }
+        throw new NullPointerException("unit == null");
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.util.AppUtils;
+import com.talrerix.ai.databinding.ItemMoveToCollectionBinding;
+import functions.FlowExceptionHandler;
+import lambdas.FunctionReference;
+
+/**
+ * Function reference to ItemMoveToCollectionBinding.inflate, the row factory MultiTypeAdapter uses
+ * for view type 0.
+ */
+public final class MoveToCollectionInflater extends FunctionReference implements FlowExceptionHandler {
+    public static final MoveToCollectionInflater INSTANCE = new MoveToCollectionInflater();
+
+    public MoveToCollectionInflater() {
+        // Arity 3 matches invoke's three arguments; the descriptor must match inflate's signature.
+        super(3, ItemMoveToCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemMoveToCollectionBinding;", 0);
+    }
+
+    @Override // functions.FlowExceptionHandler
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        ViewGroup p1 = (ViewGroup) o1;
+        boolean p2 = (Boolean) o2;
+        // Only the inflater is checked; the parent may be null.
+        AppUtils.requireNonNullParameter(p0, "p0");
+        return ItemMoveToCollectionBinding.inflate(p0, p1, p2);
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings.ui;
+
+import app.util.AppUtils;
+import collection.model.CollectionItem;
+import app.databinding.ItemNewCollectionDetailBinding;
+import core.IndexPair;
+import core.Unit;
+import functions.Function1;
+import functions.Function4;
+import lambdas.Lambda;
+
+/**
+ * Click listener for SelectableAdapter. It copies the selection into the holder and reports the
+ * chosen item, or null when the tap cleared the selection.
+ */
+public final class SelectPlantAction extends Lambda implements Function4 {
+    public final SelectableAdapter adapter;
+    public final MultiItemAdapter holder;
+
+    public SelectPlantAction(SelectableAdapter adapter, MultiItemAdapter multiItemAdapter) {
+        super(4);
+        this.adapter = adapter;
+        this.holder = multiItemAdapter;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke((ItemNewCollectionDetailBinding) o, (CollectionItem) o1, ((Number) o2).intValue(), ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ItemNewCollectionDetailBinding view, CollectionItem item, int group, int position) {
+        AppUtils.requireNonNullParameter(view, "view");
+        AppUtils.requireNonNullParameter(item, "item");
+        SelectableAdapter selectableAdapter = this.adapter;
+        // groupId is set before toggling so that the adapter's highlight test uses the tapped
+        // group.
+        selectableAdapter.groupId = group;
+        // The adapter toggles its own selection; the holder's selection below is tracked
+        // separately.
+        selectableAdapter.toggleSelection(new IndexPair(Integer.valueOf(group), Integer.valueOf(position)));
+        IndexPair indexPair = new IndexPair(Integer.valueOf(group), Integer.valueOf(position));
+        // Tapping the selected cell again clears the selection.
+        if (((Number) ((IndexPair) this.holder.data).first).intValue() == ((Number) indexPair.first).intValue() && ((Number) ((IndexPair) this.holder.data).second).intValue() == ((Number) indexPair.second).intValue()) {
+            this.holder.setSelectedHolder(null);
+            indexPair = new IndexPair(-1, -1);
+        }
+        this.holder.data = indexPair;
+        // Runs even after a clear, so the holder always ends up holding the tapped view.
+        this.holder.setSelectedHolder(view);
+        // (-1, -1) means deselected, and the listener then receives null instead of the item.
+        if (((Number) ((IndexPair) this.holder.data).first).intValue() == -1 && ((Number) ((IndexPair) this.holder.data).second).intValue() == -1) {
+            Function1 function1 = this.holder.listener;
+            if (function1 != null) {
+                function1.invoke(null);
+                return;
+            }
+            return;
+        }
+        Function1 function12 = this.holder.listener;
+        if (function12 != null) {
+            function12.invoke(item);
+        }
+    }
+}

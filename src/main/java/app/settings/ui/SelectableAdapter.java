@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import ads.client.ViewUtils;
+import app.ui.binding.BindingListAdapter;
+import app.util.AppUtils;
+import binding.ViewBinding;
+import collection.model.CollectionItem;
+import app.databinding.ItemNewCollectionDetailBinding;
+import core.IndexPair;
+import functions.Function4;
+
+/**
+ * Grid adapter for one group. selection holds a (group, position) pair, and (-1, -1) means nothing
+ * is selected.
+ */
+public final class SelectableAdapter extends BindingListAdapter {
+    public Function4 listener;
+    public int groupId;
+    public IndexPair selection;
+
+    public SelectableAdapter(int i) {
+        super(NewCollectionDetailInflater.INSTANCE);
+        this.groupId = i;
+        this.selection = new IndexPair(-1, -1);
+    }
+
+    @Override // app.ui.binding.BindingListAdapter
+    public void bindItem(Object obj, ViewBinding viewBinding, int position) {
+        CollectionItem item = (CollectionItem) obj;
+        ItemNewCollectionDetailBinding binding = (ItemNewCollectionDetailBinding) viewBinding;
+        AppUtils.requireNonNullParameter(binding, "binding");
+        binding.collectionImage.setImageResource(item.imageRes);
+        TextView textView = binding.nameText;
+        textView.setText(textView.getContext().getString(item.nameRes));
+        // A cell is highlighted only when both this adapter's group and the position match, so the
+        // same position in another group stays unselected.
+        boolean isSelected = this.groupId == ((Number) this.selection.first).intValue() && position == ((Number) this.selection.second).intValue();
+        View viewSelected = binding.viewSelected;
+        AppUtils.requireNotNullWithName(viewSelected, "viewSelected");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        viewSelected.setVisibility(isSelected ? 0 : 8);
+        CardView cardImage = binding.cardImage;
+        AppUtils.requireNotNullWithName(cardImage, "cardImage");
+        // A new action is made on each bind, so a recycled view reports its current item and
+        // position.
+        ViewUtils.setOnClick(cardImage, 0L, false, new CardClickAction(this, binding, item, position), 3);
+    }
+
+    // Selecting the already selected cell clears the selection.
+    public final void toggleSelection(IndexPair newSelection) {
+        // Selecting (2, 5) twice gives (-1, -1), while (2, 5) then (2, 6) gives (2, 6). Nothing is
+        // redrawn here.
+        if (((Number) this.selection.first).intValue() == ((Number) newSelection.first).intValue() && ((Number) this.selection.second).intValue() == ((Number) newSelection.second).intValue()) {
+            this.selection = new IndexPair(-1, -1);
+        } else {
+            this.selection = newSelection;
+        }
+    }
+}

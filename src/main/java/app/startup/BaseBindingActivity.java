@@ -1,0 +1,140 @@
+package app.startup;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import analytics.Analytics;
+
+import app.billing.IapManager;
+
+import com.talrerix.ai.common.App;
+
+import component.AppComponent;
+
+import consumers.Consumer;
+
+import coroutines.CoroutineBuilders;
+
+import core.LazyValue;
+
+import app.ui.dialog2.AccessTipDialog;
+
+import functions.Function1;
+
+import java.util.Locale;
+
+import prefs.LsPreferences;
+
+import reactive.ReactiveSource;
+
+import app.schedulers.Schedulers;
+
+import scopes.AutoDispose;
+
+import streams.Observable;
+
+import rx.internal.subscribe.SubscribeSource;
+
+import app.util.AppUtils;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Subclasses supply the binding inflater. The binding is created on the first getBinding() call,
+ * using the activity's own layout inflater.
+ */
+public abstract class BaseBindingActivity extends AppCompatActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public final Function1 bindingInflater;
+    public final LazyValue bindingLazy;
+    public IapManager billingManager;
+    public LsPreferences lsPrefs;
+    public boolean initialized;
+    public AccessTipDialog noInternetDialog;
+
+    public BaseBindingActivity(Function1 function1) {
+        AppUtils.requireNonNullParameter(function1, "bindingInflater");
+        this.bindingInflater = function1;
+        this.bindingLazy = new LazyValue(new DeferredAction(this, 0));
+    }
+
+    /**
+     * billingManager, lsPrefs and noInternetDialog start null, and these getters throw until the
+     * fields are assigned.
+     */
+    public final IapManager getBillingManager() {
+        IapManager iapManager = this.billingManager;
+        if (iapManager != null) {
+            return iapManager;
+        }
+        AppUtils.throwUninitializedProperty("billingManager");
+        throw null;
+    }
+
+    public final ViewBinding getBinding() {
+        return (ViewBinding) this.bindingLazy.getValue();
+    }
+
+    public final LsPreferences getLsPrefs() {
+        LsPreferences lsPreferences = this.lsPrefs;
+        if (lsPreferences != null) {
+            return lsPreferences;
+        }
+        AppUtils.throwUninitializedProperty("lsPrefs");
+        throw null;
+    }
+
+    /**
+     * Only DeferredAction kinds 2 and 5 assign this field.
+     */
+    public final AccessTipDialog getNoInternetDialog() {
+        AccessTipDialog accessTipDialog = this.noInternetDialog;
+        if (accessTipDialog != null) {
+            return accessTipDialog;
+        }
+        AppUtils.throwUninitializedProperty("noInternetDialog");
+        throw null;
+    }
+
+    public abstract void initViews();
+
+    public final void setAppLanguage(String str) {
+        AppUtils.requireNonNullParameter(str, "language");
+        // The string is taken as a language code. The resources' configuration is updated in
+        // place.
+        Locale locale = new Locale(str);
+        Configuration configuration = getResources().getConfiguration();
+        configuration.setLocale(locale);
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // lsPrefs must already be assigned here, or getLsPrefs throws and onCreate aborts.
+        super.onCreate(bundle);
+        // Reapply the locale whenever the stored language changes
+        Observable languageChanges = (Observable) getLsPrefs().language.changes;
+        AppUtils.requireNotNullWithName(languageChanges, "asObservable(...)");
+        // The subscription is disposed on ON_DESTROY, so the callback never outlives the activity.
+        Object languageProxy = languageChanges.as(AppUtils.wrapAsObservable(AutoDispose.untilEvent(this, Lifecycle.Event.ON_DESTROY)));
+        AppUtils.requireStateNotNull(languageProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
+        ((SubscribeSource) languageProxy).subscribe(new Consumer(1, new SettingsCallback(this, 1)));
+        // The content view is set before initViews, so subclasses can reach the bound views.
+        setContentView(getBinding().getRoot());
+        initViews();
+        CoroutineBuilders.launch(Analytics.scope(this), null, new OverscrollSettings(this, null), 3);
+        App app = App.instance;
+        Object connectivityValue = AppComponent.get().connectivity.getValue();
+        AppUtils.requireNotNullWithName(connectivityValue, "getValue(...)");
+        // Connectivity updates are delivered on the main thread, and the subscription is tied to
+        // this activity's lifecycle.
+        Observable observableObserveOn = ((ReactiveSource) connectivityValue).observeOn(Schedulers.getMainScheduler());
+        AppUtils.requireNotNullWithName(observableObserveOn, "observeOn(...)");
+        Object connectivityProxy = observableObserveOn.as(AppUtils.wrapAsObservable(AutoDispose.from(this)));
+        AppUtils.requireStateNotNull(connectivityProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
+        ((SubscribeSource) connectivityProxy).subscribe(new Consumer(2, new SettingsCallback(this, 0)));
+    }
+}

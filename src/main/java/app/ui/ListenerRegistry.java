@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+
+import app.util.AppUtils;
+
+public abstract class ListenerRegistry {
+
+    /**
+     * Static and in insertion order. A listener added twice is kept once and stays until removed.
+     */
+    public static final LinkedHashSet listeners = new LinkedHashSet();
+
+    public static void addListener(ColorAware listener) {
+        AppUtils.requireNonNullParameter(listener, "listener");
+        listeners.add(listener);
+    }
+
+    public static void removeListener(ColorAware listener) {
+        AppUtils.requireNonNullParameter(listener, "listener");
+        listeners.remove(listener);
+    }
+}

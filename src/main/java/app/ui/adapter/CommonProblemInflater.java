@@ -1,0 +1,32 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.ItemCommonProblemsBinding;
+import functions.FlowExceptionHandler;
+import internal.FunctionReference;
+import app.util.AppUtils;
+
+/**
+ * Binding factory for the common-problems row layout. Adapters get the shared INSTANCE and call
+ * invoke with an inflater, an optional parent and the attach flag.
+ */
+public final class CommonProblemInflater extends FunctionReference
+        implements FlowExceptionHandler {
+    public static final CommonProblemInflater INSTANCE = new CommonProblemInflater();
+
+    public CommonProblemInflater() {
+        super(3, ItemCommonProblemsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemCommonProblemsBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup group = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        // Only the inflater is checked here. The parent group is passed to inflate unchecked.
+        AppUtils.requireNonNullParameter(inflater, "p0");
+        return ItemCommonProblemsBinding.inflate(inflater, group, attachToParent);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.talrerix.ai.R;
+
+import hk.q_2;
+
+import k2.p_2;
+
+import l3.a_2;
+
+import app.util.k_2;
+
+/**
+ * Dialog whose content comes from the binding returned by getBindingInflater.
+ */
+public abstract class BindingDialogFragment<V extends a_2> extends p_2 {
+    public a_2 binding;
+
+    public final a_2 getBinding() {
+        a_2 viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        // Throws if read before z has assigned the binding.
+        k_2.c0("binding");
+        throw null;
+    }
+
+    public abstract q_2 getBindingInflater();
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        k_2.i(inflater, "inflater");
+        a_2 binding = (a_2) getBindingInflater().d(inflater, container, Boolean.FALSE);
+        k_2.i(binding, "<set-?>");
+        this.binding = binding;
+        View b = getBinding().b();
+        k_2.h(b, "getRoot(...)");
+        return b;
+    }
+
+    @Override
+    public final void I() {
+        Window window;
+        // super.I() runs first, so the window settings below come after any it makes on the same
+        // attributes.
+        super.I();
+        Dialog dialog = this.i1;
+        // With no dialog or window yet there is nothing to size, so return quietly.
+        if (dialog == null || (window = dialog.getWindow()) == null) {
+            return;
+        }
+        window.setLayout(-1, -2);
+        window.setBackgroundDrawableResource(R.color.trans);
+        // Half-strength dim; the full-screen variant uses 0.8.
+        window.setDimAmount(0.5f);
+    }
+
+    @Override
+    public final void K(View view) {
+        k_2.i(view, "view");
+        onViewReady();
+    }
+
+    public abstract void onViewReady();
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import hk.q_2;
+
+import k2.b0_2;
+
+import l3.a_2;
+
+import app.util.k_2;
+
+/**
+ * Fragment whose view is the root of a binding inflated in z.
+ */
+public abstract class BindingFragment extends b0_2 {
+    public final q_2 bindingInflater;
+    public a_2 binding;
+
+    public BindingFragment(q_2 bindingInflater) {
+        super();
+        k_2.i(bindingInflater, "bindingInflater");
+        this.bindingInflater = bindingInflater;
+    }
+
+    public final a_2 getBinding() {
+        a_2 viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        // Throws if read before z has assigned the binding.
+        k_2.c0("binding");
+        throw null;
+    }
+
+    public abstract void onLifecycleEvent(Lifecycle.Event lifecycleEvent);
+
+    @Override
+    public final void K(View view) {
+        k_2.i(view, "view");
+        // onViewReady runs after z, so getBinding is usable there.
+        onViewReady();
+        onLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+
+    public abstract void onViewReady();
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        k_2.i(inflater, "inflater");
+        a_2 viewBinding = (a_2) this.bindingInflater.d(inflater, container, Boolean.FALSE);
+        k_2.i(viewBinding, "<set-?>");
+        // Must be assigned before getBinding() below, which would throw otherwise.
+        this.binding = viewBinding;
+        return getBinding().b();
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.talrerix.ai.R;
+
+import hk.q_2;
+
+import k2.p_2;
+
+import l3.a_2;
+
+import app.util.k_2;
+
+/**
+ * Dialog that fills the whole window, with binding-inflated content.
+ */
+public abstract class BindingFullScreenDialogFragment extends p_2 {
+    public final q_2 bindingInflater;
+    public a_2 binding;
+
+    public BindingFullScreenDialogFragment(q_2 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+    }
+
+    public final a_2 getBinding() {
+        a_2 viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        // Throws if read before z has assigned the binding.
+        k_2.c0("binding");
+        throw null;
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        k_2.i(inflater, "inflater");
+        a_2 binding = (a_2) this.bindingInflater.d(inflater, container, Boolean.FALSE);
+        k_2.i(binding, "<set-?>");
+        this.binding = binding;
+        View b = getBinding().b();
+        k_2.h(b, "getRoot(...)");
+        return b;
+    }
+
+    @Override
+    public final void I() {
+        Window window;
+        Dialog dialog = this.i1;
+        // Window changes are made before super.I(), the reverse of the order in
+        // BindingDialogFragment.
+        if (dialog != null && (window = dialog.getWindow()) != null) {
+            window.setLayout(-1, -1);
+            window.setBackgroundDrawableResource(R.color.trans);
+            // Heavier dim than the 0.5 in BindingDialogFragment.
+            window.setDimAmount(0.8f);
+            window.clearFlags(134217728);
+            window.addFlags(Integer.MIN_VALUE);
+            window.getDecorView().setSystemUiVisibility(1792);
+            // 0 is a fully transparent ARGB colour.
+            window.setNavigationBarColor(0);
+        }
+        super.I();
+    }
+
+    @Override
+    public final void K(View view) {
+        k_2.i(view, "view");
+        onViewReady();
+    }
+
+    public abstract void onViewReady();
+}

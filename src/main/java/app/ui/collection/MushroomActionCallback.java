@@ -1,0 +1,113 @@
+package app.ui.collection;
+
+import a1.i_2;
+
+import app.ui.actions.StartupStep;
+
+import com.talrerix.ai.feature.collection.mushroom.CollectionMushroomActivity;
+
+import hk.a_2;
+
+import ik.j_2;
+
+import w0.e_2;
+
+import app.util.k_2;
+
+/**
+ * Zero-argument callbacks for the mushroom collection screen, where actionId chooses the work. a()
+ * runs runAction for every id and returns the unit value.
+ */
+public final class MushroomActionCallback extends j_2 implements a_2 {
+   public final int actionId;
+   public final CollectionMushroomActivity activity;
+
+   public MushroomActionCallback(CollectionMushroomActivity activity, int actionId) {
+      super(0);
+      this.actionId = actionId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      int actionId = this.actionId;
+      wj.l_2 unit;
+      if (actionId != 0) {
+         if (actionId != 1) {
+            if (actionId != 2) {
+               if (actionId != 3) {
+                  if (actionId != 4) {
+                     this.runAction();
+                     unit = wj.l_2.a;
+                  } else {
+                     this.runAction();
+                     unit = wj.l_2.a;
+                  }
+               } else {
+                  this.runAction();
+                  unit = wj.l_2.a;
+               }
+            } else {
+               this.runAction();
+               unit = wj.l_2.a;
+            }
+         } else {
+            this.runAction();
+            unit = wj.l_2.a;
+         }
+      } else {
+         this.runAction();
+         unit = wj.l_2.a;
+      }
+
+      return unit;
+   }
+
+   public final void runAction() {
+      int actionId = this.actionId;
+      CollectionMushroomActivity activity = this.activity;
+      switch (actionId) {
+         // Leaves selection mode and hands the selected ids to e_2.g before calling k_2.R with
+         // STEP_20.
+         case 0:
+            activity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
+            e_2.g(activity.getConfig().getSelectedIds());
+            k_2.R(0, activity, StartupStep.STEP_20);
+            break;
+         case 1:
+            k_2.R(0, activity, StartupStep.STEP_22);
+            break;
+         // Deletes the selected ids one at a time through the DAO, on the calling thread, then
+         // leaves selection mode. An empty selection deletes nothing but still leaves the mode.
+         case 2: {
+            Object selected = activity.getConfig().getSelectedIds().blockingFirst();
+            k_2.h(selected, "blockingFirst(...)");
+            for (Number number : (Iterable<Number>)selected) {
+               long id = number.longValue();
+               activity.getMushroomDao().deleteById(id);
+            }
+
+            activity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
+            e_2.g(activity.getConfig().getSelectedIds());
+            break;
+         }
+         // Tab 0 shows every mushroom in DAO order. Tabs 1 and 2 pass the list through xj.l_2.N
+         // with i_2(13) and i_2(14). Each tab closes the sort panel afterwards.
+         case 3:
+            CollectionMushroomActivity.setTabVisibility(activity, 0);
+            CollectionMushroomActivity.refreshSearchResults(activity, activity.getMushroomDao().getAll());
+            CollectionMushroomActivity.setSortPanelVisible(activity, false);
+            break;
+         case 4:
+            CollectionMushroomActivity.setTabVisibility(activity, 1);
+            CollectionMushroomActivity.refreshSearchResults(activity, xj.l_2.N(activity.getMushroomDao().getAll(), new i_2(13)));
+            CollectionMushroomActivity.setSortPanelVisible(activity, false);
+            break;
+         default:
+            CollectionMushroomActivity.setTabVisibility(activity, 2);
+            CollectionMushroomActivity.refreshSearchResults(activity, xj.l_2.N(activity.getMushroomDao().getAll(), new i_2(14)));
+            CollectionMushroomActivity.setSortPanelVisible(activity, false);
+      }
+
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui.detail;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import functions.FlowExceptionHandler;
+
+import lambdas.FunctionReference;
+
+import app.databinding.ItemBotDetailPlantBinding;
+import app.util.AppUtils;
+
+/**
+ * Function reference to ItemBotDetailPlantBinding.inflate(inflater, parent, attachToParent). It
+ * keeps no state, so the single shared instance covers every use.
+ */
+public final class BotDetailPlantInflater extends FunctionReference implements FlowExceptionHandler {
+
+    public static final BotDetailPlantInflater instance = new BotDetailPlantInflater();
+
+    public BotDetailPlantInflater() {
+        super(3, ItemBotDetailPlantBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemBotDetailPlantBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        // p2 must be a non-null Boolean, or unboxing throws NullPointerException.
+        boolean attachToParent = (Boolean) p2;
+        AppUtils.requireNonNullParameter(inflater, "p0");
+        return ItemBotDetailPlantBinding.inflate(inflater, parent, attachToParent);
+    }
+}

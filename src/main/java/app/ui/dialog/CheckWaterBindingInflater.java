@@ -1,0 +1,39 @@
+package app.ui.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.BottomSheetCheckWaterBinding;
+import app.util.AppUtils;
+import functions.Function3;
+import lambdas.FunctionReference;
+
+/**
+ * Wraps the static BottomSheetCheckWaterBinding.inflate as a three-argument function, so the base
+ * sheet can inflate this layout without knowing its type.
+ */
+public final class CheckWaterBindingInflater extends FunctionReference
+        implements Function3 {
+
+    public static final CheckWaterBindingInflater INSTANCE = new CheckWaterBindingInflater();
+
+    public CheckWaterBindingInflater() {
+        super(3, BottomSheetCheckWaterBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/BottomSheetCheckWaterBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(
+            Object p0,
+            Object p1,
+            Object p2) {
+        // The arguments arrive untyped: inflater, parent and attach flag. Only the inflater is
+        // null-checked, and a null flag fails while unboxing.
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup group = (ViewGroup) p1;
+        boolean booleanValue = ((Boolean) p2).booleanValue();
+        AppUtils.requireNonNullParameter(inflater, "p0");
+        return BottomSheetCheckWaterBinding.inflate(inflater, group, booleanValue);
+    }
+}

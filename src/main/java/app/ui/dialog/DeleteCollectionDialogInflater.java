@@ -1,0 +1,34 @@
+package app.ui.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.DialogDeleteCollectionBinding;
+
+import functions.FlowExceptionHandler;
+
+import internal.FunctionReference;
+
+import app.util.AppUtils;
+
+/**
+ * Three-argument inflate reference (inflater, parent, attach flag) for the delete-collection
+ * dialog binding.
+ */
+public final class DeleteCollectionDialogInflater extends FunctionReference implements FlowExceptionHandler {
+    public static final DeleteCollectionDialogInflater INSTANCE = new DeleteCollectionDialogInflater();
+
+    public DeleteCollectionDialogInflater() {
+        super(3, DialogDeleteCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogDeleteCollectionBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LayoutInflater layoutInflater = (LayoutInflater) o;
+        ViewGroup viewGroup = (ViewGroup) o1;
+        boolean z = (Boolean) o2;
+        // Only the inflater is checked; the parent may be null.
+        AppUtils.requireNonNullParameter(layoutInflater, "p0");
+        return DialogDeleteCollectionBinding.inflate(layoutInflater, viewGroup, z);
+    }
+}

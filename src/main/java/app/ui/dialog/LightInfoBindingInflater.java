@@ -1,0 +1,39 @@
+package app.ui.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.DialogLightInfoBinding;
+import app.util.AppUtils;
+import functions.Function3;
+import lambdas.FunctionReference;
+
+/**
+ * Wraps the static DialogLightInfoBinding.inflate as a three-argument function, so the base dialog
+ * can inflate this layout without knowing its type.
+ */
+public final class LightInfoBindingInflater extends FunctionReference
+        implements Function3 {
+
+    public static final LightInfoBindingInflater INSTANCE = new LightInfoBindingInflater();
+
+    public LightInfoBindingInflater() {
+        super(3, DialogLightInfoBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLightInfoBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(
+            Object p0,
+            Object p1,
+            Object p2) {
+        // The arguments arrive untyped: inflater, parent and attach flag. Only the inflater is
+        // null-checked, and a null flag fails while unboxing.
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup group = (ViewGroup) p1;
+        boolean booleanValue = ((Boolean) p2).booleanValue();
+        AppUtils.requireNonNullParameter(inflater, "p0");
+        return DialogLightInfoBinding.inflate(inflater, group, booleanValue);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.dialog2;
+
+import android.view.View;
+
+import hk.a_2;
+import hk.l_2;
+
+import ik.j_2;
+
+import app.util.k_2;
+
+/**
+ * Click handler for the back-chat dialog buttons: mode 0 serves accessBtn and other modes serve
+ * cancelBtn.
+ */
+public final class BackChatClickListener extends j_2 implements l_2 {
+    public final int mode;
+    public final BackChatFragment fragment;
+
+    public BackChatClickListener(BackChatFragment backChatFragment, int mode) {
+        super(1);
+        this.mode = mode;
+        this.fragment = backChatFragment;
+    }
+
+    public final void onClick(View view) {
+        BackChatFragment fragment = this.fragment;
+        // Mode 0 only calls X(false, false). Other modes first run cancelCallback when it is set,
+        // then make the same call.
+        switch (this.mode) {
+            case 0:
+                k_2.i(view, "it");
+                fragment.X(false, false);
+                return;
+            default:
+                {
+                    k_2.i(view, "it");
+                    a_2 cancelCallback = fragment.cancelCallback;
+                    if (cancelCallback != null) {
+                        cancelCallback.a();
+                    }
+                    fragment.X(false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * p0 must be a View, and the result is always the unit value.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        wj.l_2 unit = wj.l_2.a;
+        switch (this.mode) {
+            case 0:
+                onClick((View) p0);
+                return unit;
+            default:
+                onClick((View) p0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.dialog2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.DialogBackChatBinding;
+
+import hk.q_2;
+
+import ik.h_2;
+
+import app.util.k_2;
+
+/**
+ * Stateless, so the one INSTANCE is shared by every user.
+ */
+public final class BackChatInflater extends h_2 implements q_2 {
+    public static final BackChatInflater INSTANCE = new BackChatInflater();
+
+    /**
+     * The 3 matches the three arguments that d forwards to inflate.
+     */
+    public BackChatInflater() {
+        super(3, DialogBackChatBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogBackChatBinding;", 0);
+    }
+
+    /**
+     * p2 is unboxed, so it must be a non-null Boolean.
+     */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        boolean booleanValue = ((Boolean) p2).booleanValue();
+        k_2.i(layoutInflater, "p0");
+        return DialogBackChatBinding.inflate(layoutInflater, (ViewGroup) p1, booleanValue);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.dialog2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ads.client.ViewUtils;
+import app.databinding.DialogAccessGalleryBinding;
+import app.task.ViewActionCallback;
+import app.ui.binding.BindingDialogFragment;
+
+import hk.q_2;
+
+import app.util.k_2;
+
+/**
+ * Access prompt whose accessBtn tap runs ViewActionCallback with code 21 on this fragment.
+ */
+public final class GalleryAccessFragment extends BindingDialogFragment<DialogAccessGalleryBinding> {
+    @Override
+    public final q_2 getBindingInflater() {
+        return GalleryAccessInflater.INSTANCE;
+    }
+
+    @Override
+    public final void onViewReady() {
+        MaterialCardView materialCardView = ((DialogAccessGalleryBinding) getBinding()).accessBtn;
+        k_2.h(materialCardView, "accessBtn");
+        ViewUtils.onClick(materialCardView, 0L, false, new ViewActionCallback(21, this), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.dialog2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.DialogLikeBinding;
+
+import hk.q_2;
+
+import ik.h_2;
+
+import app.util.k_2;
+
+/**
+ * Holds no state, so the single INSTANCE is returned to every LikeDialog.
+ */
+public final class LikeInflater extends h_2 implements q_2 {
+    public static final LikeInflater INSTANCE = new LikeInflater();
+
+    public LikeInflater() {
+        // The descriptor must match the static inflate(LayoutInflater, ViewGroup, boolean) that d
+        // forwards to.
+        super(3, DialogLikeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLikeBinding;", 0);
+    }
+
+    @Override
+    public final Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup group = (ViewGroup) parentArg;
+        boolean booleanValue = (Boolean) attachArg;
+        k_2.i(inflater, "p0");
+        return DialogLikeBinding.inflate(inflater, group, booleanValue);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.dialog2;
+
+import android.app.Dialog;
+
+import com.talrerix.ai.R;
+
+import app.databinding.DialogLoadingAdsBinding;
+import app.startup.BaseBindingDialogFragment;
+
+import hk.q_2;
+
+import l3.a_2;
+
+import app.util.k_2;
+
+public final class LoadingAdsDialog extends BaseBindingDialogFragment<DialogLoadingAdsBinding> {
+    @Override
+    public final q_2 createBindingInflater() {
+        return LoadingAdsInflater.INSTANCE;
+    }
+
+    /**
+     * Makes the dialog non-cancelable when it exists. The binding must already be inflated, since
+     * a null binding ends in an exception.
+     */
+    @Override
+    public final void setupViews() {
+        this.d1 = false;
+        Dialog dialog = this.i1;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        a_2 binding = this.binding;
+        if (binding == null) {
+            k_2.c0("binding");
+            throw null;
+        }
+        ((DialogLoadingAdsBinding) binding).tvLoading.setText(m(R.string.loading_ads));
+    }
+}

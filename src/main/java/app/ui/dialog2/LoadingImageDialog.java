@@ -1,0 +1,27 @@
+package app.ui.dialog2;
+
+import android.app.Dialog;
+
+import app.databinding.DialogLoadingImageBinding;
+import app.ui.binding.BindingDialogFragment;
+
+import hk.q_2;
+
+public final class LoadingImageDialog extends BindingDialogFragment<DialogLoadingImageBinding> {
+    @Override
+    public final q_2 getBindingInflater() {
+        return LoadingImageInflater.INSTANCE;
+    }
+
+    /**
+     * Makes the dialog non-cancelable when it exists; this layout has nothing else to wire.
+     */
+    @Override
+    public final void onViewReady() {
+        this.d1 = false;
+        Dialog dialog = this.i1;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.dialog2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.DialogMultipleSnapTipsBinding;
+
+import hk.q_2;
+
+import ik.h_2;
+
+import app.util.k_2;
+
+/**
+ * Stateless, so the one INSTANCE is shared by every user.
+ */
+public final class MultipleSnapTipsInflater extends h_2 implements q_2 {
+    public static final MultipleSnapTipsInflater INSTANCE = new MultipleSnapTipsInflater();
+
+    /**
+     * The 3 matches the three arguments that d forwards to inflate.
+     */
+    public MultipleSnapTipsInflater() {
+        super(3, DialogMultipleSnapTipsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogMultipleSnapTipsBinding;", 0);
+    }
+
+    /**
+     * p2 is unboxed, so it must be a non-null Boolean.
+     */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        boolean booleanValue = ((Boolean) p2).booleanValue();
+        k_2.i(layoutInflater, "p0");
+        return DialogMultipleSnapTipsBinding.inflate(layoutInflater, (ViewGroup) p1, booleanValue);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.dialog2;
+
+import com.talrerix.ai.domain.model.DescriptionSnapTip;
+import com.talrerix.ai.domain.model.TypeSnapTips;
+
+import app.databinding.DialogMultipleSnapTipsBinding;
+
+import hk.l_2;
+
+import ik.j_2;
+
+/**
+ * Keeps the image pager and the title in step with the chosen tip; both modes behave the same.
+ */
+public final class SnapTipPageListener extends j_2 implements l_2 {
+    public final int mode;
+    public final DialogMultipleSnapTipsBinding binding;
+    public final TypeSnapTips tips;
+
+    public SnapTipPageListener(DialogMultipleSnapTipsBinding dialogMultipleSnapTipsBinding, TypeSnapTips typeSnapTips, int mode) {
+        super(1);
+        this.mode = mode;
+        this.binding = dialogMultipleSnapTipsBinding;
+        this.tips = typeSnapTips;
+    }
+
+    /**
+     * position must index into tips.getContent(), and the title text comes from that entry's
+     * getDesSnapTip.
+     */
+    public final void selectPage(int position) {
+        TypeSnapTips tips = this.tips;
+        DialogMultipleSnapTipsBinding binding = this.binding;
+        switch (this.mode) {
+            case 0:
+                {
+                    binding.viewPagerImage.setCurrentItem(position);
+                    int desSnapTip = ((DescriptionSnapTip) tips.getContent().get(position)).getDesSnapTip();
+                    binding.title.setText(desSnapTip);
+                    return;
+                }
+            default:
+                {
+                    binding.viewPagerImage.setCurrentItem(position);
+                    int desSnapTip = ((DescriptionSnapTip) tips.getContent().get(position)).getDesSnapTip();
+                    binding.title.setText(desSnapTip);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * p0 must be a Number, and its intValue is used as the page position.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        wj.l_2 unit = wj.l_2.a;
+        switch (this.mode) {
+            case 0:
+                selectPage(((Number) p0).intValue());
+                return unit;
+            default:
+                selectPage(((Number) p0).intValue());
+                return unit;
+        }
+    }
+}

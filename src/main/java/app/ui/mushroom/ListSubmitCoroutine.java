@@ -1,0 +1,58 @@
+package app.ui.mushroom;
+
+import java.util.List;
+
+import app.coroutine.context.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ViewBindings;
+
+import continuations.SuspendLambda;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+/**
+ * Coroutine body that passes the captured list to the callback once, with no suspension point.
+ */
+public final class ListSubmitCoroutine extends SuspendLambda implements ActionCallback{
+
+    public final Function1 callback;
+    public final List items;
+
+    public ListSubmitCoroutine(Function1 function1, List list, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each create builds a new instance carrying the same callback and list, so every start
+        // gets its own continuation.
+        return new ListSubmitCoroutine(this.callback, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListSubmitCoroutine coroutine = (ListSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded; Unit is always returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before the callback runs.
+        ViewBindings.throwOnFailure(obj);
+        this.callback.invoke(this.items);
+        return Unit.INSTANCE;
+    }
+}

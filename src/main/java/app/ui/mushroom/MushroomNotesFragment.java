@@ -1,0 +1,124 @@
+package app.ui.mushroom;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import app.activity.base.BaseBindingFragment;
+import app.data.dao.MushroomDao;
+import app.detail3.DetailDataSource;
+import app.support.LambdaTable;
+import app.ui.notes.NotesAdapter;
+import app.util.AppUtils;
+import belrilia.DetailCallback;
+
+import builders.CoroutineBuilders;
+
+import callbacks.Consumer;
+
+import core.LazyValue;
+
+import coroutines.LifecycleScopes;
+
+import dispatchers.MainDispatcherLoader;
+
+import functions.Function1;
+
+/**
+ * Fragment for displaying the notes of a mushroom.
+ *
+ * This fragment:
+ * - Shows the notes list through NotesAdapter
+ * - Opens a note in DetailMushroomActivity when the adapter emits a position
+ */
+public final class MushroomNotesFragment extends BaseBindingFragment implements DetailCallback {
+    // === Configuration Constants ===
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // === Callbacks and Presenters ===
+
+    // Adapter for RecyclerView to display list of notes
+    public NotesAdapter notesAdapter;
+
+    /**
+     * The notes presenter is of type MushroomDao.
+     */
+    public MushroomDao notesPresenter;
+
+    // === Data Source Delegate ===
+
+    // Lazy delegate to access mushroom data from DetailDataSource
+    public final LazyValue mushroomModel$delegate = new LazyValue(DetailDataSource.mushroomShare);
+
+    /**
+     * This is the fragment's default callback.
+     */
+    public Function1 detailCallback = LambdaTable.INT_PASSTHROUGH_THIRD;
+
+    /**
+     * Default constructor - sets up the view binding.
+     */
+    public MushroomNotesFragment() {
+        super(NotesBindingInflater.INSTANCE, 5);
+    }
+
+    /**
+     * Subscribes to the positions emitted by the notes adapter until the given lifecycle event.
+     */
+    @Override
+    public final void onLifecycleEvent(Lifecycle.Event p0) {
+        AppUtils.requireNonNullParameter(p0, "event");
+        // The adapter must be assigned before any lifecycle event arrives, otherwise this throws.
+        NotesAdapter adapter = notesAdapter;
+        if (adapter == null) {
+            AppUtils.throwUninitializedProperty("notesAdapter");
+        }
+        // The subscription is disposed automatically when the fragment reaches the given event.
+        // Each call adds a new subscription.
+        AutoDisposeConverter converter = AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, p0));
+        Object nmSource = adapter.observable.as(converter);
+        AppUtils.requireStateNotNull(nmSource, "this.`as`(AutoDispose.autoDisposable(provider))");
+        ObservableSubscribeProxy relayedNmSource = (ObservableSubscribeProxy) nmSource;
+        // Mode 1 turns each emitted position into opening that note in DetailMushroomActivity.
+        MushroomNotesCallback subCallback = new MushroomNotesCallback(this, 1);
+        relayedNmSource.subscribe(new Consumer(26, subCallback));
+    }
+
+    // === Lifecycle Callbacks ===
+
+    /**
+     * Launches {@link LoadMushroomDetailsCoroutine} on the main dispatcher.
+     */
+    @Override
+    public final void initUIView() {
+        // Loading runs in the lifecycle scope, so it stops with the fragment.
+        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new LoadMushroomDetailsCoroutine(this, null), 2);
+    }
+
+    /**
+     * Launches {@link DelayedHolderCallbackCoroutine} on the main dispatcher with the given callback.
+     *
+     * @param callback Function handed to the coroutine together with this fragment
+     */
+    @Override
+    public final void registerCallback(Function1 callback) {
+        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new DelayedHolderCallbackCoroutine(callback, this, null), 2);
+    }
+
+    // === Data Access ===
+
+    /**
+     * Convenience accessor for the mushroom model delegate.
+     * @return MushroomAPIModel containing API response data
+     */
+    public final MushroomAPIModel getMushroomModel() {
+        // The value comes from DetailDataSource.mushroomShare, not the mushroomHistory source used
+        // by the info fragment.
+        return (MushroomAPIModel) mushroomModel$delegate.getValue();
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ui.notes;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.ViewNotesInDetailBinding;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.util.AppUtils;
+
+/**
+ * Function reference to ViewNotesInDetailBinding.inflate with three parameters. It lets
+ * NotesDetailFragment receive the binding factory as a (LayoutInflater, ViewGroup, Boolean)
+ * function. INSTANCE is shared because the class holds no state.
+ */
+public final class NotesInDetailBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ViewNotesInDetailBinding> {
+    public static final NotesInDetailBindingInflater INSTANCE = new NotesInDetailBindingInflater();
+
+    public NotesInDetailBindingInflater() {
+        super(3, ViewNotesInDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ViewNotesInDetailBinding;", 0);
+    }
+
+    @Override
+    public final ViewNotesInDetailBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
+        // Only the inflater is checked. A null parent is handed to inflate unchanged.
+        AppUtils.requireNonNullParameter(layoutInflater, "p0");
+        return ViewNotesInDetailBinding.inflate(layoutInflater, viewGroup, attachToParent);
+    }
+}

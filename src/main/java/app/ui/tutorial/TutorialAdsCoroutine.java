@@ -1,0 +1,73 @@
+package app.ui.tutorial;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import ck.h_2;
+
+import com.talrerix.ai.R;
+import com.talrerix.ai.common.ads.NativeAdsMod;
+import com.talrerix.ai.feature.tutorial.TutorialActivity;
+
+import hk.p_2;
+
+import rk.v_2;
+
+import wj.l_2;
+
+import app.util.k_2;
+
+import app.databinding.ActivityTutorialBinding;
+
+public final class TutorialAdsCoroutine extends h_2 implements p_2 {
+    public final TutorialActivity this$0;
+
+    public TutorialAdsCoroutine(TutorialActivity tutorialActivity, ak.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = tutorialActivity;
+    }
+
+    @Override
+    public final ak.e_2 create(Object obj, ak.e_2 continuation) {
+        return new TutorialAdsCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs to completion at once, and unit is always returned because
+        // invokeSuspend never suspends.
+        TutorialAdsCoroutine coroutine = (TutorialAdsCoroutine) create((v_2) obj, (ak.e_2) obj2);
+        l_2 unit = l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        b0.f_2.H(obj);
+        View root = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.rootView;
+        k_2.h(root, "getRoot(...)");
+        // The ad container and its shimmer placeholder are shown before loading; the load handler
+        // hides the placeholder on success.
+        root.setVisibility(0);
+        View root2 = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.shimmerLayout.rootView;
+        k_2.h(root2, "getRoot(...)");
+        root2.setVisibility(0);
+        g7.e_2 shimmerDrawable = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.shimmerLayout.rootView.b;
+        ValueAnimator valueAnimator = shimmerDrawable.e;
+        // The animator starts only if it exists, is not already running, and the drawable has a
+        // callback, which prevents a double start.
+        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
+            shimmerDrawable.e.start();
+        }
+        NativeAdsMod nativeAdsMod = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.nativeAdsMod;
+        TutorialActivity tutorialActivity = this.this$0;
+        String string = tutorialActivity.getString(R.string.key_native_tutorial);
+        k_2.h(string, "getString(...)");
+        // The load result goes to the navigation handler with action 1, which updates the
+        // placeholder and ad state.
+        nativeAdsMod.loadAd(tutorialActivity, string, new TutorialNavigationHandler(this.this$0, 1));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package bj;
+
+/**
+ * Predicate that tests one value and returns a boolean.
+ */
+public interface o_2 {
+    boolean test(Object value);
+}

@@ -1,0 +1,145 @@
+package com.basic.common.widget;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.view.ViewBindings;
+
+import app.component.ViewComponentDelegate;
+
+import app.di.ViewComponentImpl;
+import app.di.view.ConstraintViewComponent;
+
+import app.worker.ColorResources;
+
+import di.GeneratedComponentProvider;
+
+import app.res.StyleableAttrs;
+
+import app.ui.ColorAware;
+import app.ui.ColorManager;
+import app.ui.ListenerRegistry;
+
+import app.util.AppUtils;
+
+import ads.client.ViewUtils;
+
+/**
+ * Constraint layout whose background is tinted from a theme color id. Preview mode uses plain
+ * color resources instead.
+ */
+public final class LsConstraintView extends ConstraintLayout implements ColorAware, GeneratedComponentProvider {
+   public ViewComponentDelegate delegate;
+   public ValueAnimator backgroundAnimator;
+   public boolean colorInitialized;
+   public ColorManager colorManager;
+   public int backgroundColorRes;
+
+   public LsConstraintView(Context context, AttributeSet attrs) {
+      super(context, attrs);
+      // Inject dependencies from the generated view component
+      if(!this.colorInitialized) {
+         this.colorInitialized = true;
+         this.colorManager = (ColorManager)((ViewComponentImpl)((ConstraintViewComponent)this.generatedComponent())).component.colorManagerProvider.get();
+      }
+
+      boolean hasBackground = false;
+      // -1 means no theme color id was given. setBackground tints only when colorById returns a
+      // color.
+      this.backgroundColorRes = -1;
+      // Only checks whether a resource id is set for this attribute; the value itself is not kept.
+      TypedArray backgroundAttrs = context.obtainStyledAttributes(attrs, new int[]{16842964});
+      if(backgroundAttrs.getResourceId(0, 0) != 0) {
+         hasBackground = true;
+      }
+
+      backgroundAttrs.recycle();
+      TypedArray styledAttrs = context.obtainStyledAttributes(attrs, StyleableAttrs.constraintAttrs);
+      this.backgroundColorRes = styledAttrs.getInt(0, -1);
+      styledAttrs.recycle();
+      // A tint acts on an existing background, so a view with a color id but no XML background
+      // gets a plain color first. Without it, the tint applied in setBackground has nothing to
+      // tint.
+      if(!hasBackground && this.backgroundColorRes != -1) {
+         this.setBackgroundColor(-1);
+      }
+
+      if(!this.isInEditMode()) {
+         // Construction uses only the non-animated path. The animated path stores its animator so
+         // that detach can cancel it.
+         this.setBackground(false);
+      } else {
+         // The earlier array was recycled, so preview obtains a fresh one and recycles it once the
+         // color is read.
+         TypedArray previewAttrs = this.getContext().obtainStyledAttributes(attrs, StyleableAttrs.constraintAttrs);
+         int previewBackgroundColorAttr = previewAttrs.getInt(0, -1);
+         Context previewContext = this.getContext();
+         Number previewBackgroundColor = ColorResources.findColor(previewContext, previewBackgroundColorAttr);
+         if(previewBackgroundColor != null) {
+            ViewUtils.setBackgroundColor(this, previewBackgroundColor.intValue());
+         }
+
+         previewAttrs.recycle();
+      }
+
+   }
+
+   private final void setBackground(boolean animate) {
+      Number themeColor = this.getColorManager().theme.colorById(this.backgroundColorRes);
+      if(themeColor != null) {
+         int color = themeColor.intValue();
+         if(animate) {
+            this.backgroundAnimator = ViewBindings.animateBackground(this, color);
+         } else {
+            this.setBackgroundTintList(ColorStateList.valueOf(color));
+         }
+      }
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if(this.delegate == null) {
+         this.delegate = new ViewComponentDelegate(this);
+      }
+
+      return this.delegate.generatedComponent();
+   }
+
+   public final ColorManager getColorManager() {
+      ColorManager manager = this.colorManager;
+      if(manager != null) {
+         return manager;
+      } else {
+         AppUtils.throwUninitializedProperty("colorManager");
+         throw null;
+      }
+   }
+
+   public final void setColorManager(ColorManager colorManager) {
+      this.colorManager = colorManager;
+   }
+
+   @Override
+   public final void onAttachedToWindow() {
+      ListenerRegistry.register(this);
+      super.onAttachedToWindow();
+   }
+
+   @Override
+   public final void onDetachedFromWindow() {
+      // A running background animation is cancelled before unregistering, so it stops updating a
+      // detached view.
+      ValueAnimator animator = this.backgroundAnimator;
+      if(animator != null) {
+         animator.cancel();
+      }
+
+      ListenerRegistry.unregister(this);
+      super.onDetachedFromWindow();
+   }
+}

@@ -1,0 +1,359 @@
+package com.talrerix.ai.common
+
+import ads.AdState
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.ConnectivityManager.NetworkCallback
+import android.net.Network
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.di.BaseApplication
+import app.billing.IapManager
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.LogLevel
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.talrerix.ai.R
+import com.talrerix.ai.domain.model.CategoryType
+import com.talrerix.ai.domain.model.DataPlantModel
+import com.talrerix.ai.domain.model.DiagnosPlantModel
+import com.talrerix.ai.domain.model.Height
+import com.talrerix.ai.domain.model.Properties
+import com.talrerix.ai.domain.model.api.detail.DataDetails
+import com.talrerix.ai.domain.model.api.disease.DatumDisease
+import com.talrerix.ai.domain.model.api.disease.ResponseDisease
+import com.talrerix.ai.domain.model.api.plant.response.Datum
+import com.talrerix.ai.domain.model.api.plant.response.ResponseSpecies
+import com.talrerix.ai.domain.model.fish.DataFishAPIModel
+import com.talrerix.ai.domain.model.insect.InsectData
+import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel
+import com.talrerix.ai.feature.iap.IAPActivity
+import com.talrerix.ai.feature.open.WelcomeBackActivity
+import com.talrerix.ai.feature.splash.SplashActivity
+import com.tiktok.TikTokBusinessSdk
+import app.data.dao.PlantDao
+import di.AppComponent
+import java.io.BufferedReader
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.io.Reader
+import java.io.StringWriter
+import java.io.Writer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.core.AppNavigator
+import preferences.LsPreferences
+import timber.log.Timber
+
+open class App() : BaseApplication(), LifecycleObserver {
+    companion object {
+        lateinit var instance: App
+
+        // Reads a raw resource completely as UTF-8 text
+        @JvmStatic
+        fun readRawResource(id: Int): String {
+            val stream: InputStream = AppComponent.getContext().resources.openRawResource(id)
+            val writer: Writer = StringWriter()
+            val buffer = CharArray(1024)
+            // use closes the stream even if reading throws, and the reader wraps it, so nothing
+            // else needs closing.
+            stream.use {
+                val reader: Reader = BufferedReader(InputStreamReader(it, "UTF-8"))
+                while (true) {
+                    val read = reader.read(buffer)
+                    if (read == -1) {
+                        break
+                    }
+                    // read may fill only part of the buffer, so only the first read chars are
+                    // copied.
+                    writer.write(buffer, 0, read)
+                }
+            }
+            return writer.toString()
+        }
+    }
+
+    init {
+        // Set in the constructor so instance is usable before onCreate runs.
+        instance = this
+    }
+
+    var timestampA: Long = 0
+    var flagB = false
+    var flagD = false
+    var flagE = false
+    var timestampO: Long = 0
+    var plantDao: PlantDao? = null
+    lateinit var billingManager: IapManager
+    var currentActivity: Activity? = null
+    lateinit var prefs: LsPreferences
+    var navigator: AppNavigator? = null
+    var dataDetails: DataDetails? = null
+    var diagnosPlant: DiagnosPlantModel? = null
+    var datumDisease: DatumDisease? = null
+    var pendingId: Long = -1L
+
+    private val gsonHolder = lazy {
+        com.google.gson.k_2()
+    }
+
+    fun gson(): com.google.gson.k_2 = gsonHolder.value
+
+    private val speciesHolder = lazy {
+        readRawResource(R.raw.lib_species_15k).toRecord<ResponseSpecies>()
+    }
+
+    fun randomApiKey(): String {
+        // The fallback is returned only when apiKeys is empty.
+        return apiKeys
+            .randomOrNull()
+            ?: "YOUR_OPENAI_API_KEY"
+    }
+
+    private val diseaseHolder = lazy {
+        readRawResource(R.raw.lib_disease_2k).toRecord<ResponseDisease>()
+    }
+
+    fun currentDisease(): ResponseDisease = diseaseHolder.value
+
+    private val mushroomHolder = lazy {
+        readRawResource(R.raw.lib_mushroom_4k).toRecord<MushroomAPIModel>()
+    }
+
+    private val fishHolder = lazy {
+        readRawResource(R.raw.lib_fish_2k).toRecord<DataFishAPIModel>()
+    }
+    var pendingList: MutableList<Any> = mutableListOf()
+
+    var insectData = InsectData()
+
+    var mushroomData = MushroomAPIModel()
+
+    var text = ""
+
+    var fishData = DataFishAPIModel()
+
+    var listU: MutableList<Any> = arrayListOf()
+
+    fun filterByCategory(cate: CategoryType): List<Datum> {
+        // A null dataDetails, or no family matches, gives an empty result.
+        val details = dataDetails?.data
+            ?.filter { it.family != null }
+            ?.filter { cate.family.contains(it.family!!) }
+            ?.map { it.id }
+            ?: emptyList()
+
+        return speciesHolder.value.data
+            .filter { it.id in details }
+    }
+
+    /**
+     * The families are joined into one comma-separated string, and membership is a substring test
+     * on it. For example, "Rosaceae, Lamiaceae" matches a detail whose family is "Rosaceae".
+     */
+    fun filterDetails(list: List<CategoryType>, list1: List<Height>, list2: List<Properties>): List<Datum> {
+        val details = dataDetails?.data
+            ?.filter { it.family != null }
+            ?: emptyList()
+        val s = list.map { it.family }.joinToString(", ")
+        var d = list1.contains(Height.short_)
+        var d1 = list1.contains(Height.medium)
+        var d2 = list1.contains(Height.tall)
+        val filter = details.filter { s.contains(it.family!!) }
+        // Height buckets do not overlap: short is at most short_.height, medium is above short_
+        // and at most medium.height, tall is above medium.height. An empty height list skips this
+        // step.
+        val filter1 = if (list1.isNotEmpty()) {
+            filter.filter { i -> (d && i.dimensions.maxValue <= Height.short_.height) || (d1 && i.dimensions.maxValue <= Height.medium.height && i.dimensions.maxValue > Height.short_.height) || (d2 && i.dimensions.maxValue > Height.medium.height) }
+        } else {
+            filter
+        }
+        // Flowering and fruit are alternatives, not both required. An empty list skips this step.
+        val filter2 = if (list2.isNotEmpty()) {
+            filter1.filter { (list2.contains(Properties.flowering) && it.flowers) || (list2.contains(Properties.fruit) && it.fruits) }
+        } else {
+            filter1
+        }
+        // The result keeps the species file's order, not the order of the details.
+        return speciesHolder.value.data
+            .filter { it.id in filter2.map { it.id } }
+    }
+
+    val listV: MutableList<Any> = arrayListOf()
+
+    private val defaultValues = uj.b_2.d(0)
+    var plantData = DataPlantModel()
+
+    var selectedIndex = -1
+
+    var listF: MutableList<Any> = mutableListOf()
+
+    var listG: MutableList<Any> = mutableListOf()
+
+    var listH: MutableList<Any> = mutableListOf()
+
+    var apiKeys: List<String> = listOf("")
+
+    private val adapterHolder = lazy {
+        ArrayList<Any>()
+    }
+
+    var callbackK = {}
+
+    var callbackL = {}
+
+    var flagM = true
+
+    var adState: AdState = AdState.None
+
+    private val listenerHolder = lazy {
+        ArrayList<Any>()
+    }
+
+    var flagQ = true
+    var flagR = true
+    var flagS = true
+
+    var flagT = true
+    var flagU = true
+    var flagV = true
+
+    private var delayMs = 1_000L
+    private var shortDelayMs = 500L
+    private val minLaunchCount = 1
+    private val timeoutMs = 3_000L
+    private val initHolder = lazy {
+
+    }
+
+    private val loaderHolder = lazy {
+    }
+
+    private val cacheHolder = lazy {
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
+        Timber.plant(Timber.DebugTree())
+
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
+        FacebookSdk.setIsDebugEnabled(true)
+        e6.n_2.d()
+        ab.e_2.g(this, this.getString(R.string.facebook_app_id))
+        k6.d_2.e(this)
+
+        val config = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION)
+        config.setLogLevel(LogLevel.WARN)
+        config.setOnEventTrackingSucceededListener {
+        }
+        config.setOnEventTrackingFailedListener {
+        }
+        // Lets queued events be sent while the app is in the background.
+        config.setSendInBackground(true)
+        Adjust.onCreate(config)
+
+        val cm = getSystemService(CONNECTIVITY_SERVICE) as? ConnectivityManager
+        cm?.registerDefaultNetworkCallback(object : NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                super.onAvailable(network)
+            }
+
+            override fun onLost(network: Network) {
+                super.onLost(network)
+            }
+        })
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
+
+        FirebaseMessaging.getInstance().token.addOnCompleteListener {
+
+        }
+
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(
+                activity: Activity,
+                savedInstanceState: Bundle?
+            ) {
+            }
+
+            override fun onActivityStarted(activity: Activity) {
+                // Set on start and cleared on stop, so onMoveToForeground sees null once that
+                // activity has stopped.
+                currentActivity = activity
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+            }
+
+            override fun onActivityPaused(activity: Activity) {
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                currentActivity = null
+            }
+
+            override fun onActivitySaveInstanceState(
+                activity: Activity,
+                outState: Bundle
+            ) {
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+            }
+        })
+
+        // Process ON_START fires when the app as a whole comes to the foreground, not once per
+        // activity.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+
+        // billingManager is lateinit and must be assigned before this line, or the access throws.
+        billingManager.startConnection()
+
+        // [TIKTOK_SDK] Add Tiktok SDK to collect data
+        TikTokBusinessSdk.initializeSdk(
+            TikTokBusinessSdk.TTConfig(this)
+                .setAppId("com.talrerix.ai")
+                .setTTAppId("YOUR_TIKTOK_APP_ID")
+                .enableAutoIapTrack()
+        )
+        // Tracking starts only after initializeSdk has been given the config.
+        TikTokBusinessSdk.startTrack()
+
+        // Parses the two large raw files off the main thread at startup, so the first filter call
+        // need not parse them. The default lazy is synchronized, so a caller that arrives during
+        // parsing waits for this one result.
+        GlobalScope.launch(Dispatchers.IO) {
+            speciesHolder.value
+            diseaseHolder.value
+        }
+    }
+
+    fun hasLaunchedEnough(): Boolean {
+        // Premium users never qualify. With minLaunchCount 1, a single recorded launch is enough.
+        return !prefs.isPremium.get() && prefs.launchCount.get() >= minLaunchCount
+    }
+
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onMoveToForeground() {
+        // Shows the welcome-back screen only while an activity is started and is not the splash,
+        // purchase or welcome-back screen, so it never opens over itself or over those flows.
+        // Premium users and the flags also suppress it.
+        if (currentActivity != null && !(currentActivity is SplashActivity || currentActivity is IAPActivity) && currentActivity !is WelcomeBackActivity
+            && !prefs.isPremium.get() && com.bumptech.glide.c_2.G(this) && flagS && flagM
+        ) {
+            com.bumptech.glide.c_2.V {
+                currentActivity?.let { it.startActivity(Intent(it, WelcomeBackActivity::class.java)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.talrerix.ai.common.ads;
+
+import androidx.annotation.Keep;
+
+import com.bumptech.glide.c_2;
+
+import enums.EntryList;
+
+@Keep
+public enum AnalyticManager$Screen {
+    Main,
+    Home,
+    Diagnose,
+    MyPlants;
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EntryList $ENTRIES = c_2.q(values());
+}

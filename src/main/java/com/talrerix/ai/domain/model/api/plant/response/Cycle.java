@@ -1,0 +1,60 @@
+package com.talrerix.ai.domain.model.api.plant.response;
+
+import com.bumptech.glide.c_2;
+
+import dk.a_2;
+
+import ik.e_2;
+
+import app.util.AppUtils;
+
+public enum Cycle {
+    Perennial("Perennial");
+
+    private static final a_2 $ENTRIES;
+
+    /**
+     * This is the string fromValue compares against, so a new constant needs its own branch there.
+     */
+    private final String value;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    Cycle(String str) {
+        this.value = str;
+    }
+
+    static {
+        Cycle[] cycles = values();
+        $ENTRIES = c_2.q(cycles);
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Only the exact, case-sensitive string "Perennial" maps to a constant. Anything else,
+         * including an empty string, throws IllegalArgumentException.
+         */
+        public final Cycle fromValue(String value) {
+            AppUtils.requireNonNullParameter(value, "value");
+            if (AppUtils.equalsNullSafe(value, "Perennial")) {
+                return Cycle.Perennial;
+            }
+            throw new IllegalArgumentException();
+        }
+    }
+}

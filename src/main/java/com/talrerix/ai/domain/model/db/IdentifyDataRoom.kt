@@ -1,0 +1,12 @@
+package com.talrerix.ai.domain.model.db
+
+/**
+ * Every field has a default, so a no-argument constructor also exists.
+ */
+data class IdentifyDataRoom(
+    var idIdentify: Long = 0,
+
+    var titleIdentify: String = "",
+
+    var contentIdentify: String = ""
+)

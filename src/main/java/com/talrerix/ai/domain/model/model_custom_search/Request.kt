@@ -1,0 +1,46 @@
+package com.talrerix.ai.domain.model.model_custom_search
+
+import androidx.annotation.Keep
+import ld.b_2
+
+/**
+ * Every property defaults to null, so Kotlin also generates a no-argument constructor. Readers
+ * must treat any field, including count and startIndex, as possibly missing.
+ */
+@Keep
+data class Request(
+
+	@b_2("title")
+	var title: String? = null,
+
+	@b_2("totalResults")
+	var totalResults: String? = null,
+
+	@b_2("searchTerms")
+	var searchTerms: String? = null,
+
+	@b_2("count")
+	var count: Int? = null,
+
+	@b_2("startIndex")
+	var startIndex: Int? = null,
+
+	@b_2("inputEncoding")
+	var inputEncoding: String? = null,
+
+	@b_2("outputEncoding")
+	var outputEncoding: String? = null,
+
+	@b_2("safe")
+	var safe: String? = null,
+
+	@b_2("cx")
+	var cx: String? = null,
+
+	@b_2("searchType")
+	var searchType: String? = null
+) {
+	override fun toString(): String {
+		return "Request(title=$title, totalResults=$totalResults, searchTerms=$searchTerms, count=$count, startIndex=$startIndex, inputEncoding=$inputEncoding, outputEncoding=$outputEncoding, safe=$safe, cx=$cx, searchType=$searchType)"
+	}
+}

@@ -1,0 +1,243 @@
+package com.talrerix.ai.feature.detail_mushroom;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.r_2;
+
+import app.task.ViewActionCallback;
+import app.activity.base.GeneratedActivityBase;
+import callbacks.ResultCallbacks;
+import app.di.LazyRepositories;
+import app.databinding.ActivityDetailMushroomBinding;
+import app.databinding.ItemTypeInDetailBinding;
+import app.ui.detail.DetailAdapter;
+import app.ui.detail.DetailClickHandler;
+import app.ui.detail.DetailPlantAdapter;
+import app.detail3.DetailDataSource;
+import app.detail3.DetailPageChangeListener;
+import dialog.DialogInfo;
+import functions.ConsumerAdapter;
+import image.ImageLoader;
+import app.calvato.DetailMushroomActionListener;
+import app.calvato.DetailMushroomActions;
+import app.calvato.DetailMushroomBindingInflater;
+import app.calvato.DetailMushroomListener;
+import app.calvato.HideDisableViewRoutine;
+import app.calvato.ImageSearchTask;
+import app.core.AppNavigator;
+import pager.DetailPagerAdapter;
+import prefs.LsPreferences;
+import results.ResultHandler;
+import ads.client.ViewUtils;
+
+import com.basic.common.widget.LsCardView;
+import com.basic.common.widget.LsImageView;
+import com.talrerix.ai.R;
+import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
+import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
+
+import db.g_2;
+import db.j_2;
+
+import dc.p0_2;
+
+import e.c_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import rk.e0_2;
+import rk.w_2;
+
+import uj.b_2;
+
+import wj.h_2;
+
+import wk.o_2;
+
+import xj.l_2;
+
+/**
+ * Shows one mushroom: names, a top image, two blurred layers, a tabbed pager and action buttons.
+ * getMushroom() is read again for every field instead of being cached.
+ */
+public final class DetailMushroomActivity extends GeneratedActivityBase {
+    public static final int DEFAULT_INDEX = 0;
+    public final h_2 mushroomModel = new h_2(DetailDataSource.insectDetail);
+    public DialogInfo dialogHelper;
+    public GoogleCustomSearch googleCustomSearch;
+    public AppNavigator adManager;
+    public LazyRepositories detailConfig;
+    public LsPreferences analytics;
+    public DetailPlantAdapter noteAdapter;
+    public final h_2 initialPage = new h_2(new DetailMushroomActions(this, 6));
+    public int currentTab;
+    public DetailAdapter numberSlideAdapter;
+    public final h_2 stateObservable = new h_2(DetailDataSource.calvaTo);
+    public final b_2 debounceSubject = b_2.d(0);
+    public final AtomicBoolean firstLaunch = new AtomicBoolean(true);
+    public final h_2 pagerAdapter = new h_2(new DetailMushroomActions(this, 5));
+    public final c_2 activityLauncher;
+
+    public DetailMushroomActivity() {
+        super(13, DetailMushroomBindingInflater.INSTANCE);
+        // The Activity Result API requires registration before the activity reaches STARTED, so
+        // both launchers are registered in the constructor.
+        yc.k_2.h(registerForActivityResult(new f.h_2(), new ResultHandler(13, this)), "registerForActivityResult(...)");
+        c_2 registerForActivityResult = registerForActivityResult(new f.h_2(), new ResultCallbacks(18));
+        yc.k_2.h(registerForActivityResult, "registerForActivityResult(...)");
+        this.activityLauncher = registerForActivityResult;
+    }
+
+    /**
+     * Casts the stored value on every call; anything that is not a MushroomAPIModel fails here
+     * with ClassCastException.
+     */
+    public final MushroomAPIModel getMushroom() {
+        return (MushroomAPIModel) this.mushroomModel.getValue();
+    }
+
+    @Override
+    public final void initData() {
+        ActivityDetailMushroomBinding binding = (ActivityDetailMushroomBinding) getBinding();
+        binding.textName.setText(this.getMushroom().nameMushroom());
+        String speciesMushroom = this.getMushroom().getSpeciesMushroom();
+        binding.textSpecies.setText(speciesMushroom);
+        String knownAs = this.getMushroom().getKnownAs();
+        binding.textKnownAs.setText(knownAs);
+        String scientificNameMushroom = this.getMushroom().getScientificNameMushroom();
+        binding.textScientificName.setText(scientificNameMushroom);
+        String genusName = this.getMushroom().getGenusName();
+        binding.textGenus.setText(genusName);
+        ConstraintLayout targetView = ((ActivityDetailMushroomBinding) getBinding()).rootView;
+        wi.g_2 blurAction = new wi.g_2(this);
+        wi.d_2 viewBlurConfig = binding.viewBlur.a(targetView, blurAction);
+        // Blur radius for the blur layer drawn over rootView.
+        viewBlurConfig.a = 10.0f;
+        ImageView imageOriginal = binding.imageOriginal;
+        yc.k_2.h(imageOriginal, "imageOriginal");
+        List<String> listImageOrdinal = this.getMushroom().getListImageOrdinal();
+        // A null image list sends a null URL, so the loader gets only the square error drawable.
+        ImageLoader.loadImage(imageOriginal, listImageOrdinal != null ? (String) l_2.D(listImageOrdinal) : null, null, R.drawable.image_mushroom_error_square, null, null, 26);
+        ActivityDetailMushroomBinding currentBinding = (ActivityDetailMushroomBinding) getBinding();
+        String nameMusshroom = this.getMushroom().nameMushroom();
+        DetailMushroomListener listen = new DetailMushroomListener(currentBinding, this);
+        // The image search is keyed by the display name and reports back through
+        // DetailMushroomListener bound to this binding.
+        p0_2.k(w_2.m(this), null, new ImageSearchTask(this, nameMusshroom, listen, null), 3);
+        m3.h_2 viewPager = currentBinding.viewPagerInfo;
+        // Keeps up to two pages on each side of the current one alive, so switching tabs does not
+        // rebuild them.
+        viewPager.setOffscreenPageLimit(2);
+        viewPager.setAdapter((DetailPagerAdapter) this.pagerAdapter.getValue());
+        viewPager.setOnPageChangeListener(new DetailPageChangeListener(1, this));
+        int initialIndex = ((Number) this.initialPage.getValue()).intValue();
+        viewPager.z0 = false;
+        viewPager.u(initialIndex, 0, false, false);
+        // Must follow setAdapter, because setupWithViewPager builds the tabs from the pager's
+        // adapter; the loop below customises those tabs, so it must come after this.
+        currentBinding.tabLayout.setupWithViewPager(currentBinding.viewPagerInfo);
+        int itemCount = ((DetailPagerAdapter) this.pagerAdapter.getValue()).b();
+        for (int position = 0; position < itemCount; position++) {
+            ItemTypeInDetailBinding tabBinding = ItemTypeInDetailBinding.inflate(this.getLayoutInflater());
+            yc.k_2.h(tabBinding, "inflate(...)");
+            // Position 0 is titled basic_info; every other position is titled notes.
+            int titeRes = position == DEFAULT_INDEX ? R.string.basic_info : R.string.notes;
+            String title = this.getString(titeRes);
+            TextView textViewDisplay = tabBinding.display;
+            textViewDisplay.setText(title);
+            ViewUtils.setOnClick(textViewDisplay, 0L, false, new DetailClickHandler(this, position, 8), 3);
+            g_2 tag = ((ActivityDetailMushroomBinding) this.getBinding()).tabLayout.e(position);
+            // A position with no tab is skipped and keeps the default tab view.
+            if (tag != null) {
+                tag.e = tabBinding.rootView;
+                j_2 jk = tag.g;
+                if (jk != null) {
+                    jk.e();
+                }
+            }
+        }
+        // Tabs fade to full opacity over 250 ms once their custom views are in place.
+        currentBinding.tabLayout.animate().alpha(1f).setDuration(250L).start();
+        Object stateObser = this.stateObservable.getValue();
+        yc.k_2.h(stateObser, "getValue(...)");
+        // Equal consecutive states are delivered only once; the subscription is disposed at
+        // ON_DESTROY.
+        xi.l_2 stateObservable = ((uj.f_2) stateObser).distinctUntilChanged();
+        yc.k_2.h(stateObservable, "distinctUntilChanged(...)");
+        Object converterState = stateObservable.as(yc.k_2.c(li.c_2.b(this, Lifecycle.Event.ON_DESTROY)));
+        yc.k_2.e(converterState, "this.`as`(AutoDispose.autoDisposable(provider))");
+
+        ji.i_2 subCribe = (ji.i_2) converterState;
+        DetailMushroomActionListener listenState = new DetailMushroomActionListener(this, 5);
+        ConsumerAdapter action = new ConsumerAdapter(24, listenState);
+        subCribe.subscribe(action);
+
+        // Only the last value after 100 ms without a new one reaches listener 7, so bursts
+        // collapse into a single call.
+        xi.l_2 debounce = this.debounceSubject.debounce(100L, TimeUnit.MILLISECONDS);
+        xi.l_2 observableDebounce = debounce.observeOn(yi.c_2.a());
+        yc.k_2.h(observableDebounce, "observeOn(...)");
+        Object converterDebounce = observableDebounce.as(yc.k_2.c(li.c_2.a(this)));
+        yc.k_2.e(converterDebounce, "this.`as`(AutoDispose.autoDisposable(provider))");
+
+        ji.i_2 subscribeState = (ji.i_2) converterDebounce;
+        DetailMushroomActionListener debounceListen = new DetailMushroomActionListener(this, 7);
+        ConsumerAdapter consumerDebounce = new ConsumerAdapter(25, debounceListen);
+        subscribeState.subscribe(consumerDebounce);
+
+        // This method only reads the flag, so every call to initData launches the routine while
+        // the flag stays true.
+        if (this.firstLaunch.get()) {
+            r_2 lifecycleScope = w_2.m(this);
+            xk.d_2 dispatcher = e0_2.a;
+            p0_2.k(lifecycleScope, o_2.a, new HideDisableViewRoutine(this, null), 2);
+        }
+
+        ActivityDetailMushroomBinding actionBinding = (ActivityDetailMushroomBinding) this.getBinding();
+        LsImageView iconBack = actionBinding.iconBack;
+        yc.k_2.h(iconBack, "iconBack");
+        ViewUtils.setOnClick(iconBack, 0L, false, new DetailMushroomActionListener(this, 0), 3);
+        // numberSlideAdapter must be injected before initData. Without it, c0 reports the field
+        // and throw null aborts after the back button is wired, leaving the other buttons and the
+        // main blur unset.
+        DetailAdapter adapter = this.numberSlideAdapter;
+        if (adapter != null) {
+            ViewActionCallback viewListener = new ViewActionCallback(17, actionBinding);
+            adapter.listener = viewListener;
+            LsCardView lsCardView = actionBinding.cardViewAddCollection;
+            yc.k_2.h(lsCardView, "cardViewAddCollection");
+            ViewUtils.setOnClick(lsCardView, 0L, false, new DetailMushroomListener(this, actionBinding), 3);
+            LsCardView lsCardViewPhoto = actionBinding.viewPhoto;
+            yc.k_2.h(lsCardViewPhoto, "viewPhoto");
+            ViewUtils.setOnClick(lsCardViewPhoto, 0L, false, new DetailMushroomActionListener(this, 1), 3);
+            LsCardView lsCardViewDiagnose = actionBinding.diagnose;
+            yc.k_2.h(lsCardViewDiagnose, "diagnose");
+            ViewUtils.setOnClick(lsCardViewDiagnose, 0L, false, new DetailMushroomActionListener(this, 2), 3);
+            LsImageView imgCamera = actionBinding.imgCamera;
+            yc.k_2.h(imgCamera, "imgCamera");
+            ViewUtils.setOnClick(imgCamera, 0L, false, new DetailMushroomActionListener(this, 3), 3);
+            LsImageView imgShare = actionBinding.imgShare;
+            yc.k_2.h(imgShare, "imgShare");
+            ViewUtils.setOnClick(imgShare, 0L, false, new DetailMushroomActionListener(this, 4), 3);
+            /* Blur background */
+            Drawable background = getWindow().getDecorView().getBackground();
+            // API 31 and newer use wi.f_2; older versions use wi.g_2 built with the activity.
+            wi.a_2 blurActions = Build.VERSION.SDK_INT >= 31 ? new wi.f_2() : new wi.g_2(this);
+            wi.d_2 viewBlurConfig2 = ((ActivityDetailMushroomBinding) this.getBinding()).viewBlur.a(((ActivityDetailMushroomBinding) this.getBinding()).mainBlur, blurActions);
+            // The window's decor background is handed to the blur over mainBlur, whose radius
+            // matches the first blur at 10.
+            viewBlurConfig2.m0 = background;
+            viewBlurConfig2.a = 10f;
+        } else {
+            yc.k_2.c0("numberSlideAdapter");
+            throw null;
+        }
+    }
+}

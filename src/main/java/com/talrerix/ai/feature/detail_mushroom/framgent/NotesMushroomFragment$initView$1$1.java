@@ -1,0 +1,18 @@
+package com.talrerix.ai.feature.detail_mushroom.framgent;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+// Linear layout manager whose f() override always returns false.
+public final class NotesMushroomFragment$initView$1$1 extends LinearLayoutManager {
+    @Override
+    public final boolean f() {
+        return false;
+    }
+
+    /**
+     * Takes no arguments; every instance is built from the fixed superclass argument 1.
+     */
+    public NotesMushroomFragment$initView$1$1() {
+        super(1);
+    }
+}

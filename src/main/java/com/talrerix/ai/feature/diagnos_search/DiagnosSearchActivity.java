@@ -1,0 +1,90 @@
+package com.talrerix.ai.feature.diagnos_search;
+
+import sorting.ListFilter;
+
+import base.BindingBaseActivity;
+
+import com.talrerix.ai.common.App;
+
+import lambda.LambdaConsumer;
+
+import app.settings.ui.MultiItemAdapter;
+
+import result.PermissionLauncher;
+
+import app.diagnos.search.DiagnosSearchClickHandler;
+import app.diagnos.search.DiagnosSearchTextWatcher;
+import app.diagnos.search.DiagnosSearchBindingInflater;
+
+import java.util.Collection;
+
+import ads.client.ViewUtils;
+
+import collections.ListUtils;
+
+import app.util.AppUtils;
+import util.ResultHandler;
+
+import app.databinding.ActivityDiagnosSearchBinding;
+
+import app.ui.handlers.ViewActionHandler;
+
+import rx.EventStream;
+
+import schedulers.MainSchedulers;
+
+import lifecycle.ScopeProviders;
+
+import subscribe.SubscribeProxy;
+
+import callback.ResultCallback;
+
+import contract.ResultContract;
+
+import di.AppComponent;
+
+/**
+ * Lists diagnos entries in sorted order and wires search input and view-model state to them.
+ */
+public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDiagnosSearchBinding> {
+    public static final int STABILITY = 0;
+    public final PermissionLauncher resultLauncher;
+    /**
+     * Must be assigned before initViews. The getter has no null check, so an unset adapter fails
+     * at setItems.
+     */
+    public MultiItemAdapter diagnosSearchAdapter;
+
+    public final MultiItemAdapter getDiagnosSearchAdapter() {
+        return diagnosSearchAdapter;
+    }
+
+    public DiagnosSearchActivity() {
+        super(16, DiagnosSearchBindingInflater.INSTANCE);
+        registerForActivityResult(new ResultContract(), new ResultCallback(14, this));
+        // Result launchers have to be registered before the activity starts, which is why both are
+        // created in the constructor.
+        resultLauncher = registerForActivityResult(new ResultContract(), new ResultHandler(20));
+    }
+
+    @Override
+    public final void initViews() {
+        
+        ViewUtils.setOnSafeClick(getBinding().backBtn, 0L, false, new DiagnosSearchClickHandler(this, 0), 3);
+        App app = App.instance;
+        // The repository data is sorted with the ListFilter comparator and turned into a mutable
+        // list before it becomes the adapter's items.
+        getDiagnosSearchAdapter().setItems(ListUtils.toMutableList((Collection) ListUtils.sortedWith((Iterable) AppComponent.getInstance().getDiagnosRepository().getData(), new ListFilter(22))));
+        getBinding().recyclerView.setAdapter(getDiagnosSearchAdapter());
+        getDiagnosSearchAdapter().setListener(new DiagnosSearchClickHandler(this, 1));
+        getBinding().searchEt.addTextChangedListener(new DiagnosSearchTextWatcher(this, 0, getBinding()));
+        ViewUtils.setOnSafeClick(getBinding().removeText, 0L, false, new ViewActionHandler(getBinding(), 28, this), 3);
+
+        // State updates are delivered on the main scheduler and auto-disposed with the activity
+        // scope.
+        EventStream stateStream = ((EventStream) getViewModel().state.source).observeOn(MainSchedulers.main());
+        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.as(AppUtils.autoDisposable(ScopeProviders.from(this)));
+        subscribeProxy.subscribe(new LambdaConsumer(28, new DiagnosSearchClickHandler(this, 2)));
+
+    }
+}

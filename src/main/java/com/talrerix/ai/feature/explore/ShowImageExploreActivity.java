@@ -1,0 +1,37 @@
+package com.talrerix.ai.feature.explore;
+
+import base.BindingBaseActivity;
+
+import com.talrerix.ai.domain.model.ExploreImage;
+
+import app.listener.ActionDispatcher;
+import app.listener.ShowImgInflater;
+
+import ads.client.ViewUtils;
+
+import lazy.LazyValue;
+
+import app.task.DispatchLambda;
+
+import app.databinding.ActivityShowImgBinding;
+
+/**
+ * Shows the ExploreImage at imageIndex, with a close button.
+ */
+public final class ShowImageExploreActivity extends BindingBaseActivity<ActivityShowImgBinding> {
+   public final LazyValue imageIndex;
+
+    public ShowImageExploreActivity() {
+        super(20, ShowImgInflater.INSTANCE);
+        imageIndex = new LazyValue(new DispatchLambda(28, this));
+    }
+
+    @Override
+    public final void initViews() {
+        ViewUtils.setOnSafeClick(getBinding().closeImg, 0L, false, new ActionDispatcher(1, this), 3);
+        // imageIndex must lie within ExploreImage.getEntries(), otherwise get() throws before any
+        // image is set.
+        getBinding().imgShow.setImageResource(((ExploreImage) ExploreImage.getEntries().get(((Number) imageIndex.getValue()).intValue())).getImg());
+    }
+
+}

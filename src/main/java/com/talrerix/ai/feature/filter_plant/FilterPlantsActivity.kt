@@ -1,0 +1,141 @@
+package com.talrerix.ai.feature.filter_plant
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.Lifecycle
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import autodispose2.autoDispose
+import base.BaseActivity
+import app.collection.filter.CollectionTreeAdapter
+import com.bumptech.glide.c_2
+import com.talrerix.ai.R
+import com.talrerix.ai.domain.model.CollectionTree
+import com.talrerix.ai.domain.model.Height
+import com.talrerix.ai.domain.model.Properties
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ActivityFilterPlantsBinding
+import extension.onClick
+import filter.FilterAdapter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import javax.inject.Inject
+import settings.AppConfig
+import systembar.ActivityUtils
+
+@AndroidEntryPoint
+class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(ActivityFilterPlantsBinding::inflate) {
+
+    private var selectedFilterCount = 0
+    private var matchedPlants: List<Any>? = null
+    private val selectedProperties = ArrayList<Any>()
+    private var selectedHeights: MutableList<Any> = ArrayList()
+    private var selectedCollections: MutableList<Any> = ArrayList()
+    @Inject
+    lateinit var adapterCollection: CollectionTreeAdapter
+    @Inject
+    lateinit var adapterHeightFilter: FilterAdapter
+    @Inject
+    lateinit var adapterPropertiesFilter: FilterAdapter
+    @Inject
+    lateinit var config: AppConfig
+
+    override fun initViews() {
+        // Handle view margin for non-tablet devices
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            binding.viewTop.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                topMargin = c_2.S(this@FilterPlantsActivity) +
+                    c_2.y(this@FilterPlantsActivity, R.dimen._10sdp).toInt()
+            }
+        }
+
+        // Initialize adapters
+        adapterCollection.setItems(CollectionTree.entries)
+        binding.rvCollectionPlant.adapter = adapterCollection
+
+        adapterHeightFilter.setItems(Height.entries)
+        binding.rvFilterHeight.adapter = adapterHeightFilter
+
+        adapterPropertiesFilter.setItems(Properties.entries)
+        binding.rvFilterProperties.adapter = adapterPropertiesFilter
+
+        // The matches card starts unclickable; clearFilters later disables it as well.
+        binding.cardShowMatches.isClickable = false
+
+        // Set up collection filter click listeners
+        adapterCollection.onItemClick = { item, _ ->
+            binding.viewClearFilter?.visibility = View.VISIBLE
+            if (!selectedCollections.remove(item)) selectedCollections.add(item)
+        }
+        // A long press toggles the same way but does not reveal the clear-filter control.
+        adapterCollection.onItemLongClick = { item, _ ->
+            if (!selectedCollections.remove(item)) selectedCollections.add(item)
+        }
+
+        // Set up click listeners
+        binding.cardShowMatches.onClick { }
+        binding.clearText.onClick {
+            clearFilters()
+        }
+
+        binding.imgBack.onClick {
+            finish()
+        }
+
+        // Set up filter click listeners
+        adapterHeightFilter.onItemClick = { item ->
+            if (!selectedHeights.remove(item)) selectedHeights.add(item)
+        }
+
+        adapterPropertiesFilter.onItemClick = { item ->
+            if (!selectedProperties.remove(item)) selectedProperties.add(item)
+        }
+
+        // Reset the filters whenever the shared filter data changes
+        config.filterData
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe { clearFilters() }
+    }
+
+    /**
+     * The adapters' own selections and the local lists are cleared together so highlighted rows
+     * match the stored selection. It is safe to call repeatedly.
+     */
+    private fun clearFilters() {
+        selectedFilterCount = 0
+        binding.textCountData.text = getString(R.string.set_filters_to_see_matches)
+        // These bindings are nullable because the views exist only in some layout variants, so
+        // they are updated only where present.
+        binding.bgShowMatches?.setBackgroundColor(resources.getColor(R.color.bg_gray))
+        binding.cardShowMatches.setCardBackgroundColor(resources.getColor(R.color.bg_gray))
+        binding.viewClearFilter?.visibility = View.GONE
+        binding.cardShowMatches.isEnabled = false
+
+        // Clear all selections from adapters
+        adapterCollection.selectedItems.clear()
+        adapterHeightFilter.selectedItems.clear()
+        adapterPropertiesFilter.selectedItems.clear()
+
+        // Clear selected items lists
+        selectedHeights.clear()
+        selectedProperties.clear()
+        selectedCollections.clear()
+
+        // Notify adapters of changes
+        adapterCollection.refresh()
+        adapterHeightFilter.refresh()
+        adapterPropertiesFilter.refresh()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityUtils.setupStatusBar(this, false)
+        ActivityUtils.setupNavigationBar(this)
+        ActivityUtils.setupWindowInsets(this)
+        window.navigationBarColor = Color.WHITE
+        // System bars are configured before super.onCreate, ahead of the base class setup.
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,137 @@
+package com.talrerix.ai.feature.loading_detect_plant;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.r_2;
+
+import app.listener.ActionDispatcher;
+import actions.ImageLoadCallback;
+import appstate.AppStore;
+import backpress.BackPressHandlers;
+import app.activity.base.GeneratedActivityBase;
+import builders.CoroutineBuilders;
+import collections.ListUtils;
+import com.talrerix.ai.common.App;
+import contracts.StartForResultContract;
+import coroutines.CoroutineDispatchers;
+import coroutines.LifecycleScopes;
+import app.data.dao.PlantDao;
+import app.databinding.ActivityLoadingDetectPlantBinding;
+import detectplant.DetectPlantJob;
+import app.loading.LoadingDetectPlantAction;
+import app.loading.LoadingDetectPlantBindingInflater;
+import detectplant.LoadingProgressJob;
+import app.loading.ShowErrorAndFinishContinuation;
+import imaging.ImageLoader;
+import launcher.PermissionLauncher;
+import lazy.LazyValue;
+import mainthread.MainDispatcherHolder;
+import app.ai.chat.PromptBuilder;
+import scheduling.SchedulerDispatcher;
+import util.ActivityResultHandler;
+import app.util.AppUtils;
+import windowstyle.ActivityUtils;
+
+@SuppressWarnings("unused")
+public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
+    public static final int INITIAL_VALUE = 0;
+
+    public final PermissionLauncher imagePickerLauncher;
+
+    public PromptBuilder presenter;
+    public PlantDao plantDao;
+
+
+    public LoadingDetectPlantActivity() {
+        super(27, LoadingDetectPlantBindingInflater.INSTANCE);
+        // The value is computed on the first getValue call, so whatever LoadingDetectPlantAction
+        // does runs only when the flag is first read.
+        this.lazyFlag = new LazyValue(new LoadingDetectPlantAction(this, 5));
+        // Register the activity result launcher
+        this.imagePickerLauncher = registerForActivityResult(
+                new StartForResultContract(),
+                new ActivityResultHandler(21)
+        );
+    }
+
+    /**
+     * Used only when no image is selected. The job runs on the main dispatcher within this
+     * activity's lifecycle scope.
+     */
+    public final void launchCoroutine() {
+        r_2 scope = LifecycleScopes.lifecycleScope(this);
+        SchedulerDispatcher background = CoroutineDispatchers.background;
+        CoroutineBuilders.launch(
+                scope,
+                MainDispatcherHolder.dispatcher,
+                new ShowErrorAndFinishContinuation(this, null),
+                2
+        );
+    }
+
+    /**
+     * The lazy value must yield a Boolean. Any other type fails the cast, and null fails on
+     * unboxing.
+     */
+    public static final boolean getLazyFlag(LoadingDetectPlantActivity loadingDetectPlantActivity) {
+        return (boolean) loadingDetectPlantActivity.lazyFlag.getValue();
+    }
+
+    public final LazyValue lazyFlag;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Applied before super.onCreate so the style is in place before the base class's own
+        // onCreate runs.
+        ActivityUtils.applyWindowStyle(this, true);
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final void initViews() {
+        App app = App.instance;
+        // Only the first selected image is used. An empty list gives null and takes the
+        // early-return path.
+        Uri uri = (Uri) ListUtils.firstOrNull(AppStore.get().selectedImages);
+
+        // On this path the image, both jobs and the back handler are never set up.
+        if (uri == null) {
+            launchCoroutine();
+            return;
+        }
+
+        // Load image to ImageView
+        ImageView sendImage = ((ActivityLoadingDetectPlantBinding) getBinding()).imgSend;
+        AppUtils.requireNotNullWithName(sendImage, "imgSend");
+
+        ImageLoadCallback loadCallback = new ImageLoadCallback(this, 1, uri);
+        ImageLoader.load(sendImage, uri, null, null, Float.valueOf(0.5f), loadCallback, 6);
+        // Launch both loading jobs in the activity's lifecycle scope
+        CoroutineBuilders.launch(
+                LifecycleScopes.lifecycleScope(this),
+                null,
+                new DetectPlantJob(this, null),
+                3
+        );
+        // Launched separately from DetectPlantJob, so the two run concurrently and neither waits
+        // for the other.
+        CoroutineBuilders.launch(
+                LifecycleScopes.lifecycleScope(this),
+                null,
+                new LoadingProgressJob(this, null),
+                3
+        );
+
+        // Setup back button handler
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        AppUtils.requireNotNullWithName(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
+        ActionDispatcher backAction = new ActionDispatcher(3, this);
+        // Registered only when an image was found, with this activity as the owner.
+        BackPressHandlers.addCallback(onBackPressedDispatcher, this, backAction);
+    }
+
+
+}

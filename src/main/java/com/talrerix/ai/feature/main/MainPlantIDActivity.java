@@ -1,0 +1,220 @@
+package com.talrerix.ai.feature.main;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.r_2;
+
+import windowstyle.ActivityUtils;
+
+import appstate.AppStore;
+import builders.CoroutineBuilders;
+import callbacks.IndexedResultCallback;
+import app.collection.insect.ChainedAction;
+import app.di.LazyRepositories;
+import contracts.StartForResultContract;
+import coroutines.CoroutineDispatchers;
+import coroutines.LifecycleScopes;
+import app.injection.ActivityInjectionBase;
+import app.injection.BooleanCallbackAdapter;
+import app.injection.MainPlantActions;
+import app.injection.MainPlantBindingInflater;
+import app.injection.MainViewSetupCoroutine;
+import app.injection.ReviewPromptCoroutine;
+import mainthread.MainDispatcherHolder;
+import managers.AppNotificationManagerImpl;
+import permission.PermissionHelper;
+import notifications.AppNotificationManager;
+import app.loading.result.LoadingFishFactory;
+import util.ActivityResultHandler;
+import app.util.AppUtils;
+import com.talrerix.ai.R;
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.TypeHome;
+import prefs.LsPreferences;
+import launcher.PermissionLauncher;
+import scheduling.SchedulerDispatcher;
+import state.DefaultValues;
+import lazy.LazyValue;
+import helpers.ArrayUtils;
+
+@SuppressWarnings("unused")
+public final class MainPlantIDActivity extends ActivityInjectionBase {
+    // Initialization constants
+    public static final int INITIAL_CODE = 0;
+
+    // State holder for values
+    public final DefaultValues stateHolder = DefaultValues.create(0);
+
+    public LazyRepositories config;
+    public AppNotificationManager notificationManager;
+    public PermissionHelper permissionManager;
+
+    // Card descriptors
+    public final LazyValue identifyCard = new LazyValue(LoadingFishFactory.IDENTIFY_CARD);
+    public final LazyValue mushroomCard = new LazyValue(LoadingFishFactory.MUSHROOM_CARD);
+    public final LazyValue fishCard = new LazyValue(LoadingFishFactory.FISH_CARD);
+    public final LazyValue insectCard = new LazyValue(LoadingFishFactory.INSECT_CARD);
+
+    // Action dispatchers
+    public final LazyValue identifyAction = new LazyValue(new MainPlantActions(this, 8));
+    public final LazyValue mushroomAction = new LazyValue(new MainPlantActions(this, 0));
+    public final LazyValue fishAction = new LazyValue(new MainPlantActions(this, 1));
+    public final LazyValue insectAction = new LazyValue(new MainPlantActions(this, 3));
+
+    // Current state
+    public TypeHome currentType = TypeHome.Identify;
+    public final PermissionLauncher imagePickerLauncher;
+    public LsPreferences preferences;
+
+
+    public MainPlantIDActivity() {
+        super(0, MainPlantBindingInflater.INSTANCE);
+
+        // Both launchers must be registered during construction. Registering after the activity
+        // has started throws.
+        this.imagePickerLauncher = registerForActivityResult(
+                new StartForResultContract(),
+                new IndexedResultCallback(16, this)
+        );
+        // Registered as well, but the returned launcher is not kept
+        AppUtils.requireNotNullWithName(registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(23)), "registerForActivityResult(...)");
+
+    }
+
+    /**
+     * Throws if config was not assigned before first use. The same rule applies to
+     * permissionManager below.
+     */
+    public final LazyRepositories getConfig() {
+        LazyRepositories chatAdapter = this.config;
+        if (chatAdapter == null) {
+            AppUtils.throwUninitializedProperty("config");
+            throw null;
+        }
+        return chatAdapter;
+    }
+
+    public final PermissionHelper getPermissionManager() {
+        PermissionHelper userNotificationManager = this.permissionManager;
+        if (userNotificationManager == null) {
+            AppUtils.throwUninitializedProperty("permissionManager");
+            throw null;
+        }
+        return userNotificationManager;
+    }
+
+    /**
+     * Runs on the main dispatcher in the lifecycle scope. It follows the notification permission
+     * result whether that permission was granted or denied.
+     */
+    public final void launchAsync() {
+        r_2 scope = LifecycleScopes.lifecycleScope(this);
+        SchedulerDispatcher background = CoroutineDispatchers.background;
+        CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new ReviewPromptCoroutine(this, null), 2);
+    }
+
+
+    /**
+     * The pending flag is cleared right after showing, so the notification appears once per time
+     * the flag is set. A null stored value fails the check below.
+     */
+    public final void refreshNotification() {
+        Object j = getPreferences().pendingNotification.get();
+        AppUtils.requireNotNullWithName(j, "get(...)");
+        if (((Boolean) j).booleanValue()) {
+            AppNotificationManager notificationManager = this.notificationManager;
+            if (notificationManager == null) {
+                AppUtils.throwUninitializedProperty("notificationManager");
+                throw null;
+            }
+            String string = getString(R.string.notification_title);
+            AppUtils.requireNotNullWithName(string, "getString(...)");
+            String string2 = getString(R.string.notification_text);
+            AppUtils.requireNotNullWithName(string2, "getString(...)");
+            ((AppNotificationManagerImpl) notificationManager).showNotification(string, string2);
+            LsPreferences prefs = getPreferences();
+            Boolean valueOf = false;
+            prefs.pendingNotification.set(valueOf);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        AppUtils.requireNonNullParameter(permissions, "permissions");
+        AppUtils.requireNonNullParameter(grantResults, "grantResults");
+        // 1001 is the identify-permission request and 2024 is the notification request. Other
+        // codes go straight to super.
+        if (requestCode == 1001 && !getPermissionManager().hasIdentifyPermissions()) {
+            ArrayUtils.showPermissionDialog(this, new BooleanCallbackAdapter(new MainPlantActions(this, 4), 0));
+        } else if (requestCode == 1001 && getPermissionManager().hasIdentifyPermissions()) {
+
+
+            // Any TypeHome value other than these three does nothing after the permission is
+            // granted.
+            switch (this.currentType) {
+                case Identify: {
+                    MainPlantActions continueAction = new MainPlantActions(this, 5);
+                    App app = App.instance;
+                    // Each branch continues through showAdThenContinue, so the follow-up action
+                    // runs via that call with the current ad setting.
+                    boolean adEnabled = AppStore.get().adEnabled;
+                    AppUtils.showAdThenContinue(this, adEnabled, new ChainedAction(continueAction, 24));
+                    break;
+                }
+                case Mushrooms: {
+                    MainPlantActions continueAction2 = new MainPlantActions(this, 6);
+                    App app = App.instance;
+                    boolean adEnabled2 = AppStore.get().adEnabled;
+                    AppUtils.showAdThenContinue(this, adEnabled2, new ChainedAction(continueAction2, 25));
+                    break;
+                }
+                case Fishes: {
+                    MainPlantActions continueAction3 = new MainPlantActions(this, 7);
+                    App app = App.instance;
+                    boolean adEnabled3 = AppStore.get().adEnabled;
+                    AppUtils.showAdThenContinue(this, adEnabled3, new ChainedAction(continueAction3, 26));
+                    break;
+                }
+                default:
+                    break;
+            }
+        } else if (requestCode == 2024 && getPermissionManager().hasNotificationPermission()) {
+            // With notification permission granted, the pending notification is shown before the
+            // review prompt is launched.
+            refreshNotification();
+            launchAsync();
+
+        } else if (requestCode == 2024 && !getPermissionManager().hasNotificationPermission()) {
+            launchAsync();
+        }
+        // Called after the app-specific handling for every request code.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public final void initViews() {
+        CoroutineBuilders.launch(
+                LifecycleScopes.lifecycleScope(this),
+                null,
+                new MainViewSetupCoroutine(this, null),
+                3
+        );
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Finishes directly without calling super, so the default back handling is skipped.
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Unlike the loading screens, the styles here are applied after super.onCreate.
+        super.onCreate(bundle);
+        ActivityUtils.applyWindowStyle(this, false);
+        ActivityUtils.applyStatusBarStyle(this);
+        ActivityUtils.applyNavigationBarStyle(this);
+        // -1 is the ARGB value 0xFFFFFFFF, opaque white.
+        getWindow().setNavigationBarColor(-1);
+    }
+}

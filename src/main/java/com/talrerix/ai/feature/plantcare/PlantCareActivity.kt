@@ -1,0 +1,64 @@
+package com.talrerix.ai.feature.plantcare
+
+import a0.ActivityUtils
+import app.ui.adapter.HomeItemAdapter
+import android.os.Bundle
+import android.view.ViewGroup
+import com.talrerix.ai.R
+import f.h_2
+import javax.inject.Inject
+import app.di.LazyRepositories
+import ads.client.singleClick
+import app.injection.ActivityInjectionBase
+import app.databinding.PlantCareBinding
+
+class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(PlantCareBinding::inflate) {
+    @Inject
+    lateinit var adapter: HomeItemAdapter
+
+    @Inject
+    lateinit var config: LazyRepositories
+
+    init {
+        registerForActivityResult(h_2()) { }
+    }
+
+    /**
+     * Registered during construction, since result launchers must be registered before the
+     * activity reaches STARTED.
+     */
+    val resultLauncher = registerForActivityResult(h_2()) { }
+
+    override fun initViews() {
+
+        // Phones only; on tablets the header keeps the margin from its layout.
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            val layoutParams = binding.headerView.layoutParams as ViewGroup.MarginLayoutParams
+            // push the header below the status bar on phones
+            layoutParams.topMargin = com.bumptech.glide.c_2.S(this) +
+                com.bumptech.glide.c_2.y(this, R.dimen._10sdp).toInt()
+            // Reassigning the params applies the new margin; changing the object alone does not
+            // trigger a re-layout.
+            binding.headerView.layoutParams = layoutParams
+        }
+
+        config.secondaryCache.observeOn(yi.c_2.a())
+            .`as`(yc.k_2.c(li.c_2.a(this)))
+            .subscribe { }
+
+        binding.backBtn.singleClick {
+            onBackPressed()
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityUtils.setupWindow(this, false)
+        ActivityUtils.setupStatusBar(this)
+        ActivityUtils.setupNavigationBar(this)
+        // -1 is the ARGB int 0xFFFFFFFF, opaque white.
+        window.navigationBarColor = -1
+        super.onCreate(savedInstanceState)
+    }
+
+}

@@ -1,0 +1,54 @@
+package diagnosis;
+
+import android.view.View;
+
+import app.databinding.ItemImageGallegyDiagnoseBinding;
+import hk.l_2;
+import ik.j_2;
+
+/**
+ * One-argument callback that hides the gallery item's loading view. The argument itself is
+ * ignored.
+ */
+public final class HideLoadingOnGallery extends j_2 implements l_2 {
+    public final int variant;
+    public final ItemImageGallegyDiagnoseBinding binding;
+
+    public HideLoadingOnGallery(ItemImageGallegyDiagnoseBinding itemImageGallegyDiagnoseBinding, int variant) {
+        super(1);
+        this.variant = variant;
+        this.binding = itemImageGallegyDiagnoseBinding;
+    }
+
+    /**
+     * Every variant does the same thing. Visibility 8 is View.GONE, so the view also frees its
+     * layout space.
+     */
+    public final void hideLoading() {
+        switch (this.variant) {
+            case 0:
+                View loading = this.binding.loading;
+                loading.setVisibility(8);
+                return;
+            default:
+                View loading2 = this.binding.loading;
+                loading2.setVisibility(8);
+                return;
+        }
+    }
+
+    /**
+     * This always returns wj.l_2.a, whatever the variant.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                hideLoading();
+                return wj.l_2.a;
+            default:
+                hideLoading();
+                return wj.l_2.a;
+        }
+    }
+}

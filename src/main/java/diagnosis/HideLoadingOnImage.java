@@ -1,0 +1,53 @@
+package diagnosis;
+
+import android.view.View;
+
+import databinding.ItemImageInDetailDiagnoseBinding;
+import hk.l_2;
+import ik.j_2;
+
+/**
+ * One-argument callback that hides the item's loading view. The argument itself is ignored.
+ */
+public final class HideLoadingOnImage extends j_2 implements l_2 {
+    public final int variant;
+    public final ItemImageInDetailDiagnoseBinding binding;
+
+    public HideLoadingOnImage(ItemImageInDetailDiagnoseBinding itemImageInDetailDiagnoseBinding, int variant) {
+        super(1);
+        this.variant = variant;
+        this.binding = itemImageInDetailDiagnoseBinding;
+    }
+
+    /**
+     * Every variant does the same thing. Visibility 8 is View.GONE, so the view also stops taking
+     * layout space.
+     */
+    public final void hideLoading() {
+        switch (this.variant) {
+            case 0:
+                View loading = this.binding.loading;
+                loading.setVisibility(8);
+                return;
+            default:
+                View loading2 = this.binding.loading;
+                loading2.setVisibility(8);
+                return;
+        }
+    }
+
+    /**
+     * This always returns wj.l_2.a, whatever the variant.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                hideLoading();
+                return wj.l_2.a;
+            default:
+                hideLoading();
+                return wj.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package diagnosis;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.ItemImageInDetailDiagnoseBinding;
+import hk.q_2;
+import ik.h_2;
+
+/**
+ * Three-argument binding factory for ItemImageInDetailDiagnoseBinding. The arity 3 and the
+ * descriptor passed to super must stay in step with d.
+ */
+public final class ItemImageInDetailInflater extends h_2 implements q_2 {
+    public static final ItemImageInDetailInflater INSTANCE = new ItemImageInDetailInflater();
+
+    public ItemImageInDetailInflater() {
+        super(3, ItemImageInDetailDiagnoseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemImageInDetailDiagnoseBinding;", 0);
+    }
+
+    /**
+     * The arguments arrive untyped, in this order: inflater, parent, attach flag. A null flag
+     * throws NullPointerException when unboxed.
+     */
+    @Override
+    public final Object d(Object value, Object value2, Object obj) {
+        LayoutInflater inflater = (LayoutInflater) value;
+        ViewGroup parent = (ViewGroup) value2;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        return ItemImageInDetailDiagnoseBinding.inflate(inflater, parent, booleanValue);
+    }
+}

@@ -1,0 +1,61 @@
+package dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.actions.AnimatorCallback;
+import app.ui.actions.StartupStep;
+
+import app.ui.binding.BindingFullScreenDialogFragment;
+
+import app.databinding.DialogLoadingBinding;
+
+import hk.a_2;
+
+import app.util.k_2;
+
+public final class LoadingDialog extends BindingFullScreenDialogFragment {
+    /**
+     * Runs on every dismiss until a caller assigns its own callback.
+     */
+    public a_2 dismissCallback = StartupStep.STEP_1;
+    public final AnimatorCallback animatorListener = new AnimatorCallback(1, this);
+
+    public LoadingDialog() {
+        super(LoadingDialogInflater.INSTANCE);
+    }
+
+    @Override
+    public final void onViewReady() {
+        // Make the dialog non-cancelable.
+        d1 = false;
+        Dialog dialog = i1;
+        // Skipped while the field is still null.
+        if (dialog != null)
+            dialog.setCancelable(false);
+    }
+
+    public final void showLoading() {
+        View loading = ((DialogLoadingBinding) getBinding()).loading;
+        k_2.h(loading, "loading");
+        // INVISIBLE rather than GONE keeps the spinner's space, so the layout does not shift.
+        loading.setVisibility(View.INVISIBLE);
+
+        LottieAnimationView success = ((DialogLoadingBinding) getBinding()).success;
+        // The listener is registered before c() runs.
+        success.l0.b.a(animatorListener);
+        success.c();
+        success.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        k_2.i(dialog, "dialog");
+        // The callback runs before the superclass handles the dismiss.
+        dismissCallback.a();
+        super.onDismiss(dialog);
+    }
+}

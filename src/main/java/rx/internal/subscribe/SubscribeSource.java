@@ -1,0 +1,12 @@
+package rx.internal.subscribe;
+
+import disposables.Disposable;
+
+import functional.Consumer;
+
+/**
+ * Subscribes with a plain consumer and returns the disposable that cancels it.
+ */
+public interface SubscribeSource {
+    Disposable subscribe(Consumer consumer);
+}

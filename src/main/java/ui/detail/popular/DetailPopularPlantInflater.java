@@ -1,0 +1,30 @@
+package ui.detail.popular;
+
+import android.view.LayoutInflater;
+
+import hk.l_2;
+
+import ik.h_2;
+
+import app.util.AppUtils;
+
+import app.databinding.ActivityDetailPopularPlantBinding;
+
+/**
+ * Stateless function that inflates the detail popular plant binding from a LayoutInflater.
+ * INSTANCE is the single shared copy, and a null inflater is rejected.
+ */
+public final class DetailPopularPlantInflater extends h_2 implements l_2 {
+    public static final DetailPopularPlantInflater INSTANCE = new DetailPopularPlantInflater();
+
+    public DetailPopularPlantInflater() {
+        super(1, ActivityDetailPopularPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailPopularPlantBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        AppUtils.requireNonNullParameter(p0, "p0");
+        return ActivityDetailPopularPlantBinding.inflate(p0);
+    }
+}

@@ -1,0 +1,34 @@
+package ui.language;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import functions.FlowExceptionHandler;
+
+import functions.internal.FunctionReference;
+
+import app.util.AppUtils;
+
+import app.databinding.ItemSheetLanguageBinding;
+
+/**
+ * Three-argument function wrapping ItemSheetLanguageBinding.inflate, shared as INSTANCE so callers
+ * need no reference to the binding class.
+ */
+public final class ItemSheetLanguageInflater extends FunctionReference implements FlowExceptionHandler {
+   public static final ItemSheetLanguageInflater INSTANCE = new ItemSheetLanguageInflater();
+
+   public ItemSheetLanguageInflater() {
+      super(3, ItemSheetLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemSheetLanguageBinding;", 0);
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2) {
+      LayoutInflater inflater = (LayoutInflater) p0;
+      ViewGroup parent = (ViewGroup) p1;
+      boolean attachToParent = (Boolean) p2;
+      // Only the inflater is null-checked; the parent passes through unchanged.
+      AppUtils.requireNonNullParameter(inflater, "p0");
+      return ItemSheetLanguageBinding.inflate(inflater, parent, attachToParent);
+   }
+}

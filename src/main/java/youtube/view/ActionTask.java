@@ -1,0 +1,460 @@
+package youtube.view;
+
+import app.ads2.AppOpenAdLoader;
+import app.ads2.InterstitialAdManager;
+import ads.client.ViewUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.ai.chat.ContextHolder;
+import app.data.dao.PlantDao;
+import app.databinding.ActivityLoadingDetectPlantBinding;
+import app.databinding.ItemWaterCheckBinding;
+import app.loading.LoadingDetectPlantAction;
+import app.settings.ui.TabHighlightClick;
+import app.settings.ui.UnitSliderListener;
+import app.settings.ui.UnitTabClick;
+import app.settings.ui.WaterCheckSettings;
+import app.startup.BaseBindingActivity;
+import app.task.ViewActionCallback;
+import app.ui.handlers.ViewActionHandler;
+
+import com.talrerix.ai.R;
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.DiagnosPlantModel;
+import com.talrerix.ai.domain.model.NewsType;
+import com.talrerix.ai.domain.model.WaterCheckModel;
+import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
+import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity;
+import com.talrerix.ai.feature.main.DetailsNewsActivity;
+
+import di.AppComponent;
+
+import youtube.view.c_2;
+import youtube.view.f_2;
+import youtube.view.h_2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.AppPreferences;
+
+import rk.t0_2;
+
+import widget.SeekBarSetup;
+
+import wj.l_2;
+
+import app.util.k_2;
+
+// Several small actions share this class; the key selects which one runs.
+public final class ActionTask extends ik.j_2 implements hk.a_2 {
+    /**
+     * The key picks the branch in a(), runAction() and mergeCertificates(); what owner, second and
+     * third must hold depends on it.
+     */
+    public final int key;
+    public final Object owner;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(Object owner, Object second, Object third, int key) {
+        super(0);
+        this.key = key;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.key) {
+                case 0:
+                    runAction();
+                    return l_2.a;
+                case 1:
+                    runAction();
+                    return l_2.a;
+                case 2:
+                    runAction();
+                    return l_2.a;
+                case 3:
+                    runAction();
+                    return l_2.a;
+                case 4:
+                    runAction();
+                    return l_2.a;
+                case 5:
+                    runAction();
+                    return l_2.a;
+                case 6: {
+                    final File file = (File) second;
+                    final File file2 = (File) third;
+                    String name = file2.getName();
+                    // The copy target comes from uniqueFile, given second and the source file's
+                    // name; the returned file is what gets written and returned.
+                    File file3 = ContextHolder.uniqueFile(file, name, 0);
+                    FileInputStream fileInputStream = null;
+                    FileOutputStream fileOutputStream = null;
+                    try {
+                        fileInputStream = new FileInputStream(file2);
+                        fileOutputStream = new FileOutputStream(file3);
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            int read = fileInputStream.read(buffer);
+                            // read returns -1 at end of stream, and the <= 0 test ends the loop
+                            // there.
+                            if (read <= 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                        }
+                    } catch (Exception e4) {
+                        sl.d_2.a.c("Error: " + e4);
+                        e4.printStackTrace();
+                        // Any failure while opening or copying returns null instead of a file, so
+                        // callers of key 6 must accept null.
+                        return null;
+                    } finally {
+                        // Close errors are only logged; they never turn a finished copy into null.
+                        try {
+                            if (fileInputStream != null) {
+                                fileInputStream.close();
+                            }
+                            if (fileOutputStream != null) {
+                                fileOutputStream.close();
+                            }
+                        } catch (IOException e5) {
+                            sl.d_2.a.c("Error: " + e5);
+                            e5.printStackTrace();
+                        }
+                    }
+                    return file3;
+                }
+                case 7:
+                    runAction();
+                    return l_2.a;
+                case 8:
+                    runAction();
+                    return l_2.a;
+                case 9:
+                    return mergeCertificates();
+                default:
+                    return mergeCertificates();
+            }
+        } catch (IOException e) {
+            // IOException from runAction leaves a() unchecked, so a() needs no throws clause.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final void runAction() throws IOException {
+        switch (this.key) {
+            case 0: {
+                h_2 youTubePlayer = ((c_2) owner).getYouTubePlayer$core_release();
+                ViewActionCallback viewActionCallback = new ViewActionCallback(5, this);
+                de.b_2 playerOptions = (de.b_2) third;
+                youTubePlayer.a = viewActionCallback;
+                // A null options argument falls back to the shared default de.b_2.b.
+                if (playerOptions == null) {
+                    playerOptions = de.b_2.b;
+                }
+                WebSettings settings = youTubePlayer.getSettings();
+                // The player page and every command sent to it run as JavaScript.
+                settings.setJavaScriptEnabled(true);
+                WebSettings settings2 = youTubePlayer.getSettings();
+                // Lets playback start from script calls without a user tap.
+                settings2.setMediaPlaybackRequiresUserGesture(false);
+                WebSettings settings3 = youTubePlayer.getSettings();
+                // Mode 2 is LOAD_NO_CACHE, so the page is never served from the WebView cache.
+                settings3.setCacheMode(2);
+                // The page reaches the be.i_2 bridge under the name YouTubePlayerBridge.
+                youTubePlayer.addJavascriptInterface(new be.i_2(youTubePlayer), "YouTubePlayerBridge");
+                InputStream openRawResource = youTubePlayer.getResources().openRawResource(R.raw.ayp_youtube_player);
+                String sb2;
+                try {
+                    // Each line gets "\n" appended, so the text always ends with a newline even
+                    // when the file does not.
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, "utf-8"));
+                    String readLine = bufferedReader.readLine();
+                    StringBuilder sb = new StringBuilder();
+                    while (readLine != null) {
+                        sb.append(readLine);
+                        sb.append("\n");
+                        readLine = bufferedReader.readLine();
+                    }
+                    sb2 = sb.toString();
+                } catch (Exception e4) {
+                    // Any read failure surfaces as an unchecked RuntimeException; the stream is
+                    // still closed in finally.
+                    throw new RuntimeException("Can't parse HTML file.");
+                } finally {
+                    openRawResource.close();
+                }
+                youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", pk.k_2.M0(sb2, "<<injectedPlayerVars>>", playerOptions.toString()), "text/html", "utf-8", null);
+                youTubePlayer.setWebChromeClient(new f_2());
+                return;
+            }
+            case 1: {
+                InterstitialAdManager interstitialAdManager = (InterstitialAdManager) owner;
+                // Example: first failure gives count 1 and a retry; second failure gives count 2,
+                // and the caller gets false.
+                interstitialAdManager.failedCount++;
+                if (interstitialAdManager.failedCount >= 2) {
+                    // Setting loaded to true on giving up means a later failure skips this block,
+                    // so false is reported at most once.
+                    if (!interstitialAdManager.loaded) {
+                        t0_2 job = interstitialAdManager.loadJob;
+                        if (job != null) {
+                            m6.k_2.b(job);
+                        }
+                        interstitialAdManager.loadJob = null;
+                        interstitialAdManager.ad = null;
+                        interstitialAdManager.loading = false;
+                        interstitialAdManager.loaded = true;
+                        ((hk.l_2) second).invoke(Boolean.FALSE);
+                    }
+                } else {
+                    // The previous job is cancelled and loading cleared before load is called
+                    // again.
+                    t0_2 job = interstitialAdManager.loadJob;
+                    if (job != null) {
+                        m6.k_2.b(job);
+                    }
+                    interstitialAdManager.loadJob = null;
+                    interstitialAdManager.loading = false;
+                    interstitialAdManager.load((androidx.appcompat.app.a_2) third, (hk.l_2) second);
+                }
+                return;
+            }
+            case 2: {
+                AppOpenAdLoader appOpenAdLoader = (AppOpenAdLoader) owner;
+                // Same retry rule as the interstitial branch: one retry, then a single false once
+                // loadFailed is set.
+                appOpenAdLoader.failedCount++;
+                if (appOpenAdLoader.failedCount >= 2) {
+                    if (!appOpenAdLoader.loadFailed) {
+                        t0_2 job = appOpenAdLoader.loadJob;
+                        if (job != null) {
+                            m6.k_2.b(job);
+                        }
+                        appOpenAdLoader.loadJob = null;
+                        appOpenAdLoader.appOpenAd = null;
+                        appOpenAdLoader.isLoading = false;
+                        appOpenAdLoader.loadFailed = true;
+                        ((hk.l_2) second).invoke(Boolean.FALSE);
+                    }
+                } else {
+                    t0_2 job = appOpenAdLoader.loadJob;
+                    if (job != null) {
+                        m6.k_2.b(job);
+                    }
+                    appOpenAdLoader.loadJob = null;
+                    appOpenAdLoader.isLoading = false;
+                    appOpenAdLoader.load((androidx.appcompat.app.a_2) third, (hk.l_2) second);
+                }
+                return;
+            }
+            case 3: {
+                Context context = (BaseBindingActivity) owner;
+                Intent intent = new Intent(context, DetailsNewsActivity.class);
+                // The news type is sent as its ordinal, so reordering NewsType changes what the
+                // receiver gets.
+                intent.putExtra("DATA_NEWS", ((NewsType) second).ordinal());
+                context.startActivity(intent);
+                ((hk.a_2) third).a();
+                return;
+            }
+            // Keys 4 and 5 differ only in the type second is cast to.
+            case 4:
+                ((k2.p_2) owner).b0(((k2.b0_2) second).h(), (String) third);
+                return;
+            case 5:
+                ((k2.p_2) owner).b0(((androidx.appcompat.app.a_2) second).h(), (String) third);
+                return;
+            case 7: {
+                ItemWaterCheckBinding itemWaterCheckBinding = (ItemWaterCheckBinding) owner;
+                TextView textView = itemWaterCheckBinding.titleTxt;
+                Context context1 = textView.getContext();
+                WaterCheckModel modelWater = (WaterCheckModel) this.second;
+                textView.setText(context1.getString(modelWater.getTitle()));
+                itemWaterCheckBinding.ivImage.setImageResource(modelWater.getImg());
+                TextView textView2 = itemWaterCheckBinding.desTxt;
+                textView2.setText(textView2.getContext().getString(modelWater.getDes()));
+                View showAction = itemWaterCheckBinding.showAction;
+                // Only item1 shows the action view; every other item shows the progress view
+                // instead.
+                boolean z10 = modelWater == WaterCheckModel.item1;
+                showAction.setVisibility(z10 ? 0 : 8);
+                View showProgress = itemWaterCheckBinding.showProgress;
+                // Visibility 0 is VISIBLE and 8 is GONE, so exactly one of the two views is shown.
+                showProgress.setVisibility(z10 ^ true ? 0 : 8);
+                WaterCheckSettings settings4 = (WaterCheckSettings) third;
+                ViewUtils.setClickListener(textView2, 0L, false, new ViewActionHandler(settings4, 9, modelWater), 3);
+                TextView outDoor = itemWaterCheckBinding.outDoor;
+                ViewUtils.setClickListener(outDoor, 0L, false, new TabHighlightClick(itemWaterCheckBinding, 0), 3);
+                TextView inDoor = itemWaterCheckBinding.inDoor;
+                ViewUtils.setClickListener(inDoor, 0L, false, new TabHighlightClick(itemWaterCheckBinding, 1), 3);
+                int ordinal = modelWater.ordinal();
+                View showUnit = itemWaterCheckBinding.showUnit;
+                TextView textIndex = itemWaterCheckBinding.textIndex;
+                AppCompatSeekBar seekBar = itemWaterCheckBinding.seekBar;
+                UnitSliderListener seekBarChangeListener;
+                // Ordinal 1 is a percent slider (0-100, starts at 40), ordinal 2 a temperature
+                // slider (0-40, starts at 20), ordinal 3 a height slider (0-50, starts at 28). Any
+                // other ordinal gets no slider listener.
+                switch (ordinal) {
+                    case 1:
+                        seekBar.setMax(100);
+                        seekBar.setProgress(40);
+                        // The label shows the stored setting, which can differ from the fixed
+                        // starting progress.
+                        textIndex.setText(settings4.percent + "%");
+                        showUnit.setVisibility(8);
+                        seekBarChangeListener = new UnitSliderListener(1, itemWaterCheckBinding, settings4);
+                        break;
+                    case 2: {
+                        TextView unit2 = itemWaterCheckBinding.unit2;
+                        TextView unit1 = itemWaterCheckBinding.unit1;
+                        showUnit.setVisibility(0);
+                        unit1.setText("ºC");
+                        unit2.setText("ºF");
+                        seekBar.setMax(40);
+                        SeekBarSetup.setupTemperature(seekBar);
+                        seekBar.setProgress(20);
+                        textIndex.setText(settings4.temperature + "ºC");
+                        ViewUtils.setClickListener(unit1, 0L, false, new UnitTabClick(0, itemWaterCheckBinding, settings4), 3);
+                        ViewUtils.setClickListener(unit2, 0L, false, new UnitTabClick(1, itemWaterCheckBinding, settings4), 3);
+                        seekBarChangeListener = new UnitSliderListener(2, itemWaterCheckBinding, settings4);
+                        seekBar.setOnSeekBarChangeListener(seekBarChangeListener);
+                        return;
+                    }
+                    case 3: {
+                        TextView unit2 = itemWaterCheckBinding.unit2;
+                        TextView unit1 = itemWaterCheckBinding.unit1;
+                        showUnit.setVisibility(0);
+                        unit1.setText("CM");
+                        unit2.setText("IN");
+                        seekBar.setMax(50);
+                        SeekBarSetup.setupHeight(seekBar);
+                        seekBar.setProgress(28);
+                        textIndex.setText(settings4.height + "CM");
+                        ViewUtils.setClickListener(unit1, 0L, false, new UnitTabClick(2, itemWaterCheckBinding, settings4), 3);
+                        ViewUtils.setClickListener(unit2, 0L, false, new UnitTabClick(3, itemWaterCheckBinding, settings4), 3);
+                        seekBarChangeListener = new UnitSliderListener(0, itemWaterCheckBinding, settings4);
+                        seekBar.setOnSeekBarChangeListener(seekBarChangeListener);
+                        return;
+                    }
+                    default:
+                        return;
+                }
+                // Only ordinal 1 reaches here; ordinals 2 and 3 attach their listener and return
+                // early.
+                seekBar.setOnSeekBarChangeListener(seekBarChangeListener);
+                return;
+            }
+            // Key 8: owner holds the diagnosis JSON, second the activity, third the name added to
+            // the model.
+            default: {
+                String str = (String) owner;
+                LoadingDetectPlantActivity loadingDetectPlantActivity = (LoadingDetectPlantActivity) second;
+                DiagnosPlantModel convertToRoom;
+                if (str != null) {
+                    String name = (String) third;
+                    int initialValue = LoadingDetectPlantActivity.initialValue;
+                    App app = App.instance;
+                    convertToRoom = (DiagnosPlantModel) AppComponent.get().getJsonConverter().fromJson(DiagnosPlantModel.class, str);
+                    Iterable imageUris = (Iterable) AppComponent.get().imageUris;
+                    // The list is sized from imageUris, and each Uri is stored in its string form.
+                    ArrayList list = new ArrayList<>(xj.i_2.y(imageUris));
+                    for (Uri uri : (Iterable<Uri>) imageUris) {
+                        list.add(uri.toString());
+                    }
+                    convertToRoom.addImage(xj.l_2.R(list));
+                    convertToRoom.addName(name);
+                } else {
+                    convertToRoom = null;
+                }
+                PlantDao viewDao = loadingDetectPlantActivity.plantDao;
+                RecentDiagnoseRoom value = convertToRoom.convertToRoom();
+                z2.y_2 database = viewDao.database;
+                database.b();
+                database.c();
+                // j() sits in finally, so it runs even when the insert throws.
+                try {
+                    viewDao.recentDiagnoseAdapter.z(value);
+                    database.n();
+                } finally {
+                    database.j();
+                }
+                View img3 = ((ActivityLoadingDetectPlantBinding) loadingDetectPlantActivity.getBinding()).img3;
+                img3.setVisibility(0);
+                AppPreferences plantTest = loadingDetectPlantActivity.getLsPrefs();
+                // The stored count goes up by one per saved diagnosis, e.g. 3 becomes 4.
+                Long value2 = ((Number) loadingDetectPlantActivity.getLsPrefs().countLs.get()).longValue() + 1L;
+                plantTest.countLs.set(value2);
+                AppPreferences lsPrefs = loadingDetectPlantActivity.getLsPrefs();
+                Long currentTimeMillis = System.currentTimeMillis();
+                // The time of this diagnosis is stored in lastRatePref.
+                lsPrefs.lastRatePref.set(currentTimeMillis);
+                k_2.C(loadingDetectPlantActivity, convertToRoom, null, null, true, new LoadingDetectPlantAction(loadingDetectPlantActivity, 4), 6);
+                return;
+            }
+        }
+    }
+
+    public final List mergeCertificates() {
+        switch (this.key) {
+            // When b is null or returns null, the chain in second is used as is.
+            case 9: {
+                n6.f_2 certificates = ((al.h_2) owner).b;
+                List clearedChain;
+                if (certificates == null) {
+                    clearedChain = null;
+                } else {
+                    List fallbackCertificates = (List) second;
+                    clearedChain = certificates.b((String) third, fallbackCertificates);
+                }
+                Iterable list = clearedChain == null ? (List) second : clearedChain;
+                ArrayList resultList = new ArrayList<>(xj.i_2.y(list));
+                for (Certificate cert : (Iterable<Certificate>) list) {
+                    // Each entry is cast to X509Certificate, so a non-X509 certificate throws
+                    // ClassCastException.
+                    resultList.add((X509Certificate) cert);
+                }
+                return resultList;
+            }
+            // Unlike key 9, the result of b is returned with no fallback and no cast.
+            default: {
+                n6.f_2 tm = ((al.h_2) owner).b;
+                List receivedCertChain = ((al.s_2) second).a();
+                return tm.b(((al.a_2) third).i.d, receivedCertChain);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the checked exception propagates unchanged. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}
