@@ -8,12 +8,12 @@ import com.talrerix.ai.domain.model.db.MyCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import converters.AppComponent;
+import di.AppComponent;
 import ads.client.ViewUtils;
-import room.RoomDatabase;
-import room.RoomSqlQuery;
-import room.TrackingLiveData;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class CollectionDao {
 
@@ -34,7 +34,7 @@ public final class CollectionDao {
     }
 
     public final ArrayList getAll() {
-        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM MyCollection ORDER BY id DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MyCollection ORDER BY id DESC", 0);
         this.database.assertNotMainThread();
         Cursor cursor = ViewUtils.query(this.database, query);
         try {
@@ -65,7 +65,7 @@ public final class CollectionDao {
     }
 
     public final MyCollection getById(long id) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM MyCollection WHERE id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MyCollection WHERE id=?", 1);
         query.bindLong(1, id);
         this.database.assertNotMainThread();
         Cursor cursor = ViewUtils.query(this.database, query);
@@ -96,13 +96,13 @@ public final class CollectionDao {
         }
     }
 
-    public final TrackingLiveData getAllLiveData() {
-        return this.database.invalidationTracker.createLiveData(new String[]{"MyCollection"}, new tasks.DaoQueryCallable(this, 10, RoomSqlQuery.acquire(0, "SELECT * FROM MyCollection ORDER BY id DESC")));
+    public final LiveData getAllLiveData() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"MyCollection"}, new tasks.DaoQueryCallable(this, 10, RoomSQLiteQuery.acquire("SELECT * FROM MyCollection ORDER BY id DESC", 0)));
     }
 
     public final void updateListIdCoinSnap(long id, List listIdCoinSnap) {
         this.database.assertNotMainThread();
-        SqlStatement statement = this.updateListStatement.acquire();
+        SupportSQLiteStatement statement = this.updateListStatement.acquire();
         this.converter.getClass();
         statement.bindString(1, AppComponent.listToString(listIdCoinSnap));
         statement.bindLong(2, id);

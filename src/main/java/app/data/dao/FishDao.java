@@ -2,16 +2,16 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import b4.InsertAdapter;
+import adapters.DaoInsertAdapter;
 import com.bumptech.glide.d_2;
 import com.talrerix.ai.domain.model.api.MapDistribution;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
-import d3.SqliteStatement;
-import k.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import ads.client.ViewUtils;
-import z2.RoomDatabase;
-import z2.RoomSqlQuery;
-import zb.AppComponent;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import di.AppComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class FishDao {
     public final RoomDatabase database;
     public final AppComponent converters;
-    public final InsertAdapter insertAdapter;
+    public final DaoInsertAdapter insertAdapter;
     public final FishStatement deleteStatement;
     public final FishStatement updateNameStatement;
     public final FishStatement updateHistoryStatement;
@@ -37,7 +37,7 @@ public final class FishDao {
     public FishDao(RoomDatabase database) {
         this.converters = new AppComponent(24);
         this.database = database;
-        this.insertAdapter = new InsertAdapter(this, database, 8);
+        this.insertAdapter = new DaoInsertAdapter(this, database, 8);
         this.deleteStatement = new FishStatement(database, 0);
         this.updateNameStatement = new FishStatement(database, 1);
         this.updateHistoryStatement = new FishStatement(database, 2);
@@ -51,8 +51,8 @@ public final class FishDao {
         RoomDatabase database = this.database;
         // Checked before the statement is acquired, so a rejected call leaves nothing to release.
         database.assertNotSuspendingTransaction();
-        SqlQuery statement = deleteStatement;
-        SqliteStatement compiled = statement.acquire();
+        SharedSQLiteStatement statement = deleteStatement;
+        SupportSQLiteStatement compiled = statement.acquire();
         // SQLite parameter indices are 1-based, so index 1 is the first placeholder.
         compiled.bindLong(1, id);
         // The transaction is marked successful only after the update returns. If the update
@@ -74,7 +74,7 @@ public final class FishDao {
      */
     public final ArrayList getAll() {
         // Zero bind arguments, matching the parameterless SQL.
-        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM FishDataRoom");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom", 0);
         RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = ViewUtils.query(database, query);
@@ -168,7 +168,7 @@ public final class FishDao {
      */
     public final FishDataRoom getById(long id) {
         // One bind argument, for the idFish placeholder.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM FishDataRoom WHERE idFish=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom WHERE idFish=?", 1);
         query.bindLong(1, id);
         RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import ads.client.ViewUtils;
 import com.bumptech.glide.d_2;
-import db.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one stored query against holder's database and maps each result row to a FishDataRoom. The
@@ -31,13 +31,13 @@ public final class FishQueryTask implements Callable {
      * This task owns the query: it is released in finalize(), so the same query object should not
      * be handed to another task that may outlive this one.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The third argument is stored as kind without any check. Any int is accepted, and every value
      * other than 0 and 1 selects the single-row path.
      */
-    public FishQueryTask(FishDao holder, RoomSqlQuery query, int i) {
+    public FishQueryTask(FishDao holder, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.holder = holder;
         this.query = query;
@@ -50,7 +50,7 @@ public final class FishQueryTask implements Callable {
     @Override
     public final void finalize() {
         int i = this.kind;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (i) {
             case 0:
                 query.release();
@@ -121,7 +121,7 @@ public final class FishQueryTask implements Callable {
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
                         // A NULL askFish column is passed to the converter as null. What list, if
                         // any, comes back for null is up to the converter.
-                        List askFish = holder.converters.parseStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);
@@ -141,7 +141,7 @@ public final class FishQueryTask implements Callable {
                         // their order must follow the FishDataRoom constructor exactly. The four
                         // converter calls run left to right, in the same order as the separate
                         // locals used in the list branches.
-                        fishDataRoom = new FishDataRoom(idFish, timeCreate, nameFish, speciesFish, knownAs, scientificNameFish, genusName, askFish, dietFish, descriptionFish, adultSize, careLevel, temperament, lifeExpectancy, minimumSize, genusList, familyName, orderName, className, phylum, isHistory, holder.converters.parseImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null), holder.converters.parseImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null), holder.converters.parseNotesList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null), holder.converters.parseMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null));
+                        fishDataRoom = new FishDataRoom(idFish, timeCreate, nameFish, speciesFish, knownAs, scientificNameFish, genusName, askFish, dietFish, descriptionFish, adultSize, careLevel, temperament, lifeExpectancy, minimumSize, genusList, familyName, orderName, className, phylum, isHistory, holder.converters.toImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null), holder.converters.toImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null), holder.converters.toNoteList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null), holder.converters.toMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null));
                     }
                     return fishDataRoom;
                 } finally {
@@ -200,7 +200,7 @@ public final class FishQueryTask implements Callable {
                         String knownAs = cursor.isNull(knownAsIndex) ? null : cursor.getString(knownAsIndex);
                         String scientificNameFish = cursor.isNull(scientificNameFishIndex) ? null : cursor.getString(scientificNameFishIndex);
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
-                        List askFish = holder.converters.parseStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);
@@ -214,10 +214,10 @@ public final class FishQueryTask implements Callable {
                         String className = cursor.isNull(classNameIndex) ? null : cursor.getString(classNameIndex);
                         String phylum = cursor.isNull(phylumIndex) ? null : cursor.getString(phylumIndex);
                         boolean isHistory = cursor.getInt(isHistoryIndex) != 0;
-                        List lisImageOriginal = holder.converters.parseImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null);
-                        List lisImageCustomSearch = holder.converters.parseImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null);
-                        List notes = holder.converters.parseNotesList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null);
-                        MapDistribution mapDistribution = holder.converters.parseMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null);
+                        List lisImageOriginal = holder.converters.toImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null);
+                        List lisImageCustomSearch = holder.converters.toImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null);
+                        List notes = holder.converters.toNoteList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null);
+                        MapDistribution mapDistribution = holder.converters.toMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null);
                         // Rows are appended in cursor order, so the list keeps whatever ordering
                         // the query itself imposes.
                         arrayList.add(new FishDataRoom(idFish, timeCreate, nameFish, speciesFish, knownAs, scientificNameFish, genusName, askFish, dietFish, descriptionFish, adultSize, careLevel, temperament, lifeExpectancy, minimumSize, genusList, familyName, orderName, className, phylum, isHistory, lisImageOriginal, lisImageCustomSearch, notes, mapDistribution));
@@ -271,7 +271,7 @@ public final class FishQueryTask implements Callable {
                         String knownAs = cursor.isNull(knownAsIndex) ? null : cursor.getString(knownAsIndex);
                         String scientificNameFish = cursor.isNull(scientificNameFishIndex) ? null : cursor.getString(scientificNameFishIndex);
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
-                        List askFish = holder.converters.parseStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);
@@ -285,10 +285,10 @@ public final class FishQueryTask implements Callable {
                         String className = cursor.isNull(classNameIndex) ? null : cursor.getString(classNameIndex);
                         String phylum = cursor.isNull(phylumIndex) ? null : cursor.getString(phylumIndex);
                         boolean isHistory = cursor.getInt(isHistoryIndex) != 0;
-                        List lisImageOriginal = holder.converters.parseImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null);
-                        List lisImageCustomSearch = holder.converters.parseImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null);
-                        List notes = holder.converters.parseNotesList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null);
-                        MapDistribution mapDistribution = holder.converters.parseMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null);
+                        List lisImageOriginal = holder.converters.toImageList(!cursor.isNull(lisImageOriginalIndex) ? cursor.getString(lisImageOriginalIndex) : null);
+                        List lisImageCustomSearch = holder.converters.toImageList(!cursor.isNull(lisImageCustomSearchIndex) ? cursor.getString(lisImageCustomSearchIndex) : null);
+                        List notes = holder.converters.toNoteList(!cursor.isNull(notesIndex) ? cursor.getString(notesIndex) : null);
+                        MapDistribution mapDistribution = holder.converters.toMapDistribution(!cursor.isNull(mapDistributionIndex) ? cursor.getString(mapDistributionIndex) : null);
                         // Constructor arguments are positional and must stay in the same order as
                         // in the other two mappings.
                         arrayList.add(new FishDataRoom(idFish, timeCreate, nameFish, speciesFish, knownAs, scientificNameFish, genusName, askFish, dietFish, descriptionFish, adultSize, careLevel, temperament, lifeExpectancy, minimumSize, genusList, familyName, orderName, className, phylum, isHistory, lisImageOriginal, lisImageCustomSearch, notes, mapDistribution));

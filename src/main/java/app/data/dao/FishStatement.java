@@ -1,9 +1,9 @@
 package app.data.dao;
 
-import room.RoomDatabase;
-import sql.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class FishStatement extends SqlQuery {
+public final class FishStatement extends SharedSQLiteStatement {
 
     public final int kind;
 

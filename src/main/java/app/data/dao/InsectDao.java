@@ -7,12 +7,12 @@ import com.talrerix.ai.domain.model.db.InsectDB;
 
 import java.util.ArrayList;
 
-import adapter.InsertionAdapter;
-import converter.AppComponent;
-import persistence.RoomDatabase;
-import persistence.RoomSqlQuery;
-import sqlite.SqliteStatement;
-import statement.SqlQuery;
+import adapters.DaoInsertAdapter;
+import di.AppComponent;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import ads.client.ViewUtils;
 
 /**
@@ -22,7 +22,7 @@ import ads.client.ViewUtils;
 public final class InsectDao {
     public final AppComponent converters = new AppComponent(24);
     public final RoomDatabase database;
-    public final InsertionAdapter insertionAdapter;
+    public final DaoInsertAdapter insertionAdapter;
     public final InsectStatement variant1Statement;
     public final InsectStatement byIdStatement;
     public final InsectStatement variant3Statement;
@@ -32,7 +32,7 @@ public final class InsectDao {
      */
     public InsectDao(RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new InsertionAdapter(this, database, 9);
+        insertionAdapter = new DaoInsertAdapter(this, database, 9);
         // The instance is not kept.
         new InsectStatement(database);
         variant1Statement = new InsectStatement(database, 1);
@@ -48,8 +48,8 @@ public final class InsectDao {
     public final void executeById(long id) {
         RoomDatabase database = this.database;
         database.assertNotMainThread();
-        SqlQuery statement = this.byIdStatement;
-        SqliteStatement sqliteStatement = statement.acquire();
+        SharedSQLiteStatement statement = this.byIdStatement;
+        SupportSQLiteStatement sqliteStatement = statement.acquire();
         sqliteStatement.bindLong(1, id);
         database.beginTransaction();
         try {
@@ -67,7 +67,7 @@ public final class InsectDao {
      * placeholder-free SQL.
      */
     public final ArrayList getAllInsects() {
-        RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM InsectDB");
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM InsectDB", 0);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotMainThread();
         Cursor query = ViewUtils.query(roomDatabase, roomSqlQuery);

@@ -8,22 +8,22 @@ import com.talrerix.ai.domain.model.db.InsectDB;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import converter.AppComponent;
-import persistence.RoomDatabase;
-import persistence.RoomSqlQuery;
+import di.AppComponent;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import ads.client.ViewUtils;
 
 /**
- * Callable wrapper around one prepared RoomSqlQuery on the DAO's database. call() maps rows but
+ * Callable wrapper around one prepared RoomSQLiteQuery on the DAO's database. call() maps rows but
  * never releases the query; only finalize() does, so the same task can be called again while
  * reachable, and the query is held until the object is collected.
  */
 public final class InsectQueryTask implements Callable {
     public final int variant;
-    public final RoomSqlQuery __statement;
+    public final RoomSQLiteQuery __statement;
     public final InsectDao dao;
 
-    public InsectQueryTask(InsectDao insectDao, RoomSqlQuery roomSqlQuery, int i) {
+    public InsectQueryTask(InsectDao insectDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.variant = i;
         this.dao = insectDao;
         this.__statement = roomSqlQuery;
@@ -66,7 +66,7 @@ public final class InsectQueryTask implements Callable {
         switch (this.variant) {
             case 0:
                 RoomDatabase roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.__statement;
+                RoomSQLiteQuery roomSqlQuery = this.__statement;
                 // The cursor opened here is closed in the finally block, even when a column lookup
                 // or a converter throws. The query object itself stays acquired.
                 Cursor query = ViewUtils.query(roomDatabase, roomSqlQuery);

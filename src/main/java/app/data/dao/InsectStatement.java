@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import k.SqlQuery;
-import app.util.AppUtils;
-import z2.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one InsectDB SQL statement, picked by kind.
  */
-public final class InsectStatement extends SqlQuery {
+public final class InsectStatement extends SharedSQLiteStatement {
     // Selects which SQL statement this instance prepares.
     public final int kind;
 
@@ -15,9 +15,9 @@ public final class InsectStatement extends SqlQuery {
      * Defaults to kind 0, the full-row update.
      */
     public InsectStatement(RoomDatabase database) {
-        this.kind = 0;
-        AppUtils.requireNonNullParameter(database, "database");
         super(database);
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.kind = 0;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InsectStatement extends SqlQuery {
     }
 
     public InsectStatement(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 }

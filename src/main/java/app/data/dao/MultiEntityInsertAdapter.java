@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import com.google.gson.Gson;
 import com.talrerix.ai.domain.model.api.Care;
 import com.talrerix.ai.domain.model.api.MapDistribution;
@@ -11,36 +13,36 @@ import com.talrerix.ai.domain.model.db.ReminderDataRoom;
 
 import java.util.List;
 
-import d3.i_2;
-import database.AppComponent;
-import z2.y_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import di.AppComponent;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style insert adapter shared by four tables; kind picks both the SQL text and the binding in
- * y, so one instance only ever writes one table.
+ * bind, so one instance only ever writes one table.
  */
-public final class MultiEntityInsertAdapter extends z2.e_2 {
+public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
     // 0: PlantIDRoom, 1: RecentSearchRoom, 2: RecentDiagnoseRoom, otherwise ExploreRoom
     public final int kind;
     public final PlantDao dao;
 
     /**
-     * kind is fixed here and never changes, so the statement from n() and the bindings in y always
+     * kind is fixed here and never changes, so the statement from createQuery() and the bindings in bind always
      * refer to the same table.
      */
-    public MultiEntityInsertAdapter(PlantDao dao, y_2 db, int kind) {
+    public MultiEntityInsertAdapter(PlantDao dao, RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
         this.dao = dao;
     }
 
     /**
-     * Each case must stay in step with the matching case in y: same table, same column order and
+     * Each case must stay in step with the matching case in bind: same table, same column order and
      * the same number of placeholders. For example, PlantIDRoom has 47 columns and 47
      * placeholders, and ExploreRoom has 8 of each.
      */
     @Override
-    public final String n() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif(?, 0) turns an id of 0 into NULL, so a model that has no id yet is
@@ -63,10 +65,10 @@ public final class MultiEntityInsertAdapter extends z2.e_2 {
      * The model must be the class that kind selects: PlantIDRoom, RecentSearchRoom,
      * RecentDiagnoseRoom or ExploreRoom. Any other class fails the cast below with a
      * ClassCastException before anything is bound. The position numbers used in each case follow
-     * the column order of the statement n() returns for the same kind.
+     * the column order of the statement createQuery() returns for the same kind.
      */
     @Override
-    public final void y(i_2 statement, Object model) {
+    public final void bind(SupportSQLiteStatement statement, Object model) {
         // Declared outside the switch and starting as null, so that a PlantIDRoom without care
         // reaches the NULL branch at position 45.
         String careJson = null;
@@ -75,210 +77,210 @@ public final class MultiEntityInsertAdapter extends z2.e_2 {
                 PlantIDRoom plantIDRoom = (PlantIDRoom) model;
                 // The id goes in first because the SQL wraps only this first placeholder in
                 // nullif.
-                statement.O(1, plantIDRoom.getIdPlant());
+                statement.bindLong(1, plantIDRoom.getIdPlant());
                 // Nullable text columns follow one pattern: a null field takes one call and any
                 // other value takes another, each at the same position.
                 if (plantIDRoom.getNamePlant() == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, plantIDRoom.getNamePlant());
+                    statement.bindString(2, plantIDRoom.getNamePlant());
                 }
                 if (plantIDRoom.getScientificName() == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, plantIDRoom.getScientificName());
+                    statement.bindString(3, plantIDRoom.getScientificName());
                 }
                 if (plantIDRoom.getPoisonous() == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, plantIDRoom.getPoisonous());
+                    statement.bindString(4, plantIDRoom.getPoisonous());
                 }
                 if (plantIDRoom.getPathImg() == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, plantIDRoom.getPathImg());
+                    statement.bindString(5, plantIDRoom.getPathImg());
                 }
                 if (plantIDRoom.getGenusName() == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, plantIDRoom.getGenusName());
+                    statement.bindString(6, plantIDRoom.getGenusName());
                 }
                 if (plantIDRoom.getOverviewPlant() == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(7, plantIDRoom.getOverviewPlant());
+                    statement.bindString(7, plantIDRoom.getOverviewPlant());
                 }
                 if (plantIDRoom.getWaterPlant() == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r(8, plantIDRoom.getWaterPlant());
+                    statement.bindString(8, plantIDRoom.getWaterPlant());
                 }
                 if (plantIDRoom.getSunlightPlant() == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(9, plantIDRoom.getSunlightPlant());
+                    statement.bindString(9, plantIDRoom.getSunlightPlant());
                 }
                 if (plantIDRoom.getLightPlant() == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(10, plantIDRoom.getLightPlant());
+                    statement.bindString(10, plantIDRoom.getLightPlant());
                 }
                 if (plantIDRoom.getFertilizer() == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r(11, plantIDRoom.getFertilizer());
+                    statement.bindString(11, plantIDRoom.getFertilizer());
                 }
                 if (plantIDRoom.getPropagating() == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r(12, plantIDRoom.getPropagating());
+                    statement.bindString(12, plantIDRoom.getPropagating());
                 }
                 if (plantIDRoom.getVarieties() == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.r(13, plantIDRoom.getVarieties());
+                    statement.bindString(13, plantIDRoom.getVarieties());
                 }
                 if (plantIDRoom.getHumidity() == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r(14, plantIDRoom.getHumidity());
+                    statement.bindString(14, plantIDRoom.getHumidity());
                 }
                 if (plantIDRoom.getTemperatureandHumidity() == null) {
-                    statement.y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.r(15, plantIDRoom.getTemperatureandHumidity());
+                    statement.bindString(15, plantIDRoom.getTemperatureandHumidity());
                 }
                 if (plantIDRoom.getSoil() == null) {
-                    statement.y(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.r(16, plantIDRoom.getSoil());
+                    statement.bindString(16, plantIDRoom.getSoil());
                 }
                 if (plantIDRoom.getPruning() == null) {
-                    statement.y(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.r(17, plantIDRoom.getPruning());
+                    statement.bindString(17, plantIDRoom.getPruning());
                 }
                 if (plantIDRoom.getPottingandReporting() == null) {
-                    statement.y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.r(18, plantIDRoom.getPottingandReporting());
+                    statement.bindString(18, plantIDRoom.getPottingandReporting());
                 }
                 if (plantIDRoom.getPestsandDiseases() == null) {
-                    statement.y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.r(19, plantIDRoom.getPestsandDiseases());
+                    statement.bindString(19, plantIDRoom.getPestsandDiseases());
                 }
                 if (plantIDRoom.getToxicity() == null) {
-                    statement.y(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.r(20, plantIDRoom.getToxicity());
+                    statement.bindString(20, plantIDRoom.getToxicity());
                 }
                 if (plantIDRoom.getContainer() == null) {
-                    statement.y(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.r(21, plantIDRoom.getContainer());
+                    statement.bindString(21, plantIDRoom.getContainer());
                 }
                 if (plantIDRoom.getHowtoGrow() == null) {
-                    statement.y(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.r(22, plantIDRoom.getHowtoGrow());
+                    statement.bindString(22, plantIDRoom.getHowtoGrow());
                 }
                 if (plantIDRoom.getFunFact() == null) {
-                    statement.y(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.r(23, plantIDRoom.getFunFact());
+                    statement.bindString(23, plantIDRoom.getFunFact());
                 }
                 if (plantIDRoom.getAdditional() == null) {
-                    statement.y(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.r(24, plantIDRoom.getAdditional());
+                    statement.bindString(24, plantIDRoom.getAdditional());
                 }
                 if (plantIDRoom.getTemperature() == null) {
-                    statement.y(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.r(25, plantIDRoom.getTemperature());
+                    statement.bindString(25, plantIDRoom.getTemperature());
                 }
                 if (plantIDRoom.getLighting() == null) {
-                    statement.y(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.r(26, plantIDRoom.getLighting());
+                    statement.bindString(26, plantIDRoom.getLighting());
                 }
                 if (plantIDRoom.getPlantType() == null) {
-                    statement.y(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.r(27, plantIDRoom.getPlantType());
+                    statement.bindString(27, plantIDRoom.getPlantType());
                 }
                 if (plantIDRoom.getMatureSize() == null) {
-                    statement.y(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.r(28, plantIDRoom.getMatureSize());
+                    statement.bindString(28, plantIDRoom.getMatureSize());
                 }
                 if (plantIDRoom.getSunExposure() == null) {
-                    statement.y(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.r(29, plantIDRoom.getSunExposure());
+                    statement.bindString(29, plantIDRoom.getSunExposure());
                 }
                 if (plantIDRoom.getSoilType() == null) {
-                    statement.y(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.r(30, plantIDRoom.getSoilType());
+                    statement.bindString(30, plantIDRoom.getSoilType());
                 }
                 if (plantIDRoom.getSoilPh() == null) {
-                    statement.y(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.r(31, plantIDRoom.getSoilPh());
+                    statement.bindString(31, plantIDRoom.getSoilPh());
                 }
                 if (plantIDRoom.getBloomTime() == null) {
-                    statement.y(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.r(32, plantIDRoom.getBloomTime());
+                    statement.bindString(32, plantIDRoom.getBloomTime());
                 }
                 if (plantIDRoom.getColor() == null) {
-                    statement.y(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.r(33, plantIDRoom.getColor());
+                    statement.bindString(33, plantIDRoom.getColor());
                 }
                 if (plantIDRoom.getHardinessZones() == null) {
-                    statement.y(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.r(34, plantIDRoom.getHardinessZones());
+                    statement.bindString(34, plantIDRoom.getHardinessZones());
                 }
                 if (plantIDRoom.getCommonName() == null) {
-                    statement.y(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.r(35, plantIDRoom.getCommonName());
+                    statement.bindString(35, plantIDRoom.getCommonName());
                 }
                 if (plantIDRoom.getDifficulty() == null) {
-                    statement.y(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.r(36, plantIDRoom.getDifficulty());
+                    statement.bindString(36, plantIDRoom.getDifficulty());
                 }
                 List<ReminderDataRoom> dataReminder = plantIDRoom.getDataReminder();
                 // Gson writes a null list as the JSON text null, so this column never gets SQL
                 // NULL the way care does at position 45.
                 String toJson = new Gson().toJson(dataReminder);
-                statement.r(37, toJson);
+                statement.bindString(37, toJson);
                 // Booleans are stored as the numbers 1 and 0, here and at positions 41 and 43, and
                 // the same way for ExploreRoom.
-                statement.O(38, plantIDRoom.isScan() ? (long) 1 : (long) 0);
-                statement.O(39, plantIDRoom.getIdTempPlant());
+                statement.bindLong(38, plantIDRoom.isScan() ? (long) 1 : (long) 0);
+                statement.bindLong(39, plantIDRoom.getIdTempPlant());
                 if (plantIDRoom.isBelriLia() == null) {
-                    statement.y(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.r(40, plantIDRoom.isBelriLia());
+                    statement.bindString(40, plantIDRoom.isBelriLia());
                 }
-                statement.O(41, plantIDRoom.isAddPlant() ? (long) 1 : (long) 0);
+                statement.bindLong(41, plantIDRoom.isAddPlant() ? (long) 1 : (long) 0);
                 MapDistribution mapDistribution = plantIDRoom.getMapDistribution();
                 // A null result from the converter is carried into the row as NULL instead of as
                 // text.
                 String mapDistributionJson = AppComponent.fromMapDistribution(mapDistribution);
                 if (mapDistributionJson == null) {
-                    statement.y(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.r(42, mapDistributionJson);
+                    statement.bindString(42, mapDistributionJson);
                 }
-                statement.O(43, plantIDRoom.isCollection() ? (long) 1 : (long) 0);
-                statement.r(44, AppComponent.fromNotes(plantIDRoom.getNotes()));
+                statement.bindLong(43, plantIDRoom.isCollection() ? (long) 1 : (long) 0);
+                statement.bindString(44, AppComponent.fromNotes(plantIDRoom.getNotes()));
                 Care care2 = plantIDRoom.getCare();
                 // Only a non-null care is serialised. An empty Care object still produces a JSON
                 // object, not NULL.
@@ -286,96 +288,96 @@ public final class MultiEntityInsertAdapter extends z2.e_2 {
                     careJson = new Gson().toJson(care2);
                 }
                 if (careJson == null) {
-                    statement.y(45);
+                    statement.bindNull(45);
                 } else {
-                    statement.r(45, careJson);
+                    statement.bindString(45, careJson);
                 }
                 // createdAt and updatedAt take the last two positions, 46 and 47, after the JSON
                 // columns, matching the tail of the column list.
-                statement.O(46, plantIDRoom.getCreatedAt());
-                statement.O(47, plantIDRoom.getUpdatedAt());
+                statement.bindLong(46, plantIDRoom.getCreatedAt());
+                statement.bindLong(47, plantIDRoom.getUpdatedAt());
                 return;
             case 1:
                 RecentSearchRoom recentSearchRoom = (RecentSearchRoom) model;
                 // With nullif in the SQL, an idRecent of 0 makes a new row, while a non-zero id
                 // replaces that search entry.
-                statement.O(1, recentSearchRoom.getIdRecent());
+                statement.bindLong(1, recentSearchRoom.getIdRecent());
                 if (recentSearchRoom.getNamePlant() == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, recentSearchRoom.getNamePlant());
+                    statement.bindString(2, recentSearchRoom.getNamePlant());
                 }
-                statement.O(3, recentSearchRoom.getIdPlant());
+                statement.bindLong(3, recentSearchRoom.getIdPlant());
                 return;
             case 2:
                 RecentDiagnoseRoom recentDiagnoseRoom = (RecentDiagnoseRoom) model;
                 // Same nullif rule as the other tables: idRecentDiagnose 0 means a new row.
-                statement.O(1, recentDiagnoseRoom.getIdRecentDiagnose());
+                statement.bindLong(1, recentDiagnoseRoom.getIdRecentDiagnose());
                 List<String> imgGallery = recentDiagnoseRoom.getImgGallery();
                 // Both image lists go through the same converter and are bound with no null
                 // branch, unlike the text fields that follow.
-                statement.r(2, AppComponent.fromStringList(imgGallery));
+                statement.bindString(2, AppComponent.fromStringList(imgGallery));
                 List<String> imgDiagnoses = recentDiagnoseRoom.getImgDiagnoses();
-                statement.r(3, AppComponent.fromStringList(imgDiagnoses));
+                statement.bindString(3, AppComponent.fromStringList(imgDiagnoses));
                 if (recentDiagnoseRoom.getCommonName() == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, recentDiagnoseRoom.getCommonName());
+                    statement.bindString(4, recentDiagnoseRoom.getCommonName());
                 }
                 if (recentDiagnoseRoom.getDefineDisease() == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, recentDiagnoseRoom.getDefineDisease());
+                    statement.bindString(5, recentDiagnoseRoom.getDefineDisease());
                 }
                 if (recentDiagnoseRoom.getLifeCycle() == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, recentDiagnoseRoom.getLifeCycle());
+                    statement.bindString(6, recentDiagnoseRoom.getLifeCycle());
                 }
                 if (recentDiagnoseRoom.getCommonDiseases() == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(7, recentDiagnoseRoom.getCommonDiseases());
+                    statement.bindString(7, recentDiagnoseRoom.getCommonDiseases());
                 }
                 if (recentDiagnoseRoom.getSymptomsDiseases() == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r(8, recentDiagnoseRoom.getSymptomsDiseases());
+                    statement.bindString(8, recentDiagnoseRoom.getSymptomsDiseases());
                 }
                 if (recentDiagnoseRoom.getTreatmentsDiseases() == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(9, recentDiagnoseRoom.getTreatmentsDiseases());
+                    statement.bindString(9, recentDiagnoseRoom.getTreatmentsDiseases());
                 }
                 if (recentDiagnoseRoom.getPreventInfections() == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(10, recentDiagnoseRoom.getPreventInfections());
+                    statement.bindString(10, recentDiagnoseRoom.getPreventInfections());
                 }
-                statement.O(11, recentDiagnoseRoom.getTimeCreate());
+                statement.bindLong(11, recentDiagnoseRoom.getTimeCreate());
                 return;
             default:
                 // This branch runs for every kind outside 0, 1 and 2, so only an ExploreRoom may
                 // be passed for those kinds.
                 ExploreRoom exploreRoom = (ExploreRoom) model;
-                statement.O(1, exploreRoom.getIdExplore());
+                statement.bindLong(1, exploreRoom.getIdExplore());
                 if (exploreRoom.getTitleNewsOrVideo() == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, exploreRoom.getTitleNewsOrVideo());
+                    statement.bindString(2, exploreRoom.getTitleNewsOrVideo());
                 }
                 if (exploreRoom.getTypeExplore() == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, exploreRoom.getTypeExplore());
+                    statement.bindString(3, exploreRoom.getTypeExplore());
                 }
                 // imgPath and index are bound at positions 4 and 5 with the same call as the ids
                 // and flags, not with the text call used at positions 2 and 3.
-                statement.O(4, exploreRoom.getImgPath());
-                statement.O(5, exploreRoom.getIndex());
-                statement.O(6, exploreRoom.isVideo() ? (long) 1 : (long) 0);
-                statement.O(7, exploreRoom.isImage() ? (long) 1 : (long) 0);
-                statement.O(8, exploreRoom.isBookMark() ? (long) 1 : (long) 0);
+                statement.bindLong(4, exploreRoom.getImgPath());
+                statement.bindLong(5, exploreRoom.getIndex());
+                statement.bindLong(6, exploreRoom.isVideo() ? (long) 1 : (long) 0);
+                statement.bindLong(7, exploreRoom.isImage() ? (long) 1 : (long) 0);
+                statement.bindLong(8, exploreRoom.isBookMark() ? (long) 1 : (long) 0);
                 return;
         }
     }

@@ -1,22 +1,24 @@
 package app.data.dao;
 
-import z2.y_2;
+import androidx.room.SharedSQLiteStatement;
+
+import androidx.room.RoomDatabase;
 
 /**
  * One statement class that serves several DELETE and UPDATE statements on RecentDiagnoseRoom,
  * PlantIDRoom and ExploreRoom, picked by queryIndex.
  */
-public final class MultiQueryStatement extends k.d_2 {
+public final class MultiQueryStatement extends SharedSQLiteStatement {
     public final int queryIndex;
 
-    public MultiQueryStatement(y_2 database, int queryIndex) {
+    public MultiQueryStatement(RoomDatabase database, int queryIndex) {
         super(database);
         this.queryIndex = queryIndex;
     }
 
     // SQL of the statement variant selected by queryIndex
     @Override
-    public final String n() {
+    public final String createQuery() {
         // Any index outside 0 to 10, negative ones included, falls to the dataReminder update.
         // Values bind first and the id binds last, so variants 3 and 10 take three parameters;
         // variant 6 deletes by indexExplore, not idExplore.

@@ -1,5 +1,8 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.talrerix.ai.domain.model.api.MapDistribution;
@@ -8,18 +11,18 @@ import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.MultiInsertionAdapter;
-import converter.AppComponent;
-import z2.c0_2;
-import z2.y_2;
+import adapters.DaoInsertAdapter;
+import di.AppComponent;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 /**
  * Reads and deletes MushroomDataRoom rows through the database held in database; every query below
  * maps all 33 columns by name into one MushroomDataRoom each.
  */
 public final class MushroomDao {
-    public final y_2 database;
-    public final MultiInsertionAdapter insertionAdapter;
+    public final RoomDatabase database;
+    public final DaoInsertAdapter insertionAdapter;
     public final AppComponent typeConverters = new AppComponent(24);
     public final MushroomUpdateStatement deleteStatement;
     public final MushroomUpdateStatement updateStatement;
@@ -30,9 +33,9 @@ public final class MushroomDao {
      * All four statements share this database and get distinct variant indexes 0 to 3; only
      * deleteStatement, index 0, is bound and run in this class.
      */
-    public MushroomDao(y_2 roomDatabase) {
+    public MushroomDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new MultiInsertionAdapter(this, roomDatabase, 10);
+        this.insertionAdapter = new DaoInsertAdapter(this, roomDatabase, 10);
         this.deleteStatement = new MushroomUpdateStatement(roomDatabase, 0);
         this.updateStatement = new MushroomUpdateStatement(roomDatabase, 1);
         this.updateStatementTwo = new MushroomUpdateStatement(roomDatabase, 2);
@@ -44,24 +47,25 @@ public final class MushroomDao {
      * checks how many rows the statement touched.
      */
     public void deleteById(long id) {
-        y_2 roomDatabase = this.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         MushroomUpdateStatement stmt = this.deleteStatement;
-        d3.i_2 statement = stmt.c();
+        SupportSQLiteStatement statement = stmt.acquire();
         // id is the only value bound, at position 1, so the statement's SQL must take exactly one
         // parameter.
-        statement.O(1, id);
-        // The execute call sits between c() and n(), and n() is reached only when u() returns
+        statement.bindLong(1, id);
+        // The execute call sits between beginTransaction() and setTransactionSuccessful(), and the
+        // latter is reached only when executeUpdateDelete() returns
         // without throwing.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            statement.u();
-            roomDatabase.n();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            // Runs on both the success and the failure path, so j() is always paired with the c()
-            // above and the statement is always handed back to s().
-            roomDatabase.j();
-            stmt.s(statement);
+            // Runs on both the success and the failure path, so endTransaction() is always paired
+            // with beginTransaction() above and the statement is always handed back to release().
+            roomDatabase.endTransaction();
+            stmt.release(statement);
         }
     }
 
@@ -71,10 +75,10 @@ public final class MushroomDao {
      */
     public ArrayList getAll() {
         // The first argument matches the number of placeholders in the SQL: 0 here, 1 in getById.
-        c0_2 query = c0_2.t(0, "SELECT * FROM MushroomDataRoom");
-        y_2 rdb = this.database;
-        rdb.b();
-        Cursor cursor = q9.a_2.Q(rdb, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MushroomDataRoom", 0);
+        RoomDatabase rdb = this.database;
+        rdb.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(rdb, query, false, null);
         try {
             // Columns are found by name, so the reads below do not depend on the table's column
             // order. These lookups sit inside the try, so the cursor is still closed if one of
@@ -174,14 +178,14 @@ public final class MushroomDao {
                 MushroomDataRoom mushroomDataRoom = new MushroomDataRoom(id, createTime, nameMushroom, speciesMushroom, knownAs, scientificNameMushroom, genusName, habitatMushroom, toxicDescription, toxicityDescription, seasonOverview, descriptionMushroom, growth, smell, speciesStatus, sporocarpHeight, capDiameter, colors, habit, substrate, sporePrint, nearbyTrees, genusList, fanmilyName, orderName, className, phylum, identifyMushroom, isHistory, lisImageOriginals, lisImageCustomSearch, notes, mapDistribution);
                 arrayList.add(mushroomDataRoom);
             }
-            // Closing the cursor and calling F() on the query happen once on each path, here on
+            // Closing the cursor and calling release() on the query happen once on each path, here on
             // success and in the catch on failure.
             cursor.close();
-            query.F();
+            query.release();
             return arrayList;
         } catch (Throwable throwable) {
             cursor.close();
-            query.F();
+            query.release();
             throw throwable;
         }
     }
@@ -191,11 +195,11 @@ public final class MushroomDao {
      */
     public MushroomDataRoom getById(long id) {
         // One placeholder, so the count is 1 and id is bound at position 1.
-        c0_2 query = c0_2.t(1, "SELECT * FROM MushroomDataRoom WHERE idMushroom=?");
-        query.O(1, id);
-        y_2 rdb = this.database;
-        rdb.b();
-        Cursor cursor = q9.a_2.Q(rdb, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MushroomDataRoom WHERE idMushroom=?", 1);
+        query.bindLong(1, id);
+        RoomDatabase rdb = this.database;
+        rdb.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(rdb, query, false, null);
         try {
             int idCol = com.bumptech.glide.d_2.d(cursor, "idMushroom");
             int createTimeCol = com.bumptech.glide.d_2.d(cursor, "timeCreate");
@@ -279,11 +283,11 @@ public final class MushroomDao {
             }
             // Same cleanup as getAll: cursor closed and F() called on both paths.
             cursor.close();
-            query.F();
+            query.release();
             return mushroomDataRoom;
         } catch (Throwable throwable) {
             cursor.close();
-            query.F();
+            query.release();
             throw throwable;
         }
     }

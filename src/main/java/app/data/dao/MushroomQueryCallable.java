@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import ads.client.ViewUtils;
-import query.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * call() returns Object because the Callable is raw, so callers must cast by variant:
@@ -21,13 +21,13 @@ public final class MushroomQueryCallable implements Callable {
     public final int variant;
 
     public final MushroomDao dao;
-    public final RoomSqlQuery roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
     /**
      * variant picks the result shape of call() and cannot change after construction. dao supplies
      * both the database that is queried and the type converters applied to each row.
      */
-    public MushroomQueryCallable(final MushroomDao dao, final RoomSqlQuery roomQuery, int variant) {
+    public MushroomQueryCallable(final MushroomDao dao, final RoomSQLiteQuery roomQuery, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.roomQuery = roomQuery;
@@ -42,7 +42,7 @@ public final class MushroomQueryCallable implements Callable {
         // The fields are final, so these local copies always hold the same values as the fields
         // for the whole query.
         final int variant = this.variant;
-        final RoomSqlQuery roomQuery = this.roomQuery;
+        final RoomSQLiteQuery roomQuery = this.roomQuery;
         final MushroomDao dao = this.dao;
         // Both branches of this switch are identical. A change to column handling must be made in
         // both, and in the single-row branch of call(), or the variants will drift apart.
@@ -852,7 +852,7 @@ public final class MushroomQueryCallable implements Callable {
     @Override
     public final void finalize() {
         final int variant = this.variant;
-        final RoomSqlQuery roomQuery = this.roomQuery;
+        final RoomSQLiteQuery roomQuery = this.roomQuery;
         // All three branches do the same release. The switch only mirrors the variants used by
         // call(), so a new variant needs no extra handling here unless its release differs.
         switch (variant) {

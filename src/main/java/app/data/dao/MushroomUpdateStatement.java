@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import persistence.RoomDatabase;
-import statement.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MushroomUpdateStatement extends SqlQuery {
+public final class MushroomUpdateStatement extends SharedSQLiteStatement {
     public final int variant;
 
     public MushroomUpdateStatement(RoomDatabase roomDatabase, int i) {
-        this.variant = i;
         super(roomDatabase);
+        this.variant = i;
     }
 
     /**

@@ -12,13 +12,13 @@ import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 import java.util.ArrayList;
 import java.util.List;
 
-import d3.SqliteStatement;
-import k.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import ads.client.QueryUtils;
-import z2.LiveQuery;
-import z2.RoomDatabase;
-import z2.RoomSqlQuery;
-import zb.AppComponent;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import di.AppComponent;
 
 /**
  * This is the data-access object for PlantIDRoom, ExploreRoom and RecentDiagnoseRoom on one
@@ -28,21 +28,24 @@ import zb.AppComponent;
 public final class PlantDao {
     public final AppComponent __converters = new AppComponent(24);
     public final RoomDatabase __db;
-    public final EntityInsertAdapter __insertAdapterOfPlantIDRoom;
-    public final EntityInsertAdapter __insertAdapterOfRecentDiagnoseRoom;
-    public final EntityInsertAdapter __insertAdapterOfDiagnoseRoom;
-    public final EntityInsertAdapter __insertAdapterOfExploreRoom;
-    public final DaoStatement deleteRecentAdapter;
-    public final DaoStatement updateNotesAdapter;
-    public final DaoStatement deleteExploreAdapter;
-    public final DaoStatement deleteDiagnoseAdapter;
-    public final DaoStatement updateRemindersAdapter;
-    public final DaoStatement deletePlantByIdAdapter;
-    public final DaoStatement deletePlantAdapter;
-    public final DaoStatement updateScanAdapter;
-    public final DaoStatement updateCollectionAdapter;
-    public final DaoStatement updateTempAdapter;
-    public final DaoStatement deletePlantByTempAdapter;
+    /** The same database and converters under the names the other DAOs and the callers use. */
+    public final RoomDatabase database;
+    public final AppComponent converters = __converters;
+    public final MultiEntityInsertAdapter __insertAdapterOfPlantIDRoom;
+    public final MultiEntityInsertAdapter __insertAdapterOfRecentDiagnoseRoom;
+    public final MultiEntityInsertAdapter __insertAdapterOfDiagnoseRoom;
+    public final MultiEntityInsertAdapter __insertAdapterOfExploreRoom;
+    public final MultiQueryStatement deleteRecentAdapter;
+    public final MultiQueryStatement updateNotesAdapter;
+    public final MultiQueryStatement deleteExploreAdapter;
+    public final MultiQueryStatement deleteDiagnoseAdapter;
+    public final MultiQueryStatement updateRemindersAdapter;
+    public final MultiQueryStatement deletePlantByIdAdapter;
+    public final MultiQueryStatement deletePlantAdapter;
+    public final MultiQueryStatement updateScanAdapter;
+    public final MultiQueryStatement updateCollectionAdapter;
+    public final MultiQueryStatement updateTempAdapter;
+    public final MultiQueryStatement deletePlantByTempAdapter;
 
     /**
      * Every insert adapter and statement is built against the same database passed in here. That
@@ -50,23 +53,24 @@ public final class PlantDao {
      */
     public PlantDao(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfPlantIDRoom = new EntityInsertAdapter(this, __db, 0);
-        this.__insertAdapterOfRecentDiagnoseRoom = new EntityInsertAdapter(this, __db, 1);
-        this.__insertAdapterOfDiagnoseRoom = new EntityInsertAdapter(this, __db, 2);
-        this.__insertAdapterOfExploreRoom = new EntityInsertAdapter(this, __db, 3);
-        this.deleteRecentAdapter = new DaoStatement(__db, 7);
-        this.updateNotesAdapter = new DaoStatement(__db, 8);
-        this.deleteExploreAdapter = new DaoStatement(__db, 9);
-        this.deleteDiagnoseAdapter = new DaoStatement(__db, 10);
-        this.updateRemindersAdapter = new DaoStatement(__db, 11);
-        this.deletePlantByIdAdapter = new DaoStatement(__db, 0);
-        this.deletePlantAdapter = new DaoStatement(__db, 1);
+        this.database = __db;
+        this.__insertAdapterOfPlantIDRoom = new MultiEntityInsertAdapter(this, database, 0);
+        this.__insertAdapterOfRecentDiagnoseRoom = new MultiEntityInsertAdapter(this, database, 1);
+        this.__insertAdapterOfDiagnoseRoom = new MultiEntityInsertAdapter(this, database, 2);
+        this.__insertAdapterOfExploreRoom = new MultiEntityInsertAdapter(this, database, 3);
+        this.deleteRecentAdapter = new MultiQueryStatement(database, 7);
+        this.updateNotesAdapter = new MultiQueryStatement(database, 8);
+        this.deleteExploreAdapter = new MultiQueryStatement(database, 9);
+        this.deleteDiagnoseAdapter = new MultiQueryStatement(database, 10);
+        this.updateRemindersAdapter = new MultiQueryStatement(database, 11);
+        this.deletePlantByIdAdapter = new MultiQueryStatement(database, 0);
+        this.deletePlantAdapter = new MultiQueryStatement(database, 1);
         // created but never stored
-        new DaoStatement(__db, 2);
-        this.updateScanAdapter = new DaoStatement(__db, 3);
-        this.updateCollectionAdapter = new DaoStatement(__db, 4);
-        this.updateTempAdapter = new DaoStatement(__db, 5);
-        this.deletePlantByTempAdapter = new DaoStatement(__db, 6);
+        new MultiQueryStatement(database, 2);
+        this.updateScanAdapter = new MultiQueryStatement(database, 3);
+        this.updateCollectionAdapter = new MultiQueryStatement(database, 4);
+        this.updateTempAdapter = new MultiQueryStatement(database, 5);
+        this.deletePlantByTempAdapter = new MultiQueryStatement(database, 6);
     }
 
     /**
@@ -106,7 +110,7 @@ public final class PlantDao {
      * always returns 0 even when rows have a NULL titleNewsOrVideo.
      */
     public final int countExploreByTitle(final String title) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM ExploreRoom WHERE titleNewsOrVideo = ?");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ExploreRoom WHERE titleNewsOrVideo = ?", 1);
         if (title == null) {
             _query.bindNull(1);
         } else {
@@ -133,7 +137,7 @@ public final class PlantDao {
      * an INTEGER column value of 7.
      */
     public final int countPlantByTempId(final int idTempPlant) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM PlantIDRoom WHERE idTempPlant = ?");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM PlantIDRoom WHERE idTempPlant = ?", 1);
         _query.bindLong(1, idTempPlant);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryUtils.query(__db, _query);
@@ -151,10 +155,10 @@ public final class PlantDao {
      */
     public final void deletePlantByTempId(final int idTempPlant) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = deletePlantByTempAdapter;
+        final SharedSQLiteStatement _adapter = deletePlantByTempAdapter;
         // The statement is acquired and bound before beginTransaction. The finally block releases
         // it only after endTransaction, so it stays owned by this call for the whole write.
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         _stmt.bindLong(1, idTempPlant);
         // If executeUpdateDelete throws, the transaction ends without being marked successful and
         // the statement is still released.
@@ -174,8 +178,8 @@ public final class PlantDao {
      */
     public final void deletePlantById(final long id) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = deletePlantByIdAdapter;
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SharedSQLiteStatement _adapter = deletePlantByIdAdapter;
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
@@ -193,8 +197,8 @@ public final class PlantDao {
      */
     public final void deleteRecentById(final long id) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = deleteRecentAdapter;
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SharedSQLiteStatement _adapter = deleteRecentAdapter;
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
@@ -213,8 +217,7 @@ public final class PlantDao {
     public final ArrayList<PlantIDRoom> getPlantsByName(final String name) {
         // The first argument is the number of ? placeholders in the SQL (2 here). It must change
         // whenever a placeholder is added or removed.
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(2,
-                "SELECT * FROM PlantIDRoom WHERE namePlant =? or commonName =? ORDER BY updatedAt DESC");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE namePlant =? or commonName =? ORDER BY updatedAt DESC", 2);
         // The same name is bound to both placeholders, so a row matches when either namePlant or
         // commonName equals it. A null name binds NULL to both, and "= NULL" matches nothing, so
         // the result is then an empty list.
@@ -358,15 +361,15 @@ public final class PlantDao {
     }
 
     /**
-     * The query is acquired once and bound to the returned LiveQuery rather than released here, so
+     * The query is acquired once and bound to the returned LiveData rather than released here, so
      * every re-run reuses the same statement. Only writes to the tables named below cause a
      * re-run, so a query reading any other table must list it there too.
      */
-    public final LiveQuery getAllPlantsNew() {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(0, "SELECT * FROM PlantIDRoom ORDER BY updatedAt DESC");
+    public final LiveData getAllPlantsNew() {
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom ORDER BY updatedAt DESC", 0);
         // The string array is the set of tables watched for changes. PlantIDRoom is the only table
         // the SELECT reads, so any insert, update or delete on it refreshes the result.
-        return __db.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new QueryCallable(this, _query, 0));
+        return database.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new RoomQueryTask(this, _query, 0));
     }
 
     /**
@@ -374,7 +377,7 @@ public final class PlantDao {
      * need newest-first must sort by timeCreate themselves.
      */
     public final ArrayList<RecentDiagnoseRoom> getAllRecentDiagnose() {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(0, "SELECT * FROM RecentDiagnoseRoom");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom", 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryUtils.query(__db, _query);
         try {
@@ -422,7 +425,7 @@ public final class PlantDao {
      * sort by updatedAt descending.
      */
     public final ArrayList<PlantIDRoom> getAllPlants() {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(0, "SELECT * FROM PlantIDRoom");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom", 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryUtils.query(__db, _query);
         try {
@@ -538,7 +541,7 @@ public final class PlantDao {
      * Returns the first row for this id, or null when none exists. Callers must handle the null.
      */
     public final PlantIDRoom getPlantById(final long id) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT * FROM PlantIDRoom WHERE idPlant= ?");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE idPlant= ?", 1);
         _query.bindLong(1, id);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryUtils.query(__db, _query);
@@ -661,7 +664,7 @@ public final class PlantDao {
      * matches.
      */
     public final PlantIDRoom findPlantById(final long id) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT * FROM PlantIDRoom WHERE idPlant= ?");
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE idPlant= ?", 1);
         _query.bindLong(1, id);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryUtils.query(__db, _query);
@@ -779,20 +782,20 @@ public final class PlantDao {
      * Returns an observable, single-row lookup that re-runs whenever PlantIDRoom changes. An edit
      * to this plant, or to any other row in that table, delivers a fresh read.
      */
-    public final LiveQuery getPlantByIdFollowEdit(final long id) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT * FROM PlantIDRoom WHERE idPlant= ?");
+    public final LiveData getPlantByIdFollowEdit(final long id) {
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE idPlant= ?", 1);
         _query.bindLong(1, id);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new QueryCallable(this, _query, 3));
+        return database.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new RoomQueryTask(this, _query, 3));
     }
 
     /**
      * This is the same SQL and watched table as getPlantByIdFollowEdit. Only the callable's
      * selector differs, so the two may map the row differently.
      */
-    public final LiveQuery getDetailPlant(final long id) {
-        final RoomSqlQuery _query = RoomSqlQuery.acquire(1, "SELECT * FROM PlantIDRoom WHERE idPlant= ?");
+    public final LiveData getDetailPlant(final long id) {
+        final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE idPlant= ?", 1);
         _query.bindLong(1, id);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new QueryCallable(this, _query, 2));
+        return database.getInvalidationTracker().createLiveData(new String[] {"PlantIDRoom"}, new RoomQueryTask(this, _query, 2));
     }
 
     /**
@@ -801,8 +804,8 @@ public final class PlantDao {
      */
     public final void updateReminders(final long id, final List reminderList) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = updateRemindersAdapter;
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SharedSQLiteStatement _adapter = updateRemindersAdapter;
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         // reminders are stored as a JSON array
         final String _tmp = new Gson().toJson(reminderList);
         // Placeholder 1 takes the JSON text and placeholder 2 takes the id. Swapping them would
@@ -824,8 +827,8 @@ public final class PlantDao {
      */
     public final void updateCollection(final boolean isCollection, final long id) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = updateCollectionAdapter;
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SharedSQLiteStatement _adapter = updateCollectionAdapter;
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         // The flag is stored as 1 or 0 to match the reads, which treat any non-zero value as true.
         _stmt.bindLong(1, (long) (isCollection ? 1 : 0));
         _stmt.bindLong(2, id);
@@ -845,8 +848,8 @@ public final class PlantDao {
      */
     public final void updateNotes(final String notes, final long plantId) {
         __db.assertNotSuspendingTransaction();
-        final SqlQuery _adapter = updateNotesAdapter;
-        final SqliteStatement _stmt = _adapter.acquire();
+        final SharedSQLiteStatement _adapter = updateNotesAdapter;
+        final SupportSQLiteStatement _stmt = _adapter.acquire();
         if (notes == null) {
             _stmt.bindNull(1);
         } else {

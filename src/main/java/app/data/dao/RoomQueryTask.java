@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import ads.client.ViewUtils;
-import converter.AppComponent;
-import roomquery.RoomSqlQuery;
+import di.AppComponent;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of the DAO's queries, chosen by {@code kind}, and maps the cursor rows to room entities.
@@ -30,14 +30,14 @@ public final class RoomQueryTask implements Callable<Object> {
      */
     public final int kind;
     public final PlantDao database;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query passed in is released by finalize() for every kind, and nothing else in this class
      * releases it. It therefore stays held by this task until the task is collected. Do not
      * release it elsewhere while call() can still run.
      */
-    public RoomQueryTask(PlantDao plantDao, RoomSqlQuery roomSqlQuery, int kind) {
+    public RoomQueryTask(PlantDao plantDao, RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.database = plantDao;
         this.query = roomSqlQuery;
@@ -49,7 +49,7 @@ public final class RoomQueryTask implements Callable<Object> {
      */
     private ArrayList loadPlants() {
         AppComponent converters;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlantDao database = this.database;
         // The cursor is opened before the try, so a failure here leaves nothing to close. Once the
         // cursor exists, the finally block closes it, even when a column lookup or a converter
@@ -201,7 +201,7 @@ public final class RoomQueryTask implements Callable<Object> {
      */
     private ArrayList loadPlantsCopy() {
         AppComponent converters;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlantDao database = this.database;
         Cursor cursor = ViewUtils.query(database.database, query);
         try {
@@ -327,7 +327,7 @@ public final class RoomQueryTask implements Callable<Object> {
      */
     public final ArrayList queryRows() {
         int kind = this.kind;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlantDao database = this.database;
         switch (kind) {
             case 0:
@@ -622,7 +622,7 @@ public final class RoomQueryTask implements Callable<Object> {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlantDao database = this.database;
         switch (kind) {
             case 0:
@@ -776,7 +776,7 @@ public final class RoomQueryTask implements Callable<Object> {
         // mapping ran or whether call() ran at all. It happens only when the collector finalizes
         // this task, not when call() returns, so the query stays held until then.
         int kind = this.kind;
-        RoomSqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
                 query.release();

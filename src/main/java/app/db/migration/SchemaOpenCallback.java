@@ -1,6 +1,6 @@
 package app.db.migration;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import com.talrerix.ai.data.db.AppDatabase;
 
 import com.talrerix.ai.data.db.AppDatabase_Impl;
 
@@ -8,29 +8,26 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import helper.TableInfoHelper;
-import room.OpenHelperDelegate;
-import room.RoomDatabase;
-import room.ValidationResult;
-import schema.ColumnInfo;
-import schema.ForeignKeyInfo;
-import schema.IndexInfo;
-import schema.TableInfo;
-import sqlite.SupportSQLiteDatabase;
-import util.MigrationHelper;
+import helpers.TableInfoHelper;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomDatabase;
+
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Open-helper delegate shared by two databases: variant 0 handles the WorkManager
  * database, any other variant handles the app database.
  */
-public final class SchemaOpenCallback extends OpenHelperDelegate {
+public final class SchemaOpenCallback extends RoomOpenHelper.Delegate {
     /**
      * Selects the schema. 0 is the WorkManager database, and every other value, negatives
      * included, is the app database.
      */
     public final int variant;
     /**
-     * This is cast to WorkDatabase_Impl for variant 0 and to AppDatabase_Impl otherwise. It must
+     * This is cast to AppDatabase for variant 0 and to AppDatabase_Impl otherwise. It must
      * be an instance of that class, or the drop, create and open hooks throw ClassCastException.
      */
     public final RoomDatabase database;
@@ -40,7 +37,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
      * serves a single schema.
      */
     public SchemaOpenCallback(final RoomDatabase database, final int version, final int variant) {
-        super(version, 0);
+        super(version);
         this.variant = variant;
         this.database = database;
     }
@@ -127,13 +124,12 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 db.execSQL("DROP TABLE IF EXISTS `WorkName`");
                 db.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
                 db.execSQL("DROP TABLE IF EXISTS `Preference`");
-                final WorkDatabase_Impl workDatabase = (WorkDatabase_Impl)this.database;
-                final int ignored = WorkDatabase_Impl.u;
+                final AppDatabase workDatabase = (AppDatabase)this.database;
                 // A null callback list skips the loop. The same null check guards every callback
                 // loop in this class.
-                if (workDatabase.callbacks != null) {
-                    for (int size = workDatabase.callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)workDatabase.callbacks.get(i)).getClass();
+                if (workDatabase.getCallbacks() != null) {
+                    for (int size = workDatabase.getCallbacks().size(), i = 0; i < size; ++i) {
+                        ((RoomDatabase.Callback)workDatabase.getCallbacks().get(i)).getClass();
                     }
                 }
                 break;
@@ -157,9 +153,9 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 db.execSQL("DROP TABLE IF EXISTS `AskFishRoom`");
                 db.execSQL("DROP TABLE IF EXISTS `InsectDB`");
                 final AppDatabase_Impl appDatabase = (AppDatabase_Impl)this.database;
-                if (appDatabase.callbacks != null) {
-                    for (int size = appDatabase.callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)appDatabase.callbacks.get(i)).getClass();
+                if (appDatabase.getCallbacks() != null) {
+                    for (int size = appDatabase.getCallbacks().size(), i = 0; i < size; ++i) {
+                        ((RoomDatabase.Callback)appDatabase.getCallbacks().get(i)).getClass();
                     }
                 }
                 break;
@@ -172,11 +168,10 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
         // Nothing is created here. Only the callback list is walked, and only when it is set.
         switch (this.variant) {
             case 0: {
-                final WorkDatabase_Impl workDatabase = (WorkDatabase_Impl)this.database;
-                final int ignored = WorkDatabase_Impl.u;
-                if (workDatabase.callbacks != null) {
-                    for (int size = workDatabase.callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)workDatabase.callbacks.get(i)).getClass();
+                final AppDatabase workDatabase = (AppDatabase)this.database;
+                if (workDatabase.getCallbacks() != null) {
+                    for (int size = workDatabase.getCallbacks().size(), i = 0; i < size; ++i) {
+                        ((RoomDatabase.Callback)workDatabase.getCallbacks().get(i)).getClass();
                     }
                     break;
                 }
@@ -184,9 +179,9 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
             }
             default: {
                 final AppDatabase_Impl appDatabase = (AppDatabase_Impl)this.database;
-                if (appDatabase.callbacks != null) {
-                    for (int size = appDatabase.callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)appDatabase.callbacks.get(i)).getClass();
+                if (appDatabase.getCallbacks() != null) {
+                    for (int size = appDatabase.getCallbacks().size(), i = 0; i < size; ++i) {
+                        ((RoomDatabase.Callback)appDatabase.getCallbacks().get(i)).getClass();
                     }
                     break;
                 }
@@ -199,39 +194,35 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
     public final void onOpen(final SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 0: {
-                final WorkDatabase_Impl workDatabase = (WorkDatabase_Impl)this.database;
-                final int ignored = WorkDatabase_Impl.u;
+                final AppDatabase workDatabase = (AppDatabase)this.database;
                 // The handle is stored before onDatabaseOpened and the callbacks run, so anything
                 // they reach through the database object uses this connection.
-                workDatabase.sqliteDatabase = db;
+                workDatabase.setSqliteDatabase(db);
                 // Foreign keys are off by default in SQLite, and the setting belongs to the
                 // connection, so it is turned on at every open. Without it, the ON DELETE CASCADE
                 // and ON UPDATE CASCADE clauses on Dependency, WorkTag, SystemIdInfo, WorkName and
                 // WorkProgress are not enforced. It runs before onDatabaseOpened, so work done
                 // there already sees enforced keys.
                 db.execSQL("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl)this.database).onDatabaseOpened(db);
-                if (((WorkDatabase_Impl)this.database).callbacks != null) {
-                    for (int size = ((WorkDatabase_Impl)this.database).callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)((WorkDatabase_Impl)this.database).callbacks.get(i)).getClass();
-                        // RoomCallback.onOpen is called statically, so it runs once per entry in
-                        // the list with the same db, whatever each entry is. When the list is null
-                        // it is not called at all.
-                        RoomCallback.onOpen(db);
+                ((AppDatabase)this.database).onDatabaseOpened(db);
+                if (((AppDatabase)this.database).getCallbacks() != null) {
+                    for (int size = ((AppDatabase)this.database).getCallbacks().size(), i = 0; i < size; ++i) {
+                        // Each callback in the list is told of the open, with the same db. When the
+                        // list is null it is not walked at all.
+                        ((RoomDatabase.Callback)((AppDatabase)this.database).getCallbacks().get(i)).onOpen(db);
                     }
                     break;
                 }
                 break;
             }
             default: {
-                ((AppDatabase_Impl)this.database).sqliteDatabase = db;
+                ((AppDatabase_Impl)this.database).setSqliteDatabase(db);
                 ((AppDatabase_Impl)this.database).onDatabaseOpened(db);
-                if (((AppDatabase_Impl)this.database).callbacks != null) {
-                    for (int size = ((AppDatabase_Impl)this.database).callbacks.size(), i = 0; i < size; ++i) {
-                        ((RoomCallback)((AppDatabase_Impl)this.database).callbacks.get(i)).getClass();
-                        // The same applies here: one static onOpen call per list entry, and none
-                        // when the list is null.
-                        RoomCallback.onOpen(db);
+                if (((AppDatabase_Impl)this.database).getCallbacks() != null) {
+                    for (int size = ((AppDatabase_Impl)this.database).getCallbacks().size(), i = 0; i < size; ++i) {
+                        // The same applies here: one onOpen call per list entry, and none when the
+                        // list is null.
+                        ((RoomDatabase.Callback)((AppDatabase_Impl)this.database).getCallbacks().get(i)).onOpen(db);
                     }
                     break;
                 }
@@ -244,7 +235,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
      * Neither variant does any post-migration work.
      */
     @Override
-    public final void onPostMigrate() {
+    public final void onPostMigrate(final SupportSQLiteDatabase db) {
     }
 
     @Override
@@ -252,18 +243,18 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
         // Both variants run the same pre-migration step on the database being migrated.
         switch (this.variant) {
             case 0: {
-                MigrationHelper.preMigrate(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             }
             default: {
-                MigrationHelper.preMigrate(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             }
         }
     }
 
     @Override
-    public final ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 0: {
                 // Each table is checked by building the expected TableInfo and comparing it with
@@ -275,22 +266,22 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 // PRIMARY KEY(work_spec_id, prerequisite_id), work_spec_id is 1 and
                 // prerequisite_id is 2; non-key columns use 0. The last argument is true exactly
                 // for the NOT NULL columns of the DDL.
-                columns.put("work_spec_id", new ColumnInfo(1, 1, "work_spec_id", "TEXT", null, true));
+                columns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
                 // putAndCreateSet takes the table's last column and returns the set used for
                 // foreign keys. Its final argument equals the number of keys added right after it:
                 // 2 here; 1 for WorkTag, SystemIdInfo, WorkName and WorkProgress; 0 for tables
                 // without keys.
-                final HashSet dependencyForeignKeys = TableInfoHelper.putAndCreateSet(columns, "prerequisite_id", new ColumnInfo(2, 1, "prerequisite_id", "TEXT", null, true), 2);
+                final HashSet dependencyForeignKeys = TableInfoHelper.putAndCreateSet(columns, "prerequisite_id", new TableInfo.Column("prerequisite_id", "TEXT", true, 2, null, 1), 2);
                 // Each ForeignKeyInfo mirrors one FOREIGN KEY clause in createAllTables: parent
                 // table, the two CASCADE actions, child columns and parent columns. Both keys of
                 // Dependency point at WorkSpec.id, one per key column.
-                dependencyForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                dependencyForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                dependencyForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                dependencyForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
                 final HashSet dependencyIndices = new HashSet(2);
                 // Index names and column lists must equal the CREATE INDEX statements, because the
                 // found table includes its indices.
-                dependencyIndices.add(new IndexInfo("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-                dependencyIndices.add(new IndexInfo("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+                dependencyIndices.add(new TableInfo.Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
+                dependencyIndices.add(new TableInfo.Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
                 final TableInfo dependencyExpected = new TableInfo("Dependency", columns, dependencyForeignKeys, dependencyIndices);
                 final TableInfo dependencyFound = TableInfo.read(db, "Dependency");
                 // Any difference fails the whole schema. That covers column names, types,
@@ -298,99 +289,99 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 if (!dependencyExpected.equals(dependencyFound)) {
                     // The message names the table and its model class and prints both
                     // descriptions, so the differing field can be read from it.
-                    return new ValidationResult(TableInfoHelper.concat("Dependency(androidx.work.impl.model.Dependency).\n Expected:\n", dependencyExpected, "\n Found:\n", dependencyFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("Dependency(androidx.work.impl.model.Dependency).\n Expected:\n", dependencyExpected, "\n Found:\n", dependencyFound));
                 }
                 // WorkSpec has 25 columns. 24 are put here, and the 25th, content_uri_triggers,
                 // goes in through putAndCreateSet.
                 columns = new HashMap(25);
-                columns.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-                columns.put("state", new ColumnInfo(0, 1, "state", "INTEGER", null, true));
-                columns.put("worker_class_name", new ColumnInfo(0, 1, "worker_class_name", "TEXT", null, true));
-                columns.put("input_merger_class_name", new ColumnInfo(0, 1, "input_merger_class_name", "TEXT", null, false));
-                columns.put("input", new ColumnInfo(0, 1, "input", "BLOB", null, true));
-                columns.put("output", new ColumnInfo(0, 1, "output", "BLOB", null, true));
-                columns.put("initial_delay", new ColumnInfo(0, 1, "initial_delay", "INTEGER", null, true));
-                columns.put("interval_duration", new ColumnInfo(0, 1, "interval_duration", "INTEGER", null, true));
-                columns.put("flex_duration", new ColumnInfo(0, 1, "flex_duration", "INTEGER", null, true));
-                columns.put("run_attempt_count", new ColumnInfo(0, 1, "run_attempt_count", "INTEGER", null, true));
-                columns.put("backoff_policy", new ColumnInfo(0, 1, "backoff_policy", "INTEGER", null, true));
-                columns.put("backoff_delay_duration", new ColumnInfo(0, 1, "backoff_delay_duration", "INTEGER", null, true));
-                columns.put("period_start_time", new ColumnInfo(0, 1, "period_start_time", "INTEGER", null, true));
-                columns.put("minimum_retention_duration", new ColumnInfo(0, 1, "minimum_retention_duration", "INTEGER", null, true));
-                columns.put("schedule_requested_at", new ColumnInfo(0, 1, "schedule_requested_at", "INTEGER", null, true));
-                columns.put("run_in_foreground", new ColumnInfo(0, 1, "run_in_foreground", "INTEGER", null, true));
-                columns.put("out_of_quota_policy", new ColumnInfo(0, 1, "out_of_quota_policy", "INTEGER", null, true));
-                columns.put("required_network_type", new ColumnInfo(0, 1, "required_network_type", "INTEGER", null, false));
-                columns.put("requires_charging", new ColumnInfo(0, 1, "requires_charging", "INTEGER", null, true));
-                columns.put("requires_device_idle", new ColumnInfo(0, 1, "requires_device_idle", "INTEGER", null, true));
-                columns.put("requires_battery_not_low", new ColumnInfo(0, 1, "requires_battery_not_low", "INTEGER", null, true));
-                columns.put("requires_storage_not_low", new ColumnInfo(0, 1, "requires_storage_not_low", "INTEGER", null, true));
-                columns.put("trigger_content_update_delay", new ColumnInfo(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
-                columns.put("trigger_max_content_delay", new ColumnInfo(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
+                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columns.put("state", new TableInfo.Column("state", "INTEGER", true, 0, null, 1));
+                columns.put("worker_class_name", new TableInfo.Column("worker_class_name", "TEXT", true, 0, null, 1));
+                columns.put("input_merger_class_name", new TableInfo.Column("input_merger_class_name", "TEXT", false, 0, null, 1));
+                columns.put("input", new TableInfo.Column("input", "BLOB", true, 0, null, 1));
+                columns.put("output", new TableInfo.Column("output", "BLOB", true, 0, null, 1));
+                columns.put("initial_delay", new TableInfo.Column("initial_delay", "INTEGER", true, 0, null, 1));
+                columns.put("interval_duration", new TableInfo.Column("interval_duration", "INTEGER", true, 0, null, 1));
+                columns.put("flex_duration", new TableInfo.Column("flex_duration", "INTEGER", true, 0, null, 1));
+                columns.put("run_attempt_count", new TableInfo.Column("run_attempt_count", "INTEGER", true, 0, null, 1));
+                columns.put("backoff_policy", new TableInfo.Column("backoff_policy", "INTEGER", true, 0, null, 1));
+                columns.put("backoff_delay_duration", new TableInfo.Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                columns.put("period_start_time", new TableInfo.Column("period_start_time", "INTEGER", true, 0, null, 1));
+                columns.put("minimum_retention_duration", new TableInfo.Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                columns.put("schedule_requested_at", new TableInfo.Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                columns.put("run_in_foreground", new TableInfo.Column("run_in_foreground", "INTEGER", true, 0, null, 1));
+                columns.put("out_of_quota_policy", new TableInfo.Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                columns.put("required_network_type", new TableInfo.Column("required_network_type", "INTEGER", false, 0, null, 1));
+                columns.put("requires_charging", new TableInfo.Column("requires_charging", "INTEGER", true, 0, null, 1));
+                columns.put("requires_device_idle", new TableInfo.Column("requires_device_idle", "INTEGER", true, 0, null, 1));
+                columns.put("requires_battery_not_low", new TableInfo.Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                columns.put("requires_storage_not_low", new TableInfo.Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                columns.put("trigger_content_update_delay", new TableInfo.Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                columns.put("trigger_max_content_delay", new TableInfo.Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
                 // The final argument is 0 because WorkSpec is the parent of the other work tables
                 // and declares no foreign keys itself.
-                final HashSet workSpecForeignKeys = TableInfoHelper.putAndCreateSet(columns, "content_uri_triggers", new ColumnInfo(0, 1, "content_uri_triggers", "BLOB", null, false), 0);
+                final HashSet workSpecForeignKeys = TableInfoHelper.putAndCreateSet(columns, "content_uri_triggers", new TableInfo.Column("content_uri_triggers", "BLOB", false, 0, null, 1), 0);
                 final HashSet workSpecIndices = new HashSet(2);
-                workSpecIndices.add(new IndexInfo("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-                workSpecIndices.add(new IndexInfo("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+                workSpecIndices.add(new TableInfo.Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
+                workSpecIndices.add(new TableInfo.Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
                 final TableInfo workSpecExpected = new TableInfo("WorkSpec", columns, workSpecForeignKeys, workSpecIndices);
                 final TableInfo workSpecFound = TableInfo.read(db, "WorkSpec");
                 if (!workSpecExpected.equals(workSpecFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n", workSpecExpected, "\n Found:\n", workSpecFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n", workSpecExpected, "\n Found:\n", workSpecFound));
                 }
                 columns = new HashMap(2);
-                columns.put("tag", new ColumnInfo(1, 1, "tag", "TEXT", null, true));
-                final HashSet workTagForeignKeys = TableInfoHelper.putAndCreateSet(columns, "work_spec_id", new ColumnInfo(2, 1, "work_spec_id", "TEXT", null, true), 1);
-                workTagForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                columns.put("tag", new TableInfo.Column("tag", "TEXT", true, 1, null, 1));
+                final HashSet workTagForeignKeys = TableInfoHelper.putAndCreateSet(columns, "work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1), 1);
+                workTagForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 final HashSet workTagIndices = new HashSet(1);
-                workTagIndices.add(new IndexInfo("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+                workTagIndices.add(new TableInfo.Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
                 final TableInfo workTagExpected = new TableInfo("WorkTag", columns, workTagForeignKeys, workTagIndices);
                 final TableInfo workTagFound = TableInfo.read(db, "WorkTag");
                 if (!workTagExpected.equals(workTagFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n", workTagExpected, "\n Found:\n", workTagFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n", workTagExpected, "\n Found:\n", workTagFound));
                 }
                 columns = new HashMap(2);
-                columns.put("work_spec_id", new ColumnInfo(1, 1, "work_spec_id", "TEXT", null, true));
-                final HashSet systemIdForeignKeys = TableInfoHelper.putAndCreateSet(columns, "system_id", new ColumnInfo(0, 1, "system_id", "INTEGER", null, true), 1);
-                systemIdForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                columns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
+                final HashSet systemIdForeignKeys = TableInfoHelper.putAndCreateSet(columns, "system_id", new TableInfo.Column("system_id", "INTEGER", true, 0, null, 1), 1);
+                systemIdForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 // SystemIdInfo has no CREATE INDEX, so its index set stays empty. An index added
                 // to the DDL must also be listed here, or validation fails.
                 final HashSet systemIdIndices = new HashSet(0);
                 final TableInfo systemIdExpected = new TableInfo("SystemIdInfo", columns, systemIdForeignKeys, systemIdIndices);
                 final TableInfo systemIdFound = TableInfo.read(db, "SystemIdInfo");
                 if (!systemIdExpected.equals(systemIdFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n", systemIdExpected, "\n Found:\n", systemIdFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n", systemIdExpected, "\n Found:\n", systemIdFound));
                 }
                 columns = new HashMap(2);
-                columns.put("name", new ColumnInfo(1, 1, "name", "TEXT", null, true));
-                final HashSet workNameForeignKeys = TableInfoHelper.putAndCreateSet(columns, "work_spec_id", new ColumnInfo(2, 1, "work_spec_id", "TEXT", null, true), 1);
-                workNameForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                columns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                final HashSet workNameForeignKeys = TableInfoHelper.putAndCreateSet(columns, "work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1), 1);
+                workNameForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 final HashSet workNameIndices = new HashSet(1);
-                workNameIndices.add(new IndexInfo("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+                workNameIndices.add(new TableInfo.Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
                 final TableInfo workNameExpected = new TableInfo("WorkName", columns, workNameForeignKeys, workNameIndices);
                 final TableInfo workNameFound = TableInfo.read(db, "WorkName");
                 if (!workNameExpected.equals(workNameFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("WorkName(androidx.work.impl.model.WorkName).\n Expected:\n", workNameExpected, "\n Found:\n", workNameFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("WorkName(androidx.work.impl.model.WorkName).\n Expected:\n", workNameExpected, "\n Found:\n", workNameFound));
                 }
                 columns = new HashMap(2);
-                columns.put("work_spec_id", new ColumnInfo(1, 1, "work_spec_id", "TEXT", null, true));
-                final HashSet workProgressForeignKeys = TableInfoHelper.putAndCreateSet(columns, "progress", new ColumnInfo(0, 1, "progress", "BLOB", null, true), 1);
-                workProgressForeignKeys.add(new ForeignKeyInfo("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                columns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
+                final HashSet workProgressForeignKeys = TableInfoHelper.putAndCreateSet(columns, "progress", new TableInfo.Column("progress", "BLOB", true, 0, null, 1), 1);
+                workProgressForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 final HashSet workProgressIndices = new HashSet(0);
                 final TableInfo workProgressExpected = new TableInfo("WorkProgress", columns, workProgressForeignKeys, workProgressIndices);
                 final TableInfo workProgressFound = TableInfo.read(db, "WorkProgress");
                 if (!workProgressExpected.equals(workProgressFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n", workProgressExpected, "\n Found:\n", workProgressFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n", workProgressExpected, "\n Found:\n", workProgressFound));
                 }
                 columns = new HashMap(2);
                 // Preference has no foreign keys, and long_value is its only nullable column.
-                columns.put("key", new ColumnInfo(1, 1, "key", "TEXT", null, true));
-                final HashSet preferenceForeignKeys = TableInfoHelper.putAndCreateSet(columns, "long_value", new ColumnInfo(0, 1, "long_value", "INTEGER", null, false), 0);
+                columns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
+                final HashSet preferenceForeignKeys = TableInfoHelper.putAndCreateSet(columns, "long_value", new TableInfo.Column("long_value", "INTEGER", false, 0, null, 1), 0);
                 final HashSet preferenceIndices = new HashSet(0);
                 final TableInfo preferenceExpected = new TableInfo("Preference", columns, preferenceForeignKeys, preferenceIndices);
                 final TableInfo preferenceFound = TableInfo.read(db, "Preference");
                 if (!preferenceExpected.equals(preferenceFound)) {
-                    return new ValidationResult(TableInfoHelper.concat("Preference(androidx.work.impl.model.Preference).\n Expected:\n", preferenceExpected, "\n Found:\n", preferenceFound), false);
+                    return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("Preference(androidx.work.impl.model.Preference).\n Expected:\n", preferenceExpected, "\n Found:\n", preferenceFound));
                 }
                 break;
             }
@@ -401,7 +392,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
             }
         }
         // This is reached only by variant 0, after all seven work tables matched.
-        return new ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     /**
@@ -409,283 +400,283 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
      * mismatch. Every table here has an AUTOINCREMENT INTEGER id as its only key column (position
      * 1). None declares foreign keys or indices, so each set is created with size 0.
      */
-    private static ValidationResult validateSchema(final SupportSQLiteDatabase db) {
+    private static RoomOpenHelper.ValidationResult validateSchema(final SupportSQLiteDatabase db) {
         // Capacity 47 is the PlantIDRoom column count: 46 columns are put below, plus updatedAt
         // through putAndCreateSet.
         HashMap columns = new HashMap(47);
-        columns.put("idPlant", new ColumnInfo(1, 1, "idPlant", "INTEGER", null, true));
-        columns.put("namePlant", new ColumnInfo(0, 1, "namePlant", "TEXT", null, true));
-        columns.put("scientificName", new ColumnInfo(0, 1, "scientificName", "TEXT", null, true));
-        columns.put("poisonous", new ColumnInfo(0, 1, "poisonous", "TEXT", null, true));
-        columns.put("pathImgPlant", new ColumnInfo(0, 1, "pathImgPlant", "TEXT", null, true));
-        columns.put("genusName", new ColumnInfo(0, 1, "genusName", "TEXT", null, true));
-        columns.put("overviewPlant", new ColumnInfo(0, 1, "overviewPlant", "TEXT", null, true));
-        columns.put("waterPlant", new ColumnInfo(0, 1, "waterPlant", "TEXT", null, true));
-        columns.put("sunlightPlant", new ColumnInfo(0, 1, "sunlightPlant", "TEXT", null, true));
-        columns.put("lightPlant", new ColumnInfo(0, 1, "lightPlant", "TEXT", null, true));
-        columns.put("fertilizer", new ColumnInfo(0, 1, "fertilizer", "TEXT", null, true));
-        columns.put("propagating", new ColumnInfo(0, 1, "propagating", "TEXT", null, true));
-        columns.put("varieties", new ColumnInfo(0, 1, "varieties", "TEXT", null, true));
-        columns.put("humidity", new ColumnInfo(0, 1, "humidity", "TEXT", null, true));
-        columns.put("temperatureandHumidity", new ColumnInfo(0, 1, "temperatureandHumidity", "TEXT", null, true));
-        columns.put("soil", new ColumnInfo(0, 1, "soil", "TEXT", null, true));
-        columns.put("pruning", new ColumnInfo(0, 1, "pruning", "TEXT", null, true));
-        columns.put("pottingandReporting", new ColumnInfo(0, 1, "pottingandReporting", "TEXT", null, true));
-        columns.put("pestsandDiseases", new ColumnInfo(0, 1, "pestsandDiseases", "TEXT", null, true));
-        columns.put("toxicity", new ColumnInfo(0, 1, "toxicity", "TEXT", null, true));
-        columns.put("container", new ColumnInfo(0, 1, "container", "TEXT", null, true));
-        columns.put("howtoGrow", new ColumnInfo(0, 1, "howtoGrow", "TEXT", null, true));
-        columns.put("funFact", new ColumnInfo(0, 1, "funFact", "TEXT", null, true));
-        columns.put("additional", new ColumnInfo(0, 1, "additional", "TEXT", null, true));
-        columns.put("temperature", new ColumnInfo(0, 1, "temperature", "TEXT", null, true));
-        columns.put("lighting", new ColumnInfo(0, 1, "lighting", "TEXT", null, true));
-        columns.put("plantType", new ColumnInfo(0, 1, "plantType", "TEXT", null, true));
-        columns.put("matureSize", new ColumnInfo(0, 1, "matureSize", "TEXT", null, true));
-        columns.put("sunExposure", new ColumnInfo(0, 1, "sunExposure", "TEXT", null, true));
-        columns.put("soilType", new ColumnInfo(0, 1, "soilType", "TEXT", null, true));
-        columns.put("soilPh", new ColumnInfo(0, 1, "soilPh", "TEXT", null, true));
-        columns.put("bloomTime", new ColumnInfo(0, 1, "bloomTime", "TEXT", null, true));
-        columns.put("color", new ColumnInfo(0, 1, "color", "TEXT", null, true));
-        columns.put("hardinessZones", new ColumnInfo(0, 1, "hardinessZones", "TEXT", null, true));
-        columns.put("commonName", new ColumnInfo(0, 1, "commonName", "TEXT", null, true));
-        columns.put("difficulty", new ColumnInfo(0, 1, "difficulty", "TEXT", null, true));
-        columns.put("dataReminder", new ColumnInfo(0, 1, "dataReminder", "TEXT", null, true));
-        columns.put("isScan", new ColumnInfo(0, 1, "isScan", "INTEGER", null, true));
-        columns.put("idTempPlant", new ColumnInfo(0, 1, "idTempPlant", "INTEGER", null, true));
-        columns.put("isBelriLia", new ColumnInfo(0, 1, "isBelriLia", "TEXT", null, true));
-        columns.put("isAddPlant", new ColumnInfo(0, 1, "isAddPlant", "INTEGER", null, true));
+        columns.put("idPlant", new TableInfo.Column("idPlant", "INTEGER", true, 1, null, 1));
+        columns.put("namePlant", new TableInfo.Column("namePlant", "TEXT", true, 0, null, 1));
+        columns.put("scientificName", new TableInfo.Column("scientificName", "TEXT", true, 0, null, 1));
+        columns.put("poisonous", new TableInfo.Column("poisonous", "TEXT", true, 0, null, 1));
+        columns.put("pathImgPlant", new TableInfo.Column("pathImgPlant", "TEXT", true, 0, null, 1));
+        columns.put("genusName", new TableInfo.Column("genusName", "TEXT", true, 0, null, 1));
+        columns.put("overviewPlant", new TableInfo.Column("overviewPlant", "TEXT", true, 0, null, 1));
+        columns.put("waterPlant", new TableInfo.Column("waterPlant", "TEXT", true, 0, null, 1));
+        columns.put("sunlightPlant", new TableInfo.Column("sunlightPlant", "TEXT", true, 0, null, 1));
+        columns.put("lightPlant", new TableInfo.Column("lightPlant", "TEXT", true, 0, null, 1));
+        columns.put("fertilizer", new TableInfo.Column("fertilizer", "TEXT", true, 0, null, 1));
+        columns.put("propagating", new TableInfo.Column("propagating", "TEXT", true, 0, null, 1));
+        columns.put("varieties", new TableInfo.Column("varieties", "TEXT", true, 0, null, 1));
+        columns.put("humidity", new TableInfo.Column("humidity", "TEXT", true, 0, null, 1));
+        columns.put("temperatureandHumidity", new TableInfo.Column("temperatureandHumidity", "TEXT", true, 0, null, 1));
+        columns.put("soil", new TableInfo.Column("soil", "TEXT", true, 0, null, 1));
+        columns.put("pruning", new TableInfo.Column("pruning", "TEXT", true, 0, null, 1));
+        columns.put("pottingandReporting", new TableInfo.Column("pottingandReporting", "TEXT", true, 0, null, 1));
+        columns.put("pestsandDiseases", new TableInfo.Column("pestsandDiseases", "TEXT", true, 0, null, 1));
+        columns.put("toxicity", new TableInfo.Column("toxicity", "TEXT", true, 0, null, 1));
+        columns.put("container", new TableInfo.Column("container", "TEXT", true, 0, null, 1));
+        columns.put("howtoGrow", new TableInfo.Column("howtoGrow", "TEXT", true, 0, null, 1));
+        columns.put("funFact", new TableInfo.Column("funFact", "TEXT", true, 0, null, 1));
+        columns.put("additional", new TableInfo.Column("additional", "TEXT", true, 0, null, 1));
+        columns.put("temperature", new TableInfo.Column("temperature", "TEXT", true, 0, null, 1));
+        columns.put("lighting", new TableInfo.Column("lighting", "TEXT", true, 0, null, 1));
+        columns.put("plantType", new TableInfo.Column("plantType", "TEXT", true, 0, null, 1));
+        columns.put("matureSize", new TableInfo.Column("matureSize", "TEXT", true, 0, null, 1));
+        columns.put("sunExposure", new TableInfo.Column("sunExposure", "TEXT", true, 0, null, 1));
+        columns.put("soilType", new TableInfo.Column("soilType", "TEXT", true, 0, null, 1));
+        columns.put("soilPh", new TableInfo.Column("soilPh", "TEXT", true, 0, null, 1));
+        columns.put("bloomTime", new TableInfo.Column("bloomTime", "TEXT", true, 0, null, 1));
+        columns.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        columns.put("hardinessZones", new TableInfo.Column("hardinessZones", "TEXT", true, 0, null, 1));
+        columns.put("commonName", new TableInfo.Column("commonName", "TEXT", true, 0, null, 1));
+        columns.put("difficulty", new TableInfo.Column("difficulty", "TEXT", true, 0, null, 1));
+        columns.put("dataReminder", new TableInfo.Column("dataReminder", "TEXT", true, 0, null, 1));
+        columns.put("isScan", new TableInfo.Column("isScan", "INTEGER", true, 0, null, 1));
+        columns.put("idTempPlant", new TableInfo.Column("idTempPlant", "INTEGER", true, 0, null, 1));
+        columns.put("isBelriLia", new TableInfo.Column("isBelriLia", "TEXT", true, 0, null, 1));
+        columns.put("isAddPlant", new TableInfo.Column("isAddPlant", "INTEGER", true, 0, null, 1));
         // mapDistribution and care are the only nullable columns of this table, matching the DDL.
-        columns.put("mapDistribution", new ColumnInfo(0, 1, "mapDistribution", "TEXT", null, false));
-        columns.put("isCollection", new ColumnInfo(0, 1, "isCollection", "INTEGER", null, true));
-        columns.put("notes", new ColumnInfo(0, 1, "notes", "TEXT", null, true));
-        columns.put("care", new ColumnInfo(0, 1, "care", "TEXT", null, false));
-        columns.put("createdAt", new ColumnInfo(0, 1, "createdAt", "INTEGER", null, true));
-        final HashSet plantForeignKeys = TableInfoHelper.putAndCreateSet(columns, "updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true), 0);
+        columns.put("mapDistribution", new TableInfo.Column("mapDistribution", "TEXT", false, 0, null, 1));
+        columns.put("isCollection", new TableInfo.Column("isCollection", "INTEGER", true, 0, null, 1));
+        columns.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        columns.put("care", new TableInfo.Column("care", "TEXT", false, 0, null, 1));
+        columns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        final HashSet plantForeignKeys = TableInfoHelper.putAndCreateSet(columns, "updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1), 0);
         final HashSet plantIndices = new HashSet(0);
         final TableInfo plantExpected = new TableInfo("PlantIDRoom", columns, plantForeignKeys, plantIndices);
         final TableInfo plantFound = TableInfo.read(db, "PlantIDRoom");
         if (!plantExpected.equals(plantFound)) {
-            return new ValidationResult(TableInfoHelper.concat("PlantIDRoom(com.talrerix.ai.domain.model.db.PlantIDRoom).\n Expected:\n", plantExpected, "\n Found:\n", plantFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("PlantIDRoom(com.talrerix.ai.domain.model.db.PlantIDRoom).\n Expected:\n", plantExpected, "\n Found:\n", plantFound));
         }
         // ReminderDataRoom has 6 columns. type and datePrevious are nullable and the rest are not.
         columns = new HashMap(6);
-        columns.put("idReminder", new ColumnInfo(1, 1, "idReminder", "INTEGER", null, true));
-        columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, false));
-        columns.put("repeatCount", new ColumnInfo(0, 1, "repeatCount", "INTEGER", null, true));
-        columns.put("repeatType", new ColumnInfo(0, 1, "repeatType", "TEXT", null, true));
-        columns.put("time", new ColumnInfo(0, 1, "time", "TEXT", null, true));
-        final HashSet reminderForeignKeys = TableInfoHelper.putAndCreateSet(columns, "datePrevious", new ColumnInfo(0, 1, "datePrevious", "INTEGER", null, false), 0);
+        columns.put("idReminder", new TableInfo.Column("idReminder", "INTEGER", true, 1, null, 1));
+        columns.put("type", new TableInfo.Column("type", "INTEGER", false, 0, null, 1));
+        columns.put("repeatCount", new TableInfo.Column("repeatCount", "INTEGER", true, 0, null, 1));
+        columns.put("repeatType", new TableInfo.Column("repeatType", "TEXT", true, 0, null, 1));
+        columns.put("time", new TableInfo.Column("time", "TEXT", true, 0, null, 1));
+        final HashSet reminderForeignKeys = TableInfoHelper.putAndCreateSet(columns, "datePrevious", new TableInfo.Column("datePrevious", "INTEGER", false, 0, null, 1), 0);
         final HashSet reminderIndices = new HashSet(0);
         final TableInfo reminderExpected = new TableInfo("ReminderDataRoom", columns, reminderForeignKeys, reminderIndices);
         final TableInfo reminderFound = TableInfo.read(db, "ReminderDataRoom");
         if (!reminderExpected.equals(reminderFound)) {
-            return new ValidationResult(TableInfoHelper.concat("ReminderDataRoom(com.talrerix.ai.domain.model.db.ReminderDataRoom).\n Expected:\n", reminderExpected, "\n Found:\n", reminderFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("ReminderDataRoom(com.talrerix.ai.domain.model.db.ReminderDataRoom).\n Expected:\n", reminderExpected, "\n Found:\n", reminderFound));
         }
         columns = new HashMap(3);
-        columns.put("idRecent", new ColumnInfo(1, 1, "idRecent", "INTEGER", null, true));
-        columns.put("namePlant", new ColumnInfo(0, 1, "namePlant", "TEXT", null, true));
-        final HashSet recentSearchForeignKeys = TableInfoHelper.putAndCreateSet(columns, "idPlant", new ColumnInfo(0, 1, "idPlant", "INTEGER", null, true), 0);
+        columns.put("idRecent", new TableInfo.Column("idRecent", "INTEGER", true, 1, null, 1));
+        columns.put("namePlant", new TableInfo.Column("namePlant", "TEXT", true, 0, null, 1));
+        final HashSet recentSearchForeignKeys = TableInfoHelper.putAndCreateSet(columns, "idPlant", new TableInfo.Column("idPlant", "INTEGER", true, 0, null, 1), 0);
         final HashSet recentSearchIndices = new HashSet(0);
         final TableInfo recentSearchExpected = new TableInfo("RecentSearchRoom", columns, recentSearchForeignKeys, recentSearchIndices);
         final TableInfo recentSearchFound = TableInfo.read(db, "RecentSearchRoom");
         if (!recentSearchExpected.equals(recentSearchFound)) {
-            return new ValidationResult(TableInfoHelper.concat("RecentSearchRoom(com.talrerix.ai.domain.model.db.RecentSearchRoom).\n Expected:\n", recentSearchExpected, "\n Found:\n", recentSearchFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("RecentSearchRoom(com.talrerix.ai.domain.model.db.RecentSearchRoom).\n Expected:\n", recentSearchExpected, "\n Found:\n", recentSearchFound));
         }
         columns = new HashMap(11);
-        columns.put("idRecentDiagnose", new ColumnInfo(1, 1, "idRecentDiagnose", "INTEGER", null, true));
-        columns.put("imgGallery", new ColumnInfo(0, 1, "imgGallery", "TEXT", null, true));
-        columns.put("imgDiagnose", new ColumnInfo(0, 1, "imgDiagnose", "TEXT", null, true));
-        columns.put("commonName", new ColumnInfo(0, 1, "commonName", "TEXT", null, true));
-        columns.put("defineDisease", new ColumnInfo(0, 1, "defineDisease", "TEXT", null, true));
-        columns.put("lifeCycle", new ColumnInfo(0, 1, "lifeCycle", "TEXT", null, true));
-        columns.put("commonDiseases", new ColumnInfo(0, 1, "commonDiseases", "TEXT", null, true));
-        columns.put("symptomsDiseases", new ColumnInfo(0, 1, "symptomsDiseases", "TEXT", null, true));
-        columns.put("treatmentsDiseases", new ColumnInfo(0, 1, "treatmentsDiseases", "TEXT", null, true));
-        columns.put("preventInfections", new ColumnInfo(0, 1, "preventInfections", "TEXT", null, true));
-        final HashSet recentDiagnoseForeignKeys = TableInfoHelper.putAndCreateSet(columns, "timeCreate", new ColumnInfo(0, 1, "timeCreate", "INTEGER", null, true), 0);
+        columns.put("idRecentDiagnose", new TableInfo.Column("idRecentDiagnose", "INTEGER", true, 1, null, 1));
+        columns.put("imgGallery", new TableInfo.Column("imgGallery", "TEXT", true, 0, null, 1));
+        columns.put("imgDiagnose", new TableInfo.Column("imgDiagnose", "TEXT", true, 0, null, 1));
+        columns.put("commonName", new TableInfo.Column("commonName", "TEXT", true, 0, null, 1));
+        columns.put("defineDisease", new TableInfo.Column("defineDisease", "TEXT", true, 0, null, 1));
+        columns.put("lifeCycle", new TableInfo.Column("lifeCycle", "TEXT", true, 0, null, 1));
+        columns.put("commonDiseases", new TableInfo.Column("commonDiseases", "TEXT", true, 0, null, 1));
+        columns.put("symptomsDiseases", new TableInfo.Column("symptomsDiseases", "TEXT", true, 0, null, 1));
+        columns.put("treatmentsDiseases", new TableInfo.Column("treatmentsDiseases", "TEXT", true, 0, null, 1));
+        columns.put("preventInfections", new TableInfo.Column("preventInfections", "TEXT", true, 0, null, 1));
+        final HashSet recentDiagnoseForeignKeys = TableInfoHelper.putAndCreateSet(columns, "timeCreate", new TableInfo.Column("timeCreate", "INTEGER", true, 0, null, 1), 0);
         final HashSet recentDiagnoseIndices = new HashSet(0);
         final TableInfo recentDiagnoseExpected = new TableInfo("RecentDiagnoseRoom", columns, recentDiagnoseForeignKeys, recentDiagnoseIndices);
         final TableInfo recentDiagnoseFound = TableInfo.read(db, "RecentDiagnoseRoom");
         if (!recentDiagnoseExpected.equals(recentDiagnoseFound)) {
-            return new ValidationResult(TableInfoHelper.concat("RecentDiagnoseRoom(com.talrerix.ai.domain.model.db.RecentDiagnoseRoom).\n Expected:\n", recentDiagnoseExpected, "\n Found:\n", recentDiagnoseFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("RecentDiagnoseRoom(com.talrerix.ai.domain.model.db.RecentDiagnoseRoom).\n Expected:\n", recentDiagnoseExpected, "\n Found:\n", recentDiagnoseFound));
         }
         columns = new HashMap(8);
-        columns.put("idExplore", new ColumnInfo(1, 1, "idExplore", "INTEGER", null, true));
-        columns.put("titleNewsOrVideo", new ColumnInfo(0, 1, "titleNewsOrVideo", "TEXT", null, true));
-        columns.put("typeExplore", new ColumnInfo(0, 1, "typeExplore", "TEXT", null, true));
+        columns.put("idExplore", new TableInfo.Column("idExplore", "INTEGER", true, 1, null, 1));
+        columns.put("titleNewsOrVideo", new TableInfo.Column("titleNewsOrVideo", "TEXT", true, 0, null, 1));
+        columns.put("typeExplore", new TableInfo.Column("typeExplore", "TEXT", true, 0, null, 1));
         // imgPath is expected as INTEGER because the DDL declares it INTEGER, so changing one side
         // alone fails validation.
-        columns.put("imgPath", new ColumnInfo(0, 1, "imgPath", "INTEGER", null, true));
-        columns.put("indexExplore", new ColumnInfo(0, 1, "indexExplore", "INTEGER", null, true));
-        columns.put("isVideo", new ColumnInfo(0, 1, "isVideo", "INTEGER", null, true));
-        columns.put("isImage", new ColumnInfo(0, 1, "isImage", "INTEGER", null, true));
-        final HashSet exploreForeignKeys = TableInfoHelper.putAndCreateSet(columns, "isBookMark", new ColumnInfo(0, 1, "isBookMark", "INTEGER", null, true), 0);
+        columns.put("imgPath", new TableInfo.Column("imgPath", "INTEGER", true, 0, null, 1));
+        columns.put("indexExplore", new TableInfo.Column("indexExplore", "INTEGER", true, 0, null, 1));
+        columns.put("isVideo", new TableInfo.Column("isVideo", "INTEGER", true, 0, null, 1));
+        columns.put("isImage", new TableInfo.Column("isImage", "INTEGER", true, 0, null, 1));
+        final HashSet exploreForeignKeys = TableInfoHelper.putAndCreateSet(columns, "isBookMark", new TableInfo.Column("isBookMark", "INTEGER", true, 0, null, 1), 0);
         final HashSet exploreIndices = new HashSet(0);
         final TableInfo exploreExpected = new TableInfo("ExploreRoom", columns, exploreForeignKeys, exploreIndices);
         final TableInfo exploreFound = TableInfo.read(db, "ExploreRoom");
         if (!exploreExpected.equals(exploreFound)) {
-            return new ValidationResult(TableInfoHelper.concat("ExploreRoom(com.talrerix.ai.domain.model.db.ExploreRoom).\n Expected:\n", exploreExpected, "\n Found:\n", exploreFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("ExploreRoom(com.talrerix.ai.domain.model.db.ExploreRoom).\n Expected:\n", exploreExpected, "\n Found:\n", exploreFound));
         }
         columns = new HashMap(4);
-        columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-        columns.put("listIdCoinSnap", new ColumnInfo(0, 1, "listIdCoinSnap", "TEXT", null, true));
-        columns.put("nameCollection", new ColumnInfo(0, 1, "nameCollection", "TEXT", null, true));
-        final HashSet collectionForeignKeys = TableInfoHelper.putAndCreateSet(columns, "timeCreate", new ColumnInfo(0, 1, "timeCreate", "INTEGER", null, true), 0);
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("listIdCoinSnap", new TableInfo.Column("listIdCoinSnap", "TEXT", true, 0, null, 1));
+        columns.put("nameCollection", new TableInfo.Column("nameCollection", "TEXT", true, 0, null, 1));
+        final HashSet collectionForeignKeys = TableInfoHelper.putAndCreateSet(columns, "timeCreate", new TableInfo.Column("timeCreate", "INTEGER", true, 0, null, 1), 0);
         final HashSet collectionIndices = new HashSet(0);
         final TableInfo collectionExpected = new TableInfo("MyCollection", columns, collectionForeignKeys, collectionIndices);
         final TableInfo collectionFound = TableInfo.read(db, "MyCollection");
         if (!collectionExpected.equals(collectionFound)) {
-            return new ValidationResult(TableInfoHelper.concat("MyCollection(com.talrerix.ai.domain.model.db.MyCollection).\n Expected:\n", collectionExpected, "\n Found:\n", collectionFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("MyCollection(com.talrerix.ai.domain.model.db.MyCollection).\n Expected:\n", collectionExpected, "\n Found:\n", collectionFound));
         }
         // MushroomDataRoom has 33 columns. Only mapDistribution, added last through
         // putAndCreateSet, is nullable.
         columns = new HashMap(33);
-        columns.put("idMushroom", new ColumnInfo(1, 1, "idMushroom", "INTEGER", null, true));
-        columns.put("timeCreate", new ColumnInfo(0, 1, "timeCreate", "INTEGER", null, true));
-        columns.put("nameMushroom", new ColumnInfo(0, 1, "nameMushroom", "TEXT", null, true));
-        columns.put("speciesMushroom", new ColumnInfo(0, 1, "speciesMushroom", "TEXT", null, true));
-        columns.put("knownAs", new ColumnInfo(0, 1, "knownAs", "TEXT", null, true));
-        columns.put("scientificNameMushroom", new ColumnInfo(0, 1, "scientificNameMushroom", "TEXT", null, true));
-        columns.put("genusName", new ColumnInfo(0, 1, "genusName", "TEXT", null, true));
-        columns.put("habitatMushroom", new ColumnInfo(0, 1, "habitatMushroom", "TEXT", null, true));
-        columns.put("toxicDescription", new ColumnInfo(0, 1, "toxicDescription", "TEXT", null, true));
-        columns.put("toxicityDescription", new ColumnInfo(0, 1, "toxicityDescription", "TEXT", null, true));
-        columns.put("seasonOverview", new ColumnInfo(0, 1, "seasonOverview", "TEXT", null, true));
-        columns.put("descriptionMushroom", new ColumnInfo(0, 1, "descriptionMushroom", "TEXT", null, true));
-        columns.put("growth", new ColumnInfo(0, 1, "growth", "TEXT", null, true));
-        columns.put("smell", new ColumnInfo(0, 1, "smell", "TEXT", null, true));
-        columns.put("speciesStatus", new ColumnInfo(0, 1, "speciesStatus", "TEXT", null, true));
-        columns.put("sporocarpHeight", new ColumnInfo(0, 1, "sporocarpHeight", "TEXT", null, true));
-        columns.put("capDiameter", new ColumnInfo(0, 1, "capDiameter", "TEXT", null, true));
-        columns.put("colors", new ColumnInfo(0, 1, "colors", "TEXT", null, true));
-        columns.put("habit", new ColumnInfo(0, 1, "habit", "TEXT", null, true));
-        columns.put("substrate", new ColumnInfo(0, 1, "substrate", "TEXT", null, true));
-        columns.put("sporePrint", new ColumnInfo(0, 1, "sporePrint", "TEXT", null, true));
-        columns.put("nearbyTrees", new ColumnInfo(0, 1, "nearbyTrees", "TEXT", null, true));
-        columns.put("genusList", new ColumnInfo(0, 1, "genusList", "TEXT", null, true));
-        columns.put("familyName", new ColumnInfo(0, 1, "familyName", "TEXT", null, true));
-        columns.put("orderName", new ColumnInfo(0, 1, "orderName", "TEXT", null, true));
-        columns.put("className", new ColumnInfo(0, 1, "className", "TEXT", null, true));
-        columns.put("phylum", new ColumnInfo(0, 1, "phylum", "TEXT", null, true));
-        columns.put("identifyMushroom", new ColumnInfo(0, 1, "identifyMushroom", "TEXT", null, true));
-        columns.put("isHistory", new ColumnInfo(0, 1, "isHistory", "INTEGER", null, true));
-        columns.put("lisImageOriginal", new ColumnInfo(0, 1, "lisImageOriginal", "TEXT", null, true));
-        columns.put("lisImageCustomSearch", new ColumnInfo(0, 1, "lisImageCustomSearch", "TEXT", null, true));
-        columns.put("notes", new ColumnInfo(0, 1, "notes", "TEXT", null, true));
-        final HashSet mushroomForeignKeys = TableInfoHelper.putAndCreateSet(columns, "mapDistribution", new ColumnInfo(0, 1, "mapDistribution", "TEXT", null, false), 0);
+        columns.put("idMushroom", new TableInfo.Column("idMushroom", "INTEGER", true, 1, null, 1));
+        columns.put("timeCreate", new TableInfo.Column("timeCreate", "INTEGER", true, 0, null, 1));
+        columns.put("nameMushroom", new TableInfo.Column("nameMushroom", "TEXT", true, 0, null, 1));
+        columns.put("speciesMushroom", new TableInfo.Column("speciesMushroom", "TEXT", true, 0, null, 1));
+        columns.put("knownAs", new TableInfo.Column("knownAs", "TEXT", true, 0, null, 1));
+        columns.put("scientificNameMushroom", new TableInfo.Column("scientificNameMushroom", "TEXT", true, 0, null, 1));
+        columns.put("genusName", new TableInfo.Column("genusName", "TEXT", true, 0, null, 1));
+        columns.put("habitatMushroom", new TableInfo.Column("habitatMushroom", "TEXT", true, 0, null, 1));
+        columns.put("toxicDescription", new TableInfo.Column("toxicDescription", "TEXT", true, 0, null, 1));
+        columns.put("toxicityDescription", new TableInfo.Column("toxicityDescription", "TEXT", true, 0, null, 1));
+        columns.put("seasonOverview", new TableInfo.Column("seasonOverview", "TEXT", true, 0, null, 1));
+        columns.put("descriptionMushroom", new TableInfo.Column("descriptionMushroom", "TEXT", true, 0, null, 1));
+        columns.put("growth", new TableInfo.Column("growth", "TEXT", true, 0, null, 1));
+        columns.put("smell", new TableInfo.Column("smell", "TEXT", true, 0, null, 1));
+        columns.put("speciesStatus", new TableInfo.Column("speciesStatus", "TEXT", true, 0, null, 1));
+        columns.put("sporocarpHeight", new TableInfo.Column("sporocarpHeight", "TEXT", true, 0, null, 1));
+        columns.put("capDiameter", new TableInfo.Column("capDiameter", "TEXT", true, 0, null, 1));
+        columns.put("colors", new TableInfo.Column("colors", "TEXT", true, 0, null, 1));
+        columns.put("habit", new TableInfo.Column("habit", "TEXT", true, 0, null, 1));
+        columns.put("substrate", new TableInfo.Column("substrate", "TEXT", true, 0, null, 1));
+        columns.put("sporePrint", new TableInfo.Column("sporePrint", "TEXT", true, 0, null, 1));
+        columns.put("nearbyTrees", new TableInfo.Column("nearbyTrees", "TEXT", true, 0, null, 1));
+        columns.put("genusList", new TableInfo.Column("genusList", "TEXT", true, 0, null, 1));
+        columns.put("familyName", new TableInfo.Column("familyName", "TEXT", true, 0, null, 1));
+        columns.put("orderName", new TableInfo.Column("orderName", "TEXT", true, 0, null, 1));
+        columns.put("className", new TableInfo.Column("className", "TEXT", true, 0, null, 1));
+        columns.put("phylum", new TableInfo.Column("phylum", "TEXT", true, 0, null, 1));
+        columns.put("identifyMushroom", new TableInfo.Column("identifyMushroom", "TEXT", true, 0, null, 1));
+        columns.put("isHistory", new TableInfo.Column("isHistory", "INTEGER", true, 0, null, 1));
+        columns.put("lisImageOriginal", new TableInfo.Column("lisImageOriginal", "TEXT", true, 0, null, 1));
+        columns.put("lisImageCustomSearch", new TableInfo.Column("lisImageCustomSearch", "TEXT", true, 0, null, 1));
+        columns.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        final HashSet mushroomForeignKeys = TableInfoHelper.putAndCreateSet(columns, "mapDistribution", new TableInfo.Column("mapDistribution", "TEXT", false, 0, null, 1), 0);
         final HashSet mushroomIndices = new HashSet(0);
         final TableInfo mushroomExpected = new TableInfo("MushroomDataRoom", columns, mushroomForeignKeys, mushroomIndices);
         final TableInfo mushroomFound = TableInfo.read(db, "MushroomDataRoom");
         if (!mushroomExpected.equals(mushroomFound)) {
-            return new ValidationResult(TableInfoHelper.concat("MushroomDataRoom(com.talrerix.ai.domain.model.db.MushroomDataRoom).\n Expected:\n", mushroomExpected, "\n Found:\n", mushroomFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("MushroomDataRoom(com.talrerix.ai.domain.model.db.MushroomDataRoom).\n Expected:\n", mushroomExpected, "\n Found:\n", mushroomFound));
         }
         columns = new HashMap(3);
-        columns.put("idSeasonOverview", new ColumnInfo(1, 1, "idSeasonOverview", "INTEGER", null, true));
-        columns.put("monthSeason", new ColumnInfo(0, 1, "monthSeason", "TEXT", null, true));
-        final HashSet seasonOverviewForeignKeys = TableInfoHelper.putAndCreateSet(columns, "valueSeason", new ColumnInfo(0, 1, "valueSeason", "TEXT", null, true), 0);
+        columns.put("idSeasonOverview", new TableInfo.Column("idSeasonOverview", "INTEGER", true, 1, null, 1));
+        columns.put("monthSeason", new TableInfo.Column("monthSeason", "TEXT", true, 0, null, 1));
+        final HashSet seasonOverviewForeignKeys = TableInfoHelper.putAndCreateSet(columns, "valueSeason", new TableInfo.Column("valueSeason", "TEXT", true, 0, null, 1), 0);
         final HashSet seasonOverviewIndices = new HashSet(0);
         final TableInfo seasonOverviewExpected = new TableInfo("SeasonOverviewRoom", columns, seasonOverviewForeignKeys, seasonOverviewIndices);
         final TableInfo seasonOverviewFound = TableInfo.read(db, "SeasonOverviewRoom");
         if (!seasonOverviewExpected.equals(seasonOverviewFound)) {
-            return new ValidationResult(TableInfoHelper.concat("SeasonOverviewRoom(com.talrerix.ai.domain.model.db.SeasonOverviewRoom).\n Expected:\n", seasonOverviewExpected, "\n Found:\n", seasonOverviewFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("SeasonOverviewRoom(com.talrerix.ai.domain.model.db.SeasonOverviewRoom).\n Expected:\n", seasonOverviewExpected, "\n Found:\n", seasonOverviewFound));
         }
         columns = new HashMap(3);
-        columns.put("idColor", new ColumnInfo(1, 1, "idColor", "INTEGER", null, true));
-        columns.put("nameColor", new ColumnInfo(0, 1, "nameColor", "TEXT", null, true));
-        final HashSet colorForeignKeys = TableInfoHelper.putAndCreateSet(columns, "hex", new ColumnInfo(0, 1, "hex", "TEXT", null, true), 0);
+        columns.put("idColor", new TableInfo.Column("idColor", "INTEGER", true, 1, null, 1));
+        columns.put("nameColor", new TableInfo.Column("nameColor", "TEXT", true, 0, null, 1));
+        final HashSet colorForeignKeys = TableInfoHelper.putAndCreateSet(columns, "hex", new TableInfo.Column("hex", "TEXT", true, 0, null, 1), 0);
         final HashSet colorIndices = new HashSet(0);
         final TableInfo colorExpected = new TableInfo("ColorDataRoom", columns, colorForeignKeys, colorIndices);
         final TableInfo colorFound = TableInfo.read(db, "ColorDataRoom");
         if (!colorExpected.equals(colorFound)) {
-            return new ValidationResult(TableInfoHelper.concat("ColorDataRoom(com.talrerix.ai.domain.model.db.ColorDataRoom).\n Expected:\n", colorExpected, "\n Found:\n", colorFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("ColorDataRoom(com.talrerix.ai.domain.model.db.ColorDataRoom).\n Expected:\n", colorExpected, "\n Found:\n", colorFound));
         }
         columns = new HashMap(3);
-        columns.put("idIdentify", new ColumnInfo(1, 1, "idIdentify", "INTEGER", null, true));
-        columns.put("titleIdentify", new ColumnInfo(0, 1, "titleIdentify", "TEXT", null, true));
-        final HashSet identifyForeignKeys = TableInfoHelper.putAndCreateSet(columns, "contentIdentify", new ColumnInfo(0, 1, "contentIdentify", "TEXT", null, true), 0);
+        columns.put("idIdentify", new TableInfo.Column("idIdentify", "INTEGER", true, 1, null, 1));
+        columns.put("titleIdentify", new TableInfo.Column("titleIdentify", "TEXT", true, 0, null, 1));
+        final HashSet identifyForeignKeys = TableInfoHelper.putAndCreateSet(columns, "contentIdentify", new TableInfo.Column("contentIdentify", "TEXT", true, 0, null, 1), 0);
         final HashSet identifyIndices = new HashSet(0);
         final TableInfo identifyExpected = new TableInfo("IdentifyDataRoom", columns, identifyForeignKeys, identifyIndices);
         final TableInfo identifyFound = TableInfo.read(db, "IdentifyDataRoom");
         if (!identifyExpected.equals(identifyFound)) {
-            return new ValidationResult(TableInfoHelper.concat("IdentifyDataRoom(com.talrerix.ai.domain.model.db.IdentifyDataRoom).\n Expected:\n", identifyExpected, "\n Found:\n", identifyFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("IdentifyDataRoom(com.talrerix.ai.domain.model.db.IdentifyDataRoom).\n Expected:\n", identifyExpected, "\n Found:\n", identifyFound));
         }
         // FishDataRoom has 25 columns, and again only mapDistribution is nullable.
         columns = new HashMap(25);
-        columns.put("idFish", new ColumnInfo(1, 1, "idFish", "INTEGER", null, true));
-        columns.put("timeCreate", new ColumnInfo(0, 1, "timeCreate", "INTEGER", null, true));
-        columns.put("nameFish", new ColumnInfo(0, 1, "nameFish", "TEXT", null, true));
-        columns.put("speciesFish", new ColumnInfo(0, 1, "speciesFish", "TEXT", null, true));
-        columns.put("knownAs", new ColumnInfo(0, 1, "knownAs", "TEXT", null, true));
-        columns.put("scientificNameFish", new ColumnInfo(0, 1, "scientificNameFish", "TEXT", null, true));
-        columns.put("genusName", new ColumnInfo(0, 1, "genusName", "TEXT", null, true));
-        columns.put("askFish", new ColumnInfo(0, 1, "askFish", "TEXT", null, true));
-        columns.put("dietFish", new ColumnInfo(0, 1, "dietFish", "TEXT", null, true));
-        columns.put("descriptionFish", new ColumnInfo(0, 1, "descriptionFish", "TEXT", null, true));
-        columns.put("adultSize", new ColumnInfo(0, 1, "adultSize", "TEXT", null, true));
-        columns.put("careLevel", new ColumnInfo(0, 1, "careLevel", "TEXT", null, true));
-        columns.put("temperament", new ColumnInfo(0, 1, "temperament", "TEXT", null, true));
-        columns.put("lifeExpectancy", new ColumnInfo(0, 1, "lifeExpectancy", "TEXT", null, true));
-        columns.put("minimumSize", new ColumnInfo(0, 1, "minimumSize", "TEXT", null, true));
-        columns.put("genusList", new ColumnInfo(0, 1, "genusList", "TEXT", null, true));
-        columns.put("familyName", new ColumnInfo(0, 1, "familyName", "TEXT", null, true));
-        columns.put("orderName", new ColumnInfo(0, 1, "orderName", "TEXT", null, true));
-        columns.put("className", new ColumnInfo(0, 1, "className", "TEXT", null, true));
-        columns.put("phylum", new ColumnInfo(0, 1, "phylum", "TEXT", null, true));
-        columns.put("isHistory", new ColumnInfo(0, 1, "isHistory", "INTEGER", null, true));
-        columns.put("lisImageOriginal", new ColumnInfo(0, 1, "lisImageOriginal", "TEXT", null, true));
-        columns.put("lisImageCustomSearch", new ColumnInfo(0, 1, "lisImageCustomSearch", "TEXT", null, true));
-        columns.put("notes", new ColumnInfo(0, 1, "notes", "TEXT", null, true));
-        final HashSet fishForeignKeys = TableInfoHelper.putAndCreateSet(columns, "mapDistribution", new ColumnInfo(0, 1, "mapDistribution", "TEXT", null, false), 0);
+        columns.put("idFish", new TableInfo.Column("idFish", "INTEGER", true, 1, null, 1));
+        columns.put("timeCreate", new TableInfo.Column("timeCreate", "INTEGER", true, 0, null, 1));
+        columns.put("nameFish", new TableInfo.Column("nameFish", "TEXT", true, 0, null, 1));
+        columns.put("speciesFish", new TableInfo.Column("speciesFish", "TEXT", true, 0, null, 1));
+        columns.put("knownAs", new TableInfo.Column("knownAs", "TEXT", true, 0, null, 1));
+        columns.put("scientificNameFish", new TableInfo.Column("scientificNameFish", "TEXT", true, 0, null, 1));
+        columns.put("genusName", new TableInfo.Column("genusName", "TEXT", true, 0, null, 1));
+        columns.put("askFish", new TableInfo.Column("askFish", "TEXT", true, 0, null, 1));
+        columns.put("dietFish", new TableInfo.Column("dietFish", "TEXT", true, 0, null, 1));
+        columns.put("descriptionFish", new TableInfo.Column("descriptionFish", "TEXT", true, 0, null, 1));
+        columns.put("adultSize", new TableInfo.Column("adultSize", "TEXT", true, 0, null, 1));
+        columns.put("careLevel", new TableInfo.Column("careLevel", "TEXT", true, 0, null, 1));
+        columns.put("temperament", new TableInfo.Column("temperament", "TEXT", true, 0, null, 1));
+        columns.put("lifeExpectancy", new TableInfo.Column("lifeExpectancy", "TEXT", true, 0, null, 1));
+        columns.put("minimumSize", new TableInfo.Column("minimumSize", "TEXT", true, 0, null, 1));
+        columns.put("genusList", new TableInfo.Column("genusList", "TEXT", true, 0, null, 1));
+        columns.put("familyName", new TableInfo.Column("familyName", "TEXT", true, 0, null, 1));
+        columns.put("orderName", new TableInfo.Column("orderName", "TEXT", true, 0, null, 1));
+        columns.put("className", new TableInfo.Column("className", "TEXT", true, 0, null, 1));
+        columns.put("phylum", new TableInfo.Column("phylum", "TEXT", true, 0, null, 1));
+        columns.put("isHistory", new TableInfo.Column("isHistory", "INTEGER", true, 0, null, 1));
+        columns.put("lisImageOriginal", new TableInfo.Column("lisImageOriginal", "TEXT", true, 0, null, 1));
+        columns.put("lisImageCustomSearch", new TableInfo.Column("lisImageCustomSearch", "TEXT", true, 0, null, 1));
+        columns.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        final HashSet fishForeignKeys = TableInfoHelper.putAndCreateSet(columns, "mapDistribution", new TableInfo.Column("mapDistribution", "TEXT", false, 0, null, 1), 0);
         final HashSet fishIndices = new HashSet(0);
         final TableInfo fishExpected = new TableInfo("FishDataRoom", columns, fishForeignKeys, fishIndices);
         final TableInfo fishFound = TableInfo.read(db, "FishDataRoom");
         if (!fishExpected.equals(fishFound)) {
-            return new ValidationResult(TableInfoHelper.concat("FishDataRoom(com.talrerix.ai.domain.model.db.FishDataRoom).\n Expected:\n", fishExpected, "\n Found:\n", fishFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("FishDataRoom(com.talrerix.ai.domain.model.db.FishDataRoom).\n Expected:\n", fishExpected, "\n Found:\n", fishFound));
         }
         columns = new HashMap(3);
-        columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-        columns.put("question", new ColumnInfo(0, 1, "question", "TEXT", null, true));
-        final HashSet askFishForeignKeys = TableInfoHelper.putAndCreateSet(columns, "answer", new ColumnInfo(0, 1, "answer", "TEXT", null, true), 0);
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("question", new TableInfo.Column("question", "TEXT", true, 0, null, 1));
+        final HashSet askFishForeignKeys = TableInfoHelper.putAndCreateSet(columns, "answer", new TableInfo.Column("answer", "TEXT", true, 0, null, 1), 0);
         final HashSet askFishIndices = new HashSet(0);
         final TableInfo askFishExpected = new TableInfo("AskFishRoom", columns, askFishForeignKeys, askFishIndices);
         final TableInfo askFishFound = TableInfo.read(db, "AskFishRoom");
         if (!askFishExpected.equals(askFishFound)) {
-            return new ValidationResult(TableInfoHelper.concat("AskFishRoom(com.talrerix.ai.domain.model.db.AskFishRoom).\n Expected:\n", askFishExpected, "\n Found:\n", askFishFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("AskFishRoom(com.talrerix.ai.domain.model.db.AskFishRoom).\n Expected:\n", askFishExpected, "\n Found:\n", askFishFound));
         }
         // InsectDB has 24 columns, all NOT NULL. lisImageOriginal is added last through
         // putAndCreateSet.
         columns = new HashMap(24);
-        columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-        columns.put("nameInsect", new ColumnInfo(0, 1, "nameInsect", "TEXT", null, true));
-        columns.put("infoNameShort", new ColumnInfo(0, 1, "infoNameShort", "TEXT", null, true));
-        columns.put("scientificName", new ColumnInfo(0, 1, "scientificName", "TEXT", null, true));
-        columns.put("effectForHuman", new ColumnInfo(0, 1, "effectForHuman", "TEXT", null, true));
-        columns.put("effectForPlant", new ColumnInfo(0, 1, "effectForPlant", "TEXT", null, true));
-        columns.put("descriptionInsect", new ColumnInfo(0, 1, "descriptionInsect", "TEXT", null, true));
-        columns.put("listImage", new ColumnInfo(0, 1, "listImage", "TEXT", null, true));
-        columns.put("appearance", new ColumnInfo(0, 1, "appearance", "TEXT", null, true));
-        columns.put("uses", new ColumnInfo(0, 1, "uses", "TEXT", null, true));
-        columns.put("adultSize", new ColumnInfo(0, 1, "adultSize", "TEXT", null, true));
-        columns.put("color", new ColumnInfo(0, 1, "color", "TEXT", null, true));
-        columns.put("typeGenus", new ColumnInfo(0, 1, "typeGenus", "TEXT", null, true));
-        columns.put("typeFamily", new ColumnInfo(0, 1, "typeFamily", "TEXT", null, true));
-        columns.put("typeOrder", new ColumnInfo(0, 1, "typeOrder", "TEXT", null, true));
-        columns.put("typeClass", new ColumnInfo(0, 1, "typeClass", "TEXT", null, true));
-        columns.put("typePhylum", new ColumnInfo(0, 1, "typePhylum", "TEXT", null, true));
-        columns.put("createDate", new ColumnInfo(0, 1, "createDate", "INTEGER", null, true));
-        columns.put("questions", new ColumnInfo(0, 1, "questions", "TEXT", null, true));
-        columns.put("lifecycleEgg", new ColumnInfo(0, 1, "lifecycleEgg", "TEXT", null, true));
-        columns.put("lifecycleNymph", new ColumnInfo(0, 1, "lifecycleNymph", "TEXT", null, true));
-        columns.put("lifecycleAdult", new ColumnInfo(0, 1, "lifecycleAdult", "TEXT", null, true));
-        columns.put("isHistory", new ColumnInfo(0, 1, "isHistory", "INTEGER", null, true));
-        final HashSet insectForeignKeys = TableInfoHelper.putAndCreateSet(columns, "lisImageOriginal", new ColumnInfo(0, 1, "lisImageOriginal", "TEXT", null, true), 0);
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("nameInsect", new TableInfo.Column("nameInsect", "TEXT", true, 0, null, 1));
+        columns.put("infoNameShort", new TableInfo.Column("infoNameShort", "TEXT", true, 0, null, 1));
+        columns.put("scientificName", new TableInfo.Column("scientificName", "TEXT", true, 0, null, 1));
+        columns.put("effectForHuman", new TableInfo.Column("effectForHuman", "TEXT", true, 0, null, 1));
+        columns.put("effectForPlant", new TableInfo.Column("effectForPlant", "TEXT", true, 0, null, 1));
+        columns.put("descriptionInsect", new TableInfo.Column("descriptionInsect", "TEXT", true, 0, null, 1));
+        columns.put("listImage", new TableInfo.Column("listImage", "TEXT", true, 0, null, 1));
+        columns.put("appearance", new TableInfo.Column("appearance", "TEXT", true, 0, null, 1));
+        columns.put("uses", new TableInfo.Column("uses", "TEXT", true, 0, null, 1));
+        columns.put("adultSize", new TableInfo.Column("adultSize", "TEXT", true, 0, null, 1));
+        columns.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        columns.put("typeGenus", new TableInfo.Column("typeGenus", "TEXT", true, 0, null, 1));
+        columns.put("typeFamily", new TableInfo.Column("typeFamily", "TEXT", true, 0, null, 1));
+        columns.put("typeOrder", new TableInfo.Column("typeOrder", "TEXT", true, 0, null, 1));
+        columns.put("typeClass", new TableInfo.Column("typeClass", "TEXT", true, 0, null, 1));
+        columns.put("typePhylum", new TableInfo.Column("typePhylum", "TEXT", true, 0, null, 1));
+        columns.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        columns.put("questions", new TableInfo.Column("questions", "TEXT", true, 0, null, 1));
+        columns.put("lifecycleEgg", new TableInfo.Column("lifecycleEgg", "TEXT", true, 0, null, 1));
+        columns.put("lifecycleNymph", new TableInfo.Column("lifecycleNymph", "TEXT", true, 0, null, 1));
+        columns.put("lifecycleAdult", new TableInfo.Column("lifecycleAdult", "TEXT", true, 0, null, 1));
+        columns.put("isHistory", new TableInfo.Column("isHistory", "INTEGER", true, 0, null, 1));
+        final HashSet insectForeignKeys = TableInfoHelper.putAndCreateSet(columns, "lisImageOriginal", new TableInfo.Column("lisImageOriginal", "TEXT", true, 0, null, 1), 0);
         final HashSet insectIndices = new HashSet(0);
         final TableInfo insectExpected = new TableInfo("InsectDB", columns, insectForeignKeys, insectIndices);
         final TableInfo insectFound = TableInfo.read(db, "InsectDB");
         if (!insectExpected.equals(insectFound)) {
-            return new ValidationResult(TableInfoHelper.concat("InsectDB(com.talrerix.ai.domain.model.db.InsectDB).\n Expected:\n", insectExpected, "\n Found:\n", insectFound), false);
+            return new RoomOpenHelper.ValidationResult(false, TableInfoHelper.concat("InsectDB(com.talrerix.ai.domain.model.db.InsectDB).\n Expected:\n", insectExpected, "\n Found:\n", insectFound));
         }
         // Reached only when all thirteen app tables matched.
-        return new ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }

@@ -6,13 +6,16 @@ import app.data.dao.InsectDao;
 import app.data.dao.MushroomDao;
 import app.data.dao.PlantDao;
 
-import z2.y_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.List;
 
 /**
  * Declares one accessor per DAO. Method names do not match return types: recentSearchDao yields
  * CollectionDao, exploreDao FishDao, collectionDao InsectDao.
  */
-public abstract class AppDatabase extends y_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract CollectionDao recentSearchDao();
 
@@ -23,4 +26,18 @@ public abstract class AppDatabase extends y_2 {
     public abstract InsectDao collectionDao();
 
     public abstract MushroomDao mushroomDao();
+
+    /** Room keeps the callbacks protected; the open helper's delegate reads them here. */
+    public final List<? extends RoomDatabase.Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    /** The open connection, stored before the invalidation tracker is set up on it. */
+    public final void setSqliteDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
+    }
 }

@@ -1,12 +1,15 @@
 package com.talrerix.ai.data.db;
 
-import a3.a_2;
+import androidx.room.migration.Migration;
 
 import android.content.Context;
+import android.database.Cursor;
 
-import d3.d_2;
-import d3.f_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,9 +27,9 @@ import app.data.dao.InsectDao;
 import app.data.dao.MushroomDao;
 import app.data.dao.PlantDao;
 
-import z2.b0_2;
-import z2.c_2;
-import z2.n_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 /**
  * Creates each DAO lazily, on first request. After that the same DAO instance is returned for the
@@ -51,8 +54,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Always returns an empty list. The map argument is ignored.
      */
     @Override
-    public final List f(LinkedHashMap map) {
-        return Arrays.asList(new a_2[0]);
+    public final List getAutoMigrations(Map map) {
+        return Arrays.asList(new Migration[0]);
     }
 
 
@@ -61,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * accessor is added.
      */
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(PlantDao.class, Collections.emptyList());
         hashMap.put(CollectionDao.class, Collections.emptyList());
@@ -75,36 +78,61 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Always returns a new, empty, mutable set.
      */
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     /**
      * Builds the open configuration from the given config. The returned object comes from
-     * config.c, not from this class.
+     * config.sqliteOpenHelperFactory, not from this class.
      */
     @Override
-    public final f_2 e(c_2 config) {
-        // The two hex strings and the SchemaOpenCallback arguments go to b0_2 unchanged. Keep them
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The two hex strings and the SchemaOpenCallback arguments go to RoomOpenHelper unchanged. Keep them
         // consistent when the schema changes.
-        final b0_2 callback = new b0_2(config, new SchemaOpenCallback(this, 25, 1),
+        final RoomOpenHelper callback = new RoomOpenHelper(config, new SchemaOpenCallback(this, 25, 1),
                 "51fc82776b0e37e124316b5c00de89c1", "f54302d2b0ffe6fc4201480cceab5a03");
-        final Context context = config.a;
+        final Context context = config.context;
         // The fourth argument is fixed at false for every open.
-        final d_2 configuration = new d_2(context, config.b, callback, false);
-        return config.c.c(configuration);
+        final SupportSQLiteOpenHelper.Configuration configuration =
+                new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     /**
      * Shadow-table and view maps are both empty, so only the named tables are passed.
      */
     @Override
-    public final n_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        // Thirteen table names, in this order. Every table must appear here, or n_2 is never given
+        // Thirteen table names, in this order. Every table must appear here, or InvalidationTracker is never given
         // it.
-        return new n_2(this, _shadowTablesMap, _viewTables, "PlantIDRoom", "ReminderDataRoom", "RecentSearchRoom", "RecentDiagnoseRoom", "ExploreRoom", "MyCollection", "MushroomDataRoom", "SeasonOverviewRoom", "ColorDataRoom", "IdentifyDataRoom", "FishDataRoom", "AskFishRoom", "InsectDB");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PlantIDRoom", "ReminderDataRoom", "RecentSearchRoom", "RecentDiagnoseRoom", "ExploreRoom", "MyCollection", "MushroomDataRoom", "SeasonOverviewRoom", "ColorDataRoom", "IdentifyDataRoom", "FishDataRoom", "AskFishRoom", "InsectDB");
+    }
+
+    /**
+     * RoomDatabase asks every database for this; nothing in the app calls it. Empties each app
+     * table in one transaction.
+     */
+    @Override
+    public final void clearAllTables() {
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        final List<String> tables = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence')")) {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        }
+        beginTransaction();
+        try {
+            for (String table : tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum CategoryType {
@@ -36,9 +36,9 @@ public enum CategoryType {
      * Computed once from values() at class initialization. getEntries returns that same object
      * every time.
      */
-    private static final a_2 entries = c_2.q(values());
+    private static final EnumEntries entries = c_2.q(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -70,7 +70,7 @@ data class DataPlantModel(
     // null or empty imgs stores "". The id, or -1 when it is null, goes into isFavorite.
     fun convertToRoom(): PlantIDRoom {
         return PlantIDRoom(
-            image = imgs?.firstOrNull() ?: "",
+            pathImg = imgs?.firstOrNull() ?: "",
             namePlant = namePlant ?: "",
             scientificName = scientificName ?: "",
             poisonous = poisonous ?: "",
@@ -119,7 +119,7 @@ data class DataPlantModel(
             }?.toList()
                 ?: arrayListOf(),
             isScan = isScan ?: false,
-            isFavorite = id ?: -1,
+            idTempPlant = id ?: -1,
             isBelriLia = isBelriLia ?: "snap",
             isAddPlant = isAddPlant ?: false,
             mapDistribution = mapDistribution,

@@ -32,9 +32,9 @@ data class DiagnosPlantModel(
      * here.
      */
     fun convertToRoom(): RecentDiagnoseRoom = RecentDiagnoseRoom(
-        id = 0L,
+        idRecentDiagnose = 0L,
         imgGallery = imgGallery ?: emptyList(),
-        imgDiagnose = imgDiagnose ?: emptyList(),
+        imgDiagnoses = imgDiagnose ?: emptyList(),
         commonName = commonName ?: "",
         defineDisease = defineDisease ?: "",
         lifeCycle = lifeCycle ?: "",

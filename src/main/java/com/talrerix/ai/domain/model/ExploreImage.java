@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * One background image and label per Explore topic, indexed 1 to 4 to match ExploreVideo and
@@ -25,9 +25,9 @@ public enum ExploreImage {
     /**
      * Computed once from values() at class initialization.
      */
-    private static final a_2 entries = c_2.q(values());
+    private static final EnumEntries entries = c_2.q(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

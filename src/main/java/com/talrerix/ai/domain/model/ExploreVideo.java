@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * labelNews of each video matches the title id of the Explore constant with the same index.
@@ -28,9 +28,9 @@ public enum ExploreVideo {
     /**
      * Computed once from values() at class initialization.
      */
-    private static final a_2 entries = c_2.q(values());
+    private static final EnumEntries entries = c_2.q(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

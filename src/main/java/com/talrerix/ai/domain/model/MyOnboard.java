@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Onboarding pages in display order 0 to 2. Each pairs a background drawable with a tutorial
@@ -23,9 +23,9 @@ public enum MyOnboard {
     /**
      * Computed once from values(), so adding a constant adds a page.
      */
-    private static final a_2 entries = c_2.q(values());
+    private static final EnumEntries entries = c_2.q(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -5,11 +5,11 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 @Keep
 public enum NewExplore {
@@ -18,7 +18,7 @@ public enum NewExplore {
      * Sections appear in list order. The first and third sections here use R.string.text_no as
      * their title.
      */
-    newCare(R.drawable.img_bg_news_care, R.string.the_ultimate_guide_for_taking_care_of_an_aloe_vera, ArrayUtils.listOf(new DescriptionNew[]{
+    newCare(R.drawable.img_bg_news_care, R.string.the_ultimate_guide_for_taking_care_of_an_aloe_vera, CollectionsKt.listOf(new DescriptionNew[]{
             new DescriptionNew(
                     R.string.text_no,
                     R.string.the_aloe_vera_is_a_beginner_friendly_plant_that_loves_a_lot_of_direct_sunlight_and_has_many_health_benefits_it_s_a_plant_that_thrives_on_neglect_so_it_s_perfect_for_those_of_you_who_always_forget_to_water_their_plants
@@ -31,7 +31,7 @@ public enum NewExplore {
             )
     }), R.drawable.ic_care_news2, R.string.care_guides
     ),
-    newFer(R.drawable.ic_bg_video_foliar, R.string.text_big_title_fer, ArrayUtils.listOf(new DescriptionNew[]{
+    newFer(R.drawable.ic_bg_video_foliar, R.string.text_big_title_fer, CollectionsKt.listOf(new DescriptionNew[]{
             new DescriptionNew(
                     R.string.text_title_fer,
                     R.string.text_no
@@ -46,7 +46,7 @@ public enum NewExplore {
                     R.string.text_des_bypass
             )
     }), R.drawable.ic_news_foliar, R.string.fertilizer),
-    newHumidity(R.drawable.ic_bg_video_humidity, R.string.text_big_title_humidity, ArrayUtils.listOf(new DescriptionNew[]{
+    newHumidity(R.drawable.ic_bg_video_humidity, R.string.text_big_title_humidity, CollectionsKt.listOf(new DescriptionNew[]{
             new DescriptionNew(
                     R.string.text_title_humidity,
                     R.string.text_no
@@ -59,7 +59,7 @@ public enum NewExplore {
             )
     }), R.drawable.ic_news_humidity, R.string.humidity
     ),
-    newSoil(R.drawable.ic_bg_video_soil, R.string.how_to_make_your_own_potting_mix_for_pots_and_containers, ArrayUtils.listOf(new DescriptionNew[]{
+    newSoil(R.drawable.ic_bg_video_soil, R.string.how_to_make_your_own_potting_mix_for_pots_and_containers, CollectionsKt.listOf(new DescriptionNew[]{
             new DescriptionNew(
                     R.string.learn_how_to_make_your_own_soilless_potting_mix_at_home_commercial_bagged_soils_are_pricey_and_if_you_use_a_lot_can_add_up_to_significant_costs_they_also_vary_greatly_in_quality_and_in_some_cases_can_lead_to_plants_being_burned_by_their_strength,
                     R.string.text_no

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum TypeReminder {

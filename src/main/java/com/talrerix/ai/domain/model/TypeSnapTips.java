@@ -5,11 +5,11 @@ import androidx.annotation.Keep;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 @Keep
 public enum TypeSnapTips {
@@ -18,7 +18,7 @@ public enum TypeSnapTips {
      * have three entries, and plant and insect have four. Code that reads these lists must not
      * assume a fixed size.
      */
-    MushroomSnap(ArrayUtils.listOf(new DescriptionSnapTip[]{
+    MushroomSnap(CollectionsKt.listOf(new DescriptionSnapTip[]{
             new DescriptionSnapTip(
                     R.string.mushroom,
                     R.drawable.photo_tip_mushroom_1,
@@ -32,7 +32,7 @@ public enum TypeSnapTips {
                     R.drawable.photo_tip_mushroom_3,
                     R.string.des_tip_mushroom_3
             )
-    })), DiseaseSnap(ArrayUtils.listOf(new DescriptionSnapTip[]{
+    })), DiseaseSnap(CollectionsKt.listOf(new DescriptionSnapTip[]{
             new DescriptionSnapTip(
                     R.string.disease,
                     R.drawable.photo_tip_disease_1,
@@ -46,7 +46,7 @@ public enum TypeSnapTips {
                     R.drawable.photo_tip_disease_3,
                     R.string.des_tip_disease_3
             )
-    })), PlantSnap(ArrayUtils.listOf(new DescriptionSnapTip[]{
+    })), PlantSnap(CollectionsKt.listOf(new DescriptionSnapTip[]{
             new DescriptionSnapTip(
                     R.string.plant,
                     R.drawable.photo_tip_plant_1,
@@ -64,7 +64,7 @@ public enum TypeSnapTips {
                     R.drawable.photo_tip_plant_4,
                     R.string.des_tip_plant_4
             )
-    })),  InsectSnap(ArrayUtils.listOf(new DescriptionSnapTip[]{
+    })),  InsectSnap(CollectionsKt.listOf(new DescriptionSnapTip[]{
             new DescriptionSnapTip(
                     R.string.insect,
                     R.drawable.photo_tip_insect_1,
@@ -84,7 +84,7 @@ public enum TypeSnapTips {
                     R.string.des_tip_insect_4
             )
     })),
-    FishSnap(ArrayUtils.listOf(new DescriptionSnapTip[]{
+    FishSnap(CollectionsKt.listOf(new DescriptionSnapTip[]{
             new DescriptionSnapTip(
                     R.string.fish,
                     R.drawable.photo_tip_fish_1,

@@ -1,17 +1,17 @@
 package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sections start as empty instances but stay nullable; callers still need null checks.
  */
 @Keep
 data class Care(
-    @b_2("conditions_requirement")
+    @SerializedName("conditions_requirement")
     var conditionsRequirement: ConditionsRequirement? = ConditionsRequirement(),
-    @b_2("care_guide")
+    @SerializedName("care_guide")
     var careGuide: CareGuide? = CareGuide(),
-    @b_2("pests_diseases")
+    @SerializedName("pests_diseases")
     var pestsDiseases: String? = null
 )

@@ -1,15 +1,15 @@
 package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts start non-null, yet their nullable types allow null later.
  */
 @Keep
 data class CareAndMapDistribution(
-    @b_2("care")
+    @SerializedName("care")
     var care: Care? = Care(),
-    @b_2("map_distribution")
+    @SerializedName("map_distribution")
     var mapDistribution: MapDistribution? = MapDistribution()
 )

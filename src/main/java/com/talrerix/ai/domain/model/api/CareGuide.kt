@@ -1,7 +1,7 @@
 package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops shrinking from renaming these fields; each guide entry is nullable text, null by
@@ -9,16 +9,16 @@ import ld.b_2
  */
 @Keep
 data class CareGuide(
-    @b_2("water")
+    @SerializedName("water")
     var water: String? = null,
-    @b_2("fertilization")
+    @SerializedName("fertilization")
     var fertilization: String? = null,
-    @b_2("pruning")
+    @SerializedName("pruning")
     var pruning: String? = null,
-    @b_2("planting_time")
+    @SerializedName("planting_time")
     var plantingTime: String? = null,
-    @b_2("harvest_time")
+    @SerializedName("harvest_time")
     var harvestTime: String? = null,
-    @b_2("propagation")
+    @SerializedName("propagation")
     var propagation: String? = null
 )

@@ -1,19 +1,19 @@
 package com.talrerix.ai.domain.model.api
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each category is a non-null list that starts empty, so it can be iterated without a null check.
  */
 data class Distribution(
-    @b_2("native")
+    @SerializedName("native")
     var native:ArrayList<String> = ArrayList(),
-    @b_2("cultivated")
+    @SerializedName("cultivated")
     var cultivated: ArrayList<String> = ArrayList(),
-    @b_2("exotic")
+    @SerializedName("exotic")
     var exotic: ArrayList<String> = ArrayList(),
-    @b_2("invasive")
+    @SerializedName("invasive")
     var invasive: ArrayList<String> = ArrayList(),
-    @b_2("potentially_invasive")
+    @SerializedName("potentially_invasive")
     var potentiallyInvasive: ArrayList<String> = ArrayList()
     )

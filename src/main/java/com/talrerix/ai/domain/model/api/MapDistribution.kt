@@ -1,13 +1,13 @@
 package com.talrerix.ai.domain.model.api
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Habitat defaults to an empty string, not null; distribution starts as an empty Distribution.
  */
 data class MapDistribution(
-    @b_2("habitat")
+    @SerializedName("habitat")
     var habitat : String = "",
-    @b_2("distribution")
+    @SerializedName("distribution")
     var distribution: Distribution? = Distribution()
 )

@@ -58,8 +58,8 @@ data class InsectDB(
 ) {
 
     /**
-     * id, createDate, isHistory and descriptionInsect are not passed, so the returned InsectData
-     * keeps its own values for those; lisImageOriginal feeds listImageOriginal.
+     * id, createDate and isHistory are not passed, so the returned InsectData keeps its own values
+     * for those; descriptionInsect takes effectForPlant and lisImageOriginal feeds listImageOrdinal.
      */
     fun convertToRoom(): InsectData {
         return InsectData(nameInsect = nameInsect,
@@ -67,7 +67,7 @@ data class InsectDB(
             scientificName = scientificName,
             effectForHuman = effectForHuman,
             effectForPlant = effectForPlant,
-            description = effectForPlant,
+            descriptionInsect = effectForPlant,
             listImage = listImage,
             appearance = appearance,
             uses = uses,
@@ -75,7 +75,7 @@ data class InsectDB(
             typeOrder = typeOrder, typeClass = typeClass, typePhylum = typePhylum, questions = questions,
 
             lifecycleEgg = lifecycleEgg, lifecycleNymph = lifecycleNymph, lifecycleAdult = lifecycleAdult,
-            listImageOriginal = lisImageOriginal
+            listImageOrdinal = lisImageOriginal
         )
     }
 }

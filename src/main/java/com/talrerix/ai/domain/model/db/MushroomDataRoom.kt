@@ -64,22 +64,22 @@ data class MushroomDataRoom(
         // them don't reach this object; lisImageOriginal, notes and mapDistribution are passed by
         // reference and shared.
         return MushroomAPIModel(
-            name = nameMushroom,
-            species = speciesMushroom,
+            nameMushroom = nameMushroom,
+            speciesMushroom = speciesMushroom,
             knownAs = knownAs,
-            scientificName = scientificNameMushroom,
-            genus = genusName,
-            habitat = habitatMushroom,
+            scientificNameMushroom = scientificNameMushroom,
+            genusName = genusName,
+            habitatMushroom = habitatMushroom,
             toxicDescription = toxicDescription,
             toxicityDescription = toxicityDescription,
-            seasonOverView = seasonOverview.map { SeasonOverview(it.monthSeason, it.valueSeason) }.toMutableList(),
+            seasonOverview = seasonOverview.map { SeasonOverview(it.monthSeason, it.valueSeason) }.toMutableList(),
             descriptionMushroom = descriptionMushroom,
             growth = growth,
             smell = smell,
             speciesStatus = speciesStatus,
             sporocarpHeight = sporocarpHeight,
             capDiameter = capDiameter,
-            color = colors.map { Color(it.nameColor, it.hexColor) }.toMutableList(),
+            colors = colors.map { Color(it.nameColor, it.hexColor) }.toMutableList(),
             habit = habit,
             substrate = substrate,
             sporePrint = sporePrint,
@@ -91,8 +91,8 @@ data class MushroomDataRoom(
             phylum = phylum,
             identifyMushroom = identifyMushroom.map { IdentifyMushroom(it.titleIdentify, it.contentIdentify) }.toMutableList(),
             mapDistribution = mapDistribution,
-            lisImageCustomSearch = lisImageCustomSearch.toMutableList(),
-            lisImageOriginal = lisImageOriginal,
+            listImages = lisImageCustomSearch.toMutableList(),
+            listImageOrdinal = lisImageOriginal,
             notes = notes
         )
     }

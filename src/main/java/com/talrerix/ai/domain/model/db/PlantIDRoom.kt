@@ -58,15 +58,14 @@ data class PlantIDRoom(
     var care: Care? = null
     ) :
         Serializable {
-        // The item's idPlant takes isBelriLia, idPlantDevice takes idTempPlant, and this
-        // idPlant is not passed on. imagesPlant always holds exactly one entry, even when pathImg
-        // is empty.
+        // The item's isBelriLia takes isBelriLia, its id takes idTempPlant, and this idPlant is not
+        // passed on. imgs always holds exactly one entry, even when pathImg is empty.
         fun convertToItem(): DataPlantModel = DataPlantModel(
-            imagesPlant = arrayListOf(pathImg),
+            imgs = arrayListOf(pathImg),
             namePlant = namePlant,
             poisonous = poisonous,
             scientificName = scientificName,
-            idPlantDevice = idTempPlant,
+            id = idTempPlant,
             genusName = genusName,
             overviewPlant = overviewPlant,
             waterPlant = waterPlant,
@@ -98,7 +97,7 @@ data class PlantIDRoom(
             hardinessZones = hardinessZones,
             commonName = commonName,
             difficulty = difficulty,
-            reminderData = ArrayList(dataReminder.map {
+            dataReminder = ArrayList(dataReminder.map {
                 // Arguments are positional, so they must follow ReminderData's parameter order.
                 // Each reminder becomes a new object in a new ArrayList, while notes is handed
                 // over as the same list.
@@ -110,8 +109,8 @@ data class PlantIDRoom(
                     it.datePrevious
                 )
             }),
-            isScaned = isScan,
-            idPlant = isBelriLia,
+            isScan = isScan,
+            isBelriLia = isBelriLia,
             isAddPlant = isAddPlant,
             mapDistribution = mapDistribution,
             isCollection = isCollection,

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking; title stays null when its key is absent.
@@ -10,6 +10,6 @@ import ld.b_2
 @Keep
 data class Context(
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	var title: String? = null
 )

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking; src is null when absent, so check before loading.
@@ -10,6 +10,6 @@ import ld.b_2
 @Keep
 data class CseImage(
 
-	@field:b_2("src")
+	@field:SerializedName("src")
 	var src: String? = null
 )

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -12,21 +12,21 @@ import java.util.ArrayList
 @Keep
 data class CustomSearchImageResponse(
 
-	@field:b_2("kind")
+	@field:SerializedName("kind")
 	var kind: String? = null,
 
-	@field:b_2("url")
+	@field:SerializedName("url")
 	var url: Url? = null,
 
-	@field:b_2("queries")
+	@field:SerializedName("queries")
 	var queries: Queries? = null,
 
-	@field:b_2("context")
+	@field:SerializedName("context")
 	var context: Context? = null,
 
-	@field:b_2("searchInformation")
+	@field:SerializedName("searchInformation")
 	var searchInformation: SearchInformation? = null,
 
-	@field:b_2("items")
+	@field:SerializedName("items")
 	var items: ArrayList<Items>? = null
 )

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking; every key is optional, so each field defaults to null and callers must
@@ -11,35 +11,35 @@ import ld.b_2
 @Keep
 data class Items(
 
-		@field:b_2("kind")
+		@field:SerializedName("kind")
 		var kind: String? = null,
 
-		@field:b_2("title")
+		@field:SerializedName("title")
 		var title: String? = null,
 
-		@field:b_2("htmlTitle")
+		@field:SerializedName("htmlTitle")
 		var htmlTitle: String? = null,
 
-		@field:b_2("link")
+		@field:SerializedName("link")
 		var link: String? = null,
 
-		@field:b_2("displayLink")
+		@field:SerializedName("displayLink")
 		var displayLink: String? = null,
 
-		@field:b_2("snippet")
+		@field:SerializedName("snippet")
 		var snippet: String? = null,
 
-		@field:b_2("htmlSnippet")
+		@field:SerializedName("htmlSnippet")
 		var htmlSnippet: String? = null,
 
 
-		@field:b_2("formattedUrl")
+		@field:SerializedName("formattedUrl")
 		var formattedUrl: String? = null,
 
-		@field:b_2("htmlFormattedUrl")
+		@field:SerializedName("htmlFormattedUrl")
 		var htmlFormattedUrl: String? = null,
 
-		@field:b_2("pagemap")
+		@field:SerializedName("pagemap")
 		var pagemap: Pagemap? = null,
 
 		)

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * position stays text; parse it before ordering, since as strings "10" sorts before "2".
@@ -10,12 +10,12 @@ import ld.b_2
 @Keep
 data class Listitem(
 
-	@field:b_2("item")
+	@field:SerializedName("item")
 	var item: String? = null,
 
-	@field:b_2("name")
+	@field:SerializedName("name")
 	var name: String? = null,
 
-	@field:b_2("position")
+	@field:SerializedName("position")
 	var position: String? = null
 )

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys such as og:image hold colons and hyphens that no Kotlin name allows, hence the quoted key
@@ -10,22 +10,22 @@ import ld.b_2
  */
 @Keep
 data class Metatags(
-    @b_2("application-name")
+    @SerializedName("application-name")
     var applicationName: String? = null,
-    @b_2("og:image")
+    @SerializedName("og:image")
     var ogImage: String? = null,
-    @b_2("og:type")
+    @SerializedName("og:type")
     var ogType: String? = null,
-    @b_2("twitter:card")
+    @SerializedName("twitter:card")
     var twitterCard: String? = null,
-    @b_2("apple-mobile-web-app-title")
+    @SerializedName("apple-mobile-web-app-title")
     var appleMobileWebAppTitle: String? = null,
-    @b_2("og:title")
+    @SerializedName("og:title")
     var ogTitle: String? = null,
-    @b_2("og:url")
+    @SerializedName("og:url")
     var ogUrl: String? = null,
-    @b_2("og:description")
+    @SerializedName("og:description")
     var ogDescription: String? = null,
-    @b_2("twitter:image")
+    @SerializedName("twitter:image")
     var twitterImage: String? = null,
 )

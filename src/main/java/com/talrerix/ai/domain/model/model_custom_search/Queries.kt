@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 
 import java.util.ArrayList
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists may be null or empty, so check before taking element zero.
  */
 @Keep
 data class Queries(
-    @b_2("request") var request: ArrayList<Request>? = null,
-    @b_2("nextPage") var nextPage: ArrayList<NextPage>? = null
+    @SerializedName("request") var request: ArrayList<Request>? = null,
+    @SerializedName("nextPage") var nextPage: ArrayList<NextPage>? = null
 )

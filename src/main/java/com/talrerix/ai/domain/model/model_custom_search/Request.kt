@@ -1,7 +1,7 @@
 package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so Kotlin also generates a no-argument constructor. Readers
@@ -10,34 +10,34 @@ import ld.b_2
 @Keep
 data class Request(
 
-	@b_2("title")
+	@SerializedName("title")
 	var title: String? = null,
 
-	@b_2("totalResults")
+	@SerializedName("totalResults")
 	var totalResults: String? = null,
 
-	@b_2("searchTerms")
+	@SerializedName("searchTerms")
 	var searchTerms: String? = null,
 
-	@b_2("count")
+	@SerializedName("count")
 	var count: Int? = null,
 
-	@b_2("startIndex")
+	@SerializedName("startIndex")
 	var startIndex: Int? = null,
 
-	@b_2("inputEncoding")
+	@SerializedName("inputEncoding")
 	var inputEncoding: String? = null,
 
-	@b_2("outputEncoding")
+	@SerializedName("outputEncoding")
 	var outputEncoding: String? = null,
 
-	@b_2("safe")
+	@SerializedName("safe")
 	var safe: String? = null,
 
-	@b_2("cx")
+	@SerializedName("cx")
 	var cx: String? = null,
 
-	@b_2("searchType")
+	@SerializedName("searchType")
 	var searchType: String? = null
 ) {
 	override fun toString(): String {

@@ -1,7 +1,7 @@
 package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalResults is a String, not a number; callers must parse it and handle null or unparsable
@@ -10,16 +10,16 @@ import ld.b_2
 @Keep
 data class SearchInformation(
 
-	@b_2("searchTime")
+	@SerializedName("searchTime")
 	var searchTime: Double? = null,
 
-	@b_2("formattedSearchTime")
+	@SerializedName("formattedSearchTime")
 	var formattedSearchTime: String? = null,
 
-	@b_2("totalResults")
+	@SerializedName("totalResults")
 	var totalResults: String? = null,
 
-	@b_2("formattedTotalResults")
+	@SerializedName("formattedTotalResults")
 	var formattedTotalResults: String? = null
 ) {
 	override fun toString(): String {

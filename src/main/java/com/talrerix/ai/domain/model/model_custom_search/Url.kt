@@ -1,15 +1,15 @@
 package com.talrerix.ai.domain.model.model_custom_search
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Url(
 
-	@b_2("type")
+	@SerializedName("type")
 	var type: String? = null,
 
-	@b_2("template")
+	@SerializedName("template")
 	var template: String? = null
 ) {
 	/**

@@ -3,7 +3,7 @@ package com.talrerix.ai.domain.model.mushroom;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a drawable, a title string resource and all its species names kept in one
@@ -55,13 +55,13 @@ public enum MushroomType {
                     "Ganoderma sichuanense, Pycnoporus cinnabarinus, Ganoderma oregonense, Heterobasidion irregulare, " +
                     "Stereum hirsutum, Stereum hirsutum var. complicatum");
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     private final int img;
     private final int titleNew;
     private final String nameMushroom;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

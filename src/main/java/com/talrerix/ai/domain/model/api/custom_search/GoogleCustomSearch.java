@@ -1,8 +1,8 @@
 package com.talrerix.ai.domain.model.api.custom_search;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.api.custom_search;
 
 import app.di.LazyRepositories;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoogleCustomSearchImpl on every get(). Nothing is cached here, so any reuse depends

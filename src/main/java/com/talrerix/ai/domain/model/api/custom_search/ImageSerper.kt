@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.api.custom_search
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so entries missing either key still parse; callers must null-check
@@ -10,8 +10,8 @@ import ld.b_2
  */
 @Keep
 data class ImageSerper(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
 )

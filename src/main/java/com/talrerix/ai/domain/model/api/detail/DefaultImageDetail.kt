@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.api.detail
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default. license is numeric, while its name and URL are text.
@@ -10,17 +10,17 @@ import ld.b_2
 @Keep
 data class DefaultImageDetail(
     val license: Long,
-    @b_2("license_name")
+    @SerializedName("license_name")
     val licenseName: String,
-    @b_2("license_url")
+    @SerializedName("license_url")
     val licenseURL: String,
-    @b_2("original_url")
+    @SerializedName("original_url")
     val originalURL: String,
-    @b_2("regular_url")
+    @SerializedName("regular_url")
     val regularURL: String,
-    @b_2("medium_url")
+    @SerializedName("medium_url")
     val mediumURL: String,
-    @b_2("small_url")
+    @SerializedName("small_url")
     val smallURL: String,
     val thumbnail: String
 )

@@ -2,7 +2,7 @@ package com.talrerix.ai.domain.model.api.detail
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only type is optional. Both bounds share one unit and are kept unvalidated, so min may exceed
@@ -11,9 +11,9 @@ import ld.b_2
 @Keep
 data class Dimensions(
     val type: String? = null,
-    @b_2("min_value")
+    @SerializedName("min_value")
     val minValue: Double,
-    @b_2("max_value")
+    @SerializedName("max_value")
     val maxValue: Double,
     val unit: String
 )

@@ -2,19 +2,19 @@ package com.talrerix.ai.domain.model.api.disease
 
 import androidx.annotation.Keep
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DatumDisease(
     val id: Long,
 
-    @b_2("common_name")
+    @SerializedName("common_name")
     val commonName: String,
 
-    @b_2("scientific_name")
+    @SerializedName("scientific_name")
     val scientificName: String,
 
-    @b_2("other_name")
+    @SerializedName("other_name")
     val otherName: List<String>? = null,
 
     val family: String? = null,

@@ -1,7 +1,7 @@
 package com.talrerix.ai.domain.model.api.faq
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DatumFAQ(
@@ -9,6 +9,6 @@ data class DatumFAQ(
     val question: String,
     val answer: String,
     val tags: List<String>,
-    @field:b_2("default_image")
+    @field:SerializedName("default_image")
     val defaultImage: DefaultImageFAQ? = null,
 )

@@ -1,7 +1,7 @@
 package com.talrerix.ai.domain.model.api.faq
 
 import androidx.annotation.Keep
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * originalURL is the one non-null image link. The regular and medium sizes default to null when
@@ -10,14 +10,14 @@ import ld.b_2
 @Keep
 data class DefaultImageFAQ(
     val license: Long,
-    @field:b_2("license_name")
+    @field:SerializedName("license_name")
     val licenseName: String,
-    @field:b_2("license_url")
+    @field:SerializedName("license_url")
     val licenseURL: String,
-    @field:b_2("original_url")
+    @field:SerializedName("original_url")
     val originalURL: String,
-    @field:b_2("regular_url")
+    @field:SerializedName("regular_url")
     val regularURL: String? = null,
-    @field:b_2("medium_url")
+    @field:SerializedName("medium_url")
     val mediumURL: String? = null,
 )

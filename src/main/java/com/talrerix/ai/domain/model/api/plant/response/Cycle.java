@@ -2,16 +2,16 @@ package com.talrerix.ai.domain.model.api.plant.response;
 
 import com.bumptech.glide.c_2;
 
-import dk.a_2;
+import kotlin.enums.EnumEntries;
 
-import ik.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum Cycle {
     Perennial("Perennial");
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     /**
      * This is the string fromValue compares against, so a new constant needs its own branch there.
@@ -20,7 +20,7 @@ public enum Cycle {
 
     public static final Companion Companion = new Companion(null);
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -41,7 +41,7 @@ public enum Cycle {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -50,8 +50,8 @@ public enum Cycle {
          * including an empty string, throws IllegalArgumentException.
          */
         public final Cycle fromValue(String value) {
-            AppUtils.requireNonNullParameter(value, "value");
-            if (AppUtils.equalsNullSafe(value, "Perennial")) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            if (Intrinsics.areEqual(value, "Perennial")) {
                 return Cycle.Perennial;
             }
             throw new IllegalArgumentException();

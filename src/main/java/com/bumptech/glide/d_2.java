@@ -1,0 +1,19 @@
+package com.bumptech.glide;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+/**
+ * The app's shared static helpers that the shrinker placed under this name (not Glide's). Each
+ * member hands on to the library that does the work.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The index of a result column, or an error naming the missing column. */
+    public static int d(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
