@@ -1,16 +1,16 @@
 package ai;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 runs the action, and index 1 passes an index-0 wrapper to V. Any other index returns the

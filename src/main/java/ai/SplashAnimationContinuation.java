@@ -13,24 +13,24 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.splash.SplashActivity;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.ActivitySplashBinding;
 
 import di.AppComponent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.listener.ActionDispatcher2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the progress layout with a fade-in and starts an interstitial ad load.

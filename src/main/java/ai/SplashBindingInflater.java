@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivitySplashBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Function reference to ActivitySplashBinding.inflate(LayoutInflater); the shared INSTANCE is used
  * instead of new objects.
  */
-public final class SplashBindingInflater extends FunctionReference implements Function1 {
+public final class SplashBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SplashBindingInflater INSTANCE = new SplashBindingInflater();
 
     public SplashBindingInflater() {

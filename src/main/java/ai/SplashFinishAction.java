@@ -6,13 +6,13 @@ import com.talrerix.ai.feature.language.LanguageActivity;
 import com.talrerix.ai.feature.splash.SplashActivity;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.AppNavigator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 

@@ -1,6 +1,6 @@
 package belrilia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-method hook for registering a Function1 callback.

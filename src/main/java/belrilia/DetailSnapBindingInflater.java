@@ -3,15 +3,15 @@ package belrilia;
 import android.view.LayoutInflater;
 
 import app.databinding.ActivityDetailSnapBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Singleton function reference to ActivityDetailSnapBinding.inflate(inflater), for places that
  * expect a one-argument binding factory.
  */
-public final class DetailSnapBindingInflater extends FunctionReference implements Function1 {
+public final class DetailSnapBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DetailSnapBindingInflater INSTANCE = new DetailSnapBindingInflater();
 
     public DetailSnapBindingInflater() {

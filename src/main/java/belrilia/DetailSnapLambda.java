@@ -10,15 +10,15 @@ import com.talrerix.ai.domain.model.api.Care;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
 import diagnose.ActionWrapper;
-import activityresult.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import appstate.AppComponent;
-import core.Unit;
+import kotlin.Unit;
 import app.data.dao.PlantDao;
 import app.databinding.ActivityDetailSnapBinding;
 import app.databinding.ItemTypeInDetailBinding;
 import app.di.LazyRepositories;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.galritia.GalriTiaProvider;
 import room.RoomDatabase;
 import rx.ReactiveSource;
@@ -138,7 +138,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                     DetailSnapTabLambda action = new DetailSnapTabLambda(detailSnapActivity, 2);
                     App app = App.instance;
                     if (!AppComponent.get().isPremium()) {
-                        PermissionLauncher permissionLauncher = this.activity.activityResultLauncher;
+                        ActivityResultLauncher permissionLauncher = this.activity.activityResultLauncher;
                         AppComponent.get();
                         AppUtils.launchGuarded(detailSnapActivity, permissionLauncher, new ActionWrapper(action, 24));
                     } else if (!((Boolean) this.activity.getLsPrefs().promptShown.get()).booleanValue()) {

@@ -1,17 +1,17 @@
 package belrilia;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.startup.PagerAdapter;
 import app.care.setup.PlantDetailFragment;
-import collections.CollectionUtils;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
-import core.Unit;
-import fragments.Fragment;
-import fragments.FragmentManager;
-import functions.Function0;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 import app.detail4.PlantInfoFragment;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.notes.NotesDetailFragment;
 import app.galritia.GalriTiaProvider;
 import review.ReviewManager;
@@ -100,7 +100,7 @@ public final class DetailSnapTabLambda extends Lambda implements Function0 {
                 NotesDetailFragment notesDetailFragment = new NotesDetailFragment();
                 notesDetailFragment.onItemClick = new DetailSnapLambda(this.activity, 9);
                 pages[2] = notesDetailFragment;
-                CollectionUtils.addAll(pagerAdapter.fragments, pages);
+                CollectionsKt.addAll(pagerAdapter.fragments, pages);
                 return pagerAdapter;
             case 5:
                 return Integer.valueOf(this.activity.getIntent().getIntExtra("tabIndex", 0));

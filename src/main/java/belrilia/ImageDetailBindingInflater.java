@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemImageInDetailBinding;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Singleton function reference to ItemImageInDetailBinding.inflate(inflater, parent, attach),
  * usable as a three-argument row factory.
  */
-public final class ImageDetailBindingInflater extends FunctionReference implements Function3 {
+public final class ImageDetailBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ImageDetailBindingInflater INSTANCE = new ImageDetailBindingInflater();
 
     public ImageDetailBindingInflater() {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemSnapPlantBinding;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Singleton function reference to ItemSnapPlantBinding.inflate(inflater, parent, attach).
  * PlantHistoryAdapter uses it as its row factory.
  */
-public final class ItemSnapPlantInflater extends FunctionReference implements Function3 {
+public final class ItemSnapPlantInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemSnapPlantInflater INSTANCE = new ItemSnapPlantInflater();
 
     public ItemSnapPlantInflater() {

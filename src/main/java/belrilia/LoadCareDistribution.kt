@@ -1,5 +1,6 @@
 package belrilia
 
+import timber.log.Timber
 import app.ai.chat.plantInfoCoroutine
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.R
@@ -8,7 +9,6 @@ import com.talrerix.ai.domain.model.api.CareAndMapDistribution
 import com.talrerix.ai.feature.snap_history.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
 
 suspend fun loadCareDistribution(
     viewModel: ViewModel,
@@ -23,8 +23,8 @@ suspend fun loadCareDistribution(
     val content = withContext(Dispatchers.IO) { plantInfoCoroutine(prompt, typeCode) }
     // A null response is only logged and reported; parsing below then falls back to the default.
     if (content == null) {
-        AppLogger.tag("Main12345678")
-        AppLogger.info("call_gpt_3_error")
+        Timber.tag("Main12345678")
+        Timber.i("call_gpt_3_error")
         val analytics = FirebaseAnalytics.getInstance(App.get())
         analytics.a(rk.w_2.f(), "call_gpt_3_error")
     }
@@ -40,7 +40,7 @@ suspend fun loadCareDistribution(
 
     // Cleared before publishing so the next call can load again.
     viewModel.isLoadingState.set(false)
-    AppLogger.info("Care: ${carePlan.care}")
-    AppLogger.info("Map Distribution: ${carePlan.mapDistribution}")
+    Timber.i("Care: ${carePlan.care}")
+    Timber.i("Map Distribution: ${carePlan.mapDistribution}")
     updateState(IdleState(carePlan.care, carePlan.mapDistribution))
 }

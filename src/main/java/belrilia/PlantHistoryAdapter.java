@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import app.ui.binding.BindingListAdapter;
 import app.databinding.ItemSnapPlantBinding;
 import app.di.LazyRepositories;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import images.ImageLoader;
 import app.ui.list2.ItemClickListener;
 import app.util.AppUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
 
 /**

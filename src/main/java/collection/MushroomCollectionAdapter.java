@@ -1,5 +1,6 @@
 package collection;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,8 +9,8 @@ import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,13 +28,12 @@ import app.databinding.ItemCollectionMushroomBinding;
 
 import app.ui.binding.BindingListAdapter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ads.client.ViewUtils;
 
 import app.image.ImageLoader;
 
-import app.collections.ListUtils;
 
 /**
  * RecyclerView adapter for displaying a list of {@link MushroomDataRoom} items.
@@ -43,7 +43,7 @@ public final class MushroomCollectionAdapter extends BindingListAdapter {
 
     public final LazyRepositories selectionStore;
     public boolean selectionMode;
-    public ActionCallback onAction;
+    public Function2 onAction;
     public Function1 onItemClick;
 
     public MushroomCollectionAdapter(final LazyRepositories config) {
@@ -82,7 +82,7 @@ public final class MushroomCollectionAdapter extends BindingListAdapter {
         LsImageView previewImage = itemBinder.showImage;
         AppUtils.requireNotNullWithName(previewImage, "showImg");
         // firstOrNull yields null when the item has no original images.
-        ImageLoader.loadImage(previewImage, ListUtils.firstOrNull(mushroom.getLisImageOriginal()),
+        ImageLoader.loadImage(previewImage, CollectionsKt.firstOrNull(mushroom.getLisImageOriginal()),
             R.drawable.image_mushroom_error_square, null, null, null, 28);
 
         LsCardView cardView = itemBinder.mainCard;

@@ -3,9 +3,9 @@ package collection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -16,8 +16,8 @@ import app.databinding.ItemCollectionMushroomBinding;
  * optional parent and an attach flag.
  */
 public final class MushroomItemInflater
-    extends FunctionReference
-    implements FlowExceptionHandler {
+    extends FunctionReferenceImpl
+    implements Function3 {
     public static final MushroomItemInflater INSTANCE = new MushroomItemInflater();
     public MushroomItemInflater() { super(3, ItemCollectionMushroomBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemCollectionMushroomBinding;", 0); }
     @Override

@@ -5,12 +5,12 @@ import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ public final class PopupClickHandler extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(view, "it");
                 // onAction is read from the adapter at click time, not at construction, so a
                 // callback set later still receives the click.
-                final ActionCallback onAction = mutableRequiredExtensions_.onAction;
+                final Function2 onAction = mutableRequiredExtensions_.onAction;
                 if (onAction != null) {
                     onAction.invoke(1, mutableImplicitDependents_);
                 }
@@ -52,7 +52,7 @@ public final class PopupClickHandler extends Lambda implements Function1 {
             default:
             case 1: {
                 AppUtils.requireNonNullParameter(view, "it");
-                final ActionCallback onAction = mutableRequiredExtensions_.onAction;
+                final Function2 onAction = mutableRequiredExtensions_.onAction;
                 if (onAction != null) {
                     onAction.invoke(0, mutableImplicitDependents_);
                 }

@@ -1,5 +1,6 @@
 package diagnose;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import app.ui.adapter.DiseaseItemAdapter;
 import app.ui.binding.BindingFragment;
 import app.util.ResultCallback;
 
-import collections.ListUtils;
 
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
@@ -34,7 +34,7 @@ import com.talrerix.ai.domain.model.api.disease.DatumDisease;
 import components.ComponentManager;
 import components.FragmentContextWrapper;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import core.AppComponent;
 
@@ -67,8 +67,8 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
         super(FragmentDiagnoseInflater.INSTANCE);
         // Activity-result callbacks must be registered before the fragment is created, so this
         // happens in the constructor. The returned launchers are not kept.
-        registerForActivityResult(new StartForResultContract(), new ResultCallback(24));
-        registerForActivityResult(new StartForResultContract(), new ResultHandler(17, this));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(24));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(17, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
     }
 
     @Override
-    public final void onLifecycleEvent(androidx.lifecycle.n_2 event) {
+    public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         // Lifecycle events need no handling on this screen.
     }
 
@@ -96,11 +96,11 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
         DiseaseItemAdapter adapter = this.commonProblemAdapter;
         adapter.clickListener = new ActionHandler(12, this);
         Iterable<DatumDisease> data = (Iterable) AppComponent.getComponent().getDiseaseRepository().getData();
-        List list = ListUtils.toMutableList(data);
+        List list = CollectionsKt.toMutableList(data);
         // The order is random each time the view is created, and the list is then cut to 10
         // entries. Fewer are shown when the repository holds fewer.
         Collections.shuffle(list);
-        adapter.setData(ListUtils.take(list, 10));
+        adapter.setData(CollectionsKt.take(list, 10));
         binding.recyclerMain.setAdapter(adapter);
         PlantDao dao = this.plantDao;
         RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM RecentDiagnoseRoom");

@@ -1,5 +1,6 @@
 package diagnose;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,7 +16,6 @@ import app.util.AppUtils;
 
 import certs.CertificateSource;
 
-import collections.CollectionUtils;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.feature.diagnos_search.DiagnosSearchActivity;
@@ -186,7 +186,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             ValueLoader loader = ((CertificateSource) target).loader;
             AppUtils.requireNotNull(loader);
             Iterable iterable = (Iterable) loader.load();
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Every loaded element must be a Certificate and an X509Certificate, or
             // ClassCastException is thrown. A null element is added as null.
             for (Certificate certificate : (Iterable<Certificate>) iterable) {

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemDiagnosDetailBinding;
-import hk.q_2;
-import ik.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument binding factory for ItemDiagnosDetailBinding. The arity 3 passed to super must
  * match the parameters of d.
  */
-public final class DiagnosDetailInflater extends h_2 implements q_2 {
+public final class DiagnosDetailInflater extends FunctionReferenceImpl implements Function3 {
     public static final DiagnosDetailInflater INSTANCE = new DiagnosDetailInflater();
 
     public DiagnosDetailInflater() {
@@ -23,7 +23,7 @@ public final class DiagnosDetailInflater extends h_2 implements q_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object d(Object value, Object value2, Object obj) {
+    public final Object invoke(Object value, Object value2, Object obj) {
         LayoutInflater inflater = (LayoutInflater) value;
         ViewGroup parent = (ViewGroup) value2;
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,16 +1,17 @@
 package diagnosis;
 
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.ItemImageGallegyDiagnoseBinding;
-import hk.l_2;
-import ik.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that hides the gallery item's loading view. The argument itself is
  * ignored.
  */
-public final class HideLoadingOnGallery extends j_2 implements l_2 {
+public final class HideLoadingOnGallery extends Lambda implements Function1 {
     public final int variant;
     public final ItemImageGallegyDiagnoseBinding binding;
 
@@ -45,10 +46,10 @@ public final class HideLoadingOnGallery extends j_2 implements l_2 {
         switch (this.variant) {
             case 0:
                 hideLoading();
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             default:
                 hideLoading();
-                return wj.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

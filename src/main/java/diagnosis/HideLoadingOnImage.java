@@ -1,15 +1,16 @@
 package diagnosis;
 
+import kotlin.Unit;
 import android.view.View;
 
 import databinding.ItemImageInDetailDiagnoseBinding;
-import hk.l_2;
-import ik.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that hides the item's loading view. The argument itself is ignored.
  */
-public final class HideLoadingOnImage extends j_2 implements l_2 {
+public final class HideLoadingOnImage extends Lambda implements Function1 {
     public final int variant;
     public final ItemImageInDetailDiagnoseBinding binding;
 
@@ -44,10 +45,10 @@ public final class HideLoadingOnImage extends j_2 implements l_2 {
         switch (this.variant) {
             case 0:
                 hideLoading();
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             default:
                 hideLoading();
-                return wj.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemImageGallegyDiagnoseBinding;
-import hk.q_2;
-import ik.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ItemImageGallegyInflater extends h_2 implements q_2 {
+public final class ItemImageGallegyInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemImageGallegyInflater INSTANCE = new ItemImageGallegyInflater();
 
     public ItemImageGallegyInflater() {
@@ -15,7 +15,7 @@ public final class ItemImageGallegyInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object value, Object value2, Object obj) {
+    public final Object invoke(Object value, Object value2, Object obj) {
         LayoutInflater inflater = (LayoutInflater) value;
         ViewGroup parent = (ViewGroup) value2;
         boolean booleanValue = ((Boolean) obj).booleanValue();

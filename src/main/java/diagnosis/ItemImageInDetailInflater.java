@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import databinding.ItemImageInDetailDiagnoseBinding;
-import hk.q_2;
-import ik.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument binding factory for ItemImageInDetailDiagnoseBinding. The arity 3 and the
  * descriptor passed to super must stay in step with d.
  */
-public final class ItemImageInDetailInflater extends h_2 implements q_2 {
+public final class ItemImageInDetailInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemImageInDetailInflater INSTANCE = new ItemImageInDetailInflater();
 
     public ItemImageInDetailInflater() {
@@ -23,7 +23,7 @@ public final class ItemImageInDetailInflater extends h_2 implements q_2 {
      * throws NullPointerException when unboxed.
      */
     @Override
-    public final Object d(Object value, Object value2, Object obj) {
+    public final Object invoke(Object value, Object value2, Object obj) {
         LayoutInflater inflater = (LayoutInflater) value;
         ViewGroup parent = (ViewGroup) value2;
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -13,7 +13,7 @@ import app.ui.binding.BindingFullScreenDialogFragment;
 
 import app.databinding.DialogLoadingBinding;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.util.k_2;
 
@@ -21,7 +21,7 @@ public final class LoadingDialog extends BindingFullScreenDialogFragment {
     /**
      * Runs on every dismiss until a caller assigns its own callback.
      */
-    public a_2 dismissCallback = StartupStep.STEP_1;
+    public Function0 dismissCallback = StartupStep.STEP_1;
     public final AnimatorCallback animatorListener = new AnimatorCallback(1, this);
 
     public LoadingDialog() {
@@ -55,7 +55,7 @@ public final class LoadingDialog extends BindingFullScreenDialogFragment {
     public final void onDismiss(DialogInterface dialog) {
         k_2.i(dialog, "dialog");
         // The callback runs before the superclass handles the dismiss.
-        dismissCallback.a();
+        dismissCallback.invoke();
         super.onDismiss(dialog);
     }
 }

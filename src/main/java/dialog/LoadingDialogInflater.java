@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogLoadingBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 // Function reference to DialogLoadingBinding.inflate.
-public final class LoadingDialogInflater extends h_2 implements q_2 {
+public final class LoadingDialogInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Holds no state, so this one shared instance serves every caller.
@@ -24,7 +24,7 @@ public final class LoadingDialogInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException on a null third argument, and each cast throws

@@ -1,5 +1,6 @@
 package insect;
 
+import kotlin.text.StringsKt;
 import composite.e_2;
 
 import al.u_2;
@@ -11,7 +12,6 @@ import app.util.functional.o_2;
 
 import dc.p0_2;
 
-import pk.k_2;
 
 import strings.Messages;
 
@@ -63,7 +63,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
         int length = input.length();
         for (int i = startIndex; i < length; i++) {
             char c = input.charAt(i);
-            if (k_2.C0(delimiters, c, 0, false, 2) >= 0) {
+            if (StringsKt.indexOf$default(delimiters, c, 0, false, 2, null) >= 0) {
                 return i;
             }
         }
@@ -112,7 +112,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
         for (int i = 0; i < size; i++) {
             String name = headers.g(i);
             String value = headers.j(i);
-            if (k_2.y0(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
@@ -121,7 +121,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!k_2.y0(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -129,7 +129,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
             int pos = 0;
             while (pos < value.length()) {
                 int next = delimiterOffset(pos, value, "=,;");
-                String directive = k_2.W0(value.substring(pos, next)).toString();
+                String directive = StringsKt.trim(value.substring(pos, next)).toString();
                 String parameter;
                 // Only '=' introduces a parameter; a ',' or ';' or the end of the value means the
                 // directive has none.
@@ -151,13 +151,13 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
                     }
                     if (next < value.length() && value.charAt(next) == '"') {
                         next++;
-                        int closingQuote = k_2.C0(value, '"', next, false, 4);
+                        int closingQuote = StringsKt.indexOf$default(value, '"', next, false, 4, null);
                         parameter = value.substring(next, closingQuote);
                         // Parsing resumes just past the closing quote.
                         pos = closingQuote + 1;
                     } else {
                         pos = delimiterOffset(next, value, ",;");
-                        parameter = k_2.W0(value.substring(next, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(next, pos)).toString();
                     }
                 } else {
                     // Steps past the delimiter; at the end of the value this moves past the length
@@ -167,29 +167,29 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
                     parameter = null;
                 }
                 // A repeated numeric directive keeps its last value; flags stay true once set.
-                if (k_2.y0("no-cache", directive)) {
+                if (StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
-                } else if (k_2.y0("no-store", directive)) {
+                } else if (StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
-                } else if (k_2.y0("max-age", directive)) {
+                } else if (StringsKt.equals("max-age", directive, true)) {
                     maxAgeSeconds = bl.b_2.x(-1, parameter);
-                } else if (k_2.y0("s-maxage", directive)) {
+                } else if (StringsKt.equals("s-maxage", directive, true)) {
                     sMaxAgeSeconds = bl.b_2.x(-1, parameter);
-                } else if (k_2.y0("private", directive)) {
+                } else if (StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
-                } else if (k_2.y0("public", directive)) {
+                } else if (StringsKt.equals("public", directive, true)) {
                     isPublic = true;
-                } else if (k_2.y0("must-revalidate", directive)) {
+                } else if (StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
-                } else if (k_2.y0("max-stale", directive)) {
+                } else if (StringsKt.equals("max-stale", directive, true)) {
                     maxStaleSeconds = bl.b_2.x(Integer.MAX_VALUE, parameter);
-                } else if (k_2.y0("min-fresh", directive)) {
+                } else if (StringsKt.equals("min-fresh", directive, true)) {
                     minFreshSeconds = bl.b_2.x(-1, parameter);
-                } else if (k_2.y0("only-if-cached", directive)) {
+                } else if (StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
-                } else if (k_2.y0("no-transform", directive)) {
+                } else if (StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
-                } else if (k_2.y0("immutable", directive)) {
+                } else if (StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }

@@ -1,5 +1,6 @@
 package insect;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,8 +9,8 @@ import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.InsectDB;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import app.di.LazyRepositories;
 
 import app.databinding.ItemCollectionMushroomBinding;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ads.client.ViewUtils;
 
@@ -35,8 +36,8 @@ import images.ImageLoader;
 
 public final class InsectCollectionAdapter extends BindingListAdapter {
     public boolean selectionMode;
-    public l_2 checkListener;
-    public p_2 menuListener;
+    public Function1 checkListener;
+    public Function2 menuListener;
     public final LazyRepositories config;
 
     public InsectCollectionAdapter(LazyRepositories config) {
@@ -46,7 +47,7 @@ public final class InsectCollectionAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, a_2 listBinding, int position) {
+    public final void bindItem(Object item, ViewBinding listBinding, int position) {
         // Items in this list must be InsectDB, or the cast throws.
         InsectDB mushroom = (InsectDB) item;
         ItemCollectionMushroomBinding binding = (ItemCollectionMushroomBinding) listBinding;
@@ -70,7 +71,7 @@ public final class InsectCollectionAdapter extends BindingListAdapter {
         LsImageView showImageIV = binding.showImage;
 
         k_2.h(showImageIV, "showImg");
-        ImageLoader.load(showImageIV, xj.l_2.D(mushroom.getLisImageOriginal()), R.drawable.img_insect_empty_square,  null, null, null, 28);
+        ImageLoader.load(showImageIV, CollectionsKt.firstOrNull(mushroom.getLisImageOriginal()), R.drawable.img_insect_empty_square,  null, null, null, 28);
 
         String createDateText = simpleDateFormat.format(mushroom.getCreateDate());
         binding.dateCreateText.setText(createDateText);

@@ -1,18 +1,19 @@
 package insect;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.InsectDB;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
-public final class InsectMenuClickListener extends j_2 implements l_2 {
+public final class InsectMenuClickListener extends Lambda implements Function1 {
     /**
      * Selects the code handed to the menu listener.
      */
@@ -34,7 +35,7 @@ public final class InsectMenuClickListener extends j_2 implements l_2 {
         switch (action) {
             case 0: {
                 k_2.i(view, "it");
-                p_2 menuListener = owner.menuListener;
+                Function2 menuListener = owner.menuListener;
                 // With no menu listener set, the click only closes the popup.
                 if (menuListener != null)
                     menuListener.invoke(1, insect);
@@ -45,7 +46,7 @@ public final class InsectMenuClickListener extends j_2 implements l_2 {
             }
             default: {
                 k_2.i(view, "it");
-                p_2 menuListener = owner.menuListener;
+                Function2 menuListener = owner.menuListener;
                 if (menuListener != null)
                     menuListener.invoke(0, insect);
 
@@ -57,7 +58,7 @@ public final class InsectMenuClickListener extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 // Both branches run the same handler and return the same unit value; a non-View

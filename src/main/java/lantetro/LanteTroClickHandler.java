@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import subject.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Callbacks for the note screen, selected by index. 4 and 5 both go through onClick: 4 navigates
@@ -90,7 +90,7 @@ public final class LanteTroClickHandler extends Lambda implements Function1 {
                 return unit;
             case 3:
                 CharSequence value = (CharSequence) obj;
-                DefaultValues<Boolean> onNext = lanteTroActivity.stateSubject;
+                BehaviorSubject<Boolean> onNext = lanteTroActivity.stateSubject;
                 Intrinsics.checkNotNull(value);
                 // Text that is only whitespace counts as empty, so "  " with no images disables
                 // done.

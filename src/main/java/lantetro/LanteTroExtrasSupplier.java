@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Several actions share one lambda class and are picked by index. 0 and 1 read intent extras, 2
@@ -55,7 +55,7 @@ public final class LanteTroExtrasSupplier extends Lambda implements Function0<Ob
                 }
                 Pair indexPair = (Pair) element;
                 if (indexPair != null) {
-                    PermissionLauncher launcher = (PermissionLauncher) indexPair.getSecond();
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) indexPair.getSecond();
                     if (launcher != null) {
                         launcher.launch(d_2.a());
                         return unit;

@@ -10,7 +10,7 @@ import com.tiktok.appevents.contents.TTContentsEventConstants;
 import com.tiktok.appevents.contents.TTPurchaseEvent;
 
 import component.AppComponent;
-import core.IndexPair;
+import kotlin.Pair;
 import logging.AppLogger;
 import support.Analytics;
 
@@ -36,17 +36,17 @@ public abstract class AnalyticsEvents {
       long micro, String adsType, String adsPlacement, String placementType, String currencyCode, String network
    ) {
       FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AppComponent.app());
-      IndexPair[] pairs = new IndexPair[5];
+      Pair[] pairs = new Pair[5];
       Long valueMicros = micro;
       // The same micro amount goes out under both "valuemicros" and "value_micros"; both keys are
       // sent.
-      pairs[0] = new IndexPair("valuemicros", valueMicros);
+      pairs[0] = new Pair("valuemicros", valueMicros);
       Long valueMicrosCopy = micro;
-      pairs[1] = new IndexPair("value_micros", valueMicrosCopy);
-      pairs[2] = new IndexPair("ad_format", adsType);
+      pairs[1] = new Pair("value_micros", valueMicrosCopy);
+      pairs[2] = new Pair("ad_format", adsType);
       // Placement and placement type are reported under the ab_test_name and ab_test_variant keys.
-      pairs[3] = new IndexPair("ab_test_name", adsPlacement);
-      pairs[4] = new IndexPair("ab_test_variant", placementType);
+      pairs[3] = new Pair("ab_test_name", adsPlacement);
+      pairs[4] = new Pair("ab_test_variant", placementType);
       instance.a(Analytics.bundleOf(pairs), "ad_revenue");
       AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
       // Micros become whole currency units, e.g. 1,250,000 micros becomes 1.25.

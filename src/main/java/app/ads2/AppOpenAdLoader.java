@@ -1,10 +1,11 @@
 package app.ads2;
 
+import kotlinx.coroutines.BuildersKt;
 import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.x3_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.internal.ads.ch_2;
 import com.google.android.gms.internal.ads.ge0;
@@ -27,13 +28,13 @@ import adparcel.RequestConverter;
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestData;
 import appstate.AppComponent;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Analytics;
 import coroutines.DispatcherProvider;
 import coroutines.JobHandle;
 import dispatch.MainDispatcherHolder;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.CoroutineBuilders;
 import logging.AppLogger;
 import logging.LogTree;
@@ -75,7 +76,7 @@ public final class AppOpenAdLoader {
      * If an ad is already loaded, callBack gets TRUE at once. If a load is running, the call is
      * ignored and callBack is not invoked for it. Otherwise a new load starts.
      */
-    public final void load(AppCompatActivity activity, Callback1 callBack) {
+    public final void load(AppCompatActivity activity, Function1 callBack) {
         AppUtils.requireNonNullParameter(activity, "activity");
         AppUtils.requireNonNullParameter(callBack, "callBack");
         
@@ -106,10 +107,10 @@ public final class AppOpenAdLoader {
             logger.debug(sb.toString());
             
             ActionTask struct = new ActionTask(this, callBack, activity, 2);
-            r_2 lifecycle = Analytics.lifecycleScope(activity);
+            LifecycleCoroutineScope lifecycle = Analytics.lifecycleScope(activity);
             BackgroundScheduler dispatcher = DispatcherProvider.defaultScheduler;
             
-            loadJob = CoroutineBuilders.launch(lifecycle, MainDispatcherHolder.dispatcher, new DelayedRetryJob(struct, null), 2);
+            loadJob = BuildersKt.launch$default(lifecycle, MainDispatcherHolder.dispatcher, null, new DelayedRetryJob(struct, null), 2, null);
             // After a failure the fallback ad unit is used
             String str;
             if (failedCount == 0) {
@@ -164,14 +165,14 @@ public final class AppOpenAdLoader {
         }
     }
 
-    public final void show(AppCompatActivity activity, boolean option, Callback0 onComplete) {
+    public final void show(AppCompatActivity activity, boolean option, Function0 onComplete) {
         // A repeated call while an ad is showing does nothing, and its onComplete is never
         // invoked.
         if (isShowing) {
             return;
         }
         qd_2 appOpenAd = this.appOpenAd;
-        UnitValue shown = null;
+        Unit shown = null;
         if (appOpenAd != null) {
             FullScreenCallback callback = new FullScreenCallback(1, activity, this, onComplete, option);
             rd_2 rd = appOpenAd.b;
@@ -193,7 +194,7 @@ public final class AppOpenAdLoader {
             } catch (RemoteException remoteException) {
                 CoroutineBuilders.logWarning("#007 Could not call remote method.", remoteException);
             }
-            shown = UnitValue.INSTANCE;
+            shown = Unit.INSTANCE;
         }
         // No ad to show: continue right away
         if (shown == null) {

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.util.AppUtils;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Currency lookup deferred until invoke() runs; it takes no arguments, hence super(0).

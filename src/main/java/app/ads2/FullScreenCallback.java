@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import callbacks.ScreenCallback;
 import component.AppComponent;
 import errors.ShowError;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import reload.LoadCallbacks;
 
 /**

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Locale;
 
 import component.AppComponent;
-import core.IndexPair;
+import kotlin.Pair;
 import gdpr.OnConsentGatheringCompleteListener;
 import support.Analytics;
 
@@ -23,12 +23,12 @@ public final class GdprConsentHandler {
       boolean consented = requestConsentError == null;
 
       FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AppComponent.app());
-      IndexPair[] pairs = new IndexPair[2];
+      Pair[] pairs = new Pair[2];
       String status = consented ? "consent" : "not_consent";
-      pairs[0] = new IndexPair("status", status);
+      pairs[0] = new Pair("status", status);
       // Taken from the device's default locale and can be an empty string.
       String country = Locale.getDefault().getCountry();
-      pairs[1] = new IndexPair("country", country);
+      pairs[1] = new Pair("country", country);
       instance.a(Analytics.bundleOf(pairs), "GDPR");
       // Called only after the event is logged, with the error passed on unchanged, including null.
       listener.onConsentGatheringComplete(requestConsentError);

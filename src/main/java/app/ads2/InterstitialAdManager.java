@@ -1,20 +1,21 @@
 package app.ads2;
 
+import kotlinx.coroutines.BuildersKt;
 import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.internal.ads.ie0;
 import com.google.android.gms.internal.ads.pm;
 
 import component.AppComponent;
 import concurrent.CoroutineBuilders;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.DispatcherProvider;
 import fullscreen.FullScreenAd;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import loading.LoadAction;
 import logging.AppLogger;
 import logging.Logger;
@@ -68,10 +69,10 @@ public final class InterstitialAdManager {
       String fallback = this.fallbackAdUnit;
       logger.log(builder.append(failed == 0 ? primary : fallback).append(" --- Count Failed: ").append(this.failedCount).toString());
       LoadAction onLoaded = new LoadAction(this, callBack, activity, 1);
-      r_2 scope = Analytics.lifecycleScope(activity);
+      LifecycleCoroutineScope scope = Analytics.lifecycleScope(activity);
       // LoadTimeoutTask runs with onLoaded in the activity's lifecycle scope; its handle is kept
       // in loadJob.
-      this.loadJob = CoroutineBuilders.launch(scope, DispatcherProvider.dispatcher, new LoadTimeoutTask(onLoaded, null), 2);
+      this.loadJob = BuildersKt.launch$default(scope, DispatcherProvider.dispatcher, null, new LoadTimeoutTask(onLoaded, null), 2, null);
       // After a failure the fallback ad unit is requested instead of the primary one.
       String adUnit = this.failedCount != 0 ? fallback : primary;
       RequestBuilder requestBuilder = new RequestBuilder();

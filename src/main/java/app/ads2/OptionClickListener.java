@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.ui.adapter.CollectionMenuClickListener;
 import app.ui.adapter.MyCollectionAdapter;
-import core.UnitValue;
+import kotlin.Unit;
 import app.databinding.GardenMenuItemBinding;
 import app.databinding.ItemCollectionMushroomBinding;
 import app.databinding.ItemListAllPlantsGardenBinding;
@@ -31,7 +31,7 @@ import app.ui.list2.PopupMenuClickListener;
 import app.ui.list2.RecentDiagnoseAdapter;
 import ui.collection.CollectionAdapter;
 import ui.collection.PopupClickListener;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.plants.list.GardenPlantAdapter;
 import app.plants.list.PlantMenuClickListener;
 import app.plants.list.SimplePlantAdapter;
@@ -50,7 +50,7 @@ import ads.client.ViewUtils;
  * kind, and every branch casts its fields, so a kind that does not match the field types fails
  * with ClassCastException only when the callback runs.
  */
-public final class OptionClickListener extends ArityLambda implements Callback1 {
+public final class OptionClickListener extends ArityLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object adapter;
@@ -289,7 +289,7 @@ public final class OptionClickListener extends ArityLambda implements Callback1 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -299,13 +299,13 @@ public final class OptionClickListener extends ArityLambda implements Callback1 
                 // started, and mode 0 of ResultAdapter forwards that load's Boolean result to the
                 // same callback.
                 if (booleanValue) {
-                    ((Callback1) onResult).invoke(Boolean.TRUE);
+                    ((Function1) onResult).invoke(Boolean.TRUE);
                 } else {
                     NativeAdsMod nativeAdsMod = (NativeAdsMod) this.adapter;
                     Context context = (Context) this.listener;
                     String adUnitId = (String) this.item;
                     
-                    ResultAdapter resultAdapter = new ResultAdapter(0, (Callback1) onResult);
+                    ResultAdapter resultAdapter = new ResultAdapter(0, (Function1) onResult);
                     
                     int adCount = NativeAdsMod.adCount;
                     

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import core.FailureResult;
-import core.UnitValue;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
 import results.ResultFactory;
 import app.util.AppUtils;
@@ -11,12 +11,12 @@ import app.util.AppUtils;
  * Mode 0 forwards a Boolean to callback. Any other mode passes a Throwable through callback and
  * returns the result, or null.
  */
-public final class ResultAdapter extends ArityLambda implements Callback1 {
+public final class ResultAdapter extends ArityLambda implements Function1 {
     
     public final int mode;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public ResultAdapter(int mode, Callback1 callback) {
+    public ResultAdapter(int mode, Function1 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -26,10 +26,10 @@ public final class ResultAdapter extends ArityLambda implements Callback1 {
     public final Object invoke(Object o) {
         switch (this.mode) {
             case 0:
-                Callback1 callback = this.callback;
+                Function1 callback = this.callback;
                 // Unboxing means a null argument throws NullPointerException here.
                 callback.invoke(((Boolean) o).booleanValue() ? Boolean.TRUE : Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) o;
                 Object result;

@@ -2,10 +2,10 @@ package app.ads2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 expects an InterstitialAdManager as target and any other mode an AppOpenAdLoader; a

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 
 import com.android.billingclient.api.BillingClient;
@@ -10,15 +12,15 @@ import com.talrerix.ai.feature.iap.IAPActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import hk.l_2;
-import ik.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util.k_2;
 
 /**
  * Callback that receives the ProductDetails for one SKU and launches the Play purchase flow for
  * that single product. A null argument does nothing.
  */
-public final class BillingFlowLauncher extends j_2 implements l_2 {
+public final class BillingFlowLauncher extends Lambda implements Function1 {
     public final String type;
     public final String obfuscatedAccountId;
     public final String obfuscatedProfileId;
@@ -47,7 +49,7 @@ public final class BillingFlowLauncher extends j_2 implements l_2 {
             if (k_2.b(this.type, "subs")) {
                 List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
                 if (subscriptionOfferDetails != null) {
-                    ProductDetails.SubscriptionOfferDetails firstOffer = (ProductDetails.SubscriptionOfferDetails) xj.l_2.F(subscriptionOfferDetails, 0);
+                    ProductDetails.SubscriptionOfferDetails firstOffer = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.getOrNull(subscriptionOfferDetails, 0);
                     if (firstOffer != null) {
                         productParamsBuilder.setOfferToken(firstOffer.getOfferToken());
                     }
@@ -79,6 +81,6 @@ public final class BillingFlowLauncher extends j_2 implements l_2 {
                 throw null;
             }
         }
-        return wj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.billing;
 
-import dc.p0_2;
-import hk.a_2;
-import ik.j_2;
-import rk.e0_2;
-import wj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.util.k_2;
 
 /**
@@ -12,7 +12,7 @@ import app.util.k_2;
  * on as the next step. Variant 1 queries subscriptions and passes variant 0 on. Variant 0 starts
  * BillingCoroutine.
  */
-public final class BillingQueryTask extends j_2 implements a_2 {
+public final class BillingQueryTask extends Lambda implements Function0 {
     public final int variant;
     public final BillingService service;
 
@@ -23,17 +23,17 @@ public final class BillingQueryTask extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 runStep();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 runStep();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 runStep();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +42,7 @@ public final class BillingQueryTask extends j_2 implements a_2 {
         switch (this.variant) {
             case 0:
                 // Last step of the chain. It starts BillingCoroutine and queries nothing itself.
-                p0_2.k(k_2.a(e0_2.b), null, new BillingCoroutine(billingService, null), 3);
+                BuildersKt.launch$default(k_2.a(Dispatchers.getIO()), null, null, new BillingCoroutine(billingService, null), 3, null);
                 return;
             case 1:
                 BillingService.launchQuery(billingService, billingService.subscriptionQuery, "subs", new BillingQueryTask(billingService, 0));

@@ -11,17 +11,17 @@ import com.talrerix.ai.common.ads.AnalyticManager;
 import java.util.Locale;
 
 import analytics.EventLogger;
-import hk.a_2;
-import ik.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import rk.w_2;
 import tracking.Tracking;
-import wj.l_2;
+import kotlin.Unit;
 
 /**
  * Logs a purchase cancel to Firebase, the event logger and Adjust. Every kind value takes the same
  * path.
  */
-public final class CancelEventTracker extends j_2 implements a_2 {
+public final class CancelEventTracker extends Lambda implements Function0 {
     public final int kind;
     public final IapManager manager;
     public final String productId;
@@ -37,14 +37,14 @@ public final class CancelEventTracker extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 logCancel();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 logCancel();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

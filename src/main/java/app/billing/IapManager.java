@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.LazyKt;
 import android.content.Context;
 
 import androidx.lifecycle.h0_2;
@@ -9,7 +10,7 @@ import com.talrerix.ai.feature.iap.IAPActivity;
 import skus.SkuGroup;
 import storage.LsPreferences;
 import uj.b_2;
-import wj.h_2;
+import kotlin.Lazy;
 import app.util.k_2;
 
 import java.util.List;
@@ -25,8 +26,8 @@ public final class IapManager {
     public final Context context;
     public final h0_2 connectionState;
     public final b_2 errorFlow;
-    public final h_2 inAppSkus;
-    public final h_2 lifetimeSkus;
+    public final Lazy inAppSkus;
+    public final Lazy lifetimeSkus;
     /**
      * Shared by both cancel tracker kinds to drop cancel events less than 1000 ms after the
      * previous one.
@@ -35,7 +36,7 @@ public final class IapManager {
     public final LsPreferences prefs;
     public final b_2 productsFlow;
     public final b_2 purchasesFlow;
-    public final h_2 subscriptionSkus;
+    public final Lazy subscriptionSkus;
 
     public IapManager(Context context, LsPreferences prefs) {
         k_2.i(context, "context");
@@ -44,9 +45,9 @@ public final class IapManager {
         this.prefs = prefs;
         // initConnector reads the current values of these SKU groups once, when it builds the
         // connector.
-        this.subscriptionSkus = new h_2(SkuGroup.SUBSCRIPTION);
-        this.lifetimeSkus = new h_2(SkuGroup.LIFETIME);
-        this.inAppSkus = new h_2(SkuGroup.IN_APP);
+        this.subscriptionSkus = LazyKt.lazy(SkuGroup.SUBSCRIPTION);
+        this.lifetimeSkus = LazyKt.lazy(SkuGroup.LIFETIME);
+        this.inAppSkus = LazyKt.lazy(SkuGroup.IN_APP);
         h0_2 stateData = new h0_2();
         this.connectionState = stateData;
         this.productsFlow = new b_2();

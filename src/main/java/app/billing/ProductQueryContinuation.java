@@ -1,18 +1,18 @@
 package app.billing;
 
-import app.coroutine.context.e_2;
-import ck.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend stores the result and re-enters queryProductDetails with this object as its state.
  */
-public final class ProductQueryContinuation extends c_2 {
+public final class ProductQueryContinuation extends ContinuationImpl {
     public BillingService savedService;
     public Object result;
     public int label;
     public final BillingService service;
 
-    public ProductQueryContinuation(BillingService billingService, e_2 completion) {
+    public ProductQueryContinuation(BillingService billingService, Continuation completion) {
         super(completion);
         this.service = billingService;
     }

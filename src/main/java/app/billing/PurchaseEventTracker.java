@@ -8,18 +8,18 @@ import com.talrerix.ai.common.ads.AnalyticManager;
 import java.util.Locale;
 
 import analytics.EventLogger;
-import hk.a_2;
-import ik.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ads2.AnalyticsEvents;
 import rk.w_2;
 import tracking.Tracking;
-import wj.l_2;
+import kotlin.Unit;
 
 /**
  * Logs a completed purchase. Kind 0 logs the lifetime product, and any other kind logs the year_3d
  * subscription.
  */
-public final class PurchaseEventTracker extends j_2 implements a_2 {
+public final class PurchaseEventTracker extends Lambda implements Function0 {
     public final int kind;
     public final IapManager manager;
 
@@ -30,14 +30,14 @@ public final class PurchaseEventTracker extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 logPurchase();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 logPurchase();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

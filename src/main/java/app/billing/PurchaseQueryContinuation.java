@@ -1,18 +1,18 @@
 package app.billing;
 
-import app.coroutine.context.e_2;
-import ck.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * invokeSuspend stores the result and re-enters queryPurchases with this object as its state.
  */
-public final class PurchaseQueryContinuation extends c_2 {
+public final class PurchaseQueryContinuation extends ContinuationImpl {
     public BillingService savedService;
     public Object result;
     public int label;
     public final BillingService service;
 
-    public PurchaseQueryContinuation(BillingService billingService, e_2 completion) {
+    public PurchaseQueryContinuation(BillingService billingService, Continuation completion) {
         super(completion);
         this.service = billingService;
     }

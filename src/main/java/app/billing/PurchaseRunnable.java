@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import preferences.LsPreferences;
 
-import reactive.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.util.AppUtils;
 
@@ -40,7 +40,7 @@ public final class PurchaseRunnable implements Runnable {
                     IapManager iapManager = purchaseResultListener.manager;
                     if (purchased) {
                         if (AppUtils.equalsNullSafe(str, "lifetime")) {
-                            DefaultValues defaultValues = iapManager.errorFlow;
+                            BehaviorSubject defaultValues = iapManager.errorFlow;
                             Boolean bool = Boolean.TRUE;
                             defaultValues.onNext(bool);
                             iapManager.prefs.premium.set(bool);
@@ -61,7 +61,7 @@ public final class PurchaseRunnable implements Runnable {
                     IapManager iapManager2 = billingErrorListener.manager;
                     if (purchased) {
                         if (AppUtils.equalsNullSafe(str2, "year_3d_trial")) {
-                            DefaultValues defaultValues2 = iapManager2.errorFlow;
+                            BehaviorSubject defaultValues2 = iapManager2.errorFlow;
                             Boolean bool2 = Boolean.TRUE;
                             defaultValues2.onNext(bool2);
                             LsPreferences lsPreferences = iapManager2.prefs;

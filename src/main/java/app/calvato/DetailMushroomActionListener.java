@@ -16,15 +16,15 @@ import app.databinding.ItemTypeInDetailBinding;
 
 import app.detail3.DetailDataSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.core.AppNavigator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.support.ActionRunner;
 
@@ -107,7 +107,7 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                         mushroomActions.provide();
                     }
                 } else {
-                    PermissionLauncher activityLauncher = this.activity.activityLauncher;
+                    ActivityResultLauncher activityLauncher = this.activity.activityLauncher;
                     AppComponent.getInstance();
                     AppUtils.openIapOrContinue(this.activity, activityLauncher, new ContinueCallback(mushroomActions, 8));
                 }
@@ -123,7 +123,7 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                         mushroomActions2.provide();
                     }
                 } else {
-                    PermissionLauncher activityLauncher2 = this.activity.activityLauncher;
+                    ActivityResultLauncher activityLauncher2 = this.activity.activityLauncher;
                     AppComponent.getInstance();
                     AppUtils.openIapOrContinue(this.activity, activityLauncher2, new ContinueCallback(mushroomActions2, 9));
                 }

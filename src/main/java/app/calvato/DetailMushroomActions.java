@@ -1,16 +1,16 @@
 package app.calvato;
 
+import kotlin.collections.CollectionsKt;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
-import collections.ArrayUtils;
 
 import fragment.BaseBindingFragment;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.mushroom.MushroomInfoFragment;
 
@@ -18,7 +18,7 @@ import app.ui.mushroom.MushroomNotesFragment;
 
 import app.startup.PagerAdapter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -71,7 +71,7 @@ public final class DetailMushroomActions extends Lambda implements Function0 {
                 m2.callback = new DetailMushroomActionListener(this.activity, 9);
                 fragments2[1] = m2;
                 // This order makes info page 0 and notes page 1.
-                ArrayUtils.addAll(pagerAdapter.fragments, fragments2);
+                CollectionsKt.addAll(pagerAdapter.fragments, fragments2);
                 return pagerAdapter;
             }
             default:

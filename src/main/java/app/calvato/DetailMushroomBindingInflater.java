@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityDetailMushroomBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
 /**
  * One-argument inflate reference for the mushroom detail activity binding. No parent is passed.
  */
-public final class DetailMushroomBindingInflater extends FunctionReference implements Function1 {
+public final class DetailMushroomBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DetailMushroomBindingInflater INSTANCE = new DetailMushroomBindingInflater();
 
     public DetailMushroomBindingInflater() {

@@ -2,26 +2,26 @@ package app.calvato;
 
 import bindings.ViewBindings;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the stored list to the block as soon as it starts; it never suspends.
  */
-public final class DetailMushroomListLoader extends SuspendLambda implements ActionCallback {
+public final class DetailMushroomListLoader extends SuspendLambda implements Function2 {
     public final Function1 block;
     public final List list;
     /**

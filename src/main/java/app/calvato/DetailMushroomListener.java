@@ -1,5 +1,7 @@
 package app.calvato;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,9 +14,7 @@ import app.ui.detail.DetailPlantAdapter;
 
 import app.ui.binding.BindingListAdapter;
 
-import builders.CoroutineBuilders;
 
-import collections.CollectionUtils;
 
 import component.AppComponent;
 
@@ -24,14 +24,14 @@ import app.databinding.ActivityDetailMushroomBinding;
 
 import app.detail3.DetailPageTransformer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.CompositePageTransformer;
+import androidx.viewpager2.widget.CompositePageTransformer;
 
 import pager.MarginPageTransformer;
 
@@ -39,7 +39,7 @@ import pager.PageChangeListener;
 
 import room.RoomDatabase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.Analytics;
 
@@ -108,7 +108,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 throw null;
             }
             // Shows at most the first three of the component's mushrooms.
-            bindingListAdapter2.setItems(CollectionUtils.take((Iterable) AppComponent.getInstance().mushrooms, 3));
+            bindingListAdapter2.setItems(CollectionsKt.take((Iterable) AppComponent.getInstance().mushrooms, 3));
             viewPager.a(new PageChangeListener(this.activity, 3, this.binding));
             DetailAdapter detailAdapter = this.activity.numberSlideAdapter;
             if (detailAdapter == null) {
@@ -123,7 +123,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
             }
 
             // The indicator gets one index per slide, e.g. five mushrooms give [0, 1, 2].
-            int size = CollectionUtils.take((Iterable) AppComponent.getInstance().mushrooms, 3).size();
+            int size = CollectionsKt.take((Iterable) AppComponent.getInstance().mushrooms, 3).size();
             ArrayList arrayList2 = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                 arrayList2.add(Integer.valueOf(i));
@@ -154,7 +154,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 statement.release(acquire);
             }
             // Launched only after the update has been committed.
-            CoroutineBuilders.launch(Analytics.getLifecycleScope(this.activity), null, new CollectionAddedRoutine(this.binding, this.activity, null), 3);
+            BuildersKt.launch$default(Analytics.getLifecycleScope(this.activity), null, null, new CollectionAddedRoutine(this.binding, this.activity, null), 3, null);
             return Unit.INSTANCE;
         }
         AppUtils.throwUninitializedProperty("mushroomDao");

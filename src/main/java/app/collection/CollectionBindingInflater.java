@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.databinding.FragmentCollectionBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * One shared instance serves every caller; it holds no per-call state.
  */
-public final class CollectionBindingInflater extends h_2 implements q_2 {
+public final class CollectionBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CollectionBindingInflater instance;
 
     static {
@@ -26,7 +26,7 @@ public final class CollectionBindingInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         k_2.i(layoutInflater, "p0");
         return FragmentCollectionBinding.inflate(layoutInflater, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());

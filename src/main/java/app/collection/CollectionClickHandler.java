@@ -1,16 +1,17 @@
 package app.collection;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import k2.b0_2;
-import k2.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.injection.MainPlantActions;
 
@@ -23,7 +24,7 @@ import app.di.AppComponent;
 /**
  * Each instance starts exactly one of five actions, fixed by kind when it is built.
  */
-public final class CollectionClickHandler extends j_2 implements l_2 {
+public final class CollectionClickHandler extends Lambda implements Function1 {
     // Selects which action this handler starts
     public final int kind;
     public final HomeFragment owner;
@@ -48,7 +49,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
                 k_2.i(it, "it");
                 // instanceof is false for null as well as for any other host type, so in either
                 // case the click is dropped without a message.
-                e0_2 host = fragment.g();
+                FragmentActivity host = fragment.g();
                 if (host instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host;
                 } else {
@@ -65,7 +66,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
                 return;
             case 1:
                 k_2.i(it, "it");
-                e0_2 host2 = fragment.g();
+                FragmentActivity host2 = fragment.g();
                 if (host2 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host2;
                 } else {
@@ -80,7 +81,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
                 return;
             case 2:
                 k_2.i(it, "it");
-                e0_2 host3 = fragment.g();
+                FragmentActivity host3 = fragment.g();
                 if (host3 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host3;
                 } else {
@@ -95,7 +96,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
                 return;
             case 3:
                 k_2.i(it, "it");
-                e0_2 host4 = fragment.g();
+                FragmentActivity host4 = fragment.g();
                 if (host4 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host4;
                 } else {
@@ -110,7 +111,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
                 return;
             default:
                 k_2.i(it, "it");
-                e0_2 host5 = fragment.g();
+                FragmentActivity host5 = fragment.g();
                 if (host5 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host5;
                 } else {
@@ -134,7 +135,7 @@ public final class CollectionClickHandler extends j_2 implements l_2 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         int i = this.kind;
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 onClick(view);

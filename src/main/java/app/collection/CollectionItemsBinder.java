@@ -1,5 +1,7 @@
 package app.collection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
@@ -8,9 +10,9 @@ import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +31,7 @@ import app.util.k_2;
  * Each instance fills one collection card, picked by kind. It writes a count label and four image
  * slots, and every call rewrites all four slots.
  */
-public final class CollectionItemsBinder extends j_2 implements l_2 {
+public final class CollectionItemsBinder extends Lambda implements Function1 {
     // Selects which collection this binder shows
     public final int kind;
     public final FragmentCollectionBinding binding;
@@ -57,11 +59,11 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                 // else.
                 binding.countCollectionPlant.setText(fragment.n(R.string.number_collection, Integer.valueOf(items.size())));
                 LsImageView[] imageViews = {binding.imagePlant1, binding.imagePlant2, binding.imagePlant3, binding.imagePlant4};
-                List<LsImageView> imageList2 = ql.b_2.m(imageViews);
+                List<LsImageView> imageList2 = CollectionsKt.listOf(imageViews);
                 // The loop below uses the position as an index into the four slots, so this list
                 // must hold at most four entries. A fifth entry would make get throw
                 // IndexOutOfBoundsException.
-                List lisPlant = xj.l_2.O(items, 4);
+                List lisPlant = CollectionsKt.take(items, 4);
                 boolean isEmpty = lisPlant.isEmpty();
                 LsImageView lsImageView = binding.imagePlant4;
                 if (isEmpty) {
@@ -85,7 +87,7 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                             ImageLoader.loadImage(lsImageView2, plantIDRoom.getPathImg(), null, null, null, null, 30);
                             size = i3;
                         } else {
-                            ql.b_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -127,8 +129,8 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                 list = (List) historyMushrooms;
                 binding.countCollectionMushroom.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews2 = {binding.imageMushroom1, binding.imageMushroom2, binding.imageMushroom3, binding.imageMushroom4};
-                List<LsImageView> imageList3 = ql.b_2.m(imageViews2);
-                List lisMushRoom = xj.l_2.O(list, 4);
+                List<LsImageView> imageList3 = CollectionsKt.listOf(imageViews2);
+                List lisMushRoom = CollectionsKt.take(list, 4);
                 boolean isEmpty2 = lisMushRoom.isEmpty();
                 LsImageView lsImageView3 = binding.imageMushroom4;
                 if (isEmpty2) {
@@ -147,10 +149,10 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                             k_2.h(lsImageView4, "get(...)");
                             // The same mushroom drawable is passed in two positions, so both of
                             // those cases show the same image.
-                            ImageLoader.loadImage(lsImageView4, xj.l_2.D(mush.getLisImageOriginal()), R.drawable.image_mushroom_error_square, R.drawable.image_mushroom_error_square, null, null, 24);
+                            ImageLoader.loadImage(lsImageView4, CollectionsKt.firstOrNull(mush.getLisImageOriginal()), R.drawable.image_mushroom_error_square, R.drawable.image_mushroom_error_square, null, null, 24);
                             size3 = i4;
                         } else {
-                            ql.b_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -183,8 +185,8 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                 list = (List) historyFishes;
                 binding.countCollectionFish.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews3 = {binding.imageFish1, binding.imageFish2, binding.imageFish3, binding.imageFish4};
-                List<LsImageView> imageList4 = ql.b_2.m(imageViews3);
-                List lisFish = xj.l_2.O(list, 4);
+                List<LsImageView> imageList4 = CollectionsKt.listOf(imageViews3);
+                List lisFish = CollectionsKt.take(list, 4);
                 boolean isEmpty3 = lisFish.isEmpty();
                 LsImageView lsImageView5 = binding.imageFish4;
                 // The same slot-clearing scheme as for plants.
@@ -202,10 +204,10 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                             FishDataRoom fish = (FishDataRoom) next3;
                             LsImageView lsImageView6 = imageList4.get(size5);
                             k_2.h(lsImageView6, "get(...)");
-                            ImageLoader.loadImage(lsImageView6, xj.l_2.D(fish.getLisImageOriginal()), null, R.drawable.image_default_fish, null, null, 26);
+                            ImageLoader.loadImage(lsImageView6, CollectionsKt.firstOrNull(fish.getLisImageOriginal()), null, R.drawable.image_default_fish, null, null, 26);
                             size5 = i5;
                         } else {
-                            ql.b_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -228,8 +230,8 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                 // As with plants, the count here includes every item, with no isHistory filter.
                 binding.countCollectionDisease.setText(fragment.n(R.string.number_collection, Integer.valueOf(items.size())));
                 LsImageView[] imageViews4 = {binding.imageDisease1, binding.imageDisease2, binding.imageDisease3, binding.imageDisease4};
-                List<LsImageView> imageList5 = ql.b_2.m(imageViews4);
-                List lisDisease = xj.l_2.O(items, 4);
+                List<LsImageView> imageList5 = CollectionsKt.listOf(imageViews4);
+                List lisDisease = CollectionsKt.take(items, 4);
                 boolean isEmpty4 = lisDisease.isEmpty();
                 LsImageView lsImageView7 = binding.imageDisease4;
                 if (isEmpty4) {
@@ -248,10 +250,10 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                             k_2.h(lsImageView8, "get(...)");
                             // The disease preview comes from getImgGallery, while the other record
                             // types use getLisImageOriginal.
-                            ImageLoader.loadImage(lsImageView8, xj.l_2.D(diseases.getImgGallery()), null, R.drawable.ic_empty_img, null, null, 26);
+                            ImageLoader.loadImage(lsImageView8, CollectionsKt.firstOrNull(diseases.getImgGallery()), null, R.drawable.ic_empty_img, null, null, 26);
                             size7 = i6;
                         } else {
-                            ql.b_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -284,8 +286,8 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                 list = (List) historyInsects;
                 binding.countCollectionInsect.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews5 = {binding.imageInsect1, binding.imageInsect2, binding.imageInsect3, binding.imageInsect4};
-                List<LsImageView> imageList6 = ql.b_2.m(imageViews5);
-                List lisInsect = xj.l_2.O(list, 4);
+                List<LsImageView> imageList6 = CollectionsKt.listOf(imageViews5);
+                List lisInsect = CollectionsKt.take(list, 4);
                 boolean isEmpty5 = lisInsect.isEmpty();
                 LsImageView lsImageView9 = binding.imageInsect4;
                 if (isEmpty5) {
@@ -302,10 +304,10 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
                             InsectDB insect = (InsectDB) next5;
                             LsImageView lsImageView10 = imageList6.get(size9);
                             k_2.h(lsImageView10, "get(...)");
-                            ImageLoader.loadImage(lsImageView10, xj.l_2.D(insect.getLisImageOriginal()), null, R.drawable.img_insect_empty_square, null, null, 26);
+                            ImageLoader.loadImage(lsImageView10, CollectionsKt.firstOrNull(insect.getLisImageOriginal()), null, R.drawable.img_insect_empty_square, null, null, 26);
                             size9 = i7;
                         } else {
-                            ql.b_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -337,19 +339,19 @@ public final class CollectionItemsBinder extends j_2 implements l_2 {
         switch (this.kind) {
             case 0:
                 showItems(it);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 showItems(it);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 showItems(it);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 showItems(it);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             default:
                 showItems(it);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
     lateinit var insectDao: InsectDao
 
     init {
-        N(f.h_2()) { }
+        N(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
     }
 
     /**
@@ -51,7 +51,7 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
     }
 
     // Each collection table is observed as live data and bound to its card.
-    override fun onLifecycleEvent(event: androidx.lifecycle.n_2) {
+    override fun onLifecycleEvent(event: androidx.lifecycle.Lifecycle.Event) {
         // Rows come newest first because each query orders by its own id descending.
         val plantQuery = c0_2.t(0, "SELECT * FROM PlantIDRoom ORDER BY idPlant DESC")
         // Observation is keyed on the table name, so the card is rebound whenever that table

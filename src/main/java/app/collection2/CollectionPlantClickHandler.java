@@ -1,9 +1,10 @@
 package app.collection2;
 
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import alert.DialogParams;
 
@@ -11,21 +12,20 @@ import app.databinding.ActivityCollectionPlantBinding;
 
 import app.util.AppUtils;
 
-import builders.CoroutineBuilders;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Analytics;
 
 import dispatchers.MainDispatcherHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.PlantDialogClickListener;
 
@@ -96,8 +96,8 @@ public final class CollectionPlantClickHandler extends Lambda implements Functio
                 AppUtils.requireNotNull(list);
                 // With nothing selected the click has no effect.
                 if (!list.isEmpty()) {
-                    r_2 scope = Analytics.scopeOf(activity);
-                    CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new CollectSelectedPlantsTask(activity, list, null), 2);
+                    LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
+                    BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new CollectSelectedPlantsTask(activity, list, null), 2, null);
                 }
                 return;
         }

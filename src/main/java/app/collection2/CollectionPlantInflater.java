@@ -6,16 +6,16 @@ import app.databinding.ActivityCollectionPlantBinding;
 
 import app.util.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for ActivityCollectionPlantBinding.inflate(LayoutInflater), usable wherever a
  * one-argument Function1 is expected. It holds no state, so the shared INSTANCE serves every
  * caller.
  */
-public final class CollectionPlantInflater extends FunctionReference implements Function1 {
+public final class CollectionPlantInflater extends FunctionReferenceImpl implements Function1 {
     public static final CollectionPlantInflater INSTANCE = new CollectionPlantInflater();
 
     public CollectionPlantInflater() {

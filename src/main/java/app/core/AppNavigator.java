@@ -14,7 +14,7 @@ import app.util.AppUtils;
 import ads.client.ViewUtils;
 import com.talrerix.ai.R;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 import prefs.LsPreferences;
 import screen.Screen;
 import screen.ScreenFactory;
@@ -111,7 +111,7 @@ public final class AppNavigator implements ScreenFactory {
         startActivity(intent);
     }
 
-    public final void startMainActivity(int i, boolean z, a_2 function0) {
+    public final void startMainActivity(int i, boolean z, Function0 function0) {
         AppUtils.requireNonNullParameter(function0, "doAfterTask");
         Intent intent = new Intent(this.context, MainPlantIDActivity.class);
         intent.setFlags(536870912);
@@ -120,7 +120,7 @@ public final class AppNavigator implements ScreenFactory {
         intent.putExtra("isSplash", z);
         startActivity(intent);
         // Runs as soon as the launch is requested, not after the activity appears.
-        function0.a();
+        function0.invoke();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,14 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the bookmark screen. viewTop is kept as a plain View, so its concrete type is not
  * fixed.
  */
-public final class ActivityBookmarkBinding implements LayoutBinding {
+public final class ActivityBookmarkBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView backBtn;
@@ -73,32 +73,32 @@ public final class ActivityBookmarkBinding implements LayoutBinding {
         }
 
         id = R.id.backBtn;
-        ImageView backBtn = (ImageView) ViewFinder.findChildViewById(root, id);
+        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
 
         if (backBtn != null) {
             id = R.id.cardSetBookmark;
-            CardView cardSetBookmark = (CardView) ViewFinder.findChildViewById(root, id);
+            CardView cardSetBookmark = (CardView) ViewBindings.findChildViewById(root, id);
 
             if (cardSetBookmark != null) {
                 id = R.id.rv_explore_bookmark;
-                RecyclerView rvExploreBookmark = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                RecyclerView rvExploreBookmark = (RecyclerView) ViewBindings.findChildViewById(root, id);
                 if(rvExploreBookmark != null){
                     id = R.id.rv_type_explore;
-                    RecyclerView rvTypeExplore = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                    RecyclerView rvTypeExplore = (RecyclerView) ViewBindings.findChildViewById(root, id);
                     if(rvTypeExplore != null){
 
 
                         // titleScreen has no null check, so its absence does not fail inflation.
-                        TextView titleScreen = (TextView) ViewFinder.findChildViewById(root, R.id.titleScreen);
+                        TextView titleScreen = (TextView) ViewBindings.findChildViewById(root, R.id.titleScreen);
 
                         id = R.id.viewEmpty;
 
 
-                        LinearLayout viewEmpty = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                        LinearLayout viewEmpty = (LinearLayout) ViewBindings.findChildViewById(root, id);
                         if(viewEmpty != null){
                             id = R.id.viewTop;
                             // No cast here, so a view of any type with this ID passes the check.
-                            View viewTop = ViewFinder.findChildViewById(root, id);
+                            View viewTop = ViewBindings.findChildViewById(root, id);
 
                             if(viewTop != null){
                                 return new ActivityBookmarkBinding(

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
@@ -27,7 +27,7 @@ import com.talrerix.ai.R;
  * Holds the views of the activity_collection_insect layout, each found once in inflate(). Every
  * field is final and is set only through the constructor.
  */
-public final class ActivityCollectionInsectBinding implements RootViewProvider {
+public final class ActivityCollectionInsectBinding implements ViewBinding {
   /**
    * The layout's own root, and the same object getRootView() returns. All other fields are found
    * beneath it.

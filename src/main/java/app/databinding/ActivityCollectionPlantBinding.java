@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for activity_collection_plant. inflate requires twelve ids, including viewTab,
@@ -106,74 +107,74 @@ public final class ActivityCollectionPlantBinding implements ViewBinding {
     // Reordering these steps changes which id is reported when more than one is absent.
     missingId: {
       id = R.id.backImage;
-      LsImageView backImage = (LsImageView) b0.f_2.q(root, id);
+      LsImageView backImage = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.countAllPlants;
-      TextView countAllPlants = (TextView) b0.f_2.q(root, id);
+      TextView countAllPlants = (TextView) ViewBindings.findChildViewById(root, id);
       if (countAllPlants == null) {
         break missingId;
       }
 
       id = R.id.countBelriLia;
-      TextView countBelriLia = (TextView) b0.f_2.q(root, id);
+      TextView countBelriLia = (TextView) ViewBindings.findChildViewById(root, id);
       if (countBelriLia == null) {
         break missingId;
       }
 
       id = R.id.lineTab1;
-      CardView lineTab1 = (CardView) b0.f_2.q(root, id);
+      CardView lineTab1 = (CardView) ViewBindings.findChildViewById(root, id);
       if (lineTab1 == null) {
         break missingId;
       }
 
       id = R.id.lineTab3;
-      CardView lineTab3 = (CardView) b0.f_2.q(root, id);
+      CardView lineTab3 = (CardView) ViewBindings.findChildViewById(root, id);
       if (lineTab3 == null) {
         break missingId;
       }
 
       id = R.id.viewAction;
-      LinearLayout viewAction = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewAction = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewAction == null) {
         break missingId;
       }
 
       id = R.id.viewAllPlant;
-      LinearLayout viewAllPlant = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewAllPlant = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewAllPlant == null) {
         break missingId;
       }
 
       id = R.id.viewDelete;
-      LsCardView viewDelete = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewDelete = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewDelete == null) {
         break missingId;
       }
 
       id = R.id.viewDownload;
-      LsCardView viewDownload = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewDownload = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewDownload == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) b0.f_2.q(root, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.viewBelriLia;
-      LinearLayout viewBelriLia = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewBelriLia = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewBelriLia == null) {
         break missingId;
       }
 
       // viewTab must be present for inflate to succeed, even though no field holds it.
       id = R.id.viewTab;
-      LinearLayoutCompat viewTab = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewTab = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewTab == null) {
         break missingId;
       }

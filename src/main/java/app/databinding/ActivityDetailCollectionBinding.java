@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for activity_detail_collection. The root is kept as a plain View, so no cast
@@ -90,19 +91,19 @@ public final class ActivityDetailCollectionBinding implements ViewBinding {
     // id is reported.
     missingId: {
       id = R.id.add;
-      AppCompatImageView add = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView add = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.cardAddPlants;
-      CardView cardAddPlants = (CardView) b0.f_2.q(root, id);
+      CardView cardAddPlants = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardAddPlants == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
@@ -112,32 +113,32 @@ public final class ActivityDetailCollectionBinding implements ViewBinding {
       View container = root;
 
       id = R.id.nameCollection;
-      TextView nameCollection = (TextView) b0.f_2.q(root, id);
+      TextView nameCollection = (TextView) ViewBindings.findChildViewById(root, id);
       if (nameCollection == null) {
         break missingId;
       }
 
       id = R.id.recyclerPlant;
-      RecyclerView recyclerPlant = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerPlant = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerPlant == null) {
         break missingId;
       }
 
       // This id must exist for inflate to succeed, although no field keeps the view.
       id = R.id.textYouHaveNoPlantOrReminder;
-      TextView textYouHaveNoPlantOrReminder = (TextView) b0.f_2.q(root, id);
+      TextView textYouHaveNoPlantOrReminder = (TextView) ViewBindings.findChildViewById(root, id);
       if (textYouHaveNoPlantOrReminder == null) {
         break missingId;
       }
 
       id = R.id.viewEmpty;
-      LinearLayout viewEmpty = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewEmpty = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewEmpty == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      RelativeLayout viewHeader = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout viewHeader = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewHeader == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,6 @@ import com.talrerix.ai.common.widget.DynamicHeightViewPager;
 
 import eightbitlab.com.blurview.BlurView;
 
-import util.ViewFinder;
 
 /**
  * View binding for R.layout.activity_detail_fish, with twenty-four child views plus the root.
@@ -179,55 +179,55 @@ public final class ActivityDetailFishBinding implements ViewBinding {
       // dropped after the check. They are different views from the fields titleAlsoKnownAs,
       // titleScientificName and titleSpecies.
       id = R.id.alsoKnownAsFish;
-      LsTextView alsoKnownAsFish = ViewFinder.findChildViewById(rootView, R.id.alsoKnownAsFish);
+      LsTextView alsoKnownAsFish = ViewBindings.findChildViewById(rootView, R.id.alsoKnownAsFish);
       if (alsoKnownAsFish == null) {
         break missingId;
       }
 
       id = R.id.cardViewAddCollection;
-      LsCardView cardViewAddCollection = ViewFinder.findChildViewById(rootView, R.id.cardViewAddCollection);
+      LsCardView cardViewAddCollection = ViewBindings.findChildViewById(rootView, R.id.cardViewAddCollection);
       if (cardViewAddCollection == null) {
         break missingId;
       }
 
       id = R.id.diagnose;
-      LsCardView diagnose = ViewFinder.findChildViewById(rootView, R.id.diagnose);
+      LsCardView diagnose = ViewBindings.findChildViewById(rootView, R.id.diagnose);
       if (diagnose == null) {
         break missingId;
       }
 
       id = R.id.iconBack;
-      LsImageView iconBack = ViewFinder.findChildViewById(rootView, R.id.iconBack);
+      LsImageView iconBack = ViewBindings.findChildViewById(rootView, R.id.iconBack);
       if (iconBack == null) {
         break missingId;
       }
 
       id = R.id.imageFollowSlide;
-      ImageView imageFollowSlide = ViewFinder.findChildViewById(rootView, R.id.imageFollowSlide);
+      ImageView imageFollowSlide = ViewBindings.findChildViewById(rootView, R.id.imageFollowSlide);
       if (imageFollowSlide == null) {
         break missingId;
       }
 
       id = R.id.imageOriginal;
-      ImageView imageOriginal = ViewFinder.findChildViewById(rootView, R.id.imageOriginal);
+      ImageView imageOriginal = ViewBindings.findChildViewById(rootView, R.id.imageOriginal);
       if (imageOriginal == null) {
         break missingId;
       }
 
       id = R.id.imgCamera;
-      LsImageView imgCamera = ViewFinder.findChildViewById(rootView, R.id.imgCamera);
+      LsImageView imgCamera = ViewBindings.findChildViewById(rootView, R.id.imgCamera);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      LsImageView imgShare = ViewFinder.findChildViewById(rootView, R.id.imgShare);
+      LsImageView imgShare = ViewBindings.findChildViewById(rootView, R.id.imgShare);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = ViewFinder.findChildViewById(rootView, R.id.loading);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
@@ -237,115 +237,115 @@ public final class ActivityDetailFishBinding implements ViewBinding {
       // reported by id. Moving the cast changes which error a broken layout produces.
       ConstraintLayout root = (ConstraintLayout) rootView;
       id = R.id.mainBlur;
-      ConstraintLayout mainBlur = ViewFinder.findChildViewById(rootView, R.id.mainBlur);
+      ConstraintLayout mainBlur = ViewBindings.findChildViewById(rootView, R.id.mainBlur);
       if (mainBlur == null) {
         break missingId;
       }
 
       id = R.id.nameFish;
-      LsTextView nameFish = ViewFinder.findChildViewById(rootView, R.id.nameFish);
+      LsTextView nameFish = ViewBindings.findChildViewById(rootView, R.id.nameFish);
       if (nameFish == null) {
         break missingId;
       }
 
       id = R.id.recyclerNumberSlide;
-      RecyclerView recyclerNumberSlide = ViewFinder.findChildViewById(rootView, R.id.recyclerNumberSlide);
+      RecyclerView recyclerNumberSlide = ViewBindings.findChildViewById(rootView, R.id.recyclerNumberSlide);
       if (recyclerNumberSlide == null) {
         break missingId;
       }
 
       id = R.id.scientificNameFish;
-      LsTextView scientificNameFish = ViewFinder.findChildViewById(rootView, R.id.scientificNameFish);
+      LsTextView scientificNameFish = ViewBindings.findChildViewById(rootView, R.id.scientificNameFish);
       if (scientificNameFish == null) {
         break missingId;
       }
 
       id = R.id.speciesOfFish;
-      LsTextView speciesOfFish = ViewFinder.findChildViewById(rootView, R.id.speciesOfFish);
+      LsTextView speciesOfFish = ViewBindings.findChildViewById(rootView, R.id.speciesOfFish);
       if (speciesOfFish == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, R.id.tabLayout);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.textAllCollection;
-      LsTextView textAllCollection = ViewFinder.findChildViewById(rootView, R.id.textAllCollection);
+      LsTextView textAllCollection = ViewBindings.findChildViewById(rootView, R.id.textAllCollection);
       if (textAllCollection == null) {
         break missingId;
       }
 
       id = R.id.titleAlsoKnownAs;
-      LsTextView titleAlsoKnownAs = ViewFinder.findChildViewById(rootView, R.id.titleAlsoKnownAs);
+      LsTextView titleAlsoKnownAs = ViewBindings.findChildViewById(rootView, R.id.titleAlsoKnownAs);
       if (titleAlsoKnownAs == null) {
         break missingId;
       }
 
       id = R.id.titleNotifyTv;
-      LsTextView titleNotifyTv = ViewFinder.findChildViewById(rootView, R.id.titleNotifyTv);
+      LsTextView titleNotifyTv = ViewBindings.findChildViewById(rootView, R.id.titleNotifyTv);
       if (titleNotifyTv == null) {
         break missingId;
       }
 
       id = R.id.titleScientificName;
-      LsTextView titleScientificName = ViewFinder.findChildViewById(rootView, R.id.titleScientificName);
+      LsTextView titleScientificName = ViewBindings.findChildViewById(rootView, R.id.titleScientificName);
       if (titleScientificName == null) {
         break missingId;
       }
 
       id = R.id.titleSpecies;
-      LsTextView titleSpecies = ViewFinder.findChildViewById(rootView, R.id.titleSpecies);
+      LsTextView titleSpecies = ViewBindings.findChildViewById(rootView, R.id.titleSpecies);
       if (titleSpecies == null) {
         break missingId;
       }
 
       id = R.id.viewBlur;
-      BlurView viewBlur = ViewFinder.findChildViewById(rootView, R.id.viewBlur);
+      BlurView viewBlur = ViewBindings.findChildViewById(rootView, R.id.viewBlur);
       if (viewBlur == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      LsLinearView viewBottom = ViewFinder.findChildViewById(rootView, R.id.viewBottom);
+      LsLinearView viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewDisable;
-      LsView viewDisable = ViewFinder.findChildViewById(rootView, R.id.viewDisable);
+      LsView viewDisable = ViewBindings.findChildViewById(rootView, R.id.viewDisable);
       if (viewDisable == null) {
         break missingId;
       }
 
       id = R.id.viewNotes;
-      LsConstraintView viewNotes = ViewFinder.findChildViewById(rootView, R.id.viewNotes);
+      LsConstraintView viewNotes = ViewBindings.findChildViewById(rootView, R.id.viewNotes);
       if (viewNotes == null) {
         break missingId;
       }
 
       id = R.id.viewPagerInfo;
-      DynamicHeightViewPager viewPagerInfo = ViewFinder.findChildViewById(rootView, R.id.viewPagerInfo);
+      DynamicHeightViewPager viewPagerInfo = ViewBindings.findChildViewById(rootView, R.id.viewPagerInfo);
       if (viewPagerInfo == null) {
         break missingId;
       }
 
       id = R.id.viewPagerSlide;
-      ViewPager2 viewPagerSlide = ViewFinder.findChildViewById(rootView, R.id.viewPagerSlide);
+      ViewPager2 viewPagerSlide = ViewBindings.findChildViewById(rootView, R.id.viewPagerSlide);
       if (viewPagerSlide == null) {
         break missingId;
       }
 
       id = R.id.viewPhoto;
-      LsCardView viewPhoto = ViewFinder.findChildViewById(rootView, R.id.viewPhoto);
+      LsCardView viewPhoto = ViewBindings.findChildViewById(rootView, R.id.viewPhoto);
       if (viewPhoto == null) {
         break missingId;
       }
 
       id = R.id.viewShowNotify;
-      LsCardView viewShowNotify = ViewFinder.findChildViewById(rootView, R.id.viewShowNotify);
+      LsCardView viewShowNotify = ViewBindings.findChildViewById(rootView, R.id.viewShowNotify);
       if (viewShowNotify == null) {
         break missingId;
       }

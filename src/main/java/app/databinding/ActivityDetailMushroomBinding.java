@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +23,13 @@ import com.talrerix.ai.common.widget.DynamicHeightViewPager;
 
 import eightbitlab.com.blurview.BlurView;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_detail_mushroom: the ConstraintLayout root plus 25 views, all non-null once
  * inflate returns.
  */
-public final class ActivityDetailMushroomBinding implements a_2 {
+public final class ActivityDetailMushroomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final LsCardView cardViewAddCollection;
@@ -134,7 +134,7 @@ public final class ActivityDetailMushroomBinding implements a_2 {
      * needed.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -161,35 +161,35 @@ public final class ActivityDetailMushroomBinding implements a_2 {
             // succeed; each absence is reported by name.
             id = R.id.alsoKnownAsMushroom;
             LsTextView alsoKnownAsMushroom = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (alsoKnownAsMushroom == null) {
                 break missingId;
             }
 
             id = R.id.cardViewAddCollection;
             LsCardView cardViewAddCollection = (LsCardView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (cardViewAddCollection == null) {
                 break missingId;
             }
 
             id = R.id.diagnose;
             LsCardView diagnose = (LsCardView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (diagnose == null) {
                 break missingId;
             }
 
             id = R.id.genusMushroom;
             LsTextView genusMushroom = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (genusMushroom == null) {
                 break missingId;
             }
 
             id = R.id.iconBack;
             LsImageView iconBack = (LsImageView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (iconBack == null) {
                 break missingId;
             }
@@ -198,77 +198,77 @@ public final class ActivityDetailMushroomBinding implements a_2 {
             // class under either ID throws ClassCastException at the cast, before the null check.
             id = R.id.imageFollowSlide;
             ImageView imageFollowSlide = (ImageView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (imageFollowSlide == null) {
                 break missingId;
             }
 
             id = R.id.imageOriginal;
             ImageView imageOriginal = (ImageView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (imageOriginal == null) {
                 break missingId;
             }
 
             id = R.id.imgCamera;
             LsImageView imgCamera = (LsImageView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (imgCamera == null) {
                 break missingId;
             }
 
             id = R.id.imgShare;
             LsImageView imgShare = (LsImageView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (imgShare == null) {
                 break missingId;
             }
 
             id = R.id.loading;
             LottieAnimationView loading = (LottieAnimationView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.mainBlur;
             ConstraintLayout mainBlur = (ConstraintLayout)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (mainBlur == null) {
                 break missingId;
             }
 
             id = R.id.nameMushroom;
             LsTextView nameMushroom = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (nameMushroom == null) {
                 break missingId;
             }
 
             id = R.id.recyclerNumberSlide;
             RecyclerView recyclerNumberSlide = (RecyclerView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (recyclerNumberSlide == null) {
                 break missingId;
             }
 
             id = R.id.scientificNameMushroom;
             LsTextView scientificNameMushroom = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (scientificNameMushroom == null) {
                 break missingId;
             }
 
             id = R.id.speciesOfMushroom;
             LsTextView speciesOfMushroom = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (speciesOfMushroom == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
             TabLayout tabLayout = (TabLayout)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
@@ -277,70 +277,70 @@ public final class ActivityDetailMushroomBinding implements a_2 {
             // inflate throw.
             id = R.id.textAllCollection;
             LsTextView textAllCollection = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (textAllCollection == null) {
                 break missingId;
             }
 
             id = R.id.titleAlsoKnownAs;
             LsTextView titleAlsoKnownAs = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (titleAlsoKnownAs == null) {
                 break missingId;
             }
 
             id = R.id.titleGenusMush;
             LsTextView titleGenusMush = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (titleGenusMush == null) {
                 break missingId;
             }
 
             id = R.id.titleNotifyTv;
             LsTextView titleNotifyTv = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (titleNotifyTv == null) {
                 break missingId;
             }
 
             id = R.id.titleScientificName;
             LsTextView titleScientificName = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (titleScientificName == null) {
                 break missingId;
             }
 
             id = R.id.titleSpecies;
             LsTextView titleSpecies = (LsTextView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (titleSpecies == null) {
                 break missingId;
             }
 
             id = R.id.viewBlur;
             BlurView viewBlur = (BlurView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewBlur == null) {
                 break missingId;
             }
 
             id = R.id.viewBottom;
             LsLinearView viewBottom = (LsLinearView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewBottom == null) {
                 break missingId;
             }
 
             id = R.id.viewDisable;
             LsView viewDisable = (LsView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewDisable == null) {
                 break missingId;
             }
 
             id = R.id.viewNotes;
             LsConstraintView viewNotes = (LsConstraintView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewNotes == null) {
                 break missingId;
             }
@@ -349,7 +349,7 @@ public final class ActivityDetailMushroomBinding implements a_2 {
             // The view under this ID must be a DynamicHeightViewPager, not just any pager. A
             // mismatch throws ClassCastException, not the missing-view error.
             DynamicHeightViewPager viewPagerInfo = (DynamicHeightViewPager)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewPagerInfo == null) {
                 break missingId;
             }
@@ -358,21 +358,21 @@ public final class ActivityDetailMushroomBinding implements a_2 {
             // two casts differ, so exchanging the IDs in the layout fails at runtime.
             id = R.id.viewPagerSlide;
             ViewPager2 viewPagerSlide = (ViewPager2)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewPagerSlide == null) {
                 break missingId;
             }
 
             id = R.id.viewPhoto;
             LsCardView viewPhoto = (LsCardView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewPhoto == null) {
                 break missingId;
             }
 
             id = R.id.viewShowNotify;
             LsCardView viewShowNotify = (LsCardView)
-                    f_2.q(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (viewShowNotify == null) {
                 break missingId;
             }

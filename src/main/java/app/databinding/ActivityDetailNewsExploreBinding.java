@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code activity_detail_news_explore.xml} layout file.
  */
-public final class ActivityDetailNewsExploreBinding implements a_2 {
+public final class ActivityDetailNewsExploreBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityDetailNewsExploreBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -83,43 +83,43 @@ public final class ActivityDetailNewsExploreBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) f_2.q(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBannerNews;
-      ImageView imgBannerNews = (ImageView) f_2.q(rootView, id);
+      ImageView imgBannerNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBannerNews == null) {
         break missingId;
       }
 
       id = R.id.imgBannerNewsBottom;
-      ImageView imgBannerNewsBottom = (ImageView) f_2.q(rootView, id);
+      ImageView imgBannerNewsBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBannerNewsBottom == null) {
         break missingId;
       }
 
       id = R.id.rv_show_list_news;
-      RecyclerView rvShowListNews = (RecyclerView) f_2.q(rootView, id);
+      RecyclerView rvShowListNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShowListNews == null) {
         break missingId;
       }
 
       // Optional view: looked up without a null check.
       NestedScrollView scrollDetailNews =
-          (NestedScrollView) f_2.q(rootView, R.id.scrollDetailNews);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollDetailNews);
 
       // The optional lookup above never touched id. Each required lookup sets id itself, so a
       // failure still reports the right view.
       id = R.id.textDes;
-      TextView textDes = (TextView) f_2.q(rootView, id);
+      TextView textDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDes == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) f_2.q(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class ActivityDetailNewsExploreBinding implements a_2 {
       // viewAd and viewTopNews must exist in the layout even though they are not stored. Their
       // absence throws like any other required view.
       id = R.id.viewAd;
-      MaterialCardView viewAd = (MaterialCardView) f_2.q(rootView, id);
+      MaterialCardView viewAd = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;
       }
 
       id = R.id.viewTopNews;
-      RelativeLayout viewTopNews = (RelativeLayout) f_2.q(rootView, id);
+      RelativeLayout viewTopNews = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTopNews == null) {
         break missingId;
       }

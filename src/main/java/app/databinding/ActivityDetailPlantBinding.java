@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +16,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
-import views.ViewFinder;
 
 /**
  * Binding for activity_detail_plant. inflate sets every field exactly once, and a view that is
  * absent or of another type makes it throw instead of returning a partial binding.
  */
-public final class ActivityDetailPlantBinding implements LayoutBinding {
+public final class ActivityDetailPlantBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -227,79 +227,79 @@ public final class ActivityDetailPlantBinding implements LayoutBinding {
       id = R.ViewIds.addPlant;
       // Each cast assumes the type declared in the layout. A view with the right id but another
       // class throws ClassCastException instead of the missing-view exception.
-      LsCardView addPlantCard = (LsCardView) ViewFinder.findChildViewById(rootView, id);
+      LsCardView addPlantCard = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (addPlantCard == null) {
         break missingId;
       }
 
       id = R.ViewIds.backBtn;
-      ImageView backBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.beginDiagnosBtn;
-      TextView beginDiagnosBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beginDiagnosBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beginDiagnosBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.camera;
-      CardView cameraCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cameraCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cameraCard == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardFertilizing;
-      CardView cardFertilizing = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardFertilizing = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFertilizing == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardMisting;
-      CardView cardMisting = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardMisting = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMisting == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardRemindWater;
-      CardView cardRemindWater = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardRemindWater = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRemindWater == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardRotating;
-      CardView cardRotating = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardRotating = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRotating == null) {
         break missingId;
       }
 
       id = R.ViewIds.checkupBtn;
-      TextView checkupBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView checkupBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkupBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.copyDesPlant;
-      LsImageView copyDesPlant = (LsImageView) ViewFinder.findChildViewById(rootView, id);
+      LsImageView copyDesPlant = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyDesPlant == null) {
         break missingId;
       }
 
       id = R.ViewIds.desPlant;
-      TextView desPlant = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView desPlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desPlant == null) {
         break missingId;
       }
 
       id = R.ViewIds.descHabitat;
-      TextView descHabitat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descHabitat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descHabitat == null) {
         break missingId;
       }
 
       id = R.ViewIds.dislikeBtn;
-      LinearLayout dislikeBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dislikeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dislikeBtn == null) {
         break missingId;
       }
@@ -308,43 +308,43 @@ public final class ActivityDetailPlantBinding implements LayoutBinding {
       // Removing any of them from the layout still makes inflate throw, even though no caller can
       // reach them through this binding.
       id = R.ViewIds.getCareBtn;
-      TextView getCareBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView getCareBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getCareBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.img;
-      ImageView img = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.ViewIds.img1;
-      ImageView img1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img2;
-      ImageView img2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img3;
-      ImageView img3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img4;
-      ImageView img4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.ViewIds.likeBtn;
-      LinearLayout likeBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout likeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
       }
@@ -355,127 +355,127 @@ public final class ActivityDetailPlantBinding implements LayoutBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.ViewIds.map;
-      AppCompatImageView mapBtn = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mapBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.namePlant;
-      TextView namePlant = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView namePlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (namePlant == null) {
         break missingId;
       }
 
       id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.ViewIds.orderNamePlant;
-      TextView orderNamePlant = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderNamePlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNamePlant == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerAsk;
-      RecyclerView recyclerAsk = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerAsk = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAsk == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerBot;
-      RecyclerView recyclerBot = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerBot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBot == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerNews;
-      RecyclerView recyclerNews = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerNews == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerTop;
-      RecyclerView recyclerTop = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerTypeDistribution;
-      RecyclerView recyclerTypeDistribution = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerTypeDistribution = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTypeDistribution == null) {
         break missingId;
       }
 
       id = R.ViewIds.reminderTxt;
-      TextView reminderTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView reminderTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderTxt == null) {
         break missingId;
       }
 
       id = R.ViewIds.reminderView;
-      LinearLayout reminderView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout reminderView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reminderView == null) {
         break missingId;
       }
 
       id = R.ViewIds.share;
-      CardView shareCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView shareCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (shareCard == null) {
         break missingId;
       }
 
       id = R.ViewIds.showBotBtn;
-      TextView showBotBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView showBotBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showBotBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.showLike;
-      LinearLayout showLikeBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout showLikeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showLikeBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.showTopBtn;
-      TextView showTopBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView showTopBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showTopBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.toggerFertilizing;
-      ImageView toggerFertilizing = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toggerFertilizing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerFertilizing == null) {
         break missingId;
       }
 
       id = R.ViewIds.toggerMisting;
-      ImageView toggerMisting = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toggerMisting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerMisting == null) {
         break missingId;
       }
 
       id = R.ViewIds.toggerRotating;
-      ImageView toggerRotating = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toggerRotating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerRotating == null) {
         break missingId;
       }
 
       id = R.ViewIds.toggerWater;
-      ImageView toggerWater = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toggerWater = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerWater == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewBottom;
-      LsConstraintView viewBottom = (LsConstraintView) ViewFinder.findChildViewById(rootView, id);
+      LsConstraintView viewBottom = (LsConstraintView) ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewMapDistribution;
-      LinearLayout viewMapDistribution = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewMapDistribution = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapDistribution == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,19 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.f_2;
 import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of activity_detail_plant_care. It holds sixteen views plus the
  * ConstraintLayout root, all non-null once inflate returns. title is a plain TextView, while the
  * other text fields are LsTextView.
  */
-public final class ActivityDetailPlantCareBinding implements a_2 {
+public final class ActivityDetailPlantCareBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -109,7 +109,7 @@ public final class ActivityDetailPlantCareBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -132,13 +132,13 @@ public final class ActivityDetailPlantCareBinding implements a_2 {
     // order. Reordering the checks changes which ID a layout with several missing views reports.
     missingId: {
       id = R.ViewIds.back;
-      LsImageView back = (LsImageView) f_2.q(root, id);
+      LsImageView back = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageBanner;
-      LsImageView imageBanner = (LsImageView) f_2.q(root, id);
+      LsImageView imageBanner = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (imageBanner == null) {
         break missingId;
       }
@@ -150,97 +150,97 @@ public final class ActivityDetailPlantCareBinding implements a_2 {
 
       // namePlantCare and viewTop are required, yet neither is passed to the constructor.
       id = R.ViewIds.namePlantCare;
-      LsTextView namePlantCare = (LsTextView) f_2.q(root, id);
+      LsTextView namePlantCare = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (namePlantCare == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerContent;
-      RecyclerView recyclerContent = (RecyclerView) f_2.q(root, id);
+      RecyclerView recyclerContent = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerImageGallery;
-      RecyclerView recyclerImageGallery = (RecyclerView) f_2.q(root, id);
+      RecyclerView recyclerImageGallery = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImageGallery == null) {
         break missingId;
       }
 
       id = R.ViewIds.scientificName;
-      LsTextView scientificName = (LsTextView) f_2.q(root, id);
+      LsTextView scientificName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (scientificName == null) {
         break missingId;
       }
 
       id = R.ViewIds.textBloomTime;
-      LsTextView textBloomTime = (LsTextView) f_2.q(root, id);
+      LsTextView textBloomTime = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textBloomTime == null) {
         break missingId;
       }
 
       id = R.ViewIds.textCommonName;
-      LsTextView textCommonName = (LsTextView) f_2.q(root, id);
+      LsTextView textCommonName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textCommonName == null) {
         break missingId;
       }
 
       id = R.ViewIds.textExposure;
-      LsTextView textExposure = (LsTextView) f_2.q(root, id);
+      LsTextView textExposure = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textExposure == null) {
         break missingId;
       }
 
       id = R.ViewIds.textFamily;
-      LsTextView textFamily = (LsTextView) f_2.q(root, id);
+      LsTextView textFamily = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textFamily == null) {
         break missingId;
       }
 
       id = R.ViewIds.textFlowerColor;
-      LsTextView textFlowerColor = (LsTextView) f_2.q(root, id);
+      LsTextView textFlowerColor = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textFlowerColor == null) {
         break missingId;
       }
 
       id = R.ViewIds.textHardinessZones;
-      LsTextView textHardinessZones = (LsTextView) f_2.q(root, id);
+      LsTextView textHardinessZones = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textHardinessZones == null) {
         break missingId;
       }
 
       id = R.ViewIds.textMatureSize;
-      LsTextView textMatureSize = (LsTextView) f_2.q(root, id);
+      LsTextView textMatureSize = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textMatureSize == null) {
         break missingId;
       }
 
       id = R.ViewIds.textNativeArea;
-      LsTextView textNativeArea = (LsTextView) f_2.q(root, id);
+      LsTextView textNativeArea = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textNativeArea == null) {
         break missingId;
       }
 
       id = R.ViewIds.textSoilPH;
-      LsTextView textSoilPH = (LsTextView) f_2.q(root, id);
+      LsTextView textSoilPH = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textSoilPH == null) {
         break missingId;
       }
 
       id = R.ViewIds.textSoilType;
-      LsTextView textSoilType = (LsTextView) f_2.q(root, id);
+      LsTextView textSoilType = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textSoilType == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) f_2.q(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) f_2.q(root, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/activity_detail_popular_plant.
@@ -175,62 +175,62 @@ public final class ActivityDetailPopularPlantBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first null result. The exception
         // therefore names only the first missing ID, even if several are absent.
         id = R.id.back;
-        final LsImageView back = (LsImageView) ViewFinder.findChildViewById(view, id);
+        final LsImageView back = (LsImageView) ViewBindings.findChildViewById(view, id);
         if (back != null) {
             id = R.id.imageBanner;
-            final LsImageView imageBanner = (LsImageView) ViewFinder.findChildViewById(view, id);
+            final LsImageView imageBanner = (LsImageView) ViewBindings.findChildViewById(view, id);
             if (imageBanner != null) {
                 // The root cast runs only after back and imageBanner are found. A root that is not
                 // an LsLinearView throws ClassCastException only once both exist.
                 final LsLinearView root = (LsLinearView) view;
                 id = R.id.namePopularPlant;
-                final LsTextView namePopularPlant = (LsTextView) ViewFinder.findChildViewById(view, id);
+                final LsTextView namePopularPlant = (LsTextView) ViewBindings.findChildViewById(view, id);
                 if (namePopularPlant != null) {
                     id = R.id.recyclerPlantCare;
                     // Each cast must match the view's actual class in the layout; a mismatch
                     // throws ClassCastException rather than reporting a missing view.
-                    final RecyclerView recyclerPlantCare = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                    final RecyclerView recyclerPlantCare = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerPlantCare != null) {
                         id = R.id.studyData;
-                        final LsTextView studyData = (LsTextView) ViewFinder.findChildViewById(view, id);
+                        final LsTextView studyData = (LsTextView) ViewBindings.findChildViewById(view, id);
                         if (studyData != null) {
                             id = R.id.textCommonName;
-                            final LsTextView textCommonName = (LsTextView) ViewFinder.findChildViewById(view, id);
+                            final LsTextView textCommonName = (LsTextView) ViewBindings.findChildViewById(view, id);
                             if (textCommonName != null) {
                                 id = R.id.textFamily;
-                                final LsTextView textFamily = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                final LsTextView textFamily = (LsTextView) ViewBindings.findChildViewById(view, id);
                                 if (textFamily != null) {
                                     id = R.id.textGenus;
-                                    final LsTextView textGenus = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                    final LsTextView textGenus = (LsTextView) ViewBindings.findChildViewById(view, id);
                                     if (textGenus != null) {
                                         id = R.id.textHumidity;
-                                        final LsTextView textHumidity = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                        final LsTextView textHumidity = (LsTextView) ViewBindings.findChildViewById(view, id);
                                         if (textHumidity != null) {
                                             id = R.id.textLight;
-                                            final LsTextView textLight = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                            final LsTextView textLight = (LsTextView) ViewBindings.findChildViewById(view, id);
                                             if (textLight != null) {
                                                 id = R.id.textSoil;
-                                                final LsTextView textSoil = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                                final LsTextView textSoil = (LsTextView) ViewBindings.findChildViewById(view, id);
                                                 if (textSoil != null) {
                                                     id = R.id.textTemperature;
-                                                    final LsTextView textTemperature = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                                    final LsTextView textTemperature = (LsTextView) ViewBindings.findChildViewById(view, id);
                                                     if (textTemperature != null) {
                                                         id = R.id.textWater;
-                                                        final LsTextView textWater = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                                        final LsTextView textWater = (LsTextView) ViewBindings.findChildViewById(view, id);
                                                         if (textWater != null) {
                                                             id = R.id.title;
                                                             // title is typed as a plain TextView, unlike the
                                                             // LsTextView fields around it. Its declared type in
                                                             // the layout must stay compatible with TextView.
-                                                            final TextView title = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            final TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (title != null) {
                                                                 id = R.id.viewSeeAllPlantCare;
-                                                                final LsLinearView viewSeeAllPlantCare = (LsLinearView) ViewFinder.findChildViewById(view, id);
+                                                                final LsLinearView viewSeeAllPlantCare = (LsLinearView) ViewBindings.findChildViewById(view, id);
                                                                 if (viewSeeAllPlantCare != null) {
                                                                     // viewTop must exist or inflate throws, yet no field
                                                                     // keeps a reference to it.
                                                                     id = R.id.viewTop;
-                                                                    final RelativeLayout viewTop = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                                                    final RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (viewTop != null) {
                                                                         // The argument order must match the constructor's
                                                                         // parameter order. Many neighbours share the type

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ import eightbitlab.com.blurview.BlurView;
  * only produced by inflate after every listed id has been found, so no field is ever null when
  * built that way.
  */
-public final class ActivityEvtaZoBinding implements l3.a_2 {
+public final class ActivityEvtaZoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -272,7 +273,7 @@ public final class ActivityEvtaZoBinding implements l3.a_2 {
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootLayout;
   }
 
@@ -303,25 +304,25 @@ public final class ActivityEvtaZoBinding implements l3.a_2 {
       id = R.id.btBack;
       // Each cast assumes the view with this id has exactly this class in the layout. A type
       // change in the XML throws ClassCastException instead of the missing-view message.
-      ImageView btBack = (ImageView) b0.f_2.q(root, id);
+      ImageView btBack = (ImageView) ViewBindings.findChildViewById(root, id);
       if (btBack == null) {
         break missingId;
       }
 
       id = R.id.cardViewAddCollection;
-      LsCardView cardViewAddCollection = (LsCardView) b0.f_2.q(root, id);
+      LsCardView cardViewAddCollection = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (cardViewAddCollection == null) {
         break missingId;
       }
 
       id = R.id.imageFollowSlide;
-      ImageView imageFollowSlide = (ImageView) b0.f_2.q(root, id);
+      ImageView imageFollowSlide = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageFollowSlide == null) {
         break missingId;
       }
 
       id = R.id.imageOriginal;
-      ImageView imageOriginal = (ImageView) b0.f_2.q(root, id);
+      ImageView imageOriginal = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageOriginal == null) {
         break missingId;
       }
@@ -329,191 +330,191 @@ public final class ActivityEvtaZoBinding implements l3.a_2 {
       // This view is checked but not kept as a field. Removing it from the layout still makes
       // inflation fail.
       id = R.id.img;
-      ConstraintLayout img = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout img = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.imgCamera;
-      LsImageView imgCamera = (LsImageView) b0.f_2.q(root, id);
+      LsImageView imgCamera = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      LsImageView imgShare = (LsImageView) b0.f_2.q(root, id);
+      LsImageView imgShare = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (imgShare == null) {
         break missingId;
       }
 
       // Checked but not kept as a field, so this id must stay in the layout.
       id = R.id.line;
-      ImageView line = (ImageView) b0.f_2.q(root, id);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(root, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lineColor;
       // No cast is applied, so any View subclass with this id is accepted.
-      View lineColor = b0.f_2.q(root, id);
+      View lineColor = ViewBindings.findChildViewById(root, id);
       if (lineColor == null) {
         break missingId;
       }
 
       id = R.id.lineSize;
-      View lineSize = b0.f_2.q(root, id);
+      View lineSize = ViewBindings.findChildViewById(root, id);
       if (lineSize == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = (LottieAnimationView) b0.f_2.q(root, id);
+      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.mainBlur;
-      ConstraintLayout mainBlur = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout mainBlur = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (mainBlur == null) {
         break missingId;
       }
 
       // Checked but not kept as a field. A missing id here fails the whole inflation.
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) b0.f_2.q(root, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerNumberSlide;
-      RecyclerView recyclerNumberSlide = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerNumberSlide = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerNumberSlide == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewImages;
-      RecyclerView recyclerViewImages = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerViewImages = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerViewImages == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewQA;
-      RecyclerView recyclerViewQA = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerViewQA = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerViewQA == null) {
         break missingId;
       }
 
       id = R.id.tagBlack;
-      MaterialCardView tagBlack = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagBlack = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagBlack == null) {
         break missingId;
       }
 
       id = R.id.tagBlue;
-      MaterialCardView tagBlue = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagBlue = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagBlue == null) {
         break missingId;
       }
 
       id = R.id.tagBrown;
-      MaterialCardView tagBrown = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagBrown = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagBrown == null) {
         break missingId;
       }
 
       id = R.id.tagGreen;
-      MaterialCardView tagGreen = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagGreen = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagGreen == null) {
         break missingId;
       }
 
       id = R.id.tagOrange;
-      MaterialCardView tagOrange = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagOrange = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagOrange == null) {
         break missingId;
       }
 
       id = R.id.tagWhite;
-      MaterialCardView tagWhite = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagWhite = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagWhite == null) {
         break missingId;
       }
 
       id = R.id.tagYellow;
-      MaterialCardView tagYellow = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView tagYellow = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (tagYellow == null) {
         break missingId;
       }
 
       // Checked but not kept as a field, like the other view* containers further down.
       id = R.id.textAllCollection;
-      LsTextView textAllCollection = (LsTextView) b0.f_2.q(root, id);
+      LsTextView textAllCollection = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textAllCollection == null) {
         break missingId;
       }
 
       id = R.id.titleNotifyTv;
-      LsTextView titleNotifyTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView titleNotifyTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (titleNotifyTv == null) {
         break missingId;
       }
 
       id = R.id.tvAppearance;
-      LsTextView tvAppearance = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvAppearance = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvAppearance == null) {
         break missingId;
       }
 
       id = R.id.tvClass;
-      LsTextView tvClass = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvClass = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = R.id.tvDescInsect;
-      LsTextView tvDescInsect = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvDescInsect = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvDescInsect == null) {
         break missingId;
       }
 
       id = R.id.tvEffectForHuman;
-      LsTextView tvEffectForHuman = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvEffectForHuman = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvEffectForHuman == null) {
         break missingId;
       }
 
       id = R.id.tvEffectForPlant;
-      LsTextView tvEffectForPlant = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvEffectForPlant = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvEffectForPlant == null) {
         break missingId;
       }
 
       id = R.id.tvFamily;
-      LsTextView tvFamily = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvFamily = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvFamily == null) {
         break missingId;
       }
 
       id = R.id.tvGenus;
-      LsTextView tvGenus = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvGenus = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvGenus == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderEffect;
-      LsTextView tvHeaderEffect = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvHeaderEffect = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvHeaderEffect == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderImages;
-      LsTextView tvHeaderImages = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvHeaderImages = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvHeaderImages == null) {
         break missingId;
       }
 
       id = R.id.tvInsectName;
-      LsTextView tvInsectName = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvInsectName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvInsectName == null) {
         break missingId;
       }
@@ -521,117 +522,117 @@ public final class ActivityEvtaZoBinding implements l3.a_2 {
       // The id uses snake_case while the field is camelCase. Renaming either one does not rename
       // the other.
       id = R.id.tv_life_adult;
-      LsTextView tvLifeAdult = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvLifeAdult = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvLifeAdult == null) {
         break missingId;
       }
 
       id = R.id.tv_life_egg;
-      LsTextView tvLifeEgg = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvLifeEgg = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvLifeEgg == null) {
         break missingId;
       }
 
       id = R.id.tv_life_nymph;
-      LsTextView tvLifeNymph = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvLifeNymph = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvLifeNymph == null) {
         break missingId;
       }
 
       id = R.id.tvNameShort;
-      LsTextView tvNameShort = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvNameShort = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvNameShort == null) {
         break missingId;
       }
 
       id = R.id.tvOrder;
-      LsTextView tvOrder = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvOrder = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tvPhylum;
-      LsTextView tvPhylum = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvPhylum = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvPhylum == null) {
         break missingId;
       }
 
       id = R.id.tvScientificName;
-      LsTextView tvScientificName = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvScientificName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvScientificName == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      LsTextView tvSize = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvSize = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvUses;
-      LsTextView tvUses = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvUses = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvUses == null) {
         break missingId;
       }
 
       id = R.id.viewAppearance;
-      CardView viewAppearance = (CardView) b0.f_2.q(root, id);
+      CardView viewAppearance = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewAppearance == null) {
         break missingId;
       }
 
       // The id viewBlur is stored as the field blurView. The field name does not follow the id.
       id = R.id.viewBlur;
-      BlurView blurView = (BlurView) b0.f_2.q(root, id);
+      BlurView blurView = (BlurView) ViewBindings.findChildViewById(root, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      LsLinearView viewBottom = (LsLinearView) b0.f_2.q(root, id);
+      LsLinearView viewBottom = (LsLinearView) ViewBindings.findChildViewById(root, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewColor;
       // The id viewColor is stored as colorCard.
-      CardView colorCard = (CardView) b0.f_2.q(root, id);
+      CardView colorCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (colorCard == null) {
         break missingId;
       }
 
       id = R.id.viewContentLifecycle;
-      LinearLayout viewContentLifecycle = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewContentLifecycle = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewContentLifecycle == null) {
         break missingId;
       }
 
       id = R.id.viewDesc;
-      CardView viewDesc = (CardView) b0.f_2.q(root, id);
+      CardView viewDesc = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewDesc == null) {
         break missingId;
       }
 
       id = R.id.viewEffectOf;
-      CardView viewEffectOf = (CardView) b0.f_2.q(root, id);
+      CardView viewEffectOf = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewEffectOf == null) {
         break missingId;
       }
 
       id = R.id.viewIconLifecycle;
-      RelativeLayout viewIconLifecycle = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout viewIconLifecycle = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewIconLifecycle == null) {
         break missingId;
       }
 
       id = R.id.viewImages;
-      CardView viewImages = (CardView) b0.f_2.q(root, id);
+      CardView viewImages = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewImages == null) {
         break missingId;
       }
 
       id = R.id.viewLifecycle;
-      CardView viewLifecycle = (CardView) b0.f_2.q(root, id);
+      CardView viewLifecycle = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewLifecycle == null) {
         break missingId;
       }
@@ -639,57 +640,57 @@ public final class ActivityEvtaZoBinding implements l3.a_2 {
       id = R.id.viewMoreDesc;
       // The ids viewMoreDesc, viewMoreImage and viewMoreQuestion are stored as moreDescLayout,
       // moreImageLayout and moreQuestionLayout.
-      RelativeLayout moreDescLayout = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout moreDescLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (moreDescLayout == null) {
         break missingId;
       }
 
       id = R.id.viewMoreImage;
-      RelativeLayout moreImageLayout = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout moreImageLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (moreImageLayout == null) {
         break missingId;
       }
 
       id = R.id.viewMoreQuestion;
-      RelativeLayout moreQuestionLayout = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout moreQuestionLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (moreQuestionLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPagerSlide;
       // The id viewPagerSlide is stored as slidePager.
-      ViewPager2 slidePager = (ViewPager2) b0.f_2.q(root, id);
+      ViewPager2 slidePager = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (slidePager == null) {
         break missingId;
       }
 
       id = R.id.viewQuestion;
-      CardView viewQuestion = (CardView) b0.f_2.q(root, id);
+      CardView viewQuestion = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewQuestion == null) {
         break missingId;
       }
 
       id = R.id.viewScientific;
-      CardView viewScientific = (CardView) b0.f_2.q(root, id);
+      CardView viewScientific = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewScientific == null) {
         break missingId;
       }
 
       id = R.id.viewShowNotify;
       // The id viewShowNotify is stored as showNotifyCard, and viewSize below becomes sizeCard.
-      LsCardView showNotifyCard = (LsCardView) b0.f_2.q(root, id);
+      LsCardView showNotifyCard = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (showNotifyCard == null) {
         break missingId;
       }
 
       id = R.id.viewSize;
-      CardView sizeCard = (CardView) b0.f_2.q(root, id);
+      CardView sizeCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (sizeCard == null) {
         break missingId;
       }
 
       id = R.id.viewUses;
-      CardView viewUses = (CardView) b0.f_2.q(root, id);
+      CardView viewUses = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewUses == null) {
         break missingId;
       }

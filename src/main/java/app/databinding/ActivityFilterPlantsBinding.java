@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_filter_plants. bgShowMatches and viewClearFilter may be null; all other
  * fields are non-null.
  */
-public final class ActivityFilterPlantsBinding implements a_2 {
+public final class ActivityFilterPlantsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RelativeLayout bgShowMatches;
@@ -68,7 +69,7 @@ public final class ActivityFilterPlantsBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -88,76 +89,76 @@ public final class ActivityFilterPlantsBinding implements a_2 {
     // view is never reported.
     missingId: {
       // Not required; may be null.
-      RelativeLayout bgShowMatches = (RelativeLayout) b0.f_2.q(root, R.id.bg_show_matches);
+      RelativeLayout bgShowMatches = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.bg_show_matches);
 
       id = R.id.cardShowMatches;
-      CardView cardShowMatches = (CardView) b0.f_2.q(root, id);
+      CardView cardShowMatches = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardShowMatches == null) {
         break missingId;
       }
 
-      ImageView clearFilterIcon = (ImageView) b0.f_2.q(root, R.id.clearFilterIcon);
+      ImageView clearFilterIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.clearFilterIcon);
 
       id = R.id.clearText;
-      TextView clearText = (TextView) b0.f_2.q(root, id);
+      TextView clearText = (TextView) ViewBindings.findChildViewById(root, id);
       if (clearText == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) b0.f_2.q(root, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.rv_collection_plant;
-      RecyclerView rvCollectionPlant = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView rvCollectionPlant = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvCollectionPlant == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_height;
-      RecyclerView rvFilterHeight = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView rvFilterHeight = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvFilterHeight == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_properties;
-      RecyclerView rvFilterProperties = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView rvFilterProperties = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvFilterProperties == null) {
         break missingId;
       }
 
       // Required even though no field holds it; textCardSum and viewBottom follow the same rule.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b0.f_2.q(root, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textCardSum;
-      TextView textCardSum = (TextView) b0.f_2.q(root, id);
+      TextView textCardSum = (TextView) ViewBindings.findChildViewById(root, id);
       if (textCardSum == null) {
         break missingId;
       }
 
       id = R.id.textCountData;
-      TextView textCountData = (TextView) b0.f_2.q(root, id);
+      TextView textCountData = (TextView) ViewBindings.findChildViewById(root, id);
       if (textCountData == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      CardView viewBottom = (CardView) b0.f_2.q(root, id);
+      CardView viewBottom = (CardView) ViewBindings.findChildViewById(root, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       // Not required; may be null.
-      LinearLayout viewClearFilter = (LinearLayout) b0.f_2.q(root, R.id.viewClearFilter);
+      LinearLayout viewClearFilter = (LinearLayout) ViewBindings.findChildViewById(root, R.id.viewClearFilter);
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;
       }

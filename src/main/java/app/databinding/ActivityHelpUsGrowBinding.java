@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_help_us_grow. Six views are required, but only continueBtn is kept.
  */
-public final class ActivityHelpUsGrowBinding implements a_2 {
+public final class ActivityHelpUsGrowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RelativeLayout continueBtn;
@@ -34,7 +35,7 @@ public final class ActivityHelpUsGrowBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -51,25 +52,25 @@ public final class ActivityHelpUsGrowBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cardStart;
-      CardView cardStart = (CardView) b0.f_2.q(root, id);
+      CardView cardStart = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardStart == null) {
         break missingId;
       }
 
       id = R.id.continueBtn;
-      RelativeLayout continueBtn = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout continueBtn = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (continueBtn == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) b0.f_2.q(root, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.showContent;
-      LinearLayout showContent = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout showContent = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showContent == null) {
         break missingId;
       }
@@ -77,13 +78,13 @@ public final class ActivityHelpUsGrowBinding implements a_2 {
       // The cardStart variable is reused for showImage; its first value is no longer needed after
       // its own check.
       id = R.id.showImage;
-      cardStart = (CardView) b0.f_2.q(root, id);
+      cardStart = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardStart == null) {
         break missingId;
       }
 
       id = R.id.textCardTutorial;
-      TextView textCardTutorial = (TextView) b0.f_2.q(root, id);
+      TextView textCardTutorial = (TextView) ViewBindings.findChildViewById(root, id);
       if (textCardTutorial == null) {
         break missingId;
       }

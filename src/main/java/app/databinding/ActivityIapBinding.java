@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,13 +20,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.widget.compare_slider.CompareSliderView;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_iap. The root is kept as a plain View, so no root type is
  * enforced, unlike the other bindings.
  */
-public final class ActivityIapBinding implements a_2 {
+public final class ActivityIapBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -97,7 +98,7 @@ public final class ActivityIapBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     // Returns the inflated root exactly as inflate produced it.
     return rootView;
   }
@@ -121,43 +122,43 @@ public final class ActivityIapBinding implements a_2 {
     // Checks run in this order, so the first absent id is the one reported.
     missingId: {
       id = R.id.btClose;
-      AppCompatImageView closeButton = (AppCompatImageView) b0.f_2.q(rootView, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.checkboxLifetime;
-      LsImageView lifetimeCheckbox = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView lifetimeCheckbox = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (lifetimeCheckbox == null) {
         break missingId;
       }
 
       id = R.id.checkboxYear;
-      LsImageView yearCheckbox = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView yearCheckbox = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (yearCheckbox == null) {
         break missingId;
       }
 
       id = R.id.compareSliderView;
-      CompareSliderView compareSlider = (CompareSliderView) b0.f_2.q(rootView, id);
+      CompareSliderView compareSlider = (CompareSliderView) ViewBindings.findChildViewById(rootView, id);
       if (compareSlider == null) {
         break missingId;
       }
 
       id = R.id.priceLifetime;
-      TextView lifetimePrice = (TextView) b0.f_2.q(rootView, id);
+      TextView lifetimePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lifetimePrice == null) {
         break missingId;
       }
 
       id = R.id.priceYear;
-      TextView yearPrice = (TextView) b0.f_2.q(rootView, id);
+      TextView yearPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearPrice == null) {
         break missingId;
       }
 
       id = R.id.textContinue;
-      TextView continueText = (TextView) b0.f_2.q(rootView, id);
+      TextView continueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueText == null) {
         break missingId;
       }
@@ -165,54 +166,54 @@ public final class ActivityIapBinding implements a_2 {
       // textLifeTime must exist but is not kept. The lifetimeTitle field comes from titleLifetime
       // below, not from this id.
       id = R.id.textLifeTime;
-      TextView textLifeTimeTitle = (TextView) b0.f_2.q(rootView, id);
+      TextView textLifeTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLifeTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.titleLifetime;
-      TextView lifetimeTitle = (TextView) b0.f_2.q(rootView, id);
+      TextView lifetimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lifetimeTitle == null) {
         break missingId;
       }
 
       id = R.id.titleYear;
-      TextView yearTitle = (TextView) b0.f_2.q(rootView, id);
+      TextView yearTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_policy;
-      TextView policyDescription = (TextView) b0.f_2.q(rootView, id);
+      TextView policyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (policyDescription == null) {
         break missingId;
       }
 
       // Optional view: looked up but not required.
-      MaterialCardView viewAnim = (MaterialCardView) b0.f_2.q(rootView, R.id.viewAnim);
+      MaterialCardView viewAnim = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.viewAnim);
 
       // Only viewAnim above may be absent. From here on, every lookup aborts inflation when its
       // view is missing.
       id = R.id.viewBottom;
-      LinearLayout viewBottom = (LinearLayout) b0.f_2.q(rootView, id);
+      LinearLayout viewBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewContainerPlant;
-      LinearLayout viewContainerPlant = (LinearLayout) b0.f_2.q(rootView, id);
+      LinearLayout viewContainerPlant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContainerPlant == null) {
         break missingId;
       }
 
       id = R.id.viewContinue;
-      CardView continueCard = (CardView) b0.f_2.q(rootView, id);
+      CardView continueCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (continueCard == null) {
         break missingId;
       }
 
       id = R.id.viewLifetime;
-      LsCardView lifetimeCard = (LsCardView) b0.f_2.q(rootView, id);
+      LsCardView lifetimeCard = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (lifetimeCard == null) {
         break missingId;
       }
@@ -220,7 +221,7 @@ public final class ActivityIapBinding implements a_2 {
       // viewNavigation, viewPremiumAccess and viewPrice are checked for presence only and are not
       // stored.
       id = R.id.viewNavigation;
-      LsLinearView viewNavigation = (LsLinearView) b0.f_2.q(rootView, id);
+      LsLinearView viewNavigation = (LsLinearView) ViewBindings.findChildViewById(rootView, id);
       if (viewNavigation == null) {
         break missingId;
       }
@@ -228,25 +229,25 @@ public final class ActivityIapBinding implements a_2 {
       // The plainLayout field comes from R.id.viewPlain. continueCard comes from viewContinue, and
       // the two plan cards come from viewLifetime and viewYear.
       id = R.id.viewPlain;
-      ConstraintLayout plainLayout = (ConstraintLayout) b0.f_2.q(rootView, id);
+      ConstraintLayout plainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (plainLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPremiumAccess;
-      LinearLayout viewPremiumAccess = (LinearLayout) b0.f_2.q(rootView, id);
+      LinearLayout viewPremiumAccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPremiumAccess == null) {
         break missingId;
       }
 
       id = R.id.viewPrice;
-      LsLinearView viewPrice = (LsLinearView) b0.f_2.q(rootView, id);
+      LsLinearView viewPrice = (LsLinearView) ViewBindings.findChildViewById(rootView, id);
       if (viewPrice == null) {
         break missingId;
       }
 
       id = R.id.viewYear;
-      LsCardView yearCard = (LsCardView) b0.f_2.q(rootView, id);
+      LsCardView yearCard = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (yearCard == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the image activity layout. The root must be a ConstraintLayout, or the cast at
  * construction throws ClassCastException.
  */
-public final class ActivityImageBinding implements a_2 {
+public final class ActivityImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -37,7 +38,7 @@ public final class ActivityImageBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -59,7 +60,7 @@ public final class ActivityImageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      ImageView closeBtn = (ImageView) b0.f_2.q(root, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (closeBtn == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class ActivityImageBinding implements a_2 {
       // This is checked only after closeBtn is found, so when both are absent the error names
       // closeBtn.
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) b0.f_2.q(root, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (viewPager == null) {
         break missingId;
       }

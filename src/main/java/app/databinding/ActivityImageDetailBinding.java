@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +15,13 @@ import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the image detail screen. number is an LsTextView, so the layout must declare that
  * class or a subclass for the cast to pass.
  */
-public final class ActivityImageDetailBinding implements a_2 {
+public final class ActivityImageDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -53,7 +54,7 @@ public final class ActivityImageDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -77,31 +78,31 @@ public final class ActivityImageDetailBinding implements a_2 {
       // The id here is dotsIndicator, unlike the dots_indicator id used by the tutorial layout,
       // and the two are separate resources.
       id = R.id.dotsIndicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) b0.f_2.q(root, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(root, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.iconClose;
-      ImageView iconClose = (ImageView) b0.f_2.q(root, id);
+      ImageView iconClose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.number;
-      LsTextView number = (LsTextView) b0.f_2.q(root, id);
+      LsTextView number = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.originalImageView;
-      ImageView originalImageView = (ImageView) b0.f_2.q(root, id);
+      ImageView originalImageView = (ImageView) ViewBindings.findChildViewById(root, id);
       if (originalImageView == null) {
         break missingId;
       }
 
       id = R.id.viewPagerImage;
-      ViewPager2 viewPagerImage = (ViewPager2) b0.f_2.q(root, id);
+      ViewPager2 viewPagerImage = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (viewPagerImage == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.databinding.finder.ViewFinder;
 
 import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
@@ -77,38 +77,38 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // the first one missing.
     missingId: {
       id = R.id.back;
-      LsImageView backButton = (LsImageView) ViewFinder.findChildViewById(root, id);
+      LsImageView backButton = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerLanguage;
-      RecyclerView recyclerLanguage = (RecyclerView) ViewFinder.findChildViewById(root, id);
+      RecyclerView recyclerLanguage = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerLanguage == null) {
         break missingId;
       }
 
       // title is checked for presence only and is not stored in the binding.
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewAd;
-      MaterialCardView adView = (MaterialCardView) ViewFinder.findChildViewById(root, id);
+      MaterialCardView adView = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.viewDone;
-      AppCompatTextView doneButton = (AppCompatTextView) ViewFinder.findChildViewById(root, id);
+      AppCompatTextView doneButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.viewNative;
-      View viewNative = ViewFinder.findChildViewById(root, id);
+      View viewNative = ViewBindings.findChildViewById(root, id);
       if (viewNative == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
 
       // viewTitle, like title, is required but not kept.
       id = R.id.viewTitle;
-      ConstraintLayout viewTitle = (ConstraintLayout) ViewFinder.findChildViewById(root, id);
+      ConstraintLayout viewTitle = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.basic.common.widget.LsTextView;
 import com.basic.common.widget.scroll.LsRecyclerView;
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for activity_note_fish. Its root is an LsLinearView, and four required children are
@@ -71,25 +72,25 @@ public final class ActivityLanteTroBinding implements ViewBinding {
     // only that id appears in the message.
     missingId: {
       id = R.id.cancel;
-      LsTextView cancel = (LsTextView) b0.f_2.q(root, id);
+      LsTextView cancel = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.done;
-      LsCardView done = (LsCardView) b0.f_2.q(root, id);
+      LsCardView done = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.note;
-      LsEditText note = (LsEditText) b0.f_2.q(root, id);
+      LsEditText note = (LsEditText) ViewBindings.findChildViewById(root, id);
       if (note == null) {
         break missingId;
       }
 
       id = R.id.recyclerImage;
-      LsRecyclerView recyclerImage = (LsRecyclerView) b0.f_2.q(root, id);
+      LsRecyclerView recyclerImage = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImage == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,12 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the add-plant search screen. It exposes seven of the eleven views it requires.
  */
-public final class ActivityListAddGalriTiaBinding implements LayoutBinding {
+public final class ActivityListAddGalriTiaBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView backBtn;
@@ -79,49 +79,49 @@ public final class ActivityListAddGalriTiaBinding implements LayoutBinding {
         }
 
         id = R.id.backBtn;
-        ImageView backBtn = (ImageView) ViewFinder.findChildViewById(root, id);
+        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
 
         if (backBtn != null) {
             id = R.id.edtSearchPlant;
-            EditText edtSearchPlant = (EditText) ViewFinder.findChildViewById(root, id);
+            EditText edtSearchPlant = (EditText) ViewBindings.findChildViewById(root, id);
 
             if (edtSearchPlant != null) {
                 id = R.id.emptyView;
-                LinearLayout emptyView = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(root, id);
 
                 if (emptyView != null) {
                     id = R.id.headerView;
-                    ConstraintLayout headerView = (ConstraintLayout) ViewFinder.findChildViewById(root, id);
+                    ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
 
                     if (headerView != null) {
                         id = R.id.icSearch;
-                        LsImageView icSearch = (LsImageView) ViewFinder.findChildViewById(root, id);
+                        LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, id);
 
                         if(icSearch != null){
                             id = R.id.recycler;
-                            RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(root, id);
+                            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
 
                             if(recycler != null){
                                 id = R.id.removeText;
-                                ImageView removeText = (ImageView) ViewFinder.findChildViewById(root, id);
+                                ImageView removeText = (ImageView) ViewBindings.findChildViewById(root, id);
 
                                 if(removeText != null){
                                     id = R.id.searchView;
-                                    MaterialCardView searchView = (MaterialCardView) ViewFinder.findChildViewById(root, id);
+                                    MaterialCardView searchView = (MaterialCardView) ViewBindings.findChildViewById(root, id);
 
                                     if (searchView != null) {
                                         id = R.id.titleScreen;
-                                        TextView titleScreen = (TextView) ViewFinder.findChildViewById(root, id);
+                                        TextView titleScreen = (TextView) ViewBindings.findChildViewById(root, id);
                                         if(titleScreen != null){
                                             id = R.id.toolbarView;
                                             ConstraintLayout toolbarView =
-                                                    (ConstraintLayout) ViewFinder.findChildViewById(root, id);
+                                                    (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                             if(toolbarView != null){
                                                 id = R.id.viewTop;
                                                 // In this layout viewTop must be a LinearLayout. The
                                                 // bookmark binding accepts the same ID as any View,
                                                 // but this cast fixes the type here.
-                                                LinearLayout viewTop = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                                                LinearLayout viewTop = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                 if(viewTop != null){
                                                     // Root must be a ConstraintLayout, otherwise the
                                                     // cast throws ClassCastException.

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
-public final class ActivityNoPlantDetectBinding implements RootViewProvider {
+public final class ActivityNoPlantDetectBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView retakePhotoBtn;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.basic.common.widget.LsCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the activity_plant_tools views that callers get; b() returns the layout root.
  */
-public final class ActivityPlantToolsBinding implements a_2 {
+public final class ActivityPlantToolsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView backBtn;
@@ -43,7 +43,7 @@ public final class ActivityPlantToolsBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -64,43 +64,43 @@ public final class ActivityPlantToolsBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.backBtn;
-            ImageView backBtn = (ImageView) f_2.q(rootView, id);
+            ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            ConstraintLayout headerView = (ConstraintLayout) f_2.q(rootView, id);
+            ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter;
-            ImageView imgFilter = (ImageView) f_2.q(rootView, id);
+            ImageView imgFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter == null) {
                 break missingId;
             }
 
             id = R.id.imgSun;
-            ImageView imgSun = (ImageView) f_2.q(rootView, id);
+            ImageView imgSun = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSun == null) {
                 break missingId;
             }
 
             id = R.id.lightMeterView;
-            LsCardView lightMeterView = (LsCardView) f_2.q(rootView, id);
+            LsCardView lightMeterView = (LsCardView) ViewBindings.findChildViewById(rootView, id);
             if (lightMeterView == null) {
                 break missingId;
             }
 
             id = R.id.titleScreen;
-            TextView titleScreen = (TextView) f_2.q(rootView, id);
+            TextView titleScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleScreen == null) {
                 break missingId;
             }
 
             id = R.id.viewFilter;
-            LsCardView viewFilter = (LsCardView) f_2.q(rootView, id);
+            LsCardView viewFilter = (LsCardView) ViewBindings.findChildViewById(rootView, id);
             if (viewFilter == null) {
                 break missingId;
             }

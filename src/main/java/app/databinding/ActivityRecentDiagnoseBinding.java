@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_recent_diagnose. The root must be a ConstraintLayout or inflate throws
  * ClassCastException.
  */
-public final class ActivityRecentDiagnoseBinding implements a_2 {
+public final class ActivityRecentDiagnoseBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView backRecentDiagnose;
@@ -41,7 +41,7 @@ public final class ActivityRecentDiagnoseBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -62,19 +62,19 @@ public final class ActivityRecentDiagnoseBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.backRecentDiagnose;
-            ImageView backRecentDiagnose = (ImageView) f_2.q(rootView, id);
+            ImageView backRecentDiagnose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backRecentDiagnose == null) {
                 break missingId;
             }
 
             id = R.id.rvAllRecentDiagnose;
-            RecyclerView rvAllRecentDiagnose = (RecyclerView) f_2.q(rootView, id);
+            RecyclerView rvAllRecentDiagnose = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAllRecentDiagnose == null) {
                 break missingId;
             }
 
             id = R.id.textCountRecentDiagnose;
-            TextView textCountRecentDiagnose = (TextView) f_2.q(rootView, id);
+            TextView textCountRecentDiagnose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textCountRecentDiagnose == null) {
                 break missingId;
             }
@@ -82,7 +82,7 @@ public final class ActivityRecentDiagnoseBinding implements a_2 {
             // viewTop must be present and a RelativeLayout like the others, or inflate fails
             // naming it.
             id = R.id.viewTop;
-            RelativeLayout viewTop = (RelativeLayout) f_2.q(rootView, id);
+            RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code activity_reminder.xml} layout file.
  */
-public final class ActivityReminderBinding implements a_2 {
+public final class ActivityReminderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ActivityReminderBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -84,7 +84,7 @@ public final class ActivityReminderBinding implements a_2 {
     // ones are never checked.
     missingId: {
       id = R.id.cardAddPlants;
-      CardView cardAddPlants = (CardView) f_2.q(rootView, id);
+      CardView cardAddPlants = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAddPlants == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ActivityReminderBinding implements a_2 {
       // cardBorder, imgAddViewReminder, textSetReminder, titleTomorrow and the view* containers
       // are required but not stored. Removing any from the layout makes inflate throw.
       id = R.id.cardBorder;
-      MaterialCardView cardBorder = (MaterialCardView) f_2.q(rootView, id);
+      MaterialCardView cardBorder = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBorder == null) {
         break missingId;
       }
 
       id = R.id.imageBack;
-      AppCompatImageView imageBack = (AppCompatImageView) f_2.q(rootView, id);
+      AppCompatImageView imageBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.imgAddViewReminder;
-      ImageView imgAddViewReminder = (ImageView) f_2.q(rootView, id);
+      ImageView imgAddViewReminder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddViewReminder == null) {
         break missingId;
       }
@@ -114,61 +114,61 @@ public final class ActivityReminderBinding implements a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.rvListReminderPlants;
-      RecyclerView rvListReminderPlants = (RecyclerView) f_2.q(rootView, id);
+      RecyclerView rvListReminderPlants = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListReminderPlants == null) {
         break missingId;
       }
 
       id = R.id.textSetReminder;
-      TextView textSetReminder = (TextView) f_2.q(rootView, id);
+      TextView textSetReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSetReminder == null) {
         break missingId;
       }
 
       id = R.id.titleTomorrow;
-      TextView titleTomorrow = (TextView) f_2.q(rootView, id);
+      TextView titleTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTomorrow == null) {
         break missingId;
       }
 
       id = R.id.viewEmptyReminder;
-      ConstraintLayout viewEmptyReminder = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout viewEmptyReminder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyReminder == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      ConstraintLayout viewHeader = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout viewHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }
 
       id = R.id.viewReminders;
-      LinearLayout viewReminders = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout viewReminders = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewReminders == null) {
         break missingId;
       }
 
       id = R.id.viewSetReminder;
-      CardView viewSetReminder = (CardView) f_2.q(rootView, id);
+      CardView viewSetReminder = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewSetReminder == null) {
         break missingId;
       }
 
       id = R.id.viewTitleToday;
-      RelativeLayout viewTitleToday = (RelativeLayout) f_2.q(rootView, id);
+      RelativeLayout viewTitleToday = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTitleToday == null) {
         break missingId;
       }
 
       id = R.id.viewTitleTomorrow;
-      ConstraintLayout viewTitleTomorrow = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout viewTitleTomorrow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTitleTomorrow == null) {
         break missingId;
       }
 
       id = R.id.viewToday;
-      ConstraintLayout viewToday = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout viewToday = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewToday == null) {
         break missingId;
       }

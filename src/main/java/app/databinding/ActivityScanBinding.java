@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +13,17 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsTextView;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.talrerix.ai.R;
-import views.ViewFinder;
 
 /**
  * Binding for activity_scan. descFish and snipTip may be null, and every other field is guaranteed
  * non-null once inflate returns.
  */
-public final class ActivityScanBinding implements LayoutBinding {
+public final class ActivityScanBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -163,7 +163,7 @@ public final class ActivityScanBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.btnView;
-      ConstraintLayout btnView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
@@ -171,40 +171,40 @@ public final class ActivityScanBinding implements LayoutBinding {
       id = R.ViewIds.cameraPreview;
       // Each cast assumes the type declared in the layout. A matching id on a view of another
       // class throws ClassCastException, not the missing-view exception.
-      PreviewView cameraPreview = (PreviewView) ViewFinder.findChildViewById(rootView, id);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       id = R.ViewIds.closeBtn;
-      ImageView closeBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg1;
-      ImageView deleteImg1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView deleteImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg2;
-      ImageView deleteImg2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView deleteImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg3;
-      ImageView deleteImg3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView deleteImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg3 == null) {
         break missingId;
       }
 
       // Optional view: may be null, not checked.
-      LsTextView descFish = (LsTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.descFish);
+      LsTextView descFish = (LsTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.descFish);
 
       id = R.ViewIds.flashBtn;
-      ImageView flashBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flashBtn == null) {
         break missingId;
       }
@@ -212,73 +212,73 @@ public final class ActivityScanBinding implements LayoutBinding {
       // framFocus, headerView and lottieScan must exist, but they are not kept as fields. Removing
       // any of them from the layout still makes inflate throw.
       id = R.ViewIds.framFocus;
-      ImageView framFocus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView framFocus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (framFocus == null) {
         break missingId;
       }
 
       id = R.ViewIds.galleryBtn;
-      ImageView galleryBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView galleryBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.guideBtn;
-      ImageView guideBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView guideBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.headerView;
-      ConstraintLayout headerView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.iconMinus;
-      ImageView iconMinus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMinus == null) {
         break missingId;
       }
 
       id = R.ViewIds.iconPlus;
-      ImageView iconPlus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconPlus == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageCrop;
-      ConstraintLayout imageCrop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout imageCrop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageCrop == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageFull;
-      ImageView imageFull = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFull == null) {
         break missingId;
       }
 
       id = R.ViewIds.img1;
-      ImageView img1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img2;
-      ImageView img2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img3;
-      ImageView img3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.lottieScan;
-      LottieAnimationView lottieScan = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieScan = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieScan == null) {
         break missingId;
       }
@@ -288,36 +288,36 @@ public final class ActivityScanBinding implements LayoutBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.ViewIds.oneImage;
-      TextView oneImage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView oneImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oneImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.showMultiple;
-      LinearLayout showMultiple = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout showMultiple = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showMultiple == null) {
         break missingId;
       }
 
       id = R.ViewIds.snapBtn;
-      ImageView snapBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView snapBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (snapBtn == null) {
         break missingId;
       }
 
       // Optional view: may be null, not checked.
-      LsTextView snipTip = (LsTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.textSnapTip);
+      LsTextView snipTip = (LsTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.textSnapTip);
 
       // snipTip is read from id textSnapTip. If that id is renamed in the layout, the lookup
       // returns null and snipTip stays null without any error, so callers must null-check it.
       id = R.ViewIds.threeImage;
-      TextView threeImage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView threeImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.typeTabLayout;
-      ConstraintLayout typeTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout typeTabLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeTabLayout == null) {
         break missingId;
       }
@@ -325,7 +325,7 @@ public final class ActivityScanBinding implements LayoutBinding {
       // zoomSeekBar comes from id zoomCamera and must be a VerticalSeekBar. A view of another type
       // there throws ClassCastException.
       id = R.ViewIds.zoomCamera;
-      VerticalSeekBar zoomSeekBar = (VerticalSeekBar) ViewFinder.findChildViewById(rootView, id);
+      VerticalSeekBar zoomSeekBar = (VerticalSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (zoomSeekBar == null) {
         break missingId;
       }

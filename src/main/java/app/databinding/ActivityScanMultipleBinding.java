@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,21 +14,20 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.f_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsTextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of activity_scan_multiple. It holds twenty-four views plus the
  * ConstraintLayout root, and every field is non-null once inflate returns. textDone is looked up
  * but has no field.
  */
-public final class ActivityScanMultipleBinding implements a_2 {
+public final class ActivityScanMultipleBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -149,7 +149,7 @@ public final class ActivityScanMultipleBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -174,115 +174,115 @@ public final class ActivityScanMultipleBinding implements a_2 {
       // btnView, framFocus and headerView must exist for inflation to succeed, though none is
       // stored.
       id = R.ViewIds.btnView;
-      ConstraintLayout btnView = (ConstraintLayout) f_2.q(root, id);
+      ConstraintLayout btnView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.ViewIds.cameraPreview;
-      PreviewView cameraPreview = (PreviewView) f_2.q(root, id);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(root, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       id = R.ViewIds.closeBtn;
-      ImageView closeBtn = (ImageView) f_2.q(root, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg1;
-      ImageView deleteImg1 = (ImageView) f_2.q(root, id);
+      ImageView deleteImg1 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg2;
-      ImageView deleteImg2 = (ImageView) f_2.q(root, id);
+      ImageView deleteImg2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.deleteImg3;
-      ImageView deleteImg3 = (ImageView) f_2.q(root, id);
+      ImageView deleteImg3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.flashBtn;
-      ImageView flashBtn = (ImageView) f_2.q(root, id);
+      ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (flashBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.framFocus;
-      ImageView framFocus = (ImageView) f_2.q(root, id);
+      ImageView framFocus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (framFocus == null) {
         break missingId;
       }
 
       id = R.ViewIds.galleryBtn;
-      ImageView galleryBtn = (ImageView) f_2.q(root, id);
+      ImageView galleryBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (galleryBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.guideBtn;
-      ImageView guideBtn = (ImageView) f_2.q(root, id);
+      ImageView guideBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (guideBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.headerView;
-      ConstraintLayout headerView = (ConstraintLayout) f_2.q(root, id);
+      ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.iconMinus;
-      ImageView iconMinus = (ImageView) f_2.q(root, id);
+      ImageView iconMinus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconMinus == null) {
         break missingId;
       }
 
       id = R.ViewIds.iconPlus;
-      ImageView iconPlus = (ImageView) f_2.q(root, id);
+      ImageView iconPlus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconPlus == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageCrop;
-      ConstraintLayout imageCrop = (ConstraintLayout) f_2.q(root, id);
+      ConstraintLayout imageCrop = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (imageCrop == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageFull;
-      ImageView imageFull = (ImageView) f_2.q(root, id);
+      ImageView imageFull = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageFull == null) {
         break missingId;
       }
 
       id = R.ViewIds.img1;
-      ImageView img1 = (ImageView) f_2.q(root, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img2;
-      ImageView img2 = (ImageView) f_2.q(root, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.ViewIds.img3;
-      ImageView img3 = (ImageView) f_2.q(root, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.ViewIds.lottieScan;
-      LottieAnimationView lottieScan = (LottieAnimationView) f_2.q(root, id);
+      LottieAnimationView lottieScan = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (lottieScan == null) {
         break missingId;
       }
@@ -292,52 +292,52 @@ public final class ActivityScanMultipleBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
       id = R.ViewIds.oneImage;
-      TextView oneImage = (TextView) f_2.q(root, id);
+      TextView oneImage = (TextView) ViewBindings.findChildViewById(root, id);
       if (oneImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) f_2.q(root, id);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(root, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerViewType;
-      RecyclerView recyclerViewType = (RecyclerView) f_2.q(root, id);
+      RecyclerView recyclerViewType = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerViewType == null) {
         break missingId;
       }
 
       id = R.ViewIds.showMultiple;
-      LinearLayout showMultiple = (LinearLayout) f_2.q(root, id);
+      LinearLayout showMultiple = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showMultiple == null) {
         break missingId;
       }
 
       id = R.ViewIds.snapBtn;
-      ImageView snapBtn = (ImageView) f_2.q(root, id);
+      ImageView snapBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (snapBtn == null) {
         break missingId;
       }
 
       // Looked up, but neither required nor kept.
-      LsTextView textDone = (LsTextView) f_2.q(root, R.ViewIds.textDone);
+      LsTextView textDone = (LsTextView) ViewBindings.findChildViewById(root, R.ViewIds.textDone);
 
       id = R.ViewIds.threeImage;
-      TextView threeImage = (TextView) f_2.q(root, id);
+      TextView threeImage = (TextView) ViewBindings.findChildViewById(root, id);
       if (threeImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.typeTabLayout;
-      ConstraintLayout typeTabLayout = (ConstraintLayout) f_2.q(root, id);
+      ConstraintLayout typeTabLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (typeTabLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.zoomCamera;
-      VerticalSeekBar zoomCamera = (VerticalSeekBar) f_2.q(root, id);
+      VerticalSeekBar zoomCamera = (VerticalSeekBar) ViewBindings.findChildViewById(root, id);
       if (zoomCamera == null) {
         break missingId;
       }

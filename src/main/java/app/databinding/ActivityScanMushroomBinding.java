@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,7 @@ import com.basic.common.widget.LsTextView;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/activity_scan_mushroom.
@@ -244,90 +244,90 @@ public final class ActivityScanMushroomBinding implements ViewBinding {
         // first missing ID reaches the exception, so fixing it may expose the next one on the
         // following run.
         id = R.id.bottomCardView;
-        final LsCardView bottomCardView = (LsCardView) ViewFinder.findChildViewById(view, id);
+        final LsCardView bottomCardView = (LsCardView) ViewBindings.findChildViewById(view, id);
         if (bottomCardView != null) {
             id = R.id.bottomView;
-            final LsConstraintView bottomView = (LsConstraintView) ViewFinder.findChildViewById(view, id);
+            final LsConstraintView bottomView = (LsConstraintView) ViewBindings.findChildViewById(view, id);
             if (bottomView != null) {
                 // btnView is required to exist or inflate throws, but it is not kept in any field.
                 id = R.id.btnView;
-                final ConstraintLayout btnView = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                final ConstraintLayout btnView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (btnView != null) {
                     id = R.id.cameraPreview;
                     // The cast requires cameraPreview to be a PreviewView in the layout. Any other
                     // class throws ClassCastException instead of the missing-view exception.
-                    final PreviewView cameraPreview = (PreviewView) ViewFinder.findChildViewById(view, id);
+                    final PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(view, id);
                     if (cameraPreview != null) {
                         id = R.id.closeBtn;
-                        final ImageView closeBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+                        final ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (closeBtn != null) {
                             // The three delete icons are each required separately; removing any
                             // one of deleteImg1 to deleteImg3 from the layout makes inflate throw.
                             id = R.id.deleteImg1;
-                            final ImageView deleteImg1 = (ImageView) ViewFinder.findChildViewById(view, id);
+                            final ImageView deleteImg1 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (deleteImg1 != null) {
                                 id = R.id.deleteImg2;
-                                final ImageView deleteImg2 = (ImageView) ViewFinder.findChildViewById(view, id);
+                                final ImageView deleteImg2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (deleteImg2 != null) {
                                     id = R.id.deleteImg3;
-                                    final ImageView deleteImg3 = (ImageView) ViewFinder.findChildViewById(view, id);
+                                    final ImageView deleteImg3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (deleteImg3 != null) {
                                         id = R.id.doneCardView;
-                                        final LsCardView doneCardView = (LsCardView) ViewFinder.findChildViewById(view, id);
+                                        final LsCardView doneCardView = (LsCardView) ViewBindings.findChildViewById(view, id);
                                         if (doneCardView != null) {
                                             // doneTv must exist in the layout or inflate throws,
                                             // though no field keeps it.
                                             id = R.id.doneTv;
-                                            final LsTextView doneTv = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                            final LsTextView doneTv = (LsTextView) ViewBindings.findChildViewById(view, id);
                                             if (doneTv != null) {
                                                 id = R.id.flashBtn;
-                                                final ImageView flashBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                final ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (flashBtn != null) {
                                                     // framFocus is checked for presence only. It is
                                                     // required for inflate to succeed but is not exposed
                                                     // afterwards.
                                                     id = R.id.framFocus;
-                                                    final ImageView framFocus = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                    final ImageView framFocus = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (framFocus != null) {
                                                         id = R.id.galleryBtn;
-                                                        final ImageView galleryBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                        final ImageView galleryBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (galleryBtn != null) {
                                                             id = R.id.guideBtn;
-                                                            final ImageView guideBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                            final ImageView guideBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (guideBtn != null) {
                                                                 // headerView must be present or inflate throws, yet
                                                                 // it is not stored on the binding.
                                                                 id = R.id.headerView;
-                                                                final ConstraintLayout headerView = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                final ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (headerView != null) {
                                                                     id = R.id.iconMinus;
-                                                                    final ImageView iconMinus = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                                    final ImageView iconMinus = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (iconMinus != null) {
                                                                         id = R.id.iconPlus;
-                                                                        final ImageView iconPlus = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                                        final ImageView iconPlus = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (iconPlus != null) {
                                                                             id = R.id.imageCrop;
-                                                                            final ConstraintLayout imageCrop = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                            final ConstraintLayout imageCrop = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (imageCrop != null) {
                                                                                 id = R.id.imageFull;
-                                                                                final ImageView imageFull = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                                                final ImageView imageFull = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                 if (imageFull != null) {
                                                                                     // img1 to img3 are typed LsImageView, while
                                                                                     // deleteImg1 to deleteImg3 are plain ImageView. Each
                                                                                     // declared type must stay compatible with its cast.
                                                                                     id = R.id.img1;
-                                                                                    final LsImageView img1 = (LsImageView) ViewFinder.findChildViewById(view, id);
+                                                                                    final LsImageView img1 = (LsImageView) ViewBindings.findChildViewById(view, id);
                                                                                     if (img1 != null) {
                                                                                         id = R.id.img2;
-                                                                                        final LsImageView img2 = (LsImageView) ViewFinder.findChildViewById(view, id);
+                                                                                        final LsImageView img2 = (LsImageView) ViewBindings.findChildViewById(view, id);
                                                                                         if (img2 != null) {
                                                                                             id = R.id.img3;
-                                                                                            final LsImageView img3 = (LsImageView) ViewFinder.findChildViewById(view, id);
+                                                                                            final LsImageView img3 = (LsImageView) ViewBindings.findChildViewById(view, id);
                                                                                             if (img3 != null) {
                                                                                                 // lottieScan must be present for inflate to succeed,
                                                                                                 // but no field keeps a reference to it.
                                                                                                 id = R.id.lottieScan;
-                                                                                                final LottieAnimationView lottieScan = (LottieAnimationView) ViewFinder.findChildViewById(view, id);
+                                                                                                final LottieAnimationView lottieScan = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (lottieScan != null) {
                                                                                                     // The root cast happens only after every lookup
                                                                                                     // above has succeeded. A root that is not a
@@ -337,30 +337,30 @@ public final class ActivityScanMushroomBinding implements ViewBinding {
                                                                                                     // showMultiple is required to exist but is not
                                                                                                     // exposed as a field.
                                                                                                     id = R.id.showMultiple;
-                                                                                                    final LsLinearView showMultiple = (LsLinearView) ViewFinder.findChildViewById(view, id);
+                                                                                                    final LsLinearView showMultiple = (LsLinearView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (showMultiple != null) {
                                                                                                         id = R.id.sideCardView;
-                                                                                                        final LsCardView sideCardView = (LsCardView) ViewFinder.findChildViewById(view, id);
+                                                                                                        final LsCardView sideCardView = (LsCardView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (sideCardView != null) {
                                                                                                             id = R.id.snapBtn;
-                                                                                                            final ImageView snapBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                                                                            final ImageView snapBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (snapBtn != null) {
                                                                                                                 id = R.id.titleTypeImg;
-                                                                                                                final LsTextView titleTypeImg = (LsTextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                final LsTextView titleTypeImg = (LsTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (titleTypeImg != null) {
                                                                                                                     id = R.id.topCardView;
-                                                                                                                    final LsCardView topCardView = (LsCardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    final LsCardView topCardView = (LsCardView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (topCardView != null) {
                                                                                                                         id = R.id.topView;
-                                                                                                                        final LsConstraintView topView = (LsConstraintView) ViewFinder.findChildViewById(view, id);
+                                                                                                                        final LsConstraintView topView = (LsConstraintView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (topView != null) {
                                                                                                                             id = R.id.typeImageMushroom;
-                                                                                                                            final ImageView typeImageMushroom = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                                                                                            final ImageView typeImageMushroom = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (typeImageMushroom != null) {
                                                                                                                                 id = R.id.zoomCamera;
                                                                                                                                 // zoomCamera must be a VerticalSeekBar in the
                                                                                                                                 // layout, or this cast throws ClassCastException.
-                                                                                                                                final VerticalSeekBar zoomCamera = (VerticalSeekBar) ViewFinder.findChildViewById(view, id);
+                                                                                                                                final VerticalSeekBar zoomCamera = (VerticalSeekBar) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (zoomCamera != null) {
                                                                                                                                     // The argument order must match the constructor's
                                                                                                                                     // parameters exactly. Many arguments share the types

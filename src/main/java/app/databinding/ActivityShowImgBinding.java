@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_show_img; both view fields are always non-null when built by inflate.
  */
-public final class ActivityShowImgBinding implements a_2 {
+public final class ActivityShowImgBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView closeImg;
@@ -33,7 +34,7 @@ public final class ActivityShowImgBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -52,13 +53,13 @@ public final class ActivityShowImgBinding implements a_2 {
     // first.
     missingId: {
       id = R.id.closeImg;
-      ImageView closeImg = (ImageView) b0.f_2.q(root, id);
+      ImageView closeImg = (ImageView) ViewBindings.findChildViewById(root, id);
       if (closeImg == null) {
         break missingId;
       }
 
       id = R.id.imgShowExplore;
-      ImageView imgShowExplore = (ImageView) b0.f_2.q(root, id);
+      ImageView imgShowExplore = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgShowExplore == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsConstraintView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_splash. Its root must be an LsConstraintView.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final LsConstraintView root;
 
@@ -41,7 +42,7 @@ public final class ActivitySplashBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -63,13 +64,13 @@ public final class ActivitySplashBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.label;
-      TextView labelText = (TextView) b0.f_2.q(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.lottieView;
-      LottieAnimationView lottieView = (LottieAnimationView) b0.f_2.q(rootView, id);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
@@ -77,20 +78,20 @@ public final class ActivitySplashBinding implements a_2 {
       // progressBar is a LottieAnimationView and is only checked for presence, like tvLoading. The
       // progressLayout field comes from viewProgressAds instead.
       id = R.id.progressBar;
-      LottieAnimationView progressBar = (LottieAnimationView) b0.f_2.q(rootView, id);
+      LottieAnimationView progressBar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      TextView tvLoading = (TextView) b0.f_2.q(rootView, id);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       // This id must be a ConstraintLayout in the layout, or the cast throws.
       id = R.id.viewProgressAds;
-      ConstraintLayout progressLayout = (ConstraintLayout) b0.f_2.q(rootView, id);
+      ConstraintLayout progressLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }

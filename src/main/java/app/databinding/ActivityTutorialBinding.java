@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tutorial screen. viewNative is a nested binding built from the view with that
  * id, not a plain view.
  */
-public final class ActivityTutorialBinding implements a_2 {
+public final class ActivityTutorialBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -62,7 +63,7 @@ public final class ActivityTutorialBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -84,7 +85,7 @@ public final class ActivityTutorialBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.buttonContinue;
-      CardView buttonContinue = (CardView) b0.f_2.q(root, id);
+      CardView buttonContinue = (CardView) ViewBindings.findChildViewById(root, id);
       if (buttonContinue == null) {
         break missingId;
       }
@@ -92,32 +93,32 @@ public final class ActivityTutorialBinding implements a_2 {
       // The resource id is dots_indicator while the field is dotsIndicator, so renaming the id in
       // the layout means changing this line too.
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) b0.f_2.q(root, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(root, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      AppCompatTextView tvNext = (AppCompatTextView) b0.f_2.q(root, id);
+      AppCompatTextView tvNext = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.viewAd;
-      MaterialCardView viewAd = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView viewAd = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (viewAd == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
       // This is looked up as a plain View, so any view type with this id is accepted.
-      View viewBottom = b0.f_2.q(root, id);
+      View viewBottom = ViewBindings.findChildViewById(root, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewNative;
-      View viewNative = b0.f_2.q(root, id);
+      View viewNative = ViewBindings.findChildViewById(root, id);
       if (viewNative == null) {
         break missingId;
       }
@@ -126,7 +127,7 @@ public final class ActivityTutorialBinding implements a_2 {
       ViewNativeSmallBinding binding_viewNative = ViewNativeSmallBinding.bind(viewNative);
 
       id = R.id.viewPagerOnboard;
-      ViewPager2 viewPagerOnboard = (ViewPager2) b0.f_2.q(root, id);
+      ViewPager2 viewPagerOnboard = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (viewPagerOnboard == null) {
         break missingId;
       }

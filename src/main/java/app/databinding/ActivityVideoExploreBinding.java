@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the video explore screen, holding the close image and the player view.
  */
-public final class ActivityVideoExploreBinding implements a_2 {
+public final class ActivityVideoExploreBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -36,7 +37,7 @@ public final class ActivityVideoExploreBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -58,7 +59,7 @@ public final class ActivityVideoExploreBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.closeImg;
-      ImageView closeImg = (ImageView) b0.f_2.q(root, id);
+      ImageView closeImg = (ImageView) ViewBindings.findChildViewById(root, id);
       if (closeImg == null) {
         break missingId;
       }
@@ -66,7 +67,7 @@ public final class ActivityVideoExploreBinding implements a_2 {
       // The layout must declare YouTubePlayerView or a subclass under this id, or the cast throws
       // ClassCastException.
       id = R.id.youTubePlayerView;
-      YouTubePlayerView youTubePlayerView = (YouTubePlayerView) b0.f_2.q(root, id);
+      YouTubePlayerView youTubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(root, id);
       if (youTubePlayerView == null) {
         break missingId;
       }

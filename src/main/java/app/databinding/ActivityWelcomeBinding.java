@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the welcome screen; only clickGo and the two policy links are exposed.
  */
-public final class ActivityWelcomeBinding implements LayoutBinding {
+public final class ActivityWelcomeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final RelativeLayout clickGo;
@@ -61,31 +61,31 @@ public final class ActivityWelcomeBinding implements LayoutBinding {
         }
 
         id = R.id.cardStart;
-        CardView cardStart = (CardView) ViewFinder.findChildViewById(root, id);
+        CardView cardStart = (CardView) ViewBindings.findChildViewById(root, id);
 
         if(cardStart != null){
 
             id = R.id.clickGo;
-            RelativeLayout clickGo = (RelativeLayout) ViewFinder.findChildViewById(root, id);
+            RelativeLayout clickGo = (RelativeLayout) ViewBindings.findChildViewById(root, id);
 
             if(clickGo != null){
                 // showTitle is fetched without a null check, so the layout may leave it out.
-                LinearLayout showTitle = (LinearLayout) ViewFinder.findChildViewById(root, R.id.showTitle);
+                LinearLayout showTitle = (LinearLayout) ViewBindings.findChildViewById(root, R.id.showTitle);
 
                 id = R.id.textCardTutorial;
-                TextView textCardTutorial = (TextView) ViewFinder.findChildViewById(root, id);
+                TextView textCardTutorial = (TextView) ViewBindings.findChildViewById(root, id);
 
                 if(textCardTutorial != null){
                     id = R.id.textPrivacyPolicy;
-                    TextView textPrivacyPolicy = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView textPrivacyPolicy = (TextView) ViewBindings.findChildViewById(root, id);
 
                     if(textPrivacyPolicy != null){
                         id = R.id.textTermOfUse;
-                        TextView textTermOfUse = (TextView) ViewFinder.findChildViewById(root, id);
+                        TextView textTermOfUse = (TextView) ViewBindings.findChildViewById(root, id);
 
                         if(textTermOfUse != null){
                             id = R.id.viewTextBottom;
-                            LinearLayout viewTextBottom = (LinearLayout) ViewFinder.findChildViewById(root, id);
+                            LinearLayout viewTextBottom = (LinearLayout) ViewBindings.findChildViewById(root, id);
                             if(viewTextBottom != null){
                                 return new ActivityWelcomeBinding(
                                         (ConstraintLayout)root,

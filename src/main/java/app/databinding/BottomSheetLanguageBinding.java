@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
@@ -17,7 +17,7 @@ import com.talrerix.ai.R;
  * Binding for bottom_sheet_language. Its root is cast to LsConstraintView only at the return, so a
  * wrong root type fails only after all lookups pass.
  */
-public final class BottomSheetLanguageBinding implements RootViewProvider {
+public final class BottomSheetLanguageBinding implements ViewBinding {
   public final LsConstraintView rootView;
 
   public final RecyclerView recyclerLanguage;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,15 +9,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l3.a_2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
 /**
  * Holds the root and the plant list of R.layout.bottom_sheet_list_plant.
  */
-public final class BottomSheetListPlantBinding implements a_2 {
+public final class BottomSheetListPlantBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView plantListRecycler;
@@ -28,7 +28,7 @@ public final class BottomSheetListPlantBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -49,14 +49,14 @@ public final class BottomSheetListPlantBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.lineCard;
-      CardView lineCard = (CardView) ViewFinder.findChildView(root, id);
+      CardView lineCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (lineCard == null) {
         break missingId;
       }
 
       // plantListRecycler is bound from R.id.rvListAllPlant.
       id = R.id.rvListAllPlant;
-      RecyclerView plantListRecycler = (RecyclerView) ViewFinder.findChildView(root, id);
+      RecyclerView plantListRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (plantListRecycler == null) {
         break missingId;
       }

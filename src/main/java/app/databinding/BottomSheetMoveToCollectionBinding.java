@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for bottom_sheet_move_to_collection. inflate requires five ids, and four child
@@ -73,31 +74,31 @@ public final class BottomSheetMoveToCollectionBinding implements ViewBinding {
     // message names it even when later ids are also missing.
     missingId: {
       id = R.id.imageClose;
-      AppCompatImageView imageClose = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView imageClose = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.recyclerMoveToCollection;
-      RecyclerView recyclerMoveToCollection = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerMoveToCollection = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerMoveToCollection == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b0.f_2.q(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewCreateCollection;
-      LinearLayoutCompat viewCreateCollection = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewCreateCollection = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewCreateCollection == null) {
         break missingId;
       }
 
       id = R.id.viewMyGarden;
-      LinearLayoutCompat viewMyGarden = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewMyGarden = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewMyGarden == null) {
         break missingId;
       }

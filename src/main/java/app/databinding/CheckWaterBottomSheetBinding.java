@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * non-null view after inflate returns. Sixteen ids are looked up, and four of them are checked but
  * not stored.
  */
-public final class CheckWaterBottomSheetBinding implements l3.a_2 {
+public final class CheckWaterBottomSheetBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -90,7 +91,7 @@ public final class CheckWaterBottomSheetBinding implements l3.a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -118,93 +119,93 @@ public final class CheckWaterBottomSheetBinding implements l3.a_2 {
     // found with the wrong type throws ClassCastException instead.
     missingId: {
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) b0.f_2.q(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.bgNextBtn;
-      if ((RelativeLayout) b0.f_2.q(rootView, id) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      ImageView closeBtn = (ImageView) b0.f_2.q(rootView, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.closeBtn1;
-      ImageView closeBtn1 = (ImageView) b0.f_2.q(rootView, id);
+      ImageView closeBtn1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn1 == null) {
         break missingId;
       }
 
       id = R.id.doneBtn;
-      CardView doneBtn = (CardView) b0.f_2.q(rootView, id);
+      CardView doneBtn = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) b0.f_2.q(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.img;
-      if ((ImageView) b0.f_2.q(rootView, id) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.mlBtn;
-      TextView mlBtn = (TextView) b0.f_2.q(rootView, id);
+      TextView mlBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mlBtn == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      CardView nextBtn = (CardView) b0.f_2.q(rootView, id);
+      CardView nextBtn = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.ozBtn;
-      TextView ozBtn = (TextView) b0.f_2.q(rootView, id);
+      TextView ozBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ozBtn == null) {
         break missingId;
       }
 
       id = R.id.resultTxt;
-      TextView resultTxt = (TextView) b0.f_2.q(rootView, id);
+      TextView resultTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultTxt == null) {
         break missingId;
       }
 
       id = R.id.showAction;
-      if ((LinearLayout) b0.f_2.q(rootView, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.showDone;
-      LinearLayout showDone = (LinearLayout) b0.f_2.q(rootView, id);
+      LinearLayout showDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showDone == null) {
         break missingId;
       }
 
       id = R.id.showlistChoose;
-      LinearLayout showlistChoose = (LinearLayout) b0.f_2.q(rootView, id);
+      LinearLayout showlistChoose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showlistChoose == null) {
         break missingId;
       }
 
       id = R.id.textNextBtn;
-      if ((TextView) b0.f_2.q(rootView, id) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) b0.f_2.q(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

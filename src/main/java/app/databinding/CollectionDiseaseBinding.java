@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,81 +156,81 @@ public final class CollectionDiseaseBinding implements ViewBinding {
         // first null one decides the reported id.
         missingId: {
             id = R.id.actionView;
-            LsConstraintView actionView = (LsConstraintView)views.ViewFinder.findChildViewById(root, id);
+            LsConstraintView actionView = (LsConstraintView)ViewBindings.findChildViewById(root, id);
             if (actionView == null) {
                 break missingId;
             }
 
             id = R.id.addDiseaseImage;
-            AppCompatImageView addDiseaseImage = (AppCompatImageView)views.ViewFinder.findChildViewById(root, id);
+            AppCompatImageView addDiseaseImage = (AppCompatImageView)ViewBindings.findChildViewById(root, id);
             if (addDiseaseImage == null) {
                 break missingId;
             }
 
             id = R.id.backImage;
-            LsImageView backImage = (LsImageView)views.ViewFinder.findChildViewById(root, id);
+            LsImageView backImage = (LsImageView)ViewBindings.findChildViewById(root, id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = R.id.cancel;
-            TextView cancel = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView cancel = (TextView)ViewBindings.findChildViewById(root, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.cardIdentify;
-            CardView cardIdentify = (CardView)views.ViewFinder.findChildViewById(root, id);
+            CardView cardIdentify = (CardView)ViewBindings.findChildViewById(root, id);
             if (cardIdentify == null) {
                 break missingId;
             }
 
             // cardViewSort has no field but is still required; without it inflate throws.
             id = R.id.cardViewSort;
-            MaterialCardView cardViewSort = (MaterialCardView)views.ViewFinder.findChildViewById(root, id);
+            MaterialCardView cardViewSort = (MaterialCardView)ViewBindings.findChildViewById(root, id);
             if (cardViewSort == null) {
                 break missingId;
             }
 
             id = R.id.delete;
-            LinearLayout delete = (LinearLayout)views.ViewFinder.findChildViewById(root, id);
+            LinearLayout delete = (LinearLayout)ViewBindings.findChildViewById(root, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R.id.edtSearch;
-            AppCompatEditText edtSearch = (AppCompatEditText)views.ViewFinder.findChildViewById(root, id);
+            AppCompatEditText edtSearch = (AppCompatEditText)ViewBindings.findChildViewById(root, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
             id = R.id.filter;
-            LsCardView filter = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView filter = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (filter == null) {
                 break missingId;
             }
 
             // icSearch is required but not stored, like cardViewSort.
             id = R.id.icSearch;
-            LsImageView icSearch = (LsImageView)views.ViewFinder.findChildViewById(root, id);
+            LsImageView icSearch = (LsImageView)ViewBindings.findChildViewById(root, id);
             if (icSearch == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByAsc;
-            ImageView imageSortByAsc = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView imageSortByAsc = (ImageView)ViewBindings.findChildViewById(root, id);
             if (imageSortByAsc == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByDate;
-            ImageView imageSortByDate = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView imageSortByDate = (ImageView)ViewBindings.findChildViewById(root, id);
             if (imageSortByDate == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByDesc;
-            ImageView imageSortByDesc = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView imageSortByDesc = (ImageView)ViewBindings.findChildViewById(root, id);
             if (imageSortByDesc == null) {
                 break missingId;
             }
@@ -240,106 +241,106 @@ public final class CollectionDiseaseBinding implements ViewBinding {
             ConstraintLayout layout = (ConstraintLayout) root;
 
             id = R.id.recyclerListDisease;
-            RecyclerView recyclerListDisease = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerListDisease = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerListDisease == null) {
                 break missingId;
             }
 
             // searchView is required but not exposed.
             id = R.id.searchView;
-            LsCardView searchView = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView searchView = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.selectOrDeselect;
-            TextView selectOrDeselect = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView selectOrDeselect = (TextView)ViewBindings.findChildViewById(root, id);
             if (selectOrDeselect == null) {
                 break missingId;
             }
 
             id = R.id.selectSearch;
-            LsCardView selectSearch = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView selectSearch = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (selectSearch == null) {
                 break missingId;
             }
 
             id = R.id.textEmpty;
-            TextView textEmpty = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView textEmpty = (TextView)ViewBindings.findChildViewById(root, id);
             if (textEmpty == null) {
                 break missingId;
             }
 
             id = R.id.viewBackgroundSort;
-            ConstraintLayout viewBackgroundSort = (ConstraintLayout)views.ViewFinder.findChildViewById(root, id);
+            ConstraintLayout viewBackgroundSort = (ConstraintLayout)ViewBindings.findChildViewById(root, id);
             if (viewBackgroundSort == null) {
                 break missingId;
             }
 
             id = R.id.viewDelete;
-            ConstraintLayout viewDelete = (ConstraintLayout)views.ViewFinder.findChildViewById(root, id);
+            ConstraintLayout viewDelete = (ConstraintLayout)ViewBindings.findChildViewById(root, id);
             if (viewDelete == null) {
                 break missingId;
             }
 
             id = R.id.viewEmptySnap;
-            LinearLayout viewEmptySnap = (LinearLayout)views.ViewFinder.findChildViewById(root, id);
+            LinearLayout viewEmptySnap = (LinearLayout)ViewBindings.findChildViewById(root, id);
             if (viewEmptySnap == null) {
                 break missingId;
             }
 
             id = R.id.viewSelect;
-            LsConstraintView viewSelect = (LsConstraintView)views.ViewFinder.findChildViewById(root, id);
+            LsConstraintView viewSelect = (LsConstraintView)ViewBindings.findChildViewById(root, id);
             if (viewSelect == null) {
                 break missingId;
             }
 
             // viewShowDataSnap is required but not exposed.
             id = R.id.viewShowDataSnap;
-            ConstraintLayout viewShowDataSnap = (ConstraintLayout)views.ViewFinder.findChildViewById(root, id);
+            ConstraintLayout viewShowDataSnap = (ConstraintLayout)ViewBindings.findChildViewById(root, id);
             if (viewShowDataSnap == null) {
                 break missingId;
             }
 
             id = R.id.viewSnapTop;
-            RelativeLayout viewSnapTop = (RelativeLayout)views.ViewFinder.findChildViewById(root, id);
+            RelativeLayout viewSnapTop = (RelativeLayout)ViewBindings.findChildViewById(root, id);
             if (viewSnapTop == null) {
                 break missingId;
             }
 
             id = R.id.viewSort;
-            LinearLayoutCompat viewSort = (LinearLayoutCompat)views.ViewFinder.findChildViewById(root, id);
+            LinearLayoutCompat viewSort = (LinearLayoutCompat)ViewBindings.findChildViewById(root, id);
             if (viewSort == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByAsc;
-            LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat)views.ViewFinder.findChildViewById(root, id);
+            LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat)ViewBindings.findChildViewById(root, id);
             if (viewSortByAsc == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByDate;
-            LinearLayoutCompat viewSortByDate = (LinearLayoutCompat)views.ViewFinder.findChildViewById(root, id);
+            LinearLayoutCompat viewSortByDate = (LinearLayoutCompat)ViewBindings.findChildViewById(root, id);
             if (viewSortByDate == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByDesc;
-            LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat)views.ViewFinder.findChildViewById(root, id);
+            LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat)ViewBindings.findChildViewById(root, id);
             if (viewSortByDesc == null) {
                 break missingId;
             }
 
             // viewTop is required but not exposed.
             id = R.id.viewTop;
-            RelativeLayout viewTop = (RelativeLayout)views.ViewFinder.findChildViewById(root, id);
+            RelativeLayout viewTop = (RelativeLayout)ViewBindings.findChildViewById(root, id);
             if (viewTop == null) {
                 break missingId;
             }
 
             id = R.id.viewUnselectDelete;
-            View viewUnselectDelete = views.ViewFinder.findChildViewById(root, id);
+            View viewUnselectDelete = ViewBindings.findChildViewById(root, id);
             if (viewUnselectDelete == null) {
                 break missingId;
             }

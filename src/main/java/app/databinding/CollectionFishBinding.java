@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code activity_collection_fish} */
 public final class CollectionFishBinding implements ViewBinding {
@@ -213,35 +213,35 @@ public final class CollectionFishBinding implements ViewBinding {
         // return, so the first missing id in this order is the one reported.
         missingId: {
             id = R.id.actionView;
-            LsConstraintView actionView = (LsConstraintView) ViewFinder.findChildView(
+            LsConstraintView actionView = (LsConstraintView) ViewBindings.findChildViewById(
                     root, id);
             if (actionView == null) {
                 break missingId;
             }
 
             id = R.id.addFishImage;
-            AppCompatImageView addFishImage = (AppCompatImageView) ViewFinder.findChildView(
+            AppCompatImageView addFishImage = (AppCompatImageView) ViewBindings.findChildViewById(
                     root, id);
             if (addFishImage == null) {
                 break missingId;
             }
 
             id = R.id.backImage;
-            LsImageView backImage = (LsImageView) ViewFinder.findChildView(
+            LsImageView backImage = (LsImageView) ViewBindings.findChildViewById(
                     root, id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = R.id.cancel;
-            TextView cancel = (TextView) ViewFinder.findChildView(
+            TextView cancel = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.cardIdentify;
-            CardView cardIdentify = (CardView) ViewFinder.findChildView(
+            CardView cardIdentify = (CardView) ViewBindings.findChildViewById(
                     root, id);
             if (cardIdentify == null) {
                 break missingId;
@@ -250,28 +250,28 @@ public final class CollectionFishBinding implements ViewBinding {
             // cardViewSort must exist but is not kept in a field. Removing it from the layout
             // still makes inflation fail here.
             id = R.id.cardViewSort;
-            MaterialCardView cardViewSort = (MaterialCardView) ViewFinder.findChildView(
+            MaterialCardView cardViewSort = (MaterialCardView) ViewBindings.findChildViewById(
                     root, id);
             if (cardViewSort == null) {
                 break missingId;
             }
 
             id = R.id.delete;
-            LinearLayout delete = (LinearLayout) ViewFinder.findChildView(
+            LinearLayout delete = (LinearLayout) ViewBindings.findChildViewById(
                     root, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R.id.edtSearch;
-            AppCompatEditText edtSearch = (AppCompatEditText) ViewFinder.findChildView(
+            AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(
                     root, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
             id = R.id.filter;
-            LsCardView filter = (LsCardView) ViewFinder.findChildView(
+            LsCardView filter = (LsCardView) ViewBindings.findChildViewById(
                     root, id);
             if (filter == null) {
                 break missingId;
@@ -280,28 +280,28 @@ public final class CollectionFishBinding implements ViewBinding {
             // icSearch, and later searchView, viewShowDataSnap and viewTop, are also required but
             // never stored.
             id = R.id.icSearch;
-            LsImageView icSearch = (LsImageView) ViewFinder.findChildView(
+            LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(
                     root, id);
             if (icSearch == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByAsc;
-            ImageView imageSortByAsc = (ImageView) ViewFinder.findChildView(
+            ImageView imageSortByAsc = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imageSortByAsc == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByDate;
-            ImageView imageSortByDate = (ImageView) ViewFinder.findChildView(
+            ImageView imageSortByDate = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imageSortByDate == null) {
                 break missingId;
             }
 
             id = R.id.imageSortByDesc;
-            ImageView imageSortByDesc = (ImageView) ViewFinder.findChildView(
+            ImageView imageSortByDesc = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imageSortByDesc == null) {
                 break missingId;
@@ -312,112 +312,112 @@ public final class CollectionFishBinding implements ViewBinding {
             ConstraintLayout collectionFishRoot = (ConstraintLayout) root;
 
             id = R.id.recyclerListFish;
-            RecyclerView recyclerListFish = (RecyclerView) ViewFinder.findChildView(
+            RecyclerView recyclerListFish = (RecyclerView) ViewBindings.findChildViewById(
                     root, id);
             if (recyclerListFish == null) {
                 break missingId;
             }
 
             id = R.id.searchView;
-            LsCardView searchView = (LsCardView) ViewFinder.findChildView(
+            LsCardView searchView = (LsCardView) ViewBindings.findChildViewById(
                     root, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.selectOrDeselect;
-            TextView selectOrDeselect = (TextView) ViewFinder.findChildView(
+            TextView selectOrDeselect = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (selectOrDeselect == null) {
                 break missingId;
             }
 
             id = R.id.selectSearch;
-            LsCardView selectSearch = (LsCardView) ViewFinder.findChildView(
+            LsCardView selectSearch = (LsCardView) ViewBindings.findChildViewById(
                     root, id);
             if (selectSearch == null) {
                 break missingId;
             }
 
             id = R.id.textEmpty;
-            TextView textEmpty = (TextView) ViewFinder.findChildView(
+            TextView textEmpty = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (textEmpty == null) {
                 break missingId;
             }
 
             id = R.id.viewBackgroundSort;
-            ConstraintLayout viewBackgroundSort = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout viewBackgroundSort = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewBackgroundSort == null) {
                 break missingId;
             }
 
             id = R.id.viewDelete;
-            ConstraintLayout viewDelete = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout viewDelete = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewDelete == null) {
                 break missingId;
             }
 
             id = R.id.viewEmptySnap;
-            LinearLayout viewEmptySnap = (LinearLayout) ViewFinder.findChildView(
+            LinearLayout viewEmptySnap = (LinearLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewEmptySnap == null) {
                 break missingId;
             }
 
             id = R.id.viewSelect;
-            LsConstraintView viewSelect = (LsConstraintView) ViewFinder.findChildView(
+            LsConstraintView viewSelect = (LsConstraintView) ViewBindings.findChildViewById(
                     root, id);
             if (viewSelect == null) {
                 break missingId;
             }
 
             id = R.id.viewShowDataSnap;
-            ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewShowDataSnap == null) {
                 break missingId;
             }
 
             id = R.id.viewSnapTop;
-            RelativeLayout viewSnapTop = (RelativeLayout) ViewFinder.findChildView(
+            RelativeLayout viewSnapTop = (RelativeLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewSnapTop == null) {
                 break missingId;
             }
 
             id = R.id.viewSort;
-            LinearLayoutCompat viewSort = (LinearLayoutCompat) ViewFinder.findChildView(
+            LinearLayoutCompat viewSort = (LinearLayoutCompat) ViewBindings.findChildViewById(
                     root, id);
             if (viewSort == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByAsc;
-            LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) ViewFinder.findChildView(
+            LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) ViewBindings.findChildViewById(
                     root, id);
             if (viewSortByAsc == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByDate;
-            LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) ViewFinder.findChildView(
+            LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) ViewBindings.findChildViewById(
                     root, id);
             if (viewSortByDate == null) {
                 break missingId;
             }
 
             id = R.id.viewSortByDesc;
-            LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) ViewFinder.findChildView(
+            LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) ViewBindings.findChildViewById(
                     root, id);
             if (viewSortByDesc == null) {
                 break missingId;
             }
 
             id = R.id.viewTop;
-            RelativeLayout viewTop = (RelativeLayout) ViewFinder.findChildView(
+            RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewTop == null) {
                 break missingId;
@@ -426,7 +426,7 @@ public final class CollectionFishBinding implements ViewBinding {
             id = R.id.viewUnselectDelete;
             // There is no cast because the field is a plain View, so a view of any type with this
             // id is accepted.
-            View viewUnselectDelete = ViewFinder.findChildView(
+            View viewUnselectDelete = ViewBindings.findChildViewById(
                     root, id);
             if (viewUnselectDelete == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import com.talrerix.ai.R;
  * Mushroom, Plant. Each category has one count label, four image slots numbered 1 to 4, and one
  * card. All fields are final and non-null once inflate returns.
  */
-public final class CollectionFragmentBinding implements l3.a_2 {
+public final class CollectionFragmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -183,7 +184,7 @@ public final class CollectionFragmentBinding implements l3.a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -213,253 +214,253 @@ public final class CollectionFragmentBinding implements l3.a_2 {
       // The twenty cardX views are required but not stored. A layout without any one of them makes
       // inflate throw, even though no field depends on it.
       id = R.id.cardDisease1;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardDisease2;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardDisease3;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardDisease4;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardFish1;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardFish2;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardFish3;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardFish4;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardInsect1;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardInsect2;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardInsect3;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardInsect4;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardMushroom1;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardMushroom2;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardMushroom3;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardMushroom4;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardPlant1;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardPlant2;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardPlant3;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.cardPlant4;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // The required views that are stored begin here; each result feeds the constructor call
       // below.
       id = R.id.countCollectionDisease;
-      LsTextView countCollectionDisease = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView countCollectionDisease = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (countCollectionDisease == null) {
         break missingId;
       }
 
       id = R.id.countCollectionFish;
-      LsTextView countCollectionFish = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView countCollectionFish = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (countCollectionFish == null) {
         break missingId;
       }
 
       id = R.id.countCollectionInsect;
-      LsTextView countCollectionInsect = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView countCollectionInsect = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (countCollectionInsect == null) {
         break missingId;
       }
 
       id = R.id.countCollectionMushroom;
-      LsTextView countCollectionMushroom = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView countCollectionMushroom = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (countCollectionMushroom == null) {
         break missingId;
       }
 
       id = R.id.countCollectionPlant;
-      LsTextView countCollectionPlant = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView countCollectionPlant = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (countCollectionPlant == null) {
         break missingId;
       }
 
       id = R.id.imageDisease1;
-      LsImageView imageDisease1 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageDisease1 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDisease1 == null) {
         break missingId;
       }
 
       id = R.id.imageDisease2;
-      LsImageView imageDisease2 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageDisease2 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDisease2 == null) {
         break missingId;
       }
 
       id = R.id.imageDisease3;
-      LsImageView imageDisease3 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageDisease3 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDisease3 == null) {
         break missingId;
       }
 
       id = R.id.imageDisease4;
-      LsImageView imageDisease4 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageDisease4 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDisease4 == null) {
         break missingId;
       }
 
       id = R.id.imageFish1;
-      LsImageView imageFish1 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageFish1 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFish1 == null) {
         break missingId;
       }
 
       id = R.id.imageFish2;
-      LsImageView imageFish2 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageFish2 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFish2 == null) {
         break missingId;
       }
 
       id = R.id.imageFish3;
-      LsImageView imageFish3 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageFish3 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFish3 == null) {
         break missingId;
       }
 
       id = R.id.imageFish4;
-      LsImageView imageFish4 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageFish4 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFish4 == null) {
         break missingId;
       }
 
       id = R.id.imageInsect1;
-      LsImageView imageInsect1 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageInsect1 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInsect1 == null) {
         break missingId;
       }
 
       id = R.id.imageInsect2;
-      LsImageView imageInsect2 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageInsect2 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInsect2 == null) {
         break missingId;
       }
 
       id = R.id.imageInsect3;
-      LsImageView imageInsect3 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageInsect3 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInsect3 == null) {
         break missingId;
       }
 
       id = R.id.imageInsect4;
-      LsImageView imageInsect4 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageInsect4 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInsect4 == null) {
         break missingId;
       }
 
       id = R.id.imageMushroom1;
-      LsImageView imageMushroom1 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageMushroom1 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMushroom1 == null) {
         break missingId;
       }
 
       id = R.id.imageMushroom2;
-      LsImageView imageMushroom2 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageMushroom2 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMushroom2 == null) {
         break missingId;
       }
 
       id = R.id.imageMushroom3;
-      LsImageView imageMushroom3 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageMushroom3 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMushroom3 == null) {
         break missingId;
       }
 
       id = R.id.imageMushroom4;
-      LsImageView imageMushroom4 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imageMushroom4 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMushroom4 == null) {
         break missingId;
       }
 
       id = R.id.imagePlant1;
-      LsImageView imagePlant1 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imagePlant1 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlant1 == null) {
         break missingId;
       }
 
       id = R.id.imagePlant2;
-      LsImageView imagePlant2 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imagePlant2 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlant2 == null) {
         break missingId;
       }
 
       id = R.id.imagePlant3;
-      LsImageView imagePlant3 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imagePlant3 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlant3 == null) {
         break missingId;
       }
 
       id = R.id.imagePlant4;
-      LsImageView imagePlant4 = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView imagePlant4 = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlant4 == null) {
         break missingId;
       }
@@ -470,13 +471,13 @@ public final class CollectionFragmentBinding implements l3.a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.viewDisease;
-      MaterialCardView viewDisease = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewDisease = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewDisease == null) {
         break missingId;
       }
 
       id = R.id.viewFish;
-      MaterialCardView viewFish = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewFish = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewFish == null) {
         break missingId;
       }
@@ -484,30 +485,30 @@ public final class CollectionFragmentBinding implements l3.a_2 {
       // This is checked between viewFish and viewInsect, so a layout missing it fails before
       // viewInsect is looked up.
       id = R.id.viewImageCollectionMushroom;
-      if ((LsConstraintView) b0.f_2.q(rootView, id) == null) {
+      if ((LsConstraintView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.viewInsect;
-      MaterialCardView viewInsect = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewInsect = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewInsect == null) {
         break missingId;
       }
 
       id = R.id.viewMushroom;
-      MaterialCardView viewMushroom = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewMushroom = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewMushroom == null) {
         break missingId;
       }
 
       id = R.id.viewPlant;
-      MaterialCardView viewPlant = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewPlant = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewPlant == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) b0.f_2.q(rootView, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l3.a_2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
@@ -29,7 +29,7 @@ import com.talrerix.ai.R;
  * through inflate, no field is ever null, because inflate throws before construction if any
  * required ID is absent.
  */
-public final class CollectionMushroomBinding implements a_2 {
+public final class CollectionMushroomBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LsConstraintView actionView;
@@ -133,7 +133,7 @@ public final class CollectionMushroomBinding implements a_2 {
    * Returns the inflated root, the same object passed as rootView.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -167,13 +167,13 @@ public final class CollectionMushroomBinding implements a_2 {
       id = R.id.actionView;
       // Each cast assumes the layout declares that widget class for the ID. A different class
       // throws ClassCastException instead of reaching the missing-ID report.
-      LsConstraintView actionView = (LsConstraintView) ViewFinder.findChildView(root, id);
+      LsConstraintView actionView = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (actionView == null) {
         break missingId;
       }
 
       id = R.id.addMushroomImage;
-      AppCompatImageView addMushroomImage = (AppCompatImageView) ViewFinder.findChildView(root, id);
+      AppCompatImageView addMushroomImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (addMushroomImage == null) {
         break missingId;
       }
@@ -182,67 +182,67 @@ public final class CollectionMushroomBinding implements a_2 {
       // R.id.cancel, deleteLayout is R.id.delete, searchEdit is R.id.edtSearch and filterCard is
       // R.id.filter.
       id = R.id.back;
-      LsImageView backButton = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView backButton = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancelText = (TextView) ViewFinder.findChildView(root, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.cardIdentify;
-      CardView cardIdentify = (CardView) ViewFinder.findChildView(root, id);
+      CardView cardIdentify = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardIdentify == null) {
         break missingId;
       }
 
       id = R.id.cardViewSort;
-      MaterialCardView cardViewSort = (MaterialCardView) ViewFinder.findChildView(root, id);
+      MaterialCardView cardViewSort = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cardViewSort == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      LinearLayout deleteLayout = (LinearLayout) ViewFinder.findChildView(root, id);
+      LinearLayout deleteLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      AppCompatEditText searchEdit = (AppCompatEditText) ViewFinder.findChildView(root, id);
+      AppCompatEditText searchEdit = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      LsCardView filterCard = (LsCardView) ViewFinder.findChildView(root, id);
+      LsCardView filterCard = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (filterCard == null) {
         break missingId;
       }
 
       id = R.id.icSearch;
-      LsImageView icSearch = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (icSearch == null) {
         break missingId;
       }
 
       id = R.id.imageSortByAsc;
-      ImageView sortAscImage = (ImageView) ViewFinder.findChildView(root, id);
+      ImageView sortAscImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (sortAscImage == null) {
         break missingId;
       }
 
       id = R.id.imageSortByDate;
-      ImageView sortDateImage = (ImageView) ViewFinder.findChildView(root, id);
+      ImageView sortDateImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (sortDateImage == null) {
         break missingId;
       }
 
       id = R.id.imageSortByDesc;
-      ImageView sortDescImage = (ImageView) ViewFinder.findChildView(root, id);
+      ImageView sortDescImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (sortDescImage == null) {
         break missingId;
       }
@@ -253,104 +253,104 @@ public final class CollectionMushroomBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
       id = R.id.recyclerMushroom;
-      RecyclerView mushroomRecycler = (RecyclerView) ViewFinder.findChildView(root, id);
+      RecyclerView mushroomRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (mushroomRecycler == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      LsCardView searchView = (LsCardView) ViewFinder.findChildView(root, id);
+      LsCardView searchView = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.selectOrDeselect;
-      TextView selectOrDeselectText = (TextView) ViewFinder.findChildView(root, id);
+      TextView selectOrDeselectText = (TextView) ViewBindings.findChildViewById(root, id);
       if (selectOrDeselectText == null) {
         break missingId;
       }
 
       id = R.id.selectSearch;
-      LsCardView selectSearchCard = (LsCardView) ViewFinder.findChildView(root, id);
+      LsCardView selectSearchCard = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (selectSearchCard == null) {
         break missingId;
       }
 
       id = R.id.textEmpty;
-      TextView emptyText = (TextView) ViewFinder.findChildView(root, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(root, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = R.id.viewBackgroundSort;
-      ConstraintLayout sortBackgroundLayout = (ConstraintLayout) ViewFinder.findChildView(root, id);
+      ConstraintLayout sortBackgroundLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (sortBackgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.viewDelete;
-      ConstraintLayout deleteViewLayout = (ConstraintLayout) ViewFinder.findChildView(root, id);
+      ConstraintLayout deleteViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (deleteViewLayout == null) {
         break missingId;
       }
 
       id = R.id.viewEmptySnap;
-      LinearLayout emptySnapLayout = (LinearLayout) ViewFinder.findChildView(root, id);
+      LinearLayout emptySnapLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (emptySnapLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSelect;
-      LsConstraintView selectView = (LsConstraintView) ViewFinder.findChildView(root, id);
+      LsConstraintView selectView = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (selectView == null) {
         break missingId;
       }
 
       id = R.id.viewShowDataSnap;
-      ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewFinder.findChildView(root, id);
+      ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewShowDataSnap == null) {
         break missingId;
       }
 
       id = R.id.viewSnapTop;
-      RelativeLayout snapTopLayout = (RelativeLayout) ViewFinder.findChildView(root, id);
+      RelativeLayout snapTopLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (snapTopLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSort;
-      LinearLayoutCompat sortLayout = (LinearLayoutCompat) ViewFinder.findChildView(root, id);
+      LinearLayoutCompat sortLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (sortLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSortByAsc;
-      LinearLayoutCompat sortAscLayout = (LinearLayoutCompat) ViewFinder.findChildView(root, id);
+      LinearLayoutCompat sortAscLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (sortAscLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSortByDate;
-      LinearLayoutCompat sortDateLayout = (LinearLayoutCompat) ViewFinder.findChildView(root, id);
+      LinearLayoutCompat sortDateLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (sortDateLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSortByDesc;
-      LinearLayoutCompat sortDescLayout = (LinearLayoutCompat) ViewFinder.findChildView(root, id);
+      LinearLayoutCompat sortDescLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (sortDescLayout == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) ViewFinder.findChildView(root, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;
       }
 
       // Typed as plain View, so any widget class under this ID is accepted.
       id = R.id.viewUnselectDelete;
-      View unselectDeleteView = ViewFinder.findChildView(root, id);
+      View unselectDeleteView = ViewBindings.findChildViewById(root, id);
       if (unselectDeleteView == null) {
         break missingId;
       }

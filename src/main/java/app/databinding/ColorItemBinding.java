@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.item_colors. Both child views are required and both are kept.
@@ -51,13 +51,13 @@ public final class ColorItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.colorsCardView;
-      MaterialCardView colorsCardView = ViewFinder.find(root, R.id.colorsCardView);
+      MaterialCardView colorsCardView = ViewBindings.findChildViewById(root, R.id.colorsCardView);
       if (colorsCardView == null) {
         break missingId;
       }
 
       id = R.id.titleColor;
-      LsTextView titleColor = ViewFinder.find(root, R.id.titleColor);
+      LsTextView titleColor = ViewBindings.findChildViewById(root, R.id.titleColor);
       if (titleColor == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.item_common_problems. Five child views are kept. blurView is required but not
@@ -67,37 +67,37 @@ public final class CommonProblemItemBinding implements ViewBinding {
       // This lookup is checked first, so a missing blurView is reported before any kept view is
       // looked at.
       id = R.id.blurView;
-      RelativeLayout blurView = ViewFinder.find(root, R.id.blurView);
+      RelativeLayout blurView = ViewBindings.findChildViewById(root, R.id.blurView);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.desTxt;
-      TextView desTxt = ViewFinder.find(root, R.id.desTxt);
+      TextView desTxt = ViewBindings.findChildViewById(root, R.id.desTxt);
       if (desTxt == null) {
         break missingId;
       }
 
       id = R.id.imgMain;
-      ImageView imgMain = ViewFinder.find(root, R.id.imgMain);
+      ImageView imgMain = ViewBindings.findChildViewById(root, R.id.imgMain);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = ViewFinder.find(root, R.id.titleTxt);
+      TextView titleTxt = ViewBindings.findChildViewById(root, R.id.titleTxt);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.viewClicks;
-      CardView viewClicks = ViewFinder.find(root, R.id.viewClicks);
+      CardView viewClicks = ViewBindings.findChildViewById(root, R.id.viewClicks);
       if (viewClicks == null) {
         break missingId;
       }
 
       id = R.id.viewPremium;
-      LsImageView viewPremium = ViewFinder.find(root, R.id.viewPremium);
+      LsImageView viewPremium = ViewBindings.findChildViewById(root, R.id.viewPremium);
       if (viewPremium == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of compare_slider_view. Each one is checked non-null in inflate before
  * construction.
  */
 @SuppressWarnings("unused")
-public final class CompareSliderBinding implements a_2 {
+public final class CompareSliderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class CompareSliderBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -82,38 +82,38 @@ public final class CompareSliderBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.leftPreview;
-      AppCompatImageView leftPreview = (AppCompatImageView) f_2.q(root, R.id.leftPreview);
+      AppCompatImageView leftPreview = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.leftPreview);
       if (leftPreview == null) {
         break missingId;
       }
 
       id = R.id.rightPreview;
-      AppCompatImageView rightPreview = (AppCompatImageView) f_2.q(root, R.id.rightPreview);
+      AppCompatImageView rightPreview = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.rightPreview);
       if (rightPreview == null) {
         break missingId;
       }
 
       id = R.id.sbImageSeek;
-      SeekBar sbImageSeek = (SeekBar) f_2.q(root, R.id.sbImageSeek);
+      SeekBar sbImageSeek = (SeekBar) ViewBindings.findChildViewById(root, R.id.sbImageSeek);
       if (sbImageSeek == null) {
         break missingId;
       }
 
       id = R.id.slideIcon;
-      AppCompatImageView slideIcon = (AppCompatImageView) f_2.q(root, R.id.slideIcon);
+      AppCompatImageView slideIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.slideIcon);
       if (slideIcon == null) {
         break missingId;
       }
 
       id = R.id.slider_bar;
       // slider_bar is kept as a plain View, so it may be any view type and needs no cast.
-      View sliderBar = f_2.q(root, R.id.slider_bar);
+      View sliderBar = ViewBindings.findChildViewById(root, R.id.slider_bar);
       if (sliderBar == null) {
         break missingId;
       }
 
       id = R.id.target;
-      FrameLayout target = (FrameLayout) f_2.q(root, R.id.target);
+      FrameLayout target = (FrameLayout) ViewBindings.findChildViewById(root, R.id.target);
       if (target == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code fragment_diagnose} */
 public final class DiagnoseBinding implements ViewBinding {
@@ -100,42 +100,42 @@ public final class DiagnoseBinding implements ViewBinding {
             // titleScreen, txt1 and viewInfoGarden are all required but not stored. A missing one
             // still makes inflation fail.
             id = R.id.emptyView;
-            ConstraintLayout emptyView = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout emptyView = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            ConstraintLayout headerView = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.icSearch;
-            LsImageView icSearch = (LsImageView) ViewFinder.findChildView(
+            LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(
                     root, id);
             if (icSearch == null) {
                 break missingId;
             }
 
             id = R.id.imageArrowRight;
-            ImageView imageArrowRight = (ImageView) ViewFinder.findChildView(
+            ImageView imageArrowRight = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imageArrowRight == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) ViewFinder.findChildView(
+            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.recyclerMain;
-            RecyclerView recyclerMain = (RecyclerView) ViewFinder.findChildView(
+            RecyclerView recyclerMain = (RecyclerView) ViewBindings.findChildViewById(
                     root, id);
             if (recyclerMain == null) {
                 break missingId;
@@ -143,38 +143,38 @@ public final class DiagnoseBinding implements ViewBinding {
 
             // Optional: there is no null check and id is not updated, so inflation goes on without
             // this view. The result is discarded.
-            ImageView removeText = (ImageView) ViewFinder.findChildView(root, R.id.removeText);
+            ImageView removeText = (ImageView) ViewBindings.findChildViewById(root, R.id.removeText);
 
             id = R.id.searchView;
-            MaterialCardView searchView = (MaterialCardView) ViewFinder.findChildView(
+            MaterialCardView searchView = (MaterialCardView) ViewBindings.findChildViewById(
                     root, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.seeMoreBtn;
-            TextView seeMoreBtn = (TextView) ViewFinder.findChildView(
+            TextView seeMoreBtn = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (seeMoreBtn == null) {
                 break missingId;
             }
 
             id = R.id.showCommonProblems;
-            ConstraintLayout showCommonProblems = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout showCommonProblems = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, id);
             if (showCommonProblems == null) {
                 break missingId;
             }
 
             id = R.id.takeAPhotoBtn;
-            TextView takeAPhotoBtn = (TextView) ViewFinder.findChildView(
+            TextView takeAPhotoBtn = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (takeAPhotoBtn == null) {
                 break missingId;
             }
 
             id = R.id.textCountDataGarden;
-            TextView textCountDataGarden = (TextView) ViewFinder.findChildView(
+            TextView textCountDataGarden = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (textCountDataGarden == null) {
                 break missingId;
@@ -182,31 +182,31 @@ public final class DiagnoseBinding implements ViewBinding {
 
             // Optional like removeText. Its absence never fails inflation, and the value is not
             // kept.
-            ConstraintLayout titleCommon = (ConstraintLayout) ViewFinder.findChildView(root, R.id.titleCommon);
+            ConstraintLayout titleCommon = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.titleCommon);
 
             id = R.id.titleScreen;
-            TextView titleScreen = (TextView) ViewFinder.findChildView(
+            TextView titleScreen = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (titleScreen == null) {
                 break missingId;
             }
 
             id = R.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findChildView(
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.viewInfoGarden;
-            LinearLayout viewInfoGarden = (LinearLayout) ViewFinder.findChildView(
+            LinearLayout viewInfoGarden = (LinearLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewInfoGarden == null) {
                 break missingId;
             }
 
             id = R.id.viewOpenRecentDiagnose;
-            LinearLayout viewOpenRecentDiagnose = (LinearLayout) ViewFinder.findChildView(
+            LinearLayout viewOpenRecentDiagnose = (LinearLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewOpenRecentDiagnose == null) {
                 break missingId;
@@ -214,11 +214,11 @@ public final class DiagnoseBinding implements ViewBinding {
 
             // Optional as well. The lookup does not touch id, so an error message can never name
             // this view.
-            ConstraintLayout viewStartDiagnosies = (ConstraintLayout) ViewFinder.findChildView(
+            ConstraintLayout viewStartDiagnosies = (ConstraintLayout) ViewBindings.findChildViewById(
                     root, R.id.viewStartDiagnosies);
 
             id = R.id.viewTop;
-            LsConstraintView viewTop = (LsConstraintView) ViewFinder.findChildView(
+            LsConstraintView viewTop = (LsConstraintView) ViewBindings.findChildViewById(
                     root, id);
             if (viewTop == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the diagnosis detail screen. Eight views are kept, but inflate also requires bgMain,
  * headerView, img, line, showImgMain and viewAd to exist. Any of them missing throws, even though
  * the binding never exposes it.
  */
-public final class DiagnosisDetailBinding implements a_2 {
+public final class DiagnosisDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView backBtn;
@@ -54,7 +55,7 @@ public final class DiagnosisDetailBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -75,85 +76,85 @@ public final class DiagnosisDetailBinding implements a_2 {
     // exception.
     missingId: {
       id = R.ViewIds.backBtn;
-      ImageView backBtn = (ImageView) b0.f_2.q(root, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.bgMain;
-      MaterialCardView bgMain = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView bgMain = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (bgMain == null) {
         break missingId;
       }
 
       id = R.ViewIds.desTxt;
-      TextView desTxt = (TextView) b0.f_2.q(root, id);
+      TextView desTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (desTxt == null) {
         break missingId;
       }
 
       id = R.ViewIds.headerView;
-      ConstraintLayout headerView = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.img;
-      ConstraintLayout img = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout img = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.ViewIds.imgMain;
-      ImageView imgMain = (ImageView) b0.f_2.q(root, id);
+      ImageView imgMain = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.ViewIds.line;
-      ImageView line = (ImageView) b0.f_2.q(root, id);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(root, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.ViewIds.nameDiagnos;
-      TextView nameDiagnos = (TextView) b0.f_2.q(root, id);
+      TextView nameDiagnos = (TextView) ViewBindings.findChildViewById(root, id);
       if (nameDiagnos == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerDiagnos;
-      RecyclerView recyclerDiagnos = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerDiagnos = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerDiagnos == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerImage;
-      RecyclerView recyclerImage = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerImage = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerImageDiagnose;
-      RecyclerView recyclerImageDiagnose = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerImageDiagnose = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImageDiagnose == null) {
         break missingId;
       }
 
       id = R.ViewIds.showImgMain;
-      CardView showImgMain = (CardView) b0.f_2.q(root, id);
+      CardView showImgMain = (CardView) ViewBindings.findChildViewById(root, id);
       if (showImgMain == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleTxt;
-      TextView titleTxt = (TextView) b0.f_2.q(root, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewAd;
-      MaterialCardView viewAd = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView viewAd = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (viewAd == null) {
         break missingId;
       }

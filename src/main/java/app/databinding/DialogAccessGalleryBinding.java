@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_access_gallery, whose single required view is accessBtn.
  */
-public final class DialogAccessGalleryBinding implements a_2 {
+public final class DialogAccessGalleryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialCardView accessBtn;
@@ -27,7 +27,7 @@ public final class DialogAccessGalleryBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -46,7 +46,7 @@ public final class DialogAccessGalleryBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.accessBtn;
-            MaterialCardView accessBtn = (MaterialCardView) f_2.q(rootView, id);
+            MaterialCardView accessBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (accessBtn == null) {
                 break missingId;
             }

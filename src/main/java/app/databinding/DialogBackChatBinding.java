@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code dialog_back_chat.xml} layout file.
  */
-public final class DialogBackChatBinding implements a_2 {
+public final class DialogBackChatBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -39,7 +39,7 @@ public final class DialogBackChatBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -63,13 +63,13 @@ public final class DialogBackChatBinding implements a_2 {
     // accessBtn is named.
     missingId: {
       id = R.id.accessBtn;
-      MaterialCardView accessBtn = (MaterialCardView) f_2.q(rootView, id);
+      MaterialCardView accessBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (accessBtn == null) {
         break missingId;
       }
 
       id = R.id.cancelBtn;
-      MaterialCardView cancelBtn = (MaterialCardView) f_2.q(rootView, id);
+      MaterialCardView cancelBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }

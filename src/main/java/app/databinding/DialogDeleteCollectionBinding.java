@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b0.f_2;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of dialog_delete_collection. b() returns the RelativeLayout root, and
  * every field is non-null once inflate returns.
  */
-public final class DialogDeleteCollectionBinding implements a_2 {
+public final class DialogDeleteCollectionBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -41,7 +41,7 @@ public final class DialogDeleteCollectionBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -65,31 +65,31 @@ public final class DialogDeleteCollectionBinding implements a_2 {
     missingId: {
       // desc and viewEdit must exist, but no field keeps them.
       id = R.ViewIds.desc;
-      TextView desc = (TextView) f_2.q(root, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(root, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.ViewIds.textCancel;
-      TextView textCancel = (TextView) f_2.q(root, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.ViewIds.textDelete;
-      TextView textDelete = (TextView) f_2.q(root, id);
+      TextView textDelete = (TextView) ViewBindings.findChildViewById(root, id);
       if (textDelete == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) f_2.q(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewEdit;
-      RelativeLayout viewEdit = (RelativeLayout) f_2.q(root, id);
+      RelativeLayout viewEdit = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewEdit == null) {
         break missingId;
       }

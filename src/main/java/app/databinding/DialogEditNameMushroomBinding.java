@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.f_2;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of dialog_edit_name_mushroom. cancel, edtNamePlant and ok are non-null
  * once inflate returns; titleEditName is not guaranteed.
  */
-public final class DialogEditNameMushroomBinding implements a_2 {
+public final class DialogEditNameMushroomBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -50,7 +50,7 @@ public final class DialogEditNameMushroomBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -73,25 +73,25 @@ public final class DialogEditNameMushroomBinding implements a_2 {
     // titleEditName never does.
     missingId: {
       id = R.ViewIds.cancel;
-      TextView cancel = (TextView) f_2.q(root, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.ViewIds.edtNamePlant;
-      EditText edtNamePlant = (EditText) f_2.q(root, id);
+      EditText edtNamePlant = (EditText) ViewBindings.findChildViewById(root, id);
       if (edtNamePlant == null) {
         break missingId;
       }
 
       id = R.ViewIds.ok;
-      TextView ok = (TextView) f_2.q(root, id);
+      TextView ok = (TextView) ViewBindings.findChildViewById(root, id);
       if (ok == null) {
         break missingId;
       }
 
       // Optional view; may be null.
-      TextView titleEditName = (TextView) f_2.q(root, R.ViewIds.titleEditName);
+      TextView titleEditName = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.titleEditName);
 
       // A root other than a ConstraintLayout throws ClassCastException here.
       return new DialogEditNameMushroomBinding((ConstraintLayout) root, cancel, edtNamePlant,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/dialog_guide_scan_plant.
@@ -76,7 +76,7 @@ public final class DialogGuideScanPlantBinding implements ViewBinding {
         }
         int id;
         id = R.id.accessBtn;
-        final MaterialCardView accessBtn = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+        final MaterialCardView accessBtn = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         // With only one required view, this throws immediately instead of nesting. The message
         // format matches the other bindings, for example "Missing required view with ID:
         // <package>:id/accessBtn".

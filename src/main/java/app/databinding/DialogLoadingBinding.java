@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsConstraintView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_loading, whose root must be an LsConstraintView for the cast in inflate.
  */
-public final class DialogLoadingBinding implements a_2 {
+public final class DialogLoadingBinding implements ViewBinding {
   public final LsConstraintView rootView;
 
   public final LottieAnimationView loading;
@@ -32,7 +33,7 @@ public final class DialogLoadingBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -50,13 +51,13 @@ public final class DialogLoadingBinding implements a_2 {
     // loading is checked before success, so if both are missing the message names loading.
     missingId: {
       id = R.id.loading;
-      LottieAnimationView loading = (LottieAnimationView) b0.f_2.q(root, id);
+      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.success;
-      LottieAnimationView success = (LottieAnimationView) b0.f_2.q(root, id);
+      LottieAnimationView success = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (success == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dialog_loading_image. Only the root is exposed.
  */
-public final class DialogLoadingImageBinding implements a_2 {
+public final class DialogLoadingImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -26,7 +27,7 @@ public final class DialogLoadingImageBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -49,7 +50,7 @@ public final class DialogLoadingImageBinding implements a_2 {
     missingId: {
       // Checked for presence only. A layout without viewLoadingAds makes inflate throw.
       id = R.id.viewLoadingAds;
-      RelativeLayout viewLoadingAds = (RelativeLayout) b0.f_2.q(rootView, id);
+      RelativeLayout viewLoadingAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLoadingAds == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dialog_multiple_snap_tips. All three child views are required and exposed.
  */
-public final class DialogMultipleSnapTipsBinding implements a_2 {
+public final class DialogMultipleSnapTipsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -41,7 +42,7 @@ public final class DialogMultipleSnapTipsBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -65,20 +66,20 @@ public final class DialogMultipleSnapTipsBinding implements a_2 {
       // Field names differ from ids: indicator comes from indicatorImage, and pager comes from
       // viewPagerImage.
       id = R.id.indicatorImage;
-      DotsIndicator indicator = (DotsIndicator) b0.f_2.q(rootView, id);
+      DotsIndicator indicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.title;
       // title must be an LsTextView in the layout. A plain TextView would fail this cast.
-      LsTextView title = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView title = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewPagerImage;
-      ViewPager2 pager = (ViewPager2) b0.f_2.q(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the no-internet dialog layout. Besides the root, it exposes only the access button.
  */
-public final class DialogNoInternetBinding implements a_2 {
+public final class DialogNoInternetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -31,7 +32,7 @@ public final class DialogNoInternetBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -53,7 +54,7 @@ public final class DialogNoInternetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.accessBtn;
-      MaterialCardView accessBtn = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView accessBtn = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (accessBtn == null) {
         break missingId;
       }

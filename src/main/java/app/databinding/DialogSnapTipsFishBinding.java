@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import com.basic.common.widget.LsCardView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fish snap tips dialog. Only the got-it card is exposed, though four tip cards
  * are also required.
  */
-public final class DialogSnapTipsFishBinding implements a_2 {
+public final class DialogSnapTipsFishBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -33,7 +34,7 @@ public final class DialogSnapTipsFishBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -55,7 +56,7 @@ public final class DialogSnapTipsFishBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.gotItCardView;
-      MaterialCardView gotItCardView = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView gotItCardView = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (gotItCardView == null) {
         break missingId;
       }
@@ -63,25 +64,25 @@ public final class DialogSnapTipsFishBinding implements a_2 {
       // imageSnapTip2 through imageSnapTip5 are checked but then dropped. Each must exist as an
       // LsCardView, or inflate fails.
       id = R.id.imageSnapTip2;
-      LsCardView imageSnapTip2 = (LsCardView) b0.f_2.q(root, id);
+      LsCardView imageSnapTip2 = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (imageSnapTip2 == null) {
         break missingId;
       }
 
       id = R.id.imageSnapTip3;
-      LsCardView imageSnapTip3 = (LsCardView) b0.f_2.q(root, id);
+      LsCardView imageSnapTip3 = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (imageSnapTip3 == null) {
         break missingId;
       }
 
       id = R.id.imageSnapTip4;
-      LsCardView imageSnapTip4 = (LsCardView) b0.f_2.q(root, id);
+      LsCardView imageSnapTip4 = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (imageSnapTip4 == null) {
         break missingId;
       }
 
       id = R.id.imageSnapTip5;
-      LsCardView imageSnapTip5 = (LsCardView) b0.f_2.q(root, id);
+      LsCardView imageSnapTip5 = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (imageSnapTip5 == null) {
         break missingId;
       }

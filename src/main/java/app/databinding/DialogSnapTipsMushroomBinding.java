@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,12 @@ import com.basic.common.widget.LsCardView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the mushroom snap-tips dialog; only the root and gotItCardView are exposed.
  */
-public final class DialogSnapTipsMushroomBinding implements LayoutBinding {
+public final class DialogSnapTipsMushroomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialCardView gotItCardView;
@@ -53,19 +53,19 @@ public final class DialogSnapTipsMushroomBinding implements LayoutBinding {
         }
 
         id = R.id.gotItCardView;
-        MaterialCardView gotItCardView = (MaterialCardView) ViewFinder.findChildViewById(root, id);
+        MaterialCardView gotItCardView = (MaterialCardView) ViewBindings.findChildViewById(root, id);
         if (gotItCardView != null) {
             id = R.id.imageSnapTip2;
-            LsCardView imageSnapTip2 = (LsCardView) ViewFinder.findChildViewById(root, id);
+            LsCardView imageSnapTip2 = (LsCardView) ViewBindings.findChildViewById(root, id);
             if(imageSnapTip2 != null){
                 id = R.id.imageSnapTip3;
-                LsCardView imageSnapTip3 = (LsCardView) ViewFinder.findChildViewById(root, id);
+                LsCardView imageSnapTip3 = (LsCardView) ViewBindings.findChildViewById(root, id);
                 if(imageSnapTip3 != null){
                     id = R.id.imageSnapTip4;
-                    LsCardView imageSnapTip4 = (LsCardView) ViewFinder.findChildViewById(root, id);
+                    LsCardView imageSnapTip4 = (LsCardView) ViewBindings.findChildViewById(root, id);
                     if(imageSnapTip4 != null){
                         id = R.id.imageSnapTip5;
-                        LsCardView imageSnapTip5 = (LsCardView) ViewFinder.findChildViewById(root, id);
+                        LsCardView imageSnapTip5 = (LsCardView) ViewBindings.findChildViewById(root, id);
                         if(imageSnapTip5 != null){
                             return new DialogSnapTipsMushroomBinding(
                                     (ConstraintLayout)root,

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code bottom_sheet_edit_name_plant} */
 public final class EditNamePlantBinding implements ViewBinding {
@@ -69,21 +69,21 @@ public final class EditNamePlantBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cancel;
-            TextView cancel = (TextView) ViewFinder.findChildView(
+            TextView cancel = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.edtNamePlant;
-            EditText edtNamePlant = (EditText) ViewFinder.findChildView(
+            EditText edtNamePlant = (EditText) ViewBindings.findChildViewById(
                     root, id);
             if (edtNamePlant == null) {
                 break missingId;
             }
 
             id = R.id.ok;
-            TextView ok = (TextView) ViewFinder.findChildView(
+            TextView ok = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (ok == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.activity_explore. titleScreen is required by inflate but has no field.
@@ -55,19 +55,19 @@ public final class ExploreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backBtn;
-      ImageView backBtn = ViewFinder.find(root, R.id.backBtn);
+      ImageView backBtn = ViewBindings.findChildViewById(root, R.id.backBtn);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      ConstraintLayout headerView = ViewFinder.find(root, R.id.headerView);
+      ConstraintLayout headerView = ViewBindings.findChildViewById(root, R.id.headerView);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerNews;
-      RecyclerView recyclerNews = ViewFinder.find(root, R.id.recyclerNews);
+      RecyclerView recyclerNews = ViewBindings.findChildViewById(root, R.id.recyclerNews);
       if (recyclerNews == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ExploreBinding implements ViewBinding {
       // A missing titleScreen still fails the whole binding, even though the view is dropped after
       // this check.
       id = R.id.titleScreen;
-      TextView titleScreen = ViewFinder.find(root, R.id.titleScreen);
+      TextView titleScreen = ViewBindings.findChildViewById(root, R.id.titleScreen);
       if (titleScreen == null) {
         break missingId;
       }

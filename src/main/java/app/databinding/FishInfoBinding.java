@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +19,13 @@ import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import l3.a_2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_fish_info that are kept as fields. Built through inflate,
  * each field is non-null.
  */
-public final class FishInfoBinding implements a_2 {
+public final class FishInfoBinding implements ViewBinding {
   public final LsConstraintView rootView;
 
   public final LsTextView descriptionText;
@@ -95,7 +95,7 @@ public final class FishInfoBinding implements a_2 {
    * Returns the inflated root, the same object passed as rootView.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -124,79 +124,79 @@ public final class FishInfoBinding implements a_2 {
     // Reordering the lookups changes which ID a broken layout reports.
     missingId: {
       id = R.id.classTv;
-      LsTextView classTv = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView classTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (classTv == null) {
         break missingId;
       }
 
       id = R.id.classView;
-      LsRelativeView classView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView classView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (classView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      LsTextView descriptionText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView descriptionText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.descriptionView;
-      LsRelativeView descriptionView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView descriptionView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.familyTv;
-      LsTextView familyTv = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView familyTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (familyTv == null) {
         break missingId;
       }
 
       id = R.id.familyView;
-      LsRelativeView familyView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView familyView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (familyView == null) {
         break missingId;
       }
 
       id = R.id.genusTv;
-      LsTextView genusTv = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView genusTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (genusTv == null) {
         break missingId;
       }
 
       id = R.id.genusView;
-      LsRelativeView genusView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView genusView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (genusView == null) {
         break missingId;
       }
 
       id = R.id.iconDescription;
-      LsImageView iconDescription = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView iconDescription = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconDescription == null) {
         break missingId;
       }
 
       id = R.id.iconImageOf;
-      LsImageView iconImageOf = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView iconImageOf = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconImageOf == null) {
         break missingId;
       }
 
       id = R.id.iconPeopleOftenAsk;
-      LsImageView iconPeopleOftenAsk = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView iconPeopleOftenAsk = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconPeopleOftenAsk == null) {
         break missingId;
       }
 
       id = R.id.iconScientificClassification;
-      LsImageView iconScientificClassification = (LsImageView) ViewFinder.findChildView(root, id);
+      LsImageView iconScientificClassification = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconScientificClassification == null) {
         break missingId;
       }
 
       id = R.id.imageOfView;
-      LsRelativeView imageOfView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView imageOfView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (imageOfView == null) {
         break missingId;
       }
@@ -204,55 +204,55 @@ public final class FishInfoBinding implements a_2 {
       // imageIndicator is bound from R.id.indicatorReferenceImage, and loadingAnimation below is
       // bound from R.id.loading.
       id = R.id.indicatorReferenceImage;
-      DotsIndicator imageIndicator = (DotsIndicator) ViewFinder.findChildView(root, id);
+      DotsIndicator imageIndicator = (DotsIndicator) ViewBindings.findChildViewById(root, id);
       if (imageIndicator == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loadingAnimation = (LottieAnimationView) ViewFinder.findChildView(root, id);
+      LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.map;
-      AppCompatImageView mapImage = (AppCompatImageView) ViewFinder.findChildView(root, id);
+      AppCompatImageView mapImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (mapImage == null) {
         break missingId;
       }
 
       id = R.id.orderTv;
-      LsTextView orderTv = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView orderTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (orderTv == null) {
         break missingId;
       }
 
       id = R.id.orderView;
-      LsRelativeView orderView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView orderView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (orderView == null) {
         break missingId;
       }
 
       id = R.id.peopleOftenAskRv;
-      RecyclerView peopleOftenAskRecycler = (RecyclerView) ViewFinder.findChildView(root, id);
+      RecyclerView peopleOftenAskRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (peopleOftenAskRecycler == null) {
         break missingId;
       }
 
       id = R.id.peopleOftenAskView;
-      LsRelativeView peopleOftenAskView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView peopleOftenAskView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (peopleOftenAskView == null) {
         break missingId;
       }
 
       id = R.id.phylumTv;
-      LsTextView phylumTv = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView phylumTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (phylumTv == null) {
         break missingId;
       }
 
       id = R.id.phylumView;
-      LsRelativeView phylumView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView phylumView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (phylumView == null) {
         break missingId;
       }
@@ -260,25 +260,25 @@ public final class FishInfoBinding implements a_2 {
       // distributionRecycler is R.id.recyclerTypeDistribution, and peopleOftenAskRecycler above is
       // R.id.peopleOftenAskRv.
       id = R.id.recyclerTypeDistribution;
-      RecyclerView distributionRecycler = (RecyclerView) ViewFinder.findChildView(root, id);
+      RecyclerView distributionRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (distributionRecycler == null) {
         break missingId;
       }
 
       id = R.id.scientificClassificationView;
-      LsRelativeView scientificClassificationView = (LsRelativeView) ViewFinder.findChildView(root, id);
+      LsRelativeView scientificClassificationView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (scientificClassificationView == null) {
         break missingId;
       }
 
       id = R.id.titleDistribution;
-      LsTextView distributionTitle = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView distributionTitle = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (distributionTitle == null) {
         break missingId;
       }
 
       id = R.id.titleImageOfName;
-      LsTextView imageOfNameTitle = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView imageOfNameTitle = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (imageOfNameTitle == null) {
         break missingId;
       }
@@ -287,49 +287,49 @@ public final class FishInfoBinding implements a_2 {
       // R.id.txtFamily, genusText is R.id.txtGenus, orderText is R.id.txtOrder and phylumText is
       // R.id.txtPhylum.
       id = R.id.txtClass;
-      LsTextView classText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView classText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (classText == null) {
         break missingId;
       }
 
       id = R.id.txtFamily;
-      LsTextView familyText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView familyText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (familyText == null) {
         break missingId;
       }
 
       id = R.id.txtGenus;
-      LsTextView genusText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView genusText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (genusText == null) {
         break missingId;
       }
 
       id = R.id.txtOrder;
-      LsTextView orderText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView orderText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (orderText == null) {
         break missingId;
       }
 
       id = R.id.txtPhylum;
-      LsTextView phylumText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView phylumText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (phylumText == null) {
         break missingId;
       }
 
       id = R.id.viewContent;
-      LsLinearView contentView = (LsLinearView) ViewFinder.findChildView(root, id);
+      LsLinearView contentView = (LsLinearView) ViewBindings.findChildViewById(root, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.viewMapDistribution;
-      LinearLayout mapDistributionLayout = (LinearLayout) ViewFinder.findChildView(root, id);
+      LinearLayout mapDistributionLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (mapDistributionLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPagerImageOfName;
-      ViewPager2 imageOfNamePager = (ViewPager2) ViewFinder.findChildView(root, id);
+      ViewPager2 imageOfNamePager = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (imageOfNamePager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
@@ -17,7 +17,7 @@ import com.talrerix.ai.R;
  * Binding for fragment_explore. The root cast to ConstraintLayout comes after all four lookups, so
  * a missing view is reported before a wrong root type.
  */
-public final class FragmentExploreBinding implements RootViewProvider {
+public final class FragmentExploreBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView bookmarkIcon;

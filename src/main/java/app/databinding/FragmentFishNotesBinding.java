@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.scroll.LsRecyclerView;
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for fragment_fish_notes. Only recyclerNotes is required besides the LsLinearView
@@ -54,7 +55,7 @@ public final class FragmentFishNotesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerNotes;
-      LsRecyclerView recyclerNotes = (LsRecyclerView) b0.f_2.q(root, id);
+      LsRecyclerView recyclerNotes = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerNotes == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import com.basic.common.widget.LsLinearView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * View binding for R.layout.fragment_home. Each public field is a child view that inflate found in
@@ -155,139 +155,139 @@ public final class FragmentHomeBinding implements ViewBinding {
       // not kept. A layout lacking any of them still fails here, even though no field exposes
       // them.
       id = R.id.cardView;
-      LsCardView cardView = ViewFinder.findChildViewById(rootView, R.id.cardView);
+      LsCardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardViewFish;
-      LsCardView cardViewFish = ViewFinder.findChildViewById(rootView, R.id.cardViewFish);
+      LsCardView cardViewFish = ViewBindings.findChildViewById(rootView, R.id.cardViewFish);
       if (cardViewFish == null) {
         break missingId;
       }
 
       id = R.id.cardViewMushroom;
-      LsCardView cardViewMushroom = ViewFinder.findChildViewById(rootView, R.id.cardViewMushroom);
+      LsCardView cardViewMushroom = ViewBindings.findChildViewById(rootView, R.id.cardViewMushroom);
       if (cardViewMushroom == null) {
         break missingId;
       }
 
       id = R.id.cardViewRecognizeInsect;
-      LsCardView cardViewRecognizeInsect = ViewFinder.findChildViewById(rootView, R.id.cardViewRecognizeInsect);
+      LsCardView cardViewRecognizeInsect = ViewBindings.findChildViewById(rootView, R.id.cardViewRecognizeInsect);
       if (cardViewRecognizeInsect == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      ConstraintLayout headerView = ViewFinder.findChildViewById(rootView, R.id.headerView);
+      ConstraintLayout headerView = ViewBindings.findChildViewById(rootView, R.id.headerView);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.icSearch;
-      LsImageView icSearch = ViewFinder.findChildViewById(rootView, R.id.icSearch);
+      LsImageView icSearch = ViewBindings.findChildViewById(rootView, R.id.icSearch);
       if (icSearch == null) {
         break missingId;
       }
 
       id = R.id.iconChat;
-      ImageView iconChat = ViewFinder.findChildViewById(rootView, R.id.iconChat);
+      ImageView iconChat = ViewBindings.findChildViewById(rootView, R.id.iconChat);
       if (iconChat == null) {
         break missingId;
       }
 
       id = R.id.imageSetting;
-      LsImageView imageSetting = ViewFinder.findChildViewById(rootView, R.id.imageSetting);
+      LsImageView imageSetting = ViewBindings.findChildViewById(rootView, R.id.imageSetting);
       if (imageSetting == null) {
         break missingId;
       }
 
       id = R.id.premiumView;
-      LsCardView premiumView = ViewFinder.findChildViewById(rootView, R.id.premiumView);
+      LsCardView premiumView = ViewBindings.findChildViewById(rootView, R.id.premiumView);
       if (premiumView == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      LsImageView preview = ViewFinder.findChildViewById(rootView, R.id.preview);
+      LsImageView preview = ViewBindings.findChildViewById(rootView, R.id.preview);
       if (preview == null) {
         break missingId;
       }
 
       id = R.id.recyclerArticles;
-      RecyclerView recyclerArticles = ViewFinder.findChildViewById(rootView, R.id.recyclerArticles);
+      RecyclerView recyclerArticles = ViewBindings.findChildViewById(rootView, R.id.recyclerArticles);
       if (recyclerArticles == null) {
         break missingId;
       }
 
       id = R.id.recyclerCategory;
-      RecyclerView recyclerCategory = ViewFinder.findChildViewById(rootView, R.id.recyclerCategory);
+      RecyclerView recyclerCategory = ViewBindings.findChildViewById(rootView, R.id.recyclerCategory);
       if (recyclerCategory == null) {
         break missingId;
       }
 
       id = R.id.recyclerPopular;
-      RecyclerView recyclerPopular = ViewFinder.findChildViewById(rootView, R.id.recyclerPopular);
+      RecyclerView recyclerPopular = ViewBindings.findChildViewById(rootView, R.id.recyclerPopular);
       if (recyclerPopular == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      LsCardView searchView = ViewFinder.findChildViewById(rootView, R.id.searchView);
+      LsCardView searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.titleScreen;
-      TextView titleScreen = ViewFinder.findChildViewById(rootView, R.id.titleScreen);
+      TextView titleScreen = ViewBindings.findChildViewById(rootView, R.id.titleScreen);
       if (titleScreen == null) {
         break missingId;
       }
 
       id = R.id.txtFish;
-      TextView txtFish = ViewFinder.findChildViewById(rootView, R.id.txtFish);
+      TextView txtFish = ViewBindings.findChildViewById(rootView, R.id.txtFish);
       if (txtFish == null) {
         break missingId;
       }
 
       id = R.id.txtIdentify;
-      TextView txtIdentify = ViewFinder.findChildViewById(rootView, R.id.txtIdentify);
+      TextView txtIdentify = ViewBindings.findChildViewById(rootView, R.id.txtIdentify);
       if (txtIdentify == null) {
         break missingId;
       }
 
       id = R.id.txtMushroom;
-      TextView txtMushroom = ViewFinder.findChildViewById(rootView, R.id.txtMushroom);
+      TextView txtMushroom = ViewBindings.findChildViewById(rootView, R.id.txtMushroom);
       if (txtMushroom == null) {
         break missingId;
       }
 
       id = R.id.txtRecognizeInsect;
-      TextView txtRecognizeInsect = ViewFinder.findChildViewById(rootView, R.id.txtRecognizeInsect);
+      TextView txtRecognizeInsect = ViewBindings.findChildViewById(rootView, R.id.txtRecognizeInsect);
       if (txtRecognizeInsect == null) {
         break missingId;
       }
 
       id = R.id.viewAd;
-      MaterialCardView viewAd = ViewFinder.findChildViewById(rootView, R.id.viewAd);
+      MaterialCardView viewAd = ViewBindings.findChildViewById(rootView, R.id.viewAd);
       if (viewAd == null) {
         break missingId;
       }
 
       id = R.id.viewFilter;
-      LsCardView viewFilter = ViewFinder.findChildViewById(rootView, R.id.viewFilter);
+      LsCardView viewFilter = ViewBindings.findChildViewById(rootView, R.id.viewFilter);
       if (viewFilter == null) {
         break missingId;
       }
 
       id = R.id.viewIdentify;
-      LsCardView viewIdentify = ViewFinder.findChildViewById(rootView, R.id.viewIdentify);
+      LsCardView viewIdentify = ViewBindings.findChildViewById(rootView, R.id.viewIdentify);
       if (viewIdentify == null) {
         break missingId;
       }
 
       id = R.id.viewLightMeter;
-      LsCardView viewLightMeter = ViewFinder.findChildViewById(rootView, R.id.viewLightMeter);
+      LsCardView viewLightMeter = ViewBindings.findChildViewById(rootView, R.id.viewLightMeter);
       if (viewLightMeter == null) {
         break missingId;
       }
@@ -295,37 +295,37 @@ public final class FragmentHomeBinding implements ViewBinding {
       // The id is spelled viewPremiumFillters, while the view it finds goes into the field
       // viewPremiumFilters. A rename on either side must update the other.
       id = R.id.viewPremiumFillters;
-      LsImageView viewPremiumFillters = ViewFinder.findChildViewById(rootView, R.id.viewPremiumFillters);
+      LsImageView viewPremiumFillters = ViewBindings.findChildViewById(rootView, R.id.viewPremiumFillters);
       if (viewPremiumFillters == null) {
         break missingId;
       }
 
       id = R.id.viewPremiumLightMeter;
-      LsImageView viewPremiumLightMeter = ViewFinder.findChildViewById(rootView, R.id.viewPremiumLightMeter);
+      LsImageView viewPremiumLightMeter = ViewBindings.findChildViewById(rootView, R.id.viewPremiumLightMeter);
       if (viewPremiumLightMeter == null) {
         break missingId;
       }
 
       id = R.id.viewSeeAll;
-      LsLinearView viewSeeAll = ViewFinder.findChildViewById(rootView, R.id.viewSeeAll);
+      LsLinearView viewSeeAll = ViewBindings.findChildViewById(rootView, R.id.viewSeeAll);
       if (viewSeeAll == null) {
         break missingId;
       }
 
       id = R.id.viewSeeAllPlantCare;
-      LsLinearView viewSeeAllPlantCare = ViewFinder.findChildViewById(rootView, R.id.viewSeeAllPlantCare);
+      LsLinearView viewSeeAllPlantCare = ViewBindings.findChildViewById(rootView, R.id.viewSeeAllPlantCare);
       if (viewSeeAllPlantCare == null) {
         break missingId;
       }
 
       id = R.id.viewSeeAllPopular;
-      LsLinearView viewSeeAllPopular = ViewFinder.findChildViewById(rootView, R.id.viewSeeAllPopular);
+      LsLinearView viewSeeAllPopular = ViewBindings.findChildViewById(rootView, R.id.viewSeeAllPopular);
       if (viewSeeAllPopular == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      LsConstraintView viewTop = ViewFinder.findChildViewById(rootView, R.id.viewTop);
+      LsConstraintView viewTop = ViewBindings.findChildViewById(rootView, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +9,13 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.scroll.LsRecyclerView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_notes_mushroom, whose root must be an LsLinearView or inflate throws
  * ClassCastException.
  */
-public final class FragmentNotesMushroomBinding implements a_2 {
+public final class FragmentNotesMushroomBinding implements ViewBinding {
     public final LsLinearView rootView;
 
     public final LsRecyclerView recyclerNotes;
@@ -27,7 +27,7 @@ public final class FragmentNotesMushroomBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -47,7 +47,7 @@ public final class FragmentNotesMushroomBinding implements a_2 {
             // The only required view. If it is absent, inflate throws NullPointerException naming
             // recyclerNotes.
             id = R.id.recyclerNotes;
-            LsRecyclerView recyclerNotes = (LsRecyclerView) f_2.q(rootView, id);
+            LsRecyclerView recyclerNotes = (LsRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerNotes == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,15 +20,14 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_plant_search. inflate constructs it only after every lookup has
  * returned non-null, so each field refers to a view that exists in the inflated tree.
  */
 @SuppressWarnings("unused")
-public final class GalriTiaBinding implements a_2 {
+public final class GalriTiaBinding implements ViewBinding {
   @NonNull
   public final LsConstraintView rootView;
 
@@ -103,7 +103,7 @@ public final class GalriTiaBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -128,19 +128,19 @@ public final class GalriTiaBinding implements a_2 {
     // several views are missing, this lookup order decides which one is reported.
     missingId: {
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) f_2.q(root, R.id.backBtn);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, R.id.backBtn);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.edtSearchPlant;
-      EditText edtSearchPlant = (EditText) f_2.q(root, R.id.edtSearchPlant);
+      EditText edtSearchPlant = (EditText) ViewBindings.findChildViewById(root, R.id.edtSearchPlant);
       if (edtSearchPlant == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      LinearLayout emptyView = (LinearLayout) f_2.q(root, R.id.emptyView);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(root, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
@@ -149,101 +149,101 @@ public final class GalriTiaBinding implements a_2 {
       // succeed. They are never stored, and the binding has no field for them.
       id = R.id.headerView;
       @SuppressWarnings("unused")
-      ConstraintLayout headerView = (ConstraintLayout) f_2.q(root, R.id.headerView);
+      ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.headerView);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.icSearch;
       @SuppressWarnings("unused")
-      LsImageView icSearch = (LsImageView) f_2.q(root, R.id.icSearch);
+      LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, R.id.icSearch);
       if (icSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerCategorySearch;
-      RecyclerView recyclerCategorySearch = (RecyclerView) f_2.q(root, R.id.recyclerCategorySearch);
+      RecyclerView recyclerCategorySearch = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerCategorySearch);
       if (recyclerCategorySearch == null) {
         break missingId;
       }
 
       id = R.id.removeText;
-      ImageView removeText = (ImageView) f_2.q(root, R.id.removeText);
+      ImageView removeText = (ImageView) ViewBindings.findChildViewById(root, R.id.removeText);
       if (removeText == null) {
         break missingId;
       }
 
       id = R.id.rvListRecentSearch;
-      RecyclerView rvListRecentSearch = (RecyclerView) f_2.q(root, R.id.rvListRecentSearch);
+      RecyclerView rvListRecentSearch = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvListRecentSearch);
       if (rvListRecentSearch == null) {
         break missingId;
       }
 
       id = R.id.rvResultGalriTia;
-      RecyclerView rvResultGalriTia = (RecyclerView) f_2.q(root, R.id.rvResultGalriTia);
+      RecyclerView rvResultGalriTia = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvResultGalriTia);
       if (rvResultGalriTia == null) {
         break missingId;
       }
 
       id = R.id.rvTopTrendPlant;
-      RecyclerView rvTopTrendPlant = (RecyclerView) f_2.q(root, R.id.rvTopTrendPlant);
+      RecyclerView rvTopTrendPlant = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvTopTrendPlant);
       if (rvTopTrendPlant == null) {
         break missingId;
       }
 
       id = R.id.searchView;
       @SuppressWarnings("unused")
-      MaterialCardView searchView = (MaterialCardView) f_2.q(root, R.id.searchView);
+      MaterialCardView searchView = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.searchView);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.textRecent;
-      TextView textRecent = (TextView) f_2.q(root, R.id.textRecent);
+      TextView textRecent = (TextView) ViewBindings.findChildViewById(root, R.id.textRecent);
       if (textRecent == null) {
         break missingId;
       }
 
       id = R.id.textTop5;
-      TextView textTop5 = (TextView) f_2.q(root, R.id.textTop5);
+      TextView textTop5 = (TextView) ViewBindings.findChildViewById(root, R.id.textTop5);
       if (textTop5 == null) {
         break missingId;
       }
 
       id = R.id.titleScreen;
       @SuppressWarnings("unused")
-      TextView titleScreen = (TextView) f_2.q(root, R.id.titleScreen);
+      TextView titleScreen = (TextView) ViewBindings.findChildViewById(root, R.id.titleScreen);
       if (titleScreen == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
       @SuppressWarnings("unused")
-      TextView titleTxt = (TextView) f_2.q(root, R.id.titleTxt);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, R.id.titleTxt);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      ConstraintLayout toolbarView = (ConstraintLayout) f_2.q(root, R.id.toolbarView);
+      ConstraintLayout toolbarView = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.toolbarView);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.viewFirstPlant;
-      LinearLayout viewFirstPlant = (LinearLayout) f_2.q(root, R.id.viewFirstPlant);
+      LinearLayout viewFirstPlant = (LinearLayout) ViewBindings.findChildViewById(root, R.id.viewFirstPlant);
       if (viewFirstPlant == null) {
         break missingId;
       }
 
       id = R.id.viewGetAllPlant;
-      CardView viewGetAllPlant = (CardView) f_2.q(root, R.id.viewGetAllPlant);
+      CardView viewGetAllPlant = (CardView) ViewBindings.findChildViewById(root, R.id.viewGetAllPlant);
       if (viewGetAllPlant == null) {
         break missingId;
       }
 
       id = R.id.viewSearchPlant;
-      LinearLayout viewSearchPlant = (LinearLayout) f_2.q(root, R.id.viewSearchPlant);
+      LinearLayout viewSearchPlant = (LinearLayout) ViewBindings.findChildViewById(root, R.id.viewSearchPlant);
       if (viewSearchPlant == null) {
         break missingId;
       }

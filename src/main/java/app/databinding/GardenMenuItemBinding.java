@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the garden item menu layout. Every field is set once in the constructor, and
  * each refers to the view object the layout produced.
  */
-public final class GardenMenuItemBinding implements a_2 {
+public final class GardenMenuItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -49,7 +50,7 @@ public final class GardenMenuItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -75,31 +76,31 @@ public final class GardenMenuItemBinding implements a_2 {
     // lookup is skipped.
     missingId: {
       id = R.id.textAddNotes;
-      TextView textAddNotes = (TextView) b0.f_2.q(root, id);
+      TextView textAddNotes = (TextView) ViewBindings.findChildViewById(root, id);
       if (textAddNotes == null) {
         break missingId;
       }
 
       id = R.id.textMove;
-      TextView textMove = (TextView) b0.f_2.q(root, id);
+      TextView textMove = (TextView) ViewBindings.findChildViewById(root, id);
       if (textMove == null) {
         break missingId;
       }
 
       id = R.id.textNameMyPlant;
-      TextView textNameMyPlant = (TextView) b0.f_2.q(root, id);
+      TextView textNameMyPlant = (TextView) ViewBindings.findChildViewById(root, id);
       if (textNameMyPlant == null) {
         break missingId;
       }
 
       id = R.id.textRemove;
-      TextView textRemove = (TextView) b0.f_2.q(root, id);
+      TextView textRemove = (TextView) ViewBindings.findChildViewById(root, id);
       if (textRemove == null) {
         break missingId;
       }
 
       id = R.id.textSetReminder;
-      TextView textSetReminder = (TextView) b0.f_2.q(root, id);
+      TextView textSetReminder = (TextView) ViewBindings.findChildViewById(root, id);
       if (textSetReminder == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,13 +21,13 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the history list in my plants. Every id looked up by inflate, except the one marked
  * optional, must resolve, including ids not kept as fields, or inflate throws.
  */
-public final class HistoryInMyPlantsBinding implements a_2 {
+public final class HistoryInMyPlantsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LsConstraintView actionView;
@@ -108,7 +109,7 @@ public final class HistoryInMyPlantsBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -134,19 +135,19 @@ public final class HistoryInMyPlantsBinding implements a_2 {
     // view, so only the first missing one in this order is reported when several are absent.
     missingId: {
       id = R.ViewIds.actionView;
-      LsConstraintView actionView = (LsConstraintView) b0.f_2.q(root, id);
+      LsConstraintView actionView = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (actionView == null) {
         break missingId;
       }
 
       id = R.ViewIds.cancel;
-      TextView cancel = (TextView) b0.f_2.q(root, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.ViewIds.cardIdentify;
-      CardView cardIdentify = (CardView) b0.f_2.q(root, id);
+      CardView cardIdentify = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardIdentify == null) {
         break missingId;
       }
@@ -154,133 +155,133 @@ public final class HistoryInMyPlantsBinding implements a_2 {
       // Checked like the others, so a layout without it fails to inflate even though the binding
       // does not keep it.
       id = R.ViewIds.cardViewSort;
-      MaterialCardView cardViewSort = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView cardViewSort = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cardViewSort == null) {
         break missingId;
       }
 
       id = R.ViewIds.edtSearch;
-      AppCompatEditText edtSearch = (AppCompatEditText) b0.f_2.q(root, id);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter;
-      LsCardView filter = (LsCardView) b0.f_2.q(root, id);
+      LsCardView filter = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.ViewIds.icSearch;
-      LsImageView icSearch = (LsImageView) b0.f_2.q(root, id);
+      LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (icSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageSortByAsc;
-      ImageView imageSortByAsc = (ImageView) b0.f_2.q(root, id);
+      ImageView imageSortByAsc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByAsc == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageSortByDate;
-      ImageView imageSortByDate = (ImageView) b0.f_2.q(root, id);
+      ImageView imageSortByDate = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.imageSortByDesc;
-      ImageView imageSortByDesc = (ImageView) b0.f_2.q(root, id);
+      ImageView imageSortByDesc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDesc == null) {
         break missingId;
       }
 
       id = R.ViewIds.rvListBelriLia;
-      RecyclerView rvListBelriLia = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView rvListBelriLia = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvListBelriLia == null) {
         break missingId;
       }
 
       id = R.ViewIds.searchView;
-      LsCardView searchView = (LsCardView) b0.f_2.q(root, id);
+      LsCardView searchView = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.ViewIds.selectOrDeselect;
-      TextView selectOrDeselect = (TextView) b0.f_2.q(root, id);
+      TextView selectOrDeselect = (TextView) ViewBindings.findChildViewById(root, id);
       if (selectOrDeselect == null) {
         break missingId;
       }
 
       id = R.ViewIds.selectSearch;
-      LsCardView selectSearch = (LsCardView) b0.f_2.q(root, id);
+      LsCardView selectSearch = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (selectSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.textAddSnap;
-      AppCompatImageView textAddSnap = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView textAddSnap = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (textAddSnap == null) {
         break missingId;
       }
 
       id = R.ViewIds.textEmpty;
-      TextView textEmpty = (TextView) b0.f_2.q(root, id);
+      TextView textEmpty = (TextView) ViewBindings.findChildViewById(root, id);
       if (textEmpty == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewBackgroundSort;
-      ConstraintLayout viewBackgroundSort = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout viewBackgroundSort = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewBackgroundSort == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewEmptySnap;
-      LinearLayout viewEmptySnap = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewEmptySnap = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewEmptySnap == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewSelect;
-      LsConstraintView viewSelect = (LsConstraintView) b0.f_2.q(root, id);
+      LsConstraintView viewSelect = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (viewSelect == null) {
         break missingId;
       }
 
       // Optional view: looked up but not required
-      ConstraintLayout viewShowDataSnap = (ConstraintLayout) b0.f_2.q(root,
+      ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewBindings.findChildViewById(root,
           R.ViewIds.viewShowDataSnap);
 
       // The optional lookup above did not touch id. It is reassigned here before the next required
       // check, so an absent optional view is never the one reported.
       id = R.ViewIds.viewSnapTop;
-      RelativeLayout viewSnapTop = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout viewSnapTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewSnapTop == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewSort;
-      LinearLayoutCompat viewSort = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewSort = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSort == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewSortByAsc;
-      LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByAsc == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewSortByDate;
-      LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.viewSortByDesc;
-      LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) b0.f_2.q(root, id);
+      LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDesc == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the holder_load_native_small layout. Only the root view is kept as a field. Every
  * child is still required, so removing any checked id from the layout makes bind throw.
  */
-public final class HolderLoadNativeSmallBinding implements a_2 {
+public final class HolderLoadNativeSmallBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 
@@ -31,7 +31,7 @@ public final class HolderLoadNativeSmallBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -60,49 +60,49 @@ public final class HolderLoadNativeSmallBinding implements a_2 {
     // null. Later children are not checked.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) f_2.q(rootView, id);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) f_2.q(rootView, id);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = (TextView) f_2.q(rootView, id);
+      TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) f_2.q(rootView, id);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.adsIcon;
-      TextView adsIcon = (TextView) f_2.q(rootView, id);
+      TextView adsIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adsIcon == null) {
         break missingId;
       }
 
       id = R.id.background;
-      ConstraintLayout background = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.headline;
-      LinearLayout headline = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout headline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class HolderLoadNativeSmallBinding implements a_2 {
       ShimmerFrameLayout root = (ShimmerFrameLayout) rootView;
 
       id = R.id.middle;
-      ConstraintLayout middle = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      LinearLayout rowTwo = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code item_image_in_detail_diagnose} */
 public final class ImageInDetailDiagnoseItemBinding implements ViewBinding {
@@ -68,21 +68,21 @@ public final class ImageInDetailDiagnoseItemBinding implements ViewBinding {
             // imgBookMark must exist but is not stored, so dropping it from the layout fails
             // inflation.
             id = R.id.imgBookMark;
-            ImageView imgBookMark = (ImageView) ViewFinder.findChildView(
+            ImageView imgBookMark = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imgBookMark == null) {
                 break missingId;
             }
 
             id = R.id.imgMain;
-            ImageView imgMain = (ImageView) ViewFinder.findChildView(
+            ImageView imgMain = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (imgMain == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            LottieAnimationView loading = (LottieAnimationView) ViewFinder.findChildView(
+            LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(
                     root, id);
             if (loading == null) {
                 break missingId;
@@ -90,7 +90,7 @@ public final class ImageInDetailDiagnoseItemBinding implements ViewBinding {
 
             // viewClicks is required in the same way but not kept.
             id = R.id.viewClicks;
-            LsCardView viewClicks = (LsCardView) ViewFinder.findChildView(
+            LsCardView viewClicks = (LsCardView) ViewBindings.findChildViewById(
                     root, id);
             if (viewClicks == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code item_book_makr.xml} layout file.
  */
-public final class ItemBookMarkBinding implements a_2 {
+public final class ItemBookMarkBinding implements ViewBinding {
   /**
    * Root typed as LsConstraintView, so the layout's top element must be that widget, or the cast
    * in inflate fails.
@@ -76,7 +76,7 @@ public final class ItemBookMarkBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -100,7 +100,7 @@ public final class ItemBookMarkBinding implements a_2 {
     // that is null.
     missingId: {
       id = R.id.bgNews;
-      ConstraintLayout bgNews = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout bgNews = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgNews == null) {
         break missingId;
       }
@@ -108,58 +108,58 @@ public final class ItemBookMarkBinding implements a_2 {
       // blurView and cardTitleNews are not stored but still required. Removing either from the
       // layout makes inflate throw.
       id = R.id.blurView;
-      RelativeLayout blurView = (RelativeLayout) f_2.q(rootView, id);
+      RelativeLayout blurView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.cardTitleNews;
-      CardView cardTitleNews = (CardView) f_2.q(rootView, id);
+      CardView cardTitleNews = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitleNews == null) {
         break missingId;
       }
 
       // Optional view: looked up without a null check.
-      CardView careGuide = (CardView) f_2.q(rootView, R.id.careGuide);
+      CardView careGuide = (CardView) ViewBindings.findChildViewById(rootView, R.id.careGuide);
 
       id = R.id.imgBookMarkNews;
-      ImageView imgBookMarkNews = (ImageView) f_2.q(rootView, id);
+      ImageView imgBookMarkNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBookMarkNews == null) {
         break missingId;
       }
 
       id = R.id.imgNews;
-      ImageView imgNews = (ImageView) f_2.q(rootView, id);
+      ImageView imgNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNews == null) {
         break missingId;
       }
 
       id = R.id.playVideo;
-      ImageView playVideo = (ImageView) f_2.q(rootView, id);
+      ImageView playVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playVideo == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      LsImageView preview = (LsImageView) f_2.q(rootView, id);
+      LsImageView preview = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
       id = R.id.textTypeNews;
-      TextView textTypeNews = (TextView) f_2.q(rootView, id);
+      TextView textTypeNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTypeNews == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = (TextView) f_2.q(rootView, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      ConstraintLayout viewBottom = (ConstraintLayout) f_2.q(rootView, id);
+      ConstraintLayout viewBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

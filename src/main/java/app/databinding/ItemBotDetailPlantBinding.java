@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.f_2;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of item_bot_detail_plant. b() returns the ConstraintLayout root, and
  * every field is non-null once inflate returns.
  */
-public final class ItemBotDetailPlantBinding implements a_2 {
+public final class ItemBotDetailPlantBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ItemBotDetailPlantBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -65,25 +65,25 @@ public final class ItemBotDetailPlantBinding implements a_2 {
     missingId: {
       // bgMain must exist or inflation fails, though the binding exposes no field for it.
       id = R.ViewIds.bgMain;
-      MaterialCardView bgMain = (MaterialCardView) f_2.q(root, id);
+      MaterialCardView bgMain = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (bgMain == null) {
         break missingId;
       }
 
       id = R.ViewIds.desTxt;
-      TextView desTxt = (TextView) f_2.q(root, id);
+      TextView desTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (desTxt == null) {
         break missingId;
       }
 
       id = R.ViewIds.img;
-      ImageView img = (ImageView) f_2.q(root, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleTxt;
-      TextView titleTxt = (TextView) f_2.q(root, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }

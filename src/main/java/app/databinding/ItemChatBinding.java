@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/item_chat.
@@ -105,25 +105,25 @@ public final class ItemChatBinding implements ViewBinding {
         }
         int id;
         id = R.id.botChatTxt;
-        final TextView botChatTxt = (TextView) ViewFinder.findChildViewById(view, id);
+        final TextView botChatTxt = (TextView) ViewBindings.findChildViewById(view, id);
         if (botChatTxt != null) {
             id = R.id.botView;
-            final LinearLayout botView = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            final LinearLayout botView = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (botView != null) {
                 id = R.id.loadingView;
-                final LinearLayout loadingView = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                final LinearLayout loadingView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (loadingView != null) {
                     // progressBarLoading must exist in the layout or inflate throws, although no
                     // field keeps it.
                     id = R.id.progressBarLoading;
                     final LottieAnimationView progressBarLoading =
-                            (LottieAnimationView) ViewFinder.findChildViewById(view, id);
+                            (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                     if (progressBarLoading != null) {
                         id = R.id.userChatTxt;
-                        final TextView userChatTxt = (TextView) ViewFinder.findChildViewById(view, id);
+                        final TextView userChatTxt = (TextView) ViewBindings.findChildViewById(view, id);
                         if (userChatTxt != null) {
                             id = R.id.userView;
-                            final LinearLayout userView = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                            final LinearLayout userView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (userView != null) {
                                 // This cast requires the layout's root to be a ConstraintLayout;
                                 // any other root type throws ClassCastException.

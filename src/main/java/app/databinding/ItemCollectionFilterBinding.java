@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/item_collection_filter.
@@ -96,16 +96,16 @@ public final class ItemCollectionFilterBinding implements ViewBinding {
         }
         int id;
         id = R.id.cardCollection;
-        final MaterialCardView cardCollection = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+        final MaterialCardView cardCollection = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (cardCollection != null) {
             id = R.id.imgChecked;
-            final ImageView imgChecked = (ImageView) ViewFinder.findChildViewById(view, id);
+            final ImageView imgChecked = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imgChecked != null) {
                 id = R.id.imgCollection;
-                final ImageView imgCollection = (ImageView) ViewFinder.findChildViewById(view, id);
+                final ImageView imgCollection = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imgCollection != null) {
                     id = R.id.nameCollection;
-                    final TextView nameCollection = (TextView) ViewFinder.findChildViewById(view, id);
+                    final TextView nameCollection = (TextView) ViewBindings.findChildViewById(view, id);
                     if (nameCollection != null) {
                         // The root is passed as a plain View with no cast, so any root type in the
                         // layout is accepted here.

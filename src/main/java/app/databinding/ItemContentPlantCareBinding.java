@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,12 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_content_plant_care; desc and title are never null once inflate returns.
  */
-public final class ItemContentPlantCareBinding implements a_2 {
+public final class ItemContentPlantCareBinding implements ViewBinding {
   public final LsLinearView rootView;
 
   public final LsTextView desc;
@@ -32,7 +33,7 @@ public final class ItemContentPlantCareBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -49,13 +50,13 @@ public final class ItemContentPlantCareBinding implements a_2 {
     // desc is checked first; if both are missing, only desc appears in the message.
     missingId: {
       id = R.id.desc;
-      LsTextView desc = (LsTextView) b0.f_2.q(root, id);
+      LsTextView desc = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.title;
-      LsTextView title = (LsTextView) b0.f_2.q(root, id);
+      LsTextView title = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }

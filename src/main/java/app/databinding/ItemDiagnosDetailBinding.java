@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_diagnos_detail. It exposes two texts, yet bgMain, img and line must
  * also be present for inflation to succeed.
  */
-public final class ItemDiagnosDetailBinding implements a_2 {
+public final class ItemDiagnosDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -38,7 +39,7 @@ public final class ItemDiagnosDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -60,13 +61,13 @@ public final class ItemDiagnosDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bgMain;
-      MaterialCardView bgMain = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView bgMain = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (bgMain == null) {
         break missingId;
       }
 
       id = R.id.desTxt;
-      TextView descriptionText = (TextView) b0.f_2.q(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
@@ -74,19 +75,19 @@ public final class ItemDiagnosDetailBinding implements a_2 {
       id = R.id.img;
       // Here R.id.img is cast to ConstraintLayout, while ItemDiagnosSearchBinding casts the same
       // id to ImageView. Each cast must match its own layout.
-      ConstraintLayout img = (ConstraintLayout) b0.f_2.q(rootView, id);
+      ConstraintLayout img = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.line;
-      ImageView line = (ImageView) b0.f_2.q(rootView, id);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleText = (TextView) b0.f_2.q(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

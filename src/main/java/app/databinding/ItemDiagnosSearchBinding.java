@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_diagnos_search. It exposes four child views, while imgNext, mainView
  * and showImg must also exist.
  */
-public final class ItemDiagnosSearchBinding implements a_2 {
+public final class ItemDiagnosSearchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -49,7 +50,7 @@ public final class ItemDiagnosSearchBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -71,7 +72,7 @@ public final class ItemDiagnosSearchBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.desTxt;
-      TextView descriptionText = (TextView) b0.f_2.q(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
@@ -79,39 +80,39 @@ public final class ItemDiagnosSearchBinding implements a_2 {
       // Here R.id.img is an ImageView, while ItemDiagnosDetailBinding casts the same id to
       // ConstraintLayout. Each cast follows its own layout.
       id = R.id.img;
-      ImageView image = (ImageView) b0.f_2.q(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // imgNext, mainView and showImg are checked for presence only. No field keeps them.
       id = R.id.imgNext;
-      ImageView imgNext = (ImageView) b0.f_2.q(rootView, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LsCardView mainView = (LsCardView) b0.f_2.q(rootView, id);
+      LsCardView mainView = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.showImg;
-      CardView showImg = (CardView) b0.f_2.q(rootView, id);
+      CardView showImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (showImg == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleText = (TextView) b0.f_2.q(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // The premiumIcon field comes from R.id.viewPremium and must be an LsImageView.
       id = R.id.viewPremium;
-      LsImageView premiumIcon = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView premiumIcon = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (premiumIcon == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,13 @@ import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsLinearView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an explore list item. blurView, cardTitleNews and viewPremium are checked for but
  * not kept as fields.
  */
-public final class ItemExploreBinding implements a_2 {
+public final class ItemExploreBinding implements ViewBinding {
   @NonNull
   public final LsLinearView rootView;
 
@@ -54,7 +55,7 @@ public final class ItemExploreBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -76,7 +77,7 @@ public final class ItemExploreBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bgNews;
-      LsImageView bgNews = (LsImageView) b0.f_2.q(root, id);
+      LsImageView bgNews = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (bgNews == null) {
         break missingId;
       }
@@ -84,7 +85,7 @@ public final class ItemExploreBinding implements a_2 {
       // blurView is required even though it is unused afterwards. If the layout drops it, inflate
       // throws instead of building the binding.
       id = R.id.blurView;
-      RelativeLayout blurView = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout blurView = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (blurView == null) {
         break missingId;
       }
@@ -92,31 +93,31 @@ public final class ItemExploreBinding implements a_2 {
       // The same rule as blurView applies here: removing cardTitleNews from the layout makes every
       // inflate fail.
       id = R.id.cardTitleNews;
-      CardView cardTitleNews = (CardView) b0.f_2.q(root, id);
+      CardView cardTitleNews = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardTitleNews == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkNews;
-      ImageView imgBookMarkNews = (ImageView) b0.f_2.q(root, id);
+      ImageView imgBookMarkNews = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgBookMarkNews == null) {
         break missingId;
       }
 
       id = R.id.textTypeNews;
-      TextView textTypeNews = (TextView) b0.f_2.q(root, id);
+      TextView textTypeNews = (TextView) ViewBindings.findChildViewById(root, id);
       if (textTypeNews == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = (TextView) b0.f_2.q(root, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.viewClicks;
-      LsCardView viewClicks = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewClicks = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewClicks == null) {
         break missingId;
       }
@@ -124,7 +125,7 @@ public final class ItemExploreBinding implements a_2 {
       // This is the last required view. The binding is built only once all eight ids have been
       // found.
       id = R.id.viewPremium;
-      LsImageView viewPremium = (LsImageView) b0.f_2.q(root, id);
+      LsImageView viewPremium = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (viewPremium == null) {
         break missingId;
       }

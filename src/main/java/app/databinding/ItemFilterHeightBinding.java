@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a height filter item whose root is itself a MaterialCardView, so rootView and
  * rootCard always refer to the same object.
  */
-public final class ItemFilterHeightBinding implements a_2 {
+public final class ItemFilterHeightBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -42,7 +43,7 @@ public final class ItemFilterHeightBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -67,13 +68,13 @@ public final class ItemFilterHeightBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgChecked;
-      ImageView imgChecked = (ImageView) b0.f_2.q(root, id);
+      ImageView imgChecked = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgChecked == null) {
         break missingId;
       }
 
       id = R.id.textFilter;
-      TextView textFilter = (TextView) b0.f_2.q(root, id);
+      TextView textFilter = (TextView) ViewBindings.findChildViewById(root, id);
       if (textFilter == null) {
         break missingId;
       }

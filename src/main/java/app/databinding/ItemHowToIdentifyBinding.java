@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemHowToIdentifyBinding implements LayoutBinding {
+public final class ItemHowToIdentifyBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final LsTextView contentIdentify;
@@ -52,13 +52,13 @@ public final class ItemHowToIdentifyBinding implements LayoutBinding {
         }
 
         id = R.id.contentIdentify;
-        LsTextView contentIdentify = (LsTextView) ViewFinder.findChildViewById(root, id);
+        LsTextView contentIdentify = (LsTextView) ViewBindings.findChildViewById(root, id);
         if (contentIdentify != null) {
             id = R.id.imageIdentify;
-            ImageView imageIdentify = (ImageView) ViewFinder.findChildViewById(root, id);
+            ImageView imageIdentify = (ImageView) ViewBindings.findChildViewById(root, id);
             if(imageIdentify != null){
                 id = R.id.titleIdentify;
-                LsTextView titleIdentify = (LsTextView) ViewFinder.findChildViewById(root, id);
+                LsTextView titleIdentify = (LsTextView) ViewBindings.findChildViewById(root, id);
                 if(titleIdentify != null){
                     // The root cast assumes a ConstraintLayout at the top of the layout.
                     return new ItemHowToIdentifyBinding(

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.talrerix.ai.R;
  * Binding for item_image_in_detail. The layout root must be an LsConstraintView, and preview is
  * its only required child.
  */
-public final class ItemImageInDetailBinding implements l3.a_2 {
+public final class ItemImageInDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LsConstraintView rootView;
 
@@ -30,7 +31,7 @@ public final class ItemImageInDetailBinding implements l3.a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -51,7 +52,7 @@ public final class ItemImageInDetailBinding implements l3.a_2 {
     int id;
     missingId: {
       id = R.id.preview;
-      LsImageView preview = (LsImageView) b0.f_2.q(rootView, id);
+      LsImageView preview = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }

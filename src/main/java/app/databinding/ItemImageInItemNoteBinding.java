@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
@@ -15,7 +15,7 @@ import com.talrerix.ai.R;
  * Binding for item_image_in_item_note. All four views it looks up are kept as fields, so every
  * required view is reachable by callers.
  */
-public final class ItemImageInItemNoteBinding implements RootViewProvider {
+public final class ItemImageInItemNoteBinding implements ViewBinding {
   public final LsConstraintView rootView;
 
   public final LsImageView close;

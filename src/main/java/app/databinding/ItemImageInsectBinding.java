@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of item_image_insect. Instances come from inflate only after the
@@ -54,7 +55,7 @@ public final class ItemImageInsectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgInsect;
-      ImageView imgInsect = (ImageView) b0.f_2.q(root, id);
+      ImageView imgInsect = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgInsect == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_image_of_mushroom_rectangle, with an image and a name under a
@@ -60,13 +61,13 @@ public final class ItemImageOfMushroomRectangleBinding implements ViewBinding {
     // image is checked before name. If both are absent, only image is reported.
     missingId: {
       id = R.id.image;
-      LsImageView image = (LsImageView) b0.f_2.q(root, id);
+      LsImageView image = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      LsTextView name = (LsTextView) b0.f_2.q(root, id);
+      LsTextView name = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * View binding for R.layout.item_image_of_name_fish. It exposes the image and its loading
@@ -62,19 +62,19 @@ public final class ItemImageOfNameFishBinding implements ViewBinding {
     missingId: {
       // cardViewImage must exist for inflate to succeed, but it is not stored in the binding.
       id = R.id.cardViewImage;
-      MaterialCardView cardViewImage = ViewFinder.findChildViewById(rootView, R.id.cardViewImage);
+      MaterialCardView cardViewImage = ViewBindings.findChildViewById(rootView, R.id.cardViewImage);
       if (cardViewImage == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      LsImageView imageView = ViewFinder.findChildViewById(rootView, R.id.imageView);
+      LsImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = ViewFinder.findChildViewById(rootView, R.id.loading);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }

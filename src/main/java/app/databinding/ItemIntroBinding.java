@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,9 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemIntroBinding implements a_2 {
+public final class ItemIntroBinding implements ViewBinding {
   public final LsConstraintView rootView;
 
   public final LsImageView imgTutorial;
@@ -28,7 +28,7 @@ public final class ItemIntroBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -49,19 +49,19 @@ public final class ItemIntroBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgTutorial;
-      LsImageView imgTutorial = (LsImageView) f_2.q(rootView, id);
+      LsImageView imgTutorial = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTutorial == null) {
         break missingId;
       }
 
       id = R.id.titleTutorial;
-      LsTextView titleTutorial = (LsTextView) f_2.q(rootView, id);
+      LsTextView titleTutorial = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTutorial == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      LsLinearView titleView = (LsLinearView) f_2.q(rootView, id);
+      LsLinearView titleView = (LsLinearView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

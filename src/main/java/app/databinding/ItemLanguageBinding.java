@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one item_language row; every field is non-null once inflate returns.
  */
-public final class ItemLanguageBinding implements a_2 {
+public final class ItemLanguageBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final AppCompatImageView checkbox;
@@ -48,7 +48,7 @@ public final class ItemLanguageBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -69,31 +69,31 @@ public final class ItemLanguageBinding implements a_2 {
             // Checks run in ID name order and stop at the first absent view, whose name goes into
             // the exception message.
             id = R.id.checkbox;
-            AppCompatImageView checkbox = (AppCompatImageView) f_2.q(rootView, id);
+            AppCompatImageView checkbox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = R.id.display;
-            TextView display = (TextView) f_2.q(rootView, id);
+            TextView display = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (display == null) {
                 break missingId;
             }
 
             id = R.id.flag;
-            ShapeableImageView flag = (ShapeableImageView) f_2.q(rootView, id);
+            ShapeableImageView flag = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (flag == null) {
                 break missingId;
             }
 
             id = R.id.viewBackground;
-            ConstraintLayout viewBackground = (ConstraintLayout) f_2.q(rootView, id);
+            ConstraintLayout viewBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewBackground == null) {
                 break missingId;
             }
 
             id = R.id.viewClicks;
-            MaterialCardView viewClicks = (MaterialCardView) f_2.q(rootView, id);
+            MaterialCardView viewClicks = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (viewClicks == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code item_list_all_plants_garden.xml} layout file.
  */
-public final class ItemListAllPlantsGardenBinding implements a_2 {
+public final class ItemListAllPlantsGardenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,7 +76,7 @@ public final class ItemListAllPlantsGardenBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -100,55 +100,55 @@ public final class ItemListAllPlantsGardenBinding implements a_2 {
     // child, and nothing after it is checked.
     missingId: {
       id = R.id.imgLight;
-      ImageView imgLight = (ImageView) f_2.q(rootView, id);
+      ImageView imgLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLight == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      LsImageView imgMenu = (LsImageView) f_2.q(rootView, id);
+      LsImageView imgMenu = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.imgSun;
-      ImageView imgSun = (ImageView) f_2.q(rootView, id);
+      ImageView imgSun = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSun == null) {
         break missingId;
       }
 
       id = R.id.imgTemperature;
-      ImageView imgTemperature = (ImageView) f_2.q(rootView, id);
+      ImageView imgTemperature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTemperature == null) {
         break missingId;
       }
 
       id = R.id.imgWater;
-      ImageView imgWater = (ImageView) f_2.q(rootView, id);
+      ImageView imgWater = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWater == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LsCardView mainView = (LsCardView) f_2.q(rootView, id);
+      LsCardView mainView = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.namePlantText;
-      TextView namePlantText = (TextView) f_2.q(rootView, id);
+      TextView namePlantText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (namePlantText == null) {
         break missingId;
       }
 
       id = R.id.showImg;
-      ShapeableImageView showImg = (ShapeableImageView) f_2.q(rootView, id);
+      ShapeableImageView showImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (showImg == null) {
         break missingId;
       }
 
       id = R.id.textCountRemindType;
-      TextView textCountRemindType = (TextView) f_2.q(rootView, id);
+      TextView textCountRemindType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCountRemindType == null) {
         break missingId;
       }
@@ -156,13 +156,13 @@ public final class ItemListAllPlantsGardenBinding implements a_2 {
       // viewInfoPlant and viewListTypeReminder are not kept as fields, but they are still
       // required. Dropping either from the layout makes inflate throw.
       id = R.id.viewInfoPlant;
-      LinearLayout viewInfoPlant = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout viewInfoPlant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInfoPlant == null) {
         break missingId;
       }
 
       id = R.id.viewListTypeReminder;
-      LinearLayout viewListTypeReminder = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout viewListTypeReminder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewListTypeReminder == null) {
         break missingId;
       }

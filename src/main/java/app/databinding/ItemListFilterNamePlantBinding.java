@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,12 @@ import androidx.cardview.widget.CardView;
 
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code item_list_filter_name_plant.xml} layout file.
  */
-public final class ItemListFilterNamePlantBinding implements a_2 {
+public final class ItemListFilterNamePlantBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -41,7 +41,7 @@ public final class ItemListFilterNamePlantBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -65,13 +65,13 @@ public final class ItemListFilterNamePlantBinding implements a_2 {
     // not checked.
     missingId: {
       id = R.id.deleteTypeSearch;
-      ImageView deleteTypeSearch = (ImageView) f_2.q(rootView, id);
+      ImageView deleteTypeSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteTypeSearch == null) {
         break missingId;
       }
 
       id = R.id.textNameType;
-      TextView textNameType = (TextView) f_2.q(rootView, id);
+      TextView textNameType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNameType == null) {
         break missingId;
       }

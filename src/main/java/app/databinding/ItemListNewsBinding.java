@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b0.f_2;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of item_list_news, rooted at a LinearLayout. Both text fields are
  * non-null once inflate returns.
  */
-public final class ItemListNewsBinding implements a_2 {
+public final class ItemListNewsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ItemListNewsBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -59,13 +59,13 @@ public final class ItemListNewsBinding implements a_2 {
     // id holds the last ID tried, so the exception names the first view missing in this order.
     missingId: {
       id = R.ViewIds.textDes;
-      TextView textDes = (TextView) f_2.q(root, id);
+      TextView textDes = (TextView) ViewBindings.findChildViewById(root, id);
       if (textDes == null) {
         break missingId;
       }
 
       id = R.ViewIds.textTitle;
-      TextView textTitle = (TextView) f_2.q(root, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (textTitle == null) {
         break missingId;
       }

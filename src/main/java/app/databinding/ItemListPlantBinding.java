@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,8 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
-import util.ViewFinder;
 
 /**
  * Binding for @layout/item_list_plant.
@@ -91,13 +91,13 @@ public final class ItemListPlantBinding implements ViewBinding {
         }
         int id;
         id = R.id.cardChoosePlant;
-        final MaterialCardView cardChoosePlant = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+        final MaterialCardView cardChoosePlant = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (cardChoosePlant != null) {
             id = R.id.imgPlant;
-            final CircleImageView imgPlant = (CircleImageView) ViewFinder.findChildViewById(view, id);
+            final CircleImageView imgPlant = (CircleImageView) ViewBindings.findChildViewById(view, id);
             if (imgPlant != null) {
                 id = R.id.namePlant;
-                final TextView namePlant = (TextView) ViewFinder.findChildViewById(view, id);
+                final TextView namePlant = (TextView) ViewBindings.findChildViewById(view, id);
                 if (namePlant != null) {
                     // The layout's root must be a LinearLayout, or this cast throws
                     // ClassCastException.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_multiple_snap_tips; every field is non-null when built through inflate.
  */
-public final class ItemMultipleSnapTipsBinding implements a_2 {
+public final class ItemMultipleSnapTipsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView iconArrowLeft;
@@ -41,7 +42,7 @@ public final class ItemMultipleSnapTipsBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -57,19 +58,19 @@ public final class ItemMultipleSnapTipsBinding implements a_2 {
     // A null result breaks out to the throw, with id naming the first missing view.
     missingId: {
       id = R.id.iconArrowLeft;
-      ImageView iconArrowLeft = (ImageView) b0.f_2.q(root, id);
+      ImageView iconArrowLeft = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.iconArrowRight;
-      ImageView iconArrowRight = (ImageView) b0.f_2.q(root, id);
+      ImageView iconArrowRight = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconArrowRight == null) {
         break missingId;
       }
 
       id = R.id.photoTipsImage;
-      LsImageView photoTipsImage = (LsImageView) b0.f_2.q(root, id);
+      LsImageView photoTipsImage = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (photoTipsImage == null) {
         break missingId;
       }

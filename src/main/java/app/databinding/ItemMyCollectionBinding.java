@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_my_collection. Eight views are required, but only six are kept as fields.
  */
-public final class ItemMyCollectionBinding implements a_2 {
+public final class ItemMyCollectionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LsTextView countPlant;
@@ -51,7 +52,7 @@ public final class ItemMyCollectionBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,37 +70,37 @@ public final class ItemMyCollectionBinding implements a_2 {
     // Checks stop at the first null; id then names that view in the thrown message.
     missingId: {
       id = R.id.countPlant;
-      LsTextView countPlant = (LsTextView) b0.f_2.q(root, id);
+      LsTextView countPlant = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (countPlant == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      AppCompatImageView image1 = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView image1 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      AppCompatImageView image2 = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView image2 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      AppCompatImageView image3 = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView image3 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) b0.f_2.q(root, id);
+      ImageView imgMenu = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.nameCollection;
-      LsTextView nameCollection = (LsTextView) b0.f_2.q(root, id);
+      LsTextView nameCollection = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (nameCollection == null) {
         break missingId;
       }
@@ -107,13 +108,13 @@ public final class ItemMyCollectionBinding implements a_2 {
       // Required: a missing viewImage or viewMyCollection fails inflation, though no field keeps
       // them.
       id = R.id.viewImage;
-      LinearLayout viewImage = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewImage = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewImage == null) {
         break missingId;
       }
 
       id = R.id.viewMyCollection;
-      LsCardView viewMyCollection = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewMyCollection = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewMyCollection == null) {
         break missingId;
       }

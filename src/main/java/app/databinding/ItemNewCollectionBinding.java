@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_new_collection. Its root is a LinearLayout, not a ConstraintLayout.
  */
-public final class ItemNewCollectionBinding implements a_2 {
+public final class ItemNewCollectionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -36,7 +37,7 @@ public final class ItemNewCollectionBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -58,13 +59,13 @@ public final class ItemNewCollectionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.recycleCollection;
-      RecyclerView collectionList = (RecyclerView) b0.f_2.q(rootView, id);
+      RecyclerView collectionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collectionList == null) {
         break missingId;
       }
 
       id = R.id.titleColletion;
-      TextView title = (TextView) b0.f_2.q(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

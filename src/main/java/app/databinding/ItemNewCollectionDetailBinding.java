@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_new_collection_detail. Every required child view is also exposed as a
  * field.
  */
-public final class ItemNewCollectionDetailBinding implements a_2 {
+public final class ItemNewCollectionDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -47,7 +48,7 @@ public final class ItemNewCollectionDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -71,26 +72,26 @@ public final class ItemNewCollectionDetailBinding implements a_2 {
       // imageCard comes from cardImage, collectionImage from imageCollection, and nameText from
       // name.
       id = R.id.cardImage;
-      CardView imageCard = (CardView) b0.f_2.q(rootView, id);
+      CardView imageCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
       id = R.id.imageCollection;
-      AppCompatImageView collectionImage = (AppCompatImageView) b0.f_2.q(rootView, id);
+      AppCompatImageView collectionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionImage == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) b0.f_2.q(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       // The selectedLayout field comes from R.id.viewSelected and must be a ConstraintLayout.
       id = R.id.viewSelected;
-      ConstraintLayout selectedLayout = (ConstraintLayout) b0.f_2.q(rootView, id);
+      ConstraintLayout selectedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedLayout == null) {
         break missingId;
       }

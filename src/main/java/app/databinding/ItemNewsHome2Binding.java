@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.basic.common.widget.LsCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the second home news item layout. Unlike ItemNewsHomeBinding, its viewDetailNews is
  * an LsCardView rather than a CardView.
  */
-public final class ItemNewsHome2Binding implements a_2 {
+public final class ItemNewsHome2Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +44,7 @@ public final class ItemNewsHome2Binding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -67,25 +68,25 @@ public final class ItemNewsHome2Binding implements a_2 {
       // blurView is looked up first and must exist, though the binding keeps no reference to it.
       // Its absence is reported before any other missing view.
       id = R.id.blurView;
-      RelativeLayout blurView = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout blurView = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.imgMain;
-      ImageView imgMain = (ImageView) b0.f_2.q(root, id);
+      ImageView imgMain = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = (TextView) b0.f_2.q(root, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.viewDetailNews;
-      LsCardView viewDetailNews = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewDetailNews = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewDetailNews == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +12,13 @@ import com.basic.common.widget.scroll.LsRecyclerView;
 import com.github.vipulasri.timelineview.TimelineView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one note row in the notes detail screen. It exposes the date, menu icon, note text
  * and image list.
  */
-public final class ItemNoteInNotesDetailBinding implements LayoutBinding {
+public final class ItemNoteInNotesDetailBinding implements ViewBinding {
     public final LsLinearView rootView;
 
     public final LsTextView dateTime;
@@ -63,21 +63,21 @@ public final class ItemNoteInNotesDetailBinding implements LayoutBinding {
         }
 
         id = R.id.dateTime;
-        LsTextView dateTime = (LsTextView) ViewFinder.findChildViewById(root, id);
+        LsTextView dateTime = (LsTextView) ViewBindings.findChildViewById(root, id);
 
         if (dateTime != null) {
             id = R.id.more;
-            LsImageView more = (LsImageView) ViewFinder.findChildViewById(root, id);
+            LsImageView more = (LsImageView) ViewBindings.findChildViewById(root, id);
             if(more != null){
                 id = R.id.note;
-                LsTextView note = (LsTextView) ViewFinder.findChildViewById(root, id);
+                LsTextView note = (LsTextView) ViewBindings.findChildViewById(root, id);
                 if(note != null){
                     id = R.id.recyclerImage;
-                    LsRecyclerView recyclerImage = (LsRecyclerView) ViewFinder.findChildViewById(root, id);
+                    LsRecyclerView recyclerImage = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
 
                     if(recyclerImage != null){
                         id = R.id.timeline;
-                        TimelineView timeline = (TimelineView) ViewFinder.findChildViewById(root, id);
+                        TimelineView timeline = (TimelineView) ViewBindings.findChildViewById(root, id);
                         if(timeline != null){
                             return new ItemNoteInNotesDetailBinding(
                                     (LsLinearView)root,

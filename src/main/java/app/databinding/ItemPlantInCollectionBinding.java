@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import com.talrerix.ai.R;
  * Binding for item_plant_in_collection that keeps image, imageChecked and namePlant. viewImage and
  * viewMyCollection must exist too but are not kept.
  */
-public final class ItemPlantInCollectionBinding implements l3.a_2 {
+public final class ItemPlantInCollectionBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -46,7 +47,7 @@ public final class ItemPlantInCollectionBinding implements l3.a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -70,30 +71,30 @@ public final class ItemPlantInCollectionBinding implements l3.a_2 {
     // The root is cast to ConstraintLayout only after all five pass.
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) b0.f_2.q(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageChecked;
-      AppCompatImageView imageChecked = (AppCompatImageView) b0.f_2.q(rootView, id);
+      AppCompatImageView imageChecked = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageChecked == null) {
         break missingId;
       }
 
       id = R.id.namePlant;
-      LsTextView namePlant = (LsTextView) b0.f_2.q(rootView, id);
+      LsTextView namePlant = (LsTextView) ViewBindings.findChildViewById(rootView, id);
       if (namePlant == null) {
         break missingId;
       }
 
       id = R.id.viewImage;
-      if ((LinearLayout) b0.f_2.q(rootView, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.viewMyCollection;
-      if ((LsCardView) b0.f_2.q(rootView, id) == null) {
+      if ((LsCardView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

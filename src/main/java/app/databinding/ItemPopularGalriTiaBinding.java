@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsCardView;
@@ -20,7 +20,7 @@ import com.talrerix.ai.R;
  * Binding for item_popular_plant_search. Callers get desc, img, loading, title and viewPremium;
  * imgNext, mainView and showImg are only checked for presence.
  */
-public final class ItemPopularGalriTiaBinding implements RootViewProvider {
+public final class ItemPopularGalriTiaBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView desc;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_qa. inflate requires ten ids, but only six child views and the root are
@@ -82,61 +83,61 @@ public final class ItemQaBinding implements ViewBinding {
     // absent, only the earliest one is reported.
     missingId: {
       id = R.id.arrowBottom;
-      ImageView arrowBottom = (ImageView) b0.f_2.q(root, id);
+      ImageView arrowBottom = (ImageView) ViewBindings.findChildViewById(root, id);
       if (arrowBottom == null) {
         break missingId;
       }
 
       id = R.id.cardItem;
-      MaterialCardView cardItem = (MaterialCardView) b0.f_2.q(root, id);
+      MaterialCardView cardItem = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cardItem == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ConstraintLayout img = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout img = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.imgCollapse;
-      ImageView imgCollapse = (ImageView) b0.f_2.q(root, id);
+      ImageView imgCollapse = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgCollapse == null) {
         break missingId;
       }
 
       id = R.id.line;
-      ImageView line = (ImageView) b0.f_2.q(root, id);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(root, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tvAnswer;
-      LsTextView tvAnswer = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvAnswer = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tvTitleFull;
-      LsTextView tvTitleFull = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvTitleFull = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvTitleFull == null) {
         break missingId;
       }
 
       id = R.id.tvTitleShort;
-      LsTextView tvTitleShort = (LsTextView) b0.f_2.q(root, id);
+      LsTextView tvTitleShort = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (tvTitleShort == null) {
         break missingId;
       }
 
       id = R.id.viewTitleFull;
-      LinearLayout viewTitleFull = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewTitleFull = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewTitleFull == null) {
         break missingId;
       }
 
       id = R.id.viewTitleShort;
-      RelativeLayout viewTitleShort = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout viewTitleShort = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTitleShort == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_recent_diagnose, whose one required child is imgRecentDiagnose.
@@ -52,7 +53,7 @@ public final class ItemRecentDiagnoseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgRecentDiagnose;
-      ImageView imgRecentDiagnose = (ImageView) b0.f_2.q(root, id);
+      ImageView imgRecentDiagnose = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgRecentDiagnose == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.databinding.finder.ViewFinder;
 
 import com.talrerix.ai.R;
 
@@ -58,13 +58,13 @@ public final class ItemReminderBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.editReminder;
-      TextView editReminder = (TextView) ViewFinder.findChildViewById(root, id);
+      TextView editReminder = (TextView) ViewBindings.findChildViewById(root, id);
       if (editReminder == null) {
         break missingId;
       }
 
       id = R.id.removeReminder;
-      TextView removeReminder = (TextView) ViewFinder.findChildViewById(root, id);
+      TextView removeReminder = (TextView) ViewBindings.findChildViewById(root, id);
       if (removeReminder == null) {
         break missingId;
       }

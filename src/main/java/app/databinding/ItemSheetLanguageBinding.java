@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * View binding for R.layout.item_sheet_language. All five children are both required and exposed,
@@ -82,31 +82,31 @@ public final class ItemSheetLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.display;
-      TextView display = ViewFinder.findChildViewById(rootView, R.id.display);
+      TextView display = ViewBindings.findChildViewById(rootView, R.id.display);
       if (display == null) {
         break missingId;
       }
 
       id = R.id.flag;
-      ShapeableImageView flag = ViewFinder.findChildViewById(rootView, R.id.flag);
+      ShapeableImageView flag = ViewBindings.findChildViewById(rootView, R.id.flag);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.imageChecked;
-      AppCompatImageView imageChecked = ViewFinder.findChildViewById(rootView, R.id.imageChecked);
+      AppCompatImageView imageChecked = ViewBindings.findChildViewById(rootView, R.id.imageChecked);
       if (imageChecked == null) {
         break missingId;
       }
 
       id = R.id.viewBackground;
-      ConstraintLayout viewBackground = ViewFinder.findChildViewById(rootView, R.id.viewBackground);
+      ConstraintLayout viewBackground = ViewBindings.findChildViewById(rootView, R.id.viewBackground);
       if (viewBackground == null) {
         break missingId;
       }
 
       id = R.id.viewClicks;
-      MaterialCardView viewClicks = ViewFinder.findChildViewById(rootView, R.id.viewClicks);
+      MaterialCardView viewClicks = ViewBindings.findChildViewById(rootView, R.id.viewClicks);
       if (viewClicks == null) {
         break missingId;
       }

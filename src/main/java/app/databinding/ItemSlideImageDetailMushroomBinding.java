@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,13 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_slide_image_detail_mushroom: the LsConstraintView root, the image and a Lottie
  * loading view.
  */
-public final class ItemSlideImageDetailMushroomBinding implements a_2 {
+public final class ItemSlideImageDetailMushroomBinding implements ViewBinding {
     public final LsConstraintView rootView;
 
     public final LsImageView imageView;
@@ -31,7 +31,7 @@ public final class ItemSlideImageDetailMushroomBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -52,13 +52,13 @@ public final class ItemSlideImageDetailMushroomBinding implements a_2 {
             // imageView is checked before loading, so with both absent the message names
             // imageView.
             id = R.id.imageView;
-            LsImageView imageView = (LsImageView) f_2.q(rootView, id);
+            LsImageView imageView = (LsImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            LottieAnimationView loading = (LottieAnimationView) f_2.q(rootView, id);
+            LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import com.basic.common.widget.LsImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talrerix.ai.R;
 
-import b0.f_2;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the {@code item_snap_plant.xml} layout file.
  */
-public final class ItemSnapPlantBinding implements a_2 {
+public final class ItemSnapPlantBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ItemSnapPlantBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -82,7 +82,7 @@ public final class ItemSnapPlantBinding implements a_2 {
     // order listed.
     missingId: {
       id = R.id.genusName;
-      TextView genusName = (TextView) f_2.q(rootView, id);
+      TextView genusName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genusName == null) {
         break missingId;
       }
@@ -90,37 +90,37 @@ public final class ItemSnapPlantBinding implements a_2 {
       // imgMenu and viewInfoPlant are required but not stored. Removing either from
       // item_snap_plant makes inflate fail even though no field uses them.
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) f_2.q(rootView, id);
+      ImageView imgMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LsCardView mainView = (LsCardView) f_2.q(rootView, id);
+      LsCardView mainView = (LsCardView) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.namePlantText;
-      TextView namePlantText = (TextView) f_2.q(rootView, id);
+      TextView namePlantText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (namePlantText == null) {
         break missingId;
       }
 
       id = R.id.selected;
-      LsImageView selected = (LsImageView) f_2.q(rootView, id);
+      LsImageView selected = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }
 
       id = R.id.showImg;
-      ShapeableImageView showImg = (ShapeableImageView) f_2.q(rootView, id);
+      ShapeableImageView showImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (showImg == null) {
         break missingId;
       }
 
       id = R.id.viewInfoPlant;
-      LinearLayout viewInfoPlant = (LinearLayout) f_2.q(rootView, id);
+      LinearLayout viewInfoPlant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInfoPlant == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b0.f_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the views of item_type_distribution. color is a ShapeableImageView, display a
  * TextView, and both are non-null once inflate returns.
  */
-public final class ItemTypeDistributionBinding implements a_2 {
+public final class ItemTypeDistributionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ItemTypeDistributionBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -60,13 +60,13 @@ public final class ItemTypeDistributionBinding implements a_2 {
     // Checks run color then display, and the message names the first one absent.
     missingId: {
       id = R.ViewIds.color;
-      ShapeableImageView color = (ShapeableImageView) f_2.q(root, id);
+      ShapeableImageView color = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
       if (color == null) {
         break missingId;
       }
 
       id = R.ViewIds.display;
-      TextView display = (TextView) f_2.q(root, id);
+      TextView display = (TextView) ViewBindings.findChildViewById(root, id);
       if (display == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.talrerix.ai.R;
 
-import binding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for @layout/item_type_explore.
@@ -83,10 +83,10 @@ public final class ItemTypeExploreBinding implements ViewBinding {
         }
         int id;
         id = R.id.textNameType;
-        final TextView textNameType = (TextView) ViewFinder.findChildViewById(view, id);
+        final TextView textNameType = (TextView) ViewBindings.findChildViewById(view, id);
         if (textNameType != null) {
             id = R.id.viewTypeExplore;
-            final RelativeLayout viewTypeExplore = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+            final RelativeLayout viewTypeExplore = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (viewTypeExplore != null) {
                 // The layout's root must be a CardView or this cast throws ClassCastException.
                 return new ItemTypeExploreBinding((CardView) view, textNameType,

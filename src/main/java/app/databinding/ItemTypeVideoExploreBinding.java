@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,12 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_type_video_explore. Only six of the eight checked views are kept as fields.
  */
-public final class ItemTypeVideoExploreBinding implements a_2 {
+public final class ItemTypeVideoExploreBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LsImageView imgBackgroundVideo;
@@ -49,7 +50,7 @@ public final class ItemTypeVideoExploreBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,49 +70,49 @@ public final class ItemTypeVideoExploreBinding implements a_2 {
       // Required: its absence fails inflation although no field holds this view. The same holds
       // for cardTitleNewsVideo and playVideo.
       id = R.id.blurViewVideo;
-      RelativeLayout blurViewVideo = (RelativeLayout) b0.f_2.q(root, id);
+      RelativeLayout blurViewVideo = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (blurViewVideo == null) {
         break missingId;
       }
 
       id = R.id.cardTitleNewsVideo;
-      CardView cardTitleNewsVideo = (CardView) b0.f_2.q(root, id);
+      CardView cardTitleNewsVideo = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardTitleNewsVideo == null) {
         break missingId;
       }
 
       id = R.id.imgBackgroundVideo;
-      LsImageView imgBackgroundVideo = (LsImageView) b0.f_2.q(root, id);
+      LsImageView imgBackgroundVideo = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (imgBackgroundVideo == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkVideo;
-      ImageView imgBookMarkVideo = (ImageView) b0.f_2.q(root, id);
+      ImageView imgBookMarkVideo = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgBookMarkVideo == null) {
         break missingId;
       }
 
       id = R.id.playVideo;
-      ImageView playVideo = (ImageView) b0.f_2.q(root, id);
+      ImageView playVideo = (ImageView) ViewBindings.findChildViewById(root, id);
       if (playVideo == null) {
         break missingId;
       }
 
       id = R.id.textTypeVideo;
-      TextView textTypeVideo = (TextView) b0.f_2.q(root, id);
+      TextView textTypeVideo = (TextView) ViewBindings.findChildViewById(root, id);
       if (textTypeVideo == null) {
         break missingId;
       }
 
       id = R.id.titleTxtVideo;
-      TextView titleTxtVideo = (TextView) b0.f_2.q(root, id);
+      TextView titleTxtVideo = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxtVideo == null) {
         break missingId;
       }
 
       id = R.id.viewClicks;
-      LsCardView viewClicks = (LsCardView) b0.f_2.q(root, id);
+      LsCardView viewClicks = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewClicks == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_water_check. Fourteen views are required; twelve are kept, while mainView and
  * showView are only checked.
  */
-public final class ItemWaterCheckBinding implements a_2 {
+public final class ItemWaterCheckBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView desTxt;
@@ -71,7 +72,7 @@ public final class ItemWaterCheckBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -92,86 +93,86 @@ public final class ItemWaterCheckBinding implements a_2 {
     // Lookups run in this order; the first null breaks to the throw, with id naming that view.
     missingId: {
       id = R.id.desTxt;
-      TextView desTxt = (TextView) b0.f_2.q(root, id);
+      TextView desTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (desTxt == null) {
         break missingId;
       }
 
       id = R.id.inDoor;
-      TextView inDoor = (TextView) b0.f_2.q(root, id);
+      TextView inDoor = (TextView) ViewBindings.findChildViewById(root, id);
       if (inDoor == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) b0.f_2.q(root, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivImage == null) {
         break missingId;
       }
 
       // Required even though no field holds it; showView below follows the same rule.
       id = R.id.mainView;
-      ConstraintLayout mainView = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout mainView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.outDoor;
-      TextView outDoor = (TextView) b0.f_2.q(root, id);
+      TextView outDoor = (TextView) ViewBindings.findChildViewById(root, id);
       if (outDoor == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) b0.f_2.q(root, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(root, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.showAction;
-      LinearLayout showAction = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout showAction = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showAction == null) {
         break missingId;
       }
 
       id = R.id.showProgress;
-      LinearLayout showProgress = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout showProgress = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showProgress == null) {
         break missingId;
       }
 
       id = R.id.showUnit;
-      LinearLayout showUnit = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout showUnit = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showUnit == null) {
         break missingId;
       }
 
       id = R.id.showView;
-      ConstraintLayout showView = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout showView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (showView == null) {
         break missingId;
       }
 
       id = R.id.textIndex;
-      TextView textIndex = (TextView) b0.f_2.q(root, id);
+      TextView textIndex = (TextView) ViewBindings.findChildViewById(root, id);
       if (textIndex == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = (TextView) b0.f_2.q(root, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      TextView unit1 = (TextView) b0.f_2.q(root, id);
+      TextView unit1 = (TextView) ViewBindings.findChildViewById(root, id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      TextView unit2 = (TextView) b0.f_2.q(root, id);
+      TextView unit2 = (TextView) ViewBindings.findChildViewById(root, id);
       if (unit2 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_menu_item_collection. All three text entries are required, and the
  * root is a LinearLayout.
  */
-public final class LayoutMenuItemCollectionBinding implements a_2 {
+public final class LayoutMenuItemCollectionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -40,7 +41,7 @@ public final class LayoutMenuItemCollectionBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -64,19 +65,19 @@ public final class LayoutMenuItemCollectionBinding implements a_2 {
       // Field names differ from ids: addPlainText comes from addPlain, deleteText from delete, and
       // renameText from renameCollection.
       id = R.id.addPlain;
-      TextView addPlainText = (TextView) b0.f_2.q(rootView, id);
+      TextView addPlainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addPlainText == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      TextView deleteText = (TextView) b0.f_2.q(rootView, id);
+      TextView deleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.renameCollection;
-      TextView renameText = (TextView) b0.f_2.q(rootView, id);
+      TextView renameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (renameText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.widget.CustomFilledCircleBar;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the light meter layout. Every field is non-null once inflate returns, because
  * each required view is checked before construction.
  */
-public final class LightMeterBinding implements LayoutBinding {
+public final class LightMeterBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final MaterialCardView cardLightSum;
@@ -94,76 +94,75 @@ public final class LightMeterBinding implements LayoutBinding {
         // Required views are checked in a fixed order. The first one missing stops the chain, and
         // its ID is reported.
         id = R.id.cardLightSum;
-        MaterialCardView cardLightSum = (MaterialCardView) ViewFinder.findChildViewById(root, id);
+        MaterialCardView cardLightSum = (MaterialCardView) ViewBindings.findChildViewById(root, id);
 
         if (cardLightSum != null) {
 
 
             id = R.id.cardStartLightCal;
-            CardView cardStartLightCal = (CardView) ViewFinder.findChildViewById(root, id);
+            CardView cardStartLightCal = (CardView) ViewBindings.findChildViewById(root, id);
 
             if(cardStartLightCal != null){
 
                 id = R.id.customRoundProgressBar;
                 CustomFilledCircleBar customRoundProgressBar =
-                        (CustomFilledCircleBar) ViewFinder.findChildViewById(root, id);
+                        (CustomFilledCircleBar) ViewBindings.findChildViewById(root, id);
 
                 if(customRoundProgressBar != null){
 
                     id = R.id.imgBack;
-                    ImageView imgBack = (ImageView) ViewFinder.findChildViewById(root, id);
+                    ImageView imgBack = (ImageView) ViewBindings.findChildViewById(root, id);
 
                     if(imgBack != null){
 
                         id = R.id.imgInfo;
-                        ImageView imgInfo = (ImageView) ViewFinder.findChildViewById(root, id);
+                        ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(root, id);
 
                         if(imgInfo != null){
 
                             id = R.id.realtimeLightText;
-                            TextView realtimeLightText = (TextView) ViewFinder.findChildViewById(root, id);
+                            TextView realtimeLightText = (TextView) ViewBindings.findChildViewById(root, id);
 
                             if(realtimeLightText != null){
 
                                 id = R.id.textCardSum;
-                                TextView textCardSum = (TextView) ViewFinder.findChildViewById(root, id);
+                                TextView textCardSum = (TextView) ViewBindings.findChildViewById(root, id);
 
                                 if(textCardSum != null){
 
                                     id = R.id.textDataLight;
-                                    TextView textDataLight = (TextView) ViewFinder.findChildViewById(root, id);
+                                    TextView textDataLight = (TextView) ViewBindings.findChildViewById(root, id);
 
                                     if(textDataLight != null){
 
                                         id = R.id.textTapOrThisSpot;
                                         TextView textTapOrThisSpot =
-                                                (TextView) ViewFinder.findChildViewById(root, id);
+                                                (TextView) ViewBindings.findChildViewById(root, id);
 
                                         if(textTapOrThisSpot != null){
 
                                             id = R.id.textTimeProgress;
                                             TextView textTimeProgress =
-                                                    (TextView) ViewFinder.findChildViewById(root, id);
+                                                    (TextView) ViewBindings.findChildViewById(root, id);
 
                                             if(textTimeProgress != null){
                                                 // textTop and viewDataLight have no null check, so
                                                 // the layout may omit them without failing
                                                 // inflation.
                                                 TextView textTop =
-                                                        (TextView) ViewFinder.findChildViewById(root, R.id.textTop);
+                                                        (TextView) ViewBindings.findChildViewById(root, R.id.textTop);
 
-                                                LinearLayout viewDataLight = (LinearLayout) ViewFinder
-                                                        .findChildViewById(root, R.id.viewDataLight);
+                                                LinearLayout viewDataLight = (LinearLayout) ViewBindings.findChildViewById(root, R.id.viewDataLight);
 
                                                 id = R.id.viewHeader;
 
                                                 RelativeLayout viewHeader =
-                                                        (RelativeLayout) ViewFinder.findChildViewById(root, id);
+                                                        (RelativeLayout) ViewBindings.findChildViewById(root, id);
 
                                                 if(viewHeader != null){
                                                     id = R.id.viewInfoLight;
                                                     LinearLayout viewInfoLight =
-                                                            (LinearLayout) ViewFinder.findChildViewById(root, id);
+                                                            (LinearLayout) ViewBindings.findChildViewById(root, id);
 
                                                     if(viewInfoLight != null){
                                                         // The root cast assumes the layout's top element is

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.dialog_like. The only view kept is accessButton, which is found under the id
@@ -48,7 +48,7 @@ public final class LikeDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accessBtn;
-      MaterialCardView accessButton = ViewFinder.find(root, R.id.accessBtn);
+      MaterialCardView accessButton = ViewBindings.findChildViewById(root, R.id.accessBtn);
       if (accessButton == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.dialog_loading_ads. Only tvLoading is kept.
@@ -47,7 +47,7 @@ public final class LoadingAdsDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvLoading;
-      TextView tvLoading = ViewFinder.find(root, R.id.tvLoading);
+      TextView tvLoading = ViewBindings.findChildViewById(root, R.id.tvLoading);
       if (tvLoading == null) {
         break missingId;
       }
@@ -55,7 +55,7 @@ public final class LoadingAdsDialogBinding implements ViewBinding {
       // viewLoadingAds is required, so a layout without it fails to bind even though the view gets
       // no field.
       id = R.id.viewLoadingAds;
-      RelativeLayout viewLoadingAds = ViewFinder.find(root, R.id.viewLoadingAds);
+      RelativeLayout viewLoadingAds = ViewBindings.findChildViewById(root, R.id.viewLoadingAds);
       if (viewLoadingAds == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,61 +113,61 @@ public final class MainPlantBinding implements ViewBinding {
             DrawerLayout drawerLayout = (DrawerLayout) root;
 
             id = R.id.fragment_container;
-            FrameLayout fragmentContainer = (FrameLayout)views.ViewFinder.findChildViewById(root, id);
+            FrameLayout fragmentContainer = (FrameLayout)ViewBindings.findChildViewById(root, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.iconChannel;
-            ImageView iconChannel = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView iconChannel = (ImageView)ViewBindings.findChildViewById(root, id);
             if (iconChannel == null) {
                 break missingId;
             }
 
             id = R.id.iconCollection;
-            ImageView iconCollection = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView iconCollection = (ImageView)ViewBindings.findChildViewById(root, id);
             if (iconCollection == null) {
                 break missingId;
             }
 
             id = R.id.iconHome;
-            ImageView iconHome = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView iconHome = (ImageView)ViewBindings.findChildViewById(root, id);
             if (iconHome == null) {
                 break missingId;
             }
 
             id = R.id.iconSettings;
-            ImageView iconSettings = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView iconSettings = (ImageView)ViewBindings.findChildViewById(root, id);
             if (iconSettings == null) {
                 break missingId;
             }
 
             id = R.id.imgCreateChannel;
-            ShapeableImageView imgCreateChannel = (ShapeableImageView)views.ViewFinder.findChildViewById(root, id);
+            ShapeableImageView imgCreateChannel = (ShapeableImageView)ViewBindings.findChildViewById(root, id);
             if (imgCreateChannel == null) {
                 break missingId;
             }
 
             id = R.id.textChannel;
-            TextView textChannel = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView textChannel = (TextView)ViewBindings.findChildViewById(root, id);
             if (textChannel == null) {
                 break missingId;
             }
 
             id = R.id.textCollection;
-            TextView textCollection = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView textCollection = (TextView)ViewBindings.findChildViewById(root, id);
             if (textCollection == null) {
                 break missingId;
             }
 
             id = R.id.textHome;
-            TextView textHome = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView textHome = (TextView)ViewBindings.findChildViewById(root, id);
             if (textHome == null) {
                 break missingId;
             }
 
             id = R.id.textSettings;
-            TextView textSettings = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView textSettings = (TextView)ViewBindings.findChildViewById(root, id);
             if (textSettings == null) {
                 break missingId;
             }
@@ -174,44 +175,44 @@ public final class MainPlantBinding implements ViewBinding {
             // viewBottom is required but not stored in a field; a layout without it still makes
             // inflate throw.
             id = R.id.viewBottom;
-            LsRelativeView viewBottom = (LsRelativeView)views.ViewFinder.findChildViewById(root, id);
+            LsRelativeView viewBottom = (LsRelativeView)ViewBindings.findChildViewById(root, id);
             if (viewBottom == null) {
                 break missingId;
             }
 
             id = R.id.viewDiagnose;
-            LsCardView viewDiagnose = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView viewDiagnose = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (viewDiagnose == null) {
                 break missingId;
             }
 
             id = R.id.viewHome;
-            LsCardView viewHome = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView viewHome = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (viewHome == null) {
                 break missingId;
             }
 
             id = R.id.viewMyPlain;
-            LsCardView viewMyPlain = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView viewMyPlain = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (viewMyPlain == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2)views.ViewFinder.findChildViewById(root, id);
+            ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(root, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.viewSettings;
-            LsCardView viewSettings = (LsCardView)views.ViewFinder.findChildViewById(root, id);
+            LsCardView viewSettings = (LsCardView)ViewBindings.findChildViewById(root, id);
             if (viewSettings == null) {
                 break missingId;
             }
 
             // viewTab is required but not exposed, in the same way as viewBottom.
             id = R.id.viewTab;
-            LinearLayout viewTab = (LinearLayout)views.ViewFinder.findChildViewById(root, id);
+            LinearLayout viewTab = (LinearLayout)ViewBindings.findChildViewById(root, id);
             if (viewTab == null) {
                 break missingId;
             }

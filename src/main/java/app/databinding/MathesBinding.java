@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code activity_mathes} */
 public final class MathesBinding implements ViewBinding {
@@ -87,35 +87,35 @@ public final class MathesBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.backMainFilter;
-            ImageView backMainFilter = (ImageView) ViewFinder.findChildView(
+            ImageView backMainFilter = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (backMainFilter == null) {
                 break missingId;
             }
 
             id = R.id.cardSetFilter;
-            CardView cardSetFilter = (CardView) ViewFinder.findChildView(
+            CardView cardSetFilter = (CardView) ViewBindings.findChildViewById(
                     root, id);
             if (cardSetFilter == null) {
                 break missingId;
             }
 
             id = R.id.recyclerFilterPlant;
-            RecyclerView recyclerFilterPlant = (RecyclerView) ViewFinder.findChildView(
+            RecyclerView recyclerFilterPlant = (RecyclerView) ViewBindings.findChildViewById(
                     root, id);
             if (recyclerFilterPlant == null) {
                 break missingId;
             }
 
             id = R.id.recyclerMatches;
-            RecyclerView recyclerMatches = (RecyclerView) ViewFinder.findChildView(
+            RecyclerView recyclerMatches = (RecyclerView) ViewBindings.findChildViewById(
                     root, id);
             if (recyclerMatches == null) {
                 break missingId;
             }
 
             id = R.id.viewEmpty;
-            LinearLayout viewEmpty = (LinearLayout) ViewFinder.findChildView(
+            LinearLayout viewEmpty = (LinearLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewEmpty == null) {
                 break missingId;
@@ -124,14 +124,14 @@ public final class MathesBinding implements ViewBinding {
             // viewRvTypeFilter and viewTop must exist but are not stored. Removing either from the
             // layout makes inflation fail.
             id = R.id.viewRvTypeFilter;
-            RelativeLayout viewRvTypeFilter = (RelativeLayout) ViewFinder.findChildView(
+            RelativeLayout viewRvTypeFilter = (RelativeLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewRvTypeFilter == null) {
                 break missingId;
             }
 
             id = R.id.viewTop;
-            RelativeLayout viewTop = (RelativeLayout) ViewFinder.findChildView(
+            RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(
                     root, id);
             if (viewTop == null) {
                 break missingId;

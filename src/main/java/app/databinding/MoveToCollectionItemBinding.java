@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.item_move_to_collection, whose root must be a LinearLayout. Both text views are
@@ -51,13 +51,13 @@ public final class MoveToCollectionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.countCollection;
-      LsTextView countCollection = ViewFinder.find(root, R.id.countCollection);
+      LsTextView countCollection = ViewBindings.findChildViewById(root, R.id.countCollection);
       if (countCollection == null) {
         break missingId;
       }
 
       id = R.id.nameCollection;
-      LsTextView nameCollection = ViewFinder.find(root, R.id.nameCollection);
+      LsTextView nameCollection = ViewBindings.findChildViewById(root, R.id.nameCollection);
       if (nameCollection == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the square mushroom image item. The image, the Lottie loading view and the name
  * label are all required.
  */
-public final class MushroomImageItemBinding implements a_2 {
+public final class MushroomImageItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LsImageView image;
@@ -34,7 +35,7 @@ public final class MushroomImageItemBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -53,19 +54,19 @@ public final class MushroomImageItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.image;
-      LsImageView image = (LsImageView) b0.f_2.q(root, id);
+      LsImageView image = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading;
-      LottieAnimationView loading = (LottieAnimationView) b0.f_2.q(root, id);
+      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.ViewIds.name;
-      LsTextView name = (LsTextView) b0.f_2.q(root, id);
+      LsTextView name = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +20,14 @@ import com.basic.common.widget.LsView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_mushroom_info that callers use. The layout's
  * root is an LsConstraintView. Every field is final and non-null once built through inflate. A
  * view that is only checked during inflation has no field here.
  */
-public final class MushroomInfoFragmentBinding implements a_2 {
+public final class MushroomInfoFragmentBinding implements ViewBinding {
   @NonNull
   public final LsConstraintView rootView;
 
@@ -206,7 +207,7 @@ public final class MushroomInfoFragmentBinding implements a_2 {
    */
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -239,139 +240,139 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       id = R.id.attentionTv;
       // Each result is cast to the declared type before the null check. A view with this id but a
       // different class fails with a ClassCastException instead of the missing-view message.
-      LsTextView attentionTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView attentionTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (attentionTv == null) {
         break missingId;
       }
 
       id = R.id.attentionView;
-      LsRelativeView attentionView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView attentionView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (attentionView == null) {
         break missingId;
       }
 
       id = R.id.capDiameterTv;
-      LsTextView capDiameterTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView capDiameterTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (capDiameterTv == null) {
         break missingId;
       }
 
       id = R.id.capDiameterView;
-      LsRelativeView capDiameterView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView capDiameterView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (capDiameterView == null) {
         break missingId;
       }
 
       id = R.id.characteristicsView;
-      LsRelativeView characteristicsView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView characteristicsView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (characteristicsView == null) {
         break missingId;
       }
 
       id = R.id.chartSeasonalView;
-      LsRelativeView chartSeasonalView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView chartSeasonalView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (chartSeasonalView == null) {
         break missingId;
       }
 
       id = R.id.classTv;
-      LsTextView classTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView classTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (classTv == null) {
         break missingId;
       }
 
       id = R.id.classView;
-      LsRelativeView classView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView classView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (classView == null) {
         break missingId;
       }
 
       id = R.id.colorsRecyclerView;
-      RecyclerView colorsRecyclerView = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView colorsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (colorsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.colorsTv;
-      LsTextView colorsTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView colorsTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (colorsTv == null) {
         break missingId;
       }
 
       id = R.id.colorsView;
-      LsRelativeView colorsView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView colorsView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (colorsView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      LsTextView descriptionTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView descriptionTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.descriptionView;
-      LsRelativeView descriptionView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView descriptionView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.familyTv;
-      LsTextView familyTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView familyTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (familyTv == null) {
         break missingId;
       }
 
       id = R.id.familyView;
-      LsRelativeView familyView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView familyView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (familyView == null) {
         break missingId;
       }
 
       id = R.id.genusTv;
-      LsTextView genusTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView genusTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (genusTv == null) {
         break missingId;
       }
 
       id = R.id.genusView;
-      LsRelativeView genusView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView genusView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (genusView == null) {
         break missingId;
       }
 
       id = R.id.growthFormTv;
-      LsTextView growthFormTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView growthFormTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (growthFormTv == null) {
         break missingId;
       }
 
       id = R.id.growthFormView;
-      LsRelativeView growthFormView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView growthFormView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (growthFormView == null) {
         break missingId;
       }
 
       id = R.id.habitTv;
-      LsTextView habitTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView habitTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (habitTv == null) {
         break missingId;
       }
 
       id = R.id.habitView;
-      LsRelativeView habitView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView habitView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (habitView == null) {
         break missingId;
       }
 
       id = R.id.habitatTv;
-      LsTextView habitatTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView habitatTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (habitatTv == null) {
         break missingId;
       }
 
       id = R.id.habitatView;
-      LsRelativeView habitatView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView habitatView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (habitatView == null) {
         break missingId;
       }
@@ -379,13 +380,13 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       // The layout id is howToIdentifyRv while the field is howToIdentifyRecyclerView. Renaming
       // either side must keep this R.id reference in step.
       id = R.id.howToIdentifyRv;
-      RecyclerView howToIdentifyRecyclerView = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView howToIdentifyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (howToIdentifyRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.howToIdentifyView;
-      LsRelativeView howToIdentifyView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView howToIdentifyView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (howToIdentifyView == null) {
         break missingId;
       }
@@ -393,163 +394,163 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       // None of these icon views are kept on the binding, but each is still checked. Deleting one
       // from the layout breaks inflation even though no field refers to it.
       id = R.id.iconCharacteristics;
-      LsImageView iconCharacteristics = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconCharacteristics = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconCharacteristics == null) {
         break missingId;
       }
 
       id = R.id.iconDescription;
-      LsImageView iconDescription = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconDescription = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconDescription == null) {
         break missingId;
       }
 
       id = R.id.iconGrowthForm;
-      LsImageView iconGrowthForm = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconGrowthForm = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconGrowthForm == null) {
         break missingId;
       }
 
       id = R.id.iconHabitat;
-      LsImageView iconHabitat = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconHabitat = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconHabitat == null) {
         break missingId;
       }
 
       id = R.id.iconHowToIdentify;
-      LsImageView iconHowToIdentify = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconHowToIdentify = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconHowToIdentify == null) {
         break missingId;
       }
 
       id = R.id.iconImageOf;
-      LsImageView iconImageOf = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconImageOf = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconImageOf == null) {
         break missingId;
       }
 
       id = R.id.iconMoreCharacteristics;
-      LsImageView iconMoreCharacteristics = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreCharacteristics = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreCharacteristics == null) {
         break missingId;
       }
 
       id = R.id.iconMoreDescription;
-      LsImageView iconMoreDescription = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreDescription = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreDescription == null) {
         break missingId;
       }
 
       id = R.id.iconMoreGrowthForm;
-      LsImageView iconMoreGrowthForm = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreGrowthForm = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreGrowthForm == null) {
         break missingId;
       }
 
       id = R.id.iconMoreHabitat;
-      LsImageView iconMoreHabitat = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreHabitat = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreHabitat == null) {
         break missingId;
       }
 
       id = R.id.iconMoreHowToIdentify;
-      LsImageView iconMoreHowToIdentify = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreHowToIdentify = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreHowToIdentify == null) {
         break missingId;
       }
 
       id = R.id.iconMoreImageOf;
-      LsImageView iconMoreImageOf = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreImageOf = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreImageOf == null) {
         break missingId;
       }
 
       id = R.id.iconMoreScientificClassification;
-      LsImageView iconMoreScientificClassification = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreScientificClassification = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreScientificClassification == null) {
         break missingId;
       }
 
       id = R.id.iconMoreSeasonalOverview;
-      LsImageView iconMoreSeasonalOverview = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreSeasonalOverview = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreSeasonalOverview == null) {
         break missingId;
       }
 
       id = R.id.iconMoreSmell;
-      LsImageView iconMoreSmell = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreSmell = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreSmell == null) {
         break missingId;
       }
 
       id = R.id.iconMoreSpeciesStatus;
-      LsImageView iconMoreSpeciesStatus = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreSpeciesStatus = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreSpeciesStatus == null) {
         break missingId;
       }
 
       id = R.id.iconMoreToxic;
-      LsImageView iconMoreToxic = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreToxic = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreToxic == null) {
         break missingId;
       }
 
       id = R.id.iconMoreToxicity;
-      LsImageView iconMoreToxicity = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconMoreToxicity = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconMoreToxicity == null) {
         break missingId;
       }
 
       id = R.id.iconReferenceImage;
-      LsImageView iconReferenceImage = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconReferenceImage = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconReferenceImage == null) {
         break missingId;
       }
 
       id = R.id.iconScientificClassification;
-      LsImageView iconScientificClassification = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconScientificClassification = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconScientificClassification == null) {
         break missingId;
       }
 
       id = R.id.iconSeasonalOverview;
-      LsImageView iconSeasonalOverview = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconSeasonalOverview = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconSeasonalOverview == null) {
         break missingId;
       }
 
       id = R.id.iconSmell;
-      LsImageView iconSmell = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconSmell = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconSmell == null) {
         break missingId;
       }
 
       id = R.id.iconSpeciesStatus;
-      LsImageView iconSpeciesStatus = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconSpeciesStatus = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconSpeciesStatus == null) {
         break missingId;
       }
 
       id = R.id.iconToxic;
-      LsImageView iconToxic = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconToxic = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconToxic == null) {
         break missingId;
       }
 
       id = R.id.iconToxicity;
-      LsImageView iconToxicity = (LsImageView) b0.f_2.q(root, id);
+      LsImageView iconToxicity = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (iconToxicity == null) {
         break missingId;
       }
 
       id = R.id.imageOfRecyclerView;
-      RecyclerView imageOfRecyclerView = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView imageOfRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (imageOfRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imageOfView;
-      LsRelativeView imageOfView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView imageOfView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (imageOfView == null) {
         break missingId;
       }
@@ -557,13 +558,13 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       // The seasonal chart must stay a LineChart in the layout. Its field type and this cast are
       // both LineChart, so a different chart class would fail the cast.
       id = R.id.lineChart;
-      LineChart lineChart = (LineChart) b0.f_2.q(root, id);
+      LineChart lineChart = (LineChart) ViewBindings.findChildViewById(root, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.lineViewHowToIdentify;
-      LsView lineViewHowToIdentify = (LsView) b0.f_2.q(root, id);
+      LsView lineViewHowToIdentify = (LsView) ViewBindings.findChildViewById(root, id);
       if (lineViewHowToIdentify == null) {
         break missingId;
       }
@@ -571,223 +572,223 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       // The layout id is map, but the value is stored in the mapView field. A rename in the layout
       // has to change this R.id, not the field name.
       id = R.id.map;
-      AppCompatImageView map = (AppCompatImageView) b0.f_2.q(root, id);
+      AppCompatImageView map = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.nearbyTreesTv;
-      LsTextView nearbyTreesTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView nearbyTreesTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (nearbyTreesTv == null) {
         break missingId;
       }
 
       id = R.id.nearbyTreesView;
-      LsRelativeView nearbyTreesView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView nearbyTreesView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (nearbyTreesView == null) {
         break missingId;
       }
 
       id = R.id.orderTv;
-      LsTextView orderTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView orderTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (orderTv == null) {
         break missingId;
       }
 
       id = R.id.orderView;
-      LsRelativeView orderView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView orderView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (orderView == null) {
         break missingId;
       }
 
       id = R.id.phylumTv;
-      LsTextView phylumTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView phylumTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (phylumTv == null) {
         break missingId;
       }
 
       id = R.id.phylumView;
-      LsRelativeView phylumView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView phylumView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (phylumView == null) {
         break missingId;
       }
 
       id = R.id.recyclerTypeDistribution;
-      RecyclerView recyclerTypeDistribution = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerTypeDistribution = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerTypeDistribution == null) {
         break missingId;
       }
 
       id = R.id.scientificClassificationView;
-      LsRelativeView scientificClassificationView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView scientificClassificationView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (scientificClassificationView == null) {
         break missingId;
       }
 
       id = R.id.seasonalOverviewView;
-      LsRelativeView seasonalOverviewView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView seasonalOverviewView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (seasonalOverviewView == null) {
         break missingId;
       }
 
       id = R.id.smellTv;
-      LsTextView smellTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView smellTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (smellTv == null) {
         break missingId;
       }
 
       id = R.id.smellView;
-      LsRelativeView smellView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView smellView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (smellView == null) {
         break missingId;
       }
 
       id = R.id.speciesStatusTv;
-      LsTextView speciesStatusTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView speciesStatusTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (speciesStatusTv == null) {
         break missingId;
       }
 
       id = R.id.speciesStatusView;
-      LsRelativeView speciesStatusView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView speciesStatusView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (speciesStatusView == null) {
         break missingId;
       }
 
       id = R.id.sporePrintTv;
-      LsTextView sporePrintTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView sporePrintTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (sporePrintTv == null) {
         break missingId;
       }
 
       id = R.id.sporePrintView;
-      LsRelativeView sporePrintView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView sporePrintView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (sporePrintView == null) {
         break missingId;
       }
 
       id = R.id.sporocarpHeightTv;
-      LsTextView sporocarpHeightTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView sporocarpHeightTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (sporocarpHeightTv == null) {
         break missingId;
       }
 
       id = R.id.sporocarpHeightView;
-      LsRelativeView sporocarpHeightView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView sporocarpHeightView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (sporocarpHeightView == null) {
         break missingId;
       }
 
       id = R.id.substrateTv;
-      LsTextView substrateTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView substrateTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (substrateTv == null) {
         break missingId;
       }
 
       id = R.id.substrateView;
-      LsRelativeView substrateView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView substrateView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (substrateView == null) {
         break missingId;
       }
 
       id = R.id.titleDistribution;
-      LsTextView titleDistribution = (LsTextView) b0.f_2.q(root, id);
+      LsTextView titleDistribution = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (titleDistribution == null) {
         break missingId;
       }
 
       id = R.id.titleImageOfName;
-      LsTextView titleImageOfName = (LsTextView) b0.f_2.q(root, id);
+      LsTextView titleImageOfName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (titleImageOfName == null) {
         break missingId;
       }
 
       id = R.id.toxicTv;
-      LsTextView toxicTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView toxicTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (toxicTv == null) {
         break missingId;
       }
 
       id = R.id.toxicView;
-      LsRelativeView toxicView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView toxicView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (toxicView == null) {
         break missingId;
       }
 
       id = R.id.toxicityTv;
-      LsTextView toxicityTv = (LsTextView) b0.f_2.q(root, id);
+      LsTextView toxicityTv = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (toxicityTv == null) {
         break missingId;
       }
 
       id = R.id.toxicityView;
-      LsRelativeView toxicityView = (LsRelativeView) b0.f_2.q(root, id);
+      LsRelativeView toxicityView = (LsRelativeView) ViewBindings.findChildViewById(root, id);
       if (toxicityView == null) {
         break missingId;
       }
 
       id = R.id.txtCapDiameter;
-      LsTextView txtCapDiameter = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtCapDiameter = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtCapDiameter == null) {
         break missingId;
       }
 
       id = R.id.txtClass;
-      LsTextView txtClass = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtClass = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtClass == null) {
         break missingId;
       }
 
       id = R.id.txtFamily;
-      LsTextView txtFamily = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtFamily = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtFamily == null) {
         break missingId;
       }
 
       id = R.id.txtGenus;
-      LsTextView txtGenus = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtGenus = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtGenus == null) {
         break missingId;
       }
 
       id = R.id.txtHabit;
-      LsTextView txtHabit = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtHabit = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtHabit == null) {
         break missingId;
       }
 
       id = R.id.txtNearbyTrees;
-      LsTextView txtNearbyTrees = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtNearbyTrees = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtNearbyTrees == null) {
         break missingId;
       }
 
       id = R.id.txtOrder;
-      LsTextView txtOrder = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtOrder = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtOrder == null) {
         break missingId;
       }
 
       id = R.id.txtPhylum;
-      LsTextView txtPhylum = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtPhylum = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtPhylum == null) {
         break missingId;
       }
 
       id = R.id.txtSporePrint;
-      LsTextView txtSporePrint = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtSporePrint = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtSporePrint == null) {
         break missingId;
       }
 
       id = R.id.txtSporocarpHeight;
-      LsTextView txtSporocarpHeight = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtSporocarpHeight = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtSporocarpHeight == null) {
         break missingId;
       }
 
       id = R.id.txtSubstrate;
-      LsTextView txtSubstrate = (LsTextView) b0.f_2.q(root, id);
+      LsTextView txtSubstrate = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (txtSubstrate == null) {
         break missingId;
       }
@@ -796,19 +797,19 @@ public final class MushroomInfoFragmentBinding implements a_2 {
       // plain LinearLayout. Changing the XML tag type of any of them needs the matching cast and
       // field type here.
       id = R.id.viewContent;
-      LsLinearView viewContent = (LsLinearView) b0.f_2.q(root, id);
+      LsLinearView viewContent = (LsLinearView) ViewBindings.findChildViewById(root, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.viewMapDistribution;
-      LinearLayout viewMapDistribution = (LinearLayout) b0.f_2.q(root, id);
+      LinearLayout viewMapDistribution = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewMapDistribution == null) {
         break missingId;
       }
 
       id = R.id.viewMore;
-      LsLinearView viewMore = (LsLinearView) b0.f_2.q(root, id);
+      LsLinearView viewMore = (LsLinearView) ViewBindings.findChildViewById(root, id);
       if (viewMore == null) {
         break missingId;
       }

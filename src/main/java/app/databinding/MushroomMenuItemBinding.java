@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the mushroom item menu, with edit-name and remove entries under a LinearLayout root.
  */
-public final class MushroomMenuItemBinding implements a_2 {
+public final class MushroomMenuItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +36,7 @@ public final class MushroomMenuItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -57,7 +58,7 @@ public final class MushroomMenuItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.editName;
-      TextView editName = (TextView) b0.f_2.q(root, id);
+      TextView editName = (TextView) ViewBindings.findChildViewById(root, id);
       if (editName == null) {
         break missingId;
       }
@@ -65,7 +66,7 @@ public final class MushroomMenuItemBinding implements a_2 {
       // This is reached only when editName exists, so with both missing the exception names
       // editName.
       id = R.id.remove;
-      TextView remove = (TextView) b0.f_2.q(root, id);
+      TextView remove = (TextView) ViewBindings.findChildViewById(root, id);
       if (remove == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of the new-collection sheet layout. Inflate throws rather than build an
  * instance with any of them missing.
  */
-public final class NewCollectionSheetBinding implements a_2 {
+public final class NewCollectionSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView cancel;
@@ -38,7 +39,7 @@ public final class NewCollectionSheetBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -59,25 +60,25 @@ public final class NewCollectionSheetBinding implements a_2 {
     // first missing one in lookup order.
     missingId: {
       id = R.ViewIds.cancel;
-      TextView cancel = (TextView) b0.f_2.q(root, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.ViewIds.createCollection;
-      TextView createCollection = (TextView) b0.f_2.q(root, id);
+      TextView createCollection = (TextView) ViewBindings.findChildViewById(root, id);
       if (createCollection == null) {
         break missingId;
       }
 
       id = R.ViewIds.edtSearch;
-      AppCompatEditText edtSearch = (AppCompatEditText) b0.f_2.q(root, id);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerNewCollection;
-      RecyclerView recyclerNewCollection = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerNewCollection = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerNewCollection == null) {
         break missingId;
       }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import l3.a_2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsEditText;
@@ -17,7 +17,7 @@ import com.talrerix.ai.R;
 /**
  * Holds the four views of R.layout.activity_note. Built through inflate, none of them is null.
  */
-public final class NoteBinding implements a_2 {
+public final class NoteBinding implements ViewBinding {
   public final LsLinearView rootView;
 
   public final LsTextView cancelText;
@@ -39,7 +39,7 @@ public final class NoteBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -63,25 +63,25 @@ public final class NoteBinding implements a_2 {
       // Field names differ from the IDs: cancelText is R.id.cancel, doneCard is R.id.done,
       // noteEdit is R.id.note and imageRecycler is R.id.recyclerImage.
       id = R.id.cancel;
-      LsTextView cancelText = (LsTextView) ViewFinder.findChildView(root, id);
+      LsTextView cancelText = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.done;
-      LsCardView doneCard = (LsCardView) ViewFinder.findChildView(root, id);
+      LsCardView doneCard = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (doneCard == null) {
         break missingId;
       }
 
       id = R.id.note;
-      LsEditText noteEdit = (LsEditText) ViewFinder.findChildView(root, id);
+      LsEditText noteEdit = (LsEditText) ViewBindings.findChildViewById(root, id);
       if (noteEdit == null) {
         break missingId;
       }
 
       id = R.id.recyclerImage;
-      LsRecyclerView imageRecycler = (LsRecyclerView) ViewFinder.findChildView(root, id);
+      LsRecyclerView imageRecycler = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
       if (imageRecycler == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the plant care screen. Inflate also requires titleScreen, although no field holds
  * it.
  */
-public final class PlantCareBinding implements a_2 {
+public final class PlantCareBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView backBtn;
@@ -34,7 +35,7 @@ public final class PlantCareBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -53,26 +54,26 @@ public final class PlantCareBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.backBtn;
-      ImageView backBtn = (ImageView) b0.f_2.q(root, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.ViewIds.headerView;
-      ConstraintLayout headerView = (ConstraintLayout) b0.f_2.q(root, id);
+      ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.ViewIds.recyclerCategory;
-      RecyclerView recyclerCategory = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView recyclerCategory = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerCategory == null) {
         break missingId;
       }
 
       // A missing titleScreen still aborts inflation, with its name in the message.
       id = R.ViewIds.titleScreen;
-      TextView titleScreen = (TextView) b0.f_2.q(root, id);
+      TextView titleScreen = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleScreen == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,31 +121,31 @@ public final class PlantInfoInDetailBinding implements ViewBinding {
         // only by a break.
         missingId: {
             id = R.id.beginDiagnosBtn;
-            TextView beginDiagnosBtn = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView beginDiagnosBtn = (TextView)ViewBindings.findChildViewById(root, id);
             if (beginDiagnosBtn == null) {
                 break missingId;
             }
 
             id = R.id.checkupBtn;
-            TextView checkupBtn = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView checkupBtn = (TextView)ViewBindings.findChildViewById(root, id);
             if (checkupBtn == null) {
                 break missingId;
             }
 
             id = R.id.copyDescPlant;
-            LsImageView copyDescPlant = (LsImageView)views.ViewFinder.findChildViewById(root, id);
+            LsImageView copyDescPlant = (LsImageView)ViewBindings.findChildViewById(root, id);
             if (copyDescPlant == null) {
                 break missingId;
             }
 
             id = R.id.desPlant;
-            TextView desPlant = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView desPlant = (TextView)ViewBindings.findChildViewById(root, id);
             if (desPlant == null) {
                 break missingId;
             }
 
             id = R.id.descHabitat;
-            TextView descHabitat = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView descHabitat = (TextView)ViewBindings.findChildViewById(root, id);
             if (descHabitat == null) {
                 break missingId;
             }
@@ -152,104 +153,104 @@ public final class PlantInfoInDetailBinding implements ViewBinding {
             // img1 through img4 are not kept in fields, but they are still required. A layout
             // without any of them makes inflate throw.
             id = R.id.img1;
-            ImageView img1 = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView img1 = (ImageView)ViewBindings.findChildViewById(root, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img2;
-            ImageView img2 = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView img2 = (ImageView)ViewBindings.findChildViewById(root, id);
             if (img2 == null) {
                 break missingId;
             }
 
             id = R.id.img3;
-            ImageView img3 = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView img3 = (ImageView)ViewBindings.findChildViewById(root, id);
             if (img3 == null) {
                 break missingId;
             }
 
             id = R.id.img4;
-            ImageView img4 = (ImageView)views.ViewFinder.findChildViewById(root, id);
+            ImageView img4 = (ImageView)ViewBindings.findChildViewById(root, id);
             if (img4 == null) {
                 break missingId;
             }
 
             id = R.id.map;
-            AppCompatImageView map = (AppCompatImageView)views.ViewFinder.findChildViewById(root, id);
+            AppCompatImageView map = (AppCompatImageView)ViewBindings.findChildViewById(root, id);
             if (map == null) {
                 break missingId;
             }
 
             // recyclerAsk is required in the same way even though the binding does not expose it.
             id = R.id.recyclerAsk;
-            RecyclerView recyclerAsk = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerAsk = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerAsk == null) {
                 break missingId;
             }
 
             id = R.id.recyclerBot;
-            RecyclerView recyclerBot = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerBot = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerBot == null) {
                 break missingId;
             }
 
             id = R.id.recyclerNews;
-            RecyclerView recyclerNews = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerNews = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerNews == null) {
                 break missingId;
             }
 
             id = R.id.recyclerTop;
-            RecyclerView recyclerTop = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerTop = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerTop == null) {
                 break missingId;
             }
 
             id = R.id.recyclerTypeDistribution;
-            RecyclerView recyclerTypeDistribution = (RecyclerView)views.ViewFinder.findChildViewById(root, id);
+            RecyclerView recyclerTypeDistribution = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if (recyclerTypeDistribution == null) {
                 break missingId;
             }
 
             id = R.id.showBotBtn;
-            TextView showBotBtn = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView showBotBtn = (TextView)ViewBindings.findChildViewById(root, id);
             if (showBotBtn == null) {
                 break missingId;
             }
 
             id = R.id.showTopBtn;
-            TextView showTopBtn = (TextView)views.ViewFinder.findChildViewById(root, id);
+            TextView showTopBtn = (TextView)ViewBindings.findChildViewById(root, id);
             if (showTopBtn == null) {
                 break missingId;
             }
 
             id = R.id.viewContent;
-            LsLinearView viewContent = (LsLinearView)views.ViewFinder.findChildViewById(root, id);
+            LsLinearView viewContent = (LsLinearView)ViewBindings.findChildViewById(root, id);
             if (viewContent == null) {
                 break missingId;
             }
 
             id = R.id.viewDistribution;
-            LsLinearView viewDistribution = (LsLinearView)views.ViewFinder.findChildViewById(root, id);
+            LsLinearView viewDistribution = (LsLinearView)ViewBindings.findChildViewById(root, id);
             if (viewDistribution == null) {
                 break missingId;
             }
 
             id = R.id.viewGroupDistribution;
-            View viewGroupDistribution = views.ViewFinder.findChildViewById(root, id);
+            View viewGroupDistribution = ViewBindings.findChildViewById(root, id);
             if (viewGroupDistribution == null) {
                 break missingId;
             }
 
             id = R.id.viewLoading;
-            LsRelativeView viewLoading = (LsRelativeView)views.ViewFinder.findChildViewById(root, id);
+            LsRelativeView viewLoading = (LsRelativeView)ViewBindings.findChildViewById(root, id);
             if (viewLoading == null) {
                 break missingId;
             }
 
             id = R.id.viewPeopleAsk;
-            View viewPeopleAsk = views.ViewFinder.findChildViewById(root, id);
+            View viewPeopleAsk = ViewBindings.findChildViewById(root, id);
             if (viewPeopleAsk == null) {
                 break missingId;
             }

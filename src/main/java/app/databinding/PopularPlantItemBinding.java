@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /** Binding: layout {@code item_popular_plant} */
 public final class PopularPlantItemBinding implements ViewBinding {
@@ -77,28 +77,28 @@ public final class PopularPlantItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.popularImageView;
-            ImageView popularImageView = (ImageView) ViewFinder.findChildView(
+            ImageView popularImageView = (ImageView) ViewBindings.findChildViewById(
                     root, id);
             if (popularImageView == null) {
                 break missingId;
             }
 
             id = R.id.titlePopular;
-            TextView titlePopular = (TextView) ViewFinder.findChildView(
+            TextView titlePopular = (TextView) ViewBindings.findChildViewById(
                     root, id);
             if (titlePopular == null) {
                 break missingId;
             }
 
             id = R.id.viewClick;
-            LsCardView viewClick = (LsCardView) ViewFinder.findChildView(
+            LsCardView viewClick = (LsCardView) ViewBindings.findChildViewById(
                     root, id);
             if (viewClick == null) {
                 break missingId;
             }
 
             id = R.id.viewPremium;
-            LsImageView viewPremium = (LsImageView) ViewFinder.findChildView(
+            LsImageView viewPremium = (LsImageView) ViewBindings.findChildViewById(
                     root, id);
             if (viewPremium == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root LinearLayout doubles as container, so rootView and container are the same object when
  * built through inflate.
  */
-public final class RecentSearchItemBinding implements a_2 {
+public final class RecentSearchItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView nameRecentSearch;
@@ -28,7 +29,7 @@ public final class RecentSearchItemBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -45,7 +46,7 @@ public final class RecentSearchItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.nameRecentSearch;
-      TextView nameRecentSearch = (TextView) b0.f_2.q(root, id);
+      TextView nameRecentSearch = (TextView) ViewBindings.findChildViewById(root, id);
       if (nameRecentSearch == null) {
         break missingId;
       }

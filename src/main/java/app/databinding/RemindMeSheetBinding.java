@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.R;
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the remind-me bottom sheet. Only the list is exposed, yet lineCard must also be
  * present for inflate to succeed.
  */
-public final class RemindMeSheetBinding implements a_2 {
+public final class RemindMeSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView rvListTyperemind;
@@ -27,7 +28,7 @@ public final class RemindMeSheetBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -47,13 +48,13 @@ public final class RemindMeSheetBinding implements a_2 {
     missingId: {
       // Checked first, so if both views are absent the error names lineCard.
       id = R.ViewIds.lineCard;
-      CardView lineCard = (CardView) b0.f_2.q(root, id);
+      CardView lineCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (lineCard == null) {
         break missingId;
       }
 
       id = R.ViewIds.rvListTyperemind;
-      RecyclerView rvListTyperemind = (RecyclerView) b0.f_2.q(root, id);
+      RecyclerView rvListTyperemind = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvListTyperemind == null) {
         break missingId;
       }

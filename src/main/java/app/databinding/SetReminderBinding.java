@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import com.talrerix.ai.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import util.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_set_reminder that callers use. Other ids in the layout are
@@ -120,149 +120,149 @@ public final class SetReminderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardSetReminder;
-      CardView cardSetReminder = ViewFinder.find(root, R.id.cardSetReminder);
+      CardView cardSetReminder = ViewBindings.findChildViewById(root, R.id.cardSetReminder);
       if (cardSetReminder == null) {
         break missingId;
       }
 
       // img, viewDayRepeat and viewImg are looked up with no null check, so their absence never
       // stops the binding. None of them is kept.
-      ImageView img = ViewFinder.find(root, R.id.img);
+      ImageView img = ViewBindings.findChildViewById(root, R.id.img);
 
       // imgCalendar, imgRemind, imgRepeat, imgTime, textCardTutorial and viewTop must exist even
       // though the binding does not expose them. Removing one from the layout breaks inflation.
       id = R.id.imgCalendar;
-      ImageView imgCalendar = ViewFinder.find(root, R.id.imgCalendar);
+      ImageView imgCalendar = ViewBindings.findChildViewById(root, R.id.imgCalendar);
       if (imgCalendar == null) {
         break missingId;
       }
 
       id = R.id.imgCloseReminder;
-      ImageView imgCloseReminder = ViewFinder.find(root, R.id.imgCloseReminder);
+      ImageView imgCloseReminder = ViewBindings.findChildViewById(root, R.id.imgCloseReminder);
       if (imgCloseReminder == null) {
         break missingId;
       }
 
       id = R.id.imgPlant;
-      CircleImageView imgPlant = ViewFinder.find(root, R.id.imgPlant);
+      CircleImageView imgPlant = ViewBindings.findChildViewById(root, R.id.imgPlant);
       if (imgPlant == null) {
         break missingId;
       }
 
       id = R.id.imgRemind;
-      ImageView imgRemind = ViewFinder.find(root, R.id.imgRemind);
+      ImageView imgRemind = ViewBindings.findChildViewById(root, R.id.imgRemind);
       if (imgRemind == null) {
         break missingId;
       }
 
       id = R.id.imgRepeat;
-      ImageView imgRepeat = ViewFinder.find(root, R.id.imgRepeat);
+      ImageView imgRepeat = ViewBindings.findChildViewById(root, R.id.imgRepeat);
       if (imgRepeat == null) {
         break missingId;
       }
 
       id = R.id.imgTime;
-      ImageView imgTime = ViewFinder.find(root, R.id.imgTime);
+      ImageView imgTime = ViewBindings.findChildViewById(root, R.id.imgTime);
       if (imgTime == null) {
         break missingId;
       }
 
       id = R.id.nameTypeRemind;
-      TextView nameTypeRemind = ViewFinder.find(root, R.id.nameTypeRemind);
+      TextView nameTypeRemind = ViewBindings.findChildViewById(root, R.id.nameTypeRemind);
       if (nameTypeRemind == null) {
         break missingId;
       }
 
       id = R.id.spinnerNumberDay;
-      Spinner spinnerNumberDay = ViewFinder.find(root, R.id.spinnerNumberDay);
+      Spinner spinnerNumberDay = ViewBindings.findChildViewById(root, R.id.spinnerNumberDay);
       if (spinnerNumberDay == null) {
         break missingId;
       }
 
       id = R.id.spinnerTypeTime;
-      Spinner spinnerTypeTime = ViewFinder.find(root, R.id.spinnerTypeTime);
+      Spinner spinnerTypeTime = ViewBindings.findChildViewById(root, R.id.spinnerTypeTime);
       if (spinnerTypeTime == null) {
         break missingId;
       }
 
       id = R.id.textCardTutorial;
-      TextView textCardTutorial = ViewFinder.find(root, R.id.textCardTutorial);
+      TextView textCardTutorial = ViewBindings.findChildViewById(root, R.id.textCardTutorial);
       if (textCardTutorial == null) {
         break missingId;
       }
 
       id = R.id.textDay;
-      TextView textDay = ViewFinder.find(root, R.id.textDay);
+      TextView textDay = ViewBindings.findChildViewById(root, R.id.textDay);
       if (textDay == null) {
         break missingId;
       }
 
       id = R.id.textNamePlant;
-      TextView textNamePlant = ViewFinder.find(root, R.id.textNamePlant);
+      TextView textNamePlant = ViewBindings.findChildViewById(root, R.id.textNamePlant);
       if (textNamePlant == null) {
         break missingId;
       }
 
       id = R.id.textRepeat;
-      TextView textRepeat = ViewFinder.find(root, R.id.textRepeat);
+      TextView textRepeat = ViewBindings.findChildViewById(root, R.id.textRepeat);
       if (textRepeat == null) {
         break missingId;
       }
 
       id = R.id.textRepeatCountDay;
-      TextView textRepeatCountDay = ViewFinder.find(root, R.id.textRepeatCountDay);
+      TextView textRepeatCountDay = ViewBindings.findChildViewById(root, R.id.textRepeatCountDay);
       if (textRepeatCountDay == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      TextView textTime = ViewFinder.find(root, R.id.textTime);
+      TextView textTime = ViewBindings.findChildViewById(root, R.id.textTime);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.viewChooseDay;
-      RelativeLayout viewChooseDay = ViewFinder.find(root, R.id.viewChooseDay);
+      RelativeLayout viewChooseDay = ViewBindings.findChildViewById(root, R.id.viewChooseDay);
       if (viewChooseDay == null) {
         break missingId;
       }
 
       id = R.id.viewChoosePlant;
-      RelativeLayout viewChoosePlant = ViewFinder.find(root, R.id.viewChoosePlant);
+      RelativeLayout viewChoosePlant = ViewBindings.findChildViewById(root, R.id.viewChoosePlant);
       if (viewChoosePlant == null) {
         break missingId;
       }
 
       id = R.id.viewChooseRemind;
-      RelativeLayout viewChooseRemind = ViewFinder.find(root, R.id.viewChooseRemind);
+      RelativeLayout viewChooseRemind = ViewBindings.findChildViewById(root, R.id.viewChooseRemind);
       if (viewChooseRemind == null) {
         break missingId;
       }
 
       id = R.id.viewChooseTime;
-      RelativeLayout viewChooseTime = ViewFinder.find(root, R.id.viewChooseTime);
+      RelativeLayout viewChooseTime = ViewBindings.findChildViewById(root, R.id.viewChooseTime);
       if (viewChooseTime == null) {
         break missingId;
       }
 
       id = R.id.viewChooseTimeRepeat;
-      RelativeLayout viewChooseTimeRepeat = ViewFinder.find(root, R.id.viewChooseTimeRepeat);
+      RelativeLayout viewChooseTimeRepeat = ViewBindings.findChildViewById(root, R.id.viewChooseTimeRepeat);
       if (viewChooseTimeRepeat == null) {
         break missingId;
       }
 
-      ConstraintLayout viewDayRepeat = ViewFinder.find(root, R.id.viewDayRepeat);
+      ConstraintLayout viewDayRepeat = ViewBindings.findChildViewById(root, R.id.viewDayRepeat);
 
-      RelativeLayout viewImg = ViewFinder.find(root, R.id.viewImg);
+      RelativeLayout viewImg = ViewBindings.findChildViewById(root, R.id.viewImg);
 
       id = R.id.viewSetDataDay;
-      LinearLayout viewSetDataDay = ViewFinder.find(root, R.id.viewSetDataDay);
+      LinearLayout viewSetDataDay = ViewBindings.findChildViewById(root, R.id.viewSetDataDay);
       if (viewSetDataDay == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = ViewFinder.find(root, R.id.viewTop);
+      RelativeLayout viewTop = ViewBindings.findChildViewById(root, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.activity_setting, whose root must be an LsLinearView. The field backButton holds
@@ -81,19 +81,19 @@ public final class SettingBinding implements ViewBinding {
       // back, imgPlant, language, title, viewTextLanguage and viewTop are all required. Only back
       // is kept, as backButton.
       id = R.id.back;
-      LsImageView back = ViewFinder.find(root, R.id.back);
+      LsImageView back = ViewBindings.findChildViewById(root, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.imgPlant;
-      LsImageView imgPlant = ViewFinder.find(root, R.id.imgPlant);
+      LsImageView imgPlant = ViewBindings.findChildViewById(root, R.id.imgPlant);
       if (imgPlant == null) {
         break missingId;
       }
 
       id = R.id.language;
-      LsLinearView language = ViewFinder.find(root, R.id.language);
+      LsLinearView language = ViewBindings.findChildViewById(root, R.id.language);
       if (language == null) {
         break missingId;
       }
@@ -103,67 +103,67 @@ public final class SettingBinding implements ViewBinding {
       LsLinearView rootView_ = (LsLinearView) root;
 
       id = R.id.textLanguage;
-      LsTextView textLanguage = ViewFinder.find(root, R.id.textLanguage);
+      LsTextView textLanguage = ViewBindings.findChildViewById(root, R.id.textLanguage);
       if (textLanguage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.find(root, R.id.title);
+      TextView title = ViewBindings.findChildViewById(root, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewContact;
-      LsCardView viewContact = ViewFinder.find(root, R.id.viewContact);
+      LsCardView viewContact = ViewBindings.findChildViewById(root, R.id.viewContact);
       if (viewContact == null) {
         break missingId;
       }
 
       id = R.id.viewLanguage;
-      LsCardView viewLanguage = ViewFinder.find(root, R.id.viewLanguage);
+      LsCardView viewLanguage = ViewBindings.findChildViewById(root, R.id.viewLanguage);
       if (viewLanguage == null) {
         break missingId;
       }
 
       id = R.id.viewPremium;
-      LsCardView viewPremium = ViewFinder.find(root, R.id.viewPremium);
+      LsCardView viewPremium = ViewBindings.findChildViewById(root, R.id.viewPremium);
       if (viewPremium == null) {
         break missingId;
       }
 
       id = R.id.viewPrivacy;
-      LsCardView viewPrivacy = ViewFinder.find(root, R.id.viewPrivacy);
+      LsCardView viewPrivacy = ViewBindings.findChildViewById(root, R.id.viewPrivacy);
       if (viewPrivacy == null) {
         break missingId;
       }
 
       id = R.id.viewRateUs;
-      LsCardView viewRateUs = ViewFinder.find(root, R.id.viewRateUs);
+      LsCardView viewRateUs = ViewBindings.findChildViewById(root, R.id.viewRateUs);
       if (viewRateUs == null) {
         break missingId;
       }
 
       id = R.id.viewShareApp;
-      LsCardView viewShareApp = ViewFinder.find(root, R.id.viewShareApp);
+      LsCardView viewShareApp = ViewBindings.findChildViewById(root, R.id.viewShareApp);
       if (viewShareApp == null) {
         break missingId;
       }
 
       id = R.id.viewTerms;
-      LsCardView viewTerms = ViewFinder.find(root, R.id.viewTerms);
+      LsCardView viewTerms = ViewBindings.findChildViewById(root, R.id.viewTerms);
       if (viewTerms == null) {
         break missingId;
       }
 
       id = R.id.viewTextLanguage;
-      LsLinearView viewTextLanguage = ViewFinder.find(root, R.id.viewTextLanguage);
+      LsLinearView viewTextLanguage = ViewBindings.findChildViewById(root, R.id.viewTextLanguage);
       if (viewTextLanguage == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = ViewFinder.find(root, R.id.viewTop);
+      RelativeLayout viewTop = ViewBindings.findChildViewById(root, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

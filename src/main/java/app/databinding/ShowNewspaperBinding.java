@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_show_newspaper. Only six child views become fields, but all eight
  * ids checked below must exist or inflation throws.
  */
-public final class ShowNewspaperBinding implements a_2 {
+public final class ShowNewspaperBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -57,7 +58,7 @@ public final class ShowNewspaperBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     // Returns the layout root, the same object the constructor stored in root.
     return root;
   }
@@ -82,50 +83,50 @@ public final class ShowNewspaperBinding implements a_2 {
     // Ids are checked in this order, so only the first missing one is named in the exception.
     missingId: {
       id = R.id.imgBack;
-      ImageView backImage = (ImageView) b0.f_2.q(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.imgBannerNews;
-      ImageView bannerImage = (ImageView) b0.f_2.q(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.rv_show_list_news;
-      RecyclerView newsList = (RecyclerView) b0.f_2.q(rootView, id);
+      RecyclerView newsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (newsList == null) {
         break missingId;
       }
 
       id = R.id.textDay;
-      TextView dayText = (TextView) b0.f_2.q(rootView, id);
+      TextView dayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = R.id.textDes;
-      TextView descriptionText = (TextView) b0.f_2.q(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView titleText = (TextView) b0.f_2.q(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // viewAd and viewTopNews are checked for presence only. No field keeps them.
       id = R.id.viewAd;
-      MaterialCardView viewAd = (MaterialCardView) b0.f_2.q(rootView, id);
+      MaterialCardView viewAd = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;
       }
 
       id = R.id.viewTopNews;
-      RelativeLayout viewTopNews = (RelativeLayout) b0.f_2.q(rootView, id);
+      RelativeLayout viewTopNews = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTopNews == null) {
         break missingId;
       }

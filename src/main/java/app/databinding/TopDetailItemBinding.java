@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
-import views.ViewFinder;
 
 /**
  * Binding for item_top_detail_plant. inflate sets each field exactly once, and all four child
  * views are required.
  */
-public final class TopDetailItemBinding implements LayoutBinding {
+public final class TopDetailItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,25 +71,25 @@ public final class TopDetailItemBinding implements LayoutBinding {
     // in this order.
     missingId: {
       id = R.ViewIds.copy;
-      LsImageView copyImage = (LsImageView) ViewFinder.findChildViewById(rootView, id);
+      LsImageView copyImage = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.desTxt;
-      TextView descText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.ViewIds.img;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.titleTxt;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import util.ViewFinder;
 
 /**
  * Binds R.layout.item_type_scan, whose root must be a ConstraintLayout. Both child views are
@@ -52,13 +52,13 @@ public final class TypeScanItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardViewType;
-      LsCardView cardViewType = ViewFinder.find(root, R.id.cardViewType);
+      LsCardView cardViewType = ViewBindings.findChildViewById(root, R.id.cardViewType);
       if (cardViewType == null) {
         break missingId;
       }
 
       id = R.id.titleType;
-      LsTextView titleType = ViewFinder.find(root, R.id.titleType);
+      LsTextView titleType = ViewBindings.findChildViewById(root, R.id.titleType);
       if (titleType == null) {
         break missingId;
       }

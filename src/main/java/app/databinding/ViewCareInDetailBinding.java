@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,14 +11,13 @@ import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.scroll.LsRecyclerView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the care section of a detail screen, holding its list, content, loading and reminder
  * views.
  */
-public final class ViewCareInDetailBinding implements LayoutBinding {
+public final class ViewCareInDetailBinding implements ViewBinding {
     public final LsLinearView rootView;
 
     public final LsRecyclerView recyclerCareGuide;
@@ -71,39 +71,39 @@ public final class ViewCareInDetailBinding implements LayoutBinding {
         }
 
         id = R.id.recyclerCareGuide;
-        LsRecyclerView recyclerCareGuide = (LsRecyclerView) ViewFinder.findChildViewById(root, id);
+        LsRecyclerView recyclerCareGuide = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
 
         if(recyclerCareGuide != null){
 
             id = R.id.recyclerConditionsRequirement;
-            LsRecyclerView recyclerConditionsRequirement = (LsRecyclerView) ViewFinder.findChildViewById(root, id);
+            LsRecyclerView recyclerConditionsRequirement = (LsRecyclerView) ViewBindings.findChildViewById(root, id);
 
             if (recyclerConditionsRequirement != null) {
                 id = R.id.viewContent;
-                LsRelativeView viewContent = (LsRelativeView) ViewFinder.findChildViewById(root, id);
+                LsRelativeView viewContent = (LsRelativeView) ViewBindings.findChildViewById(root, id);
                 if(viewContent != null){
                     id = R.id.viewData;
-                    LsLinearView viewData = (LsLinearView) ViewFinder.findChildViewById(root, id);
+                    LsLinearView viewData = (LsLinearView) ViewBindings.findChildViewById(root, id);
                     if(viewData != null){
 
                         id = R.id.viewGroupCareGuide;
-                        LsLinearView viewGroupCareGuide = (LsLinearView) ViewFinder.findChildViewById(root, id);
+                        LsLinearView viewGroupCareGuide = (LsLinearView) ViewBindings.findChildViewById(root, id);
                         if(viewGroupCareGuide != null){
 
                             id = R.id.viewGroupConditionsRequirement;
                             LsLinearView viewGroupConditionsRequirement =
-                                    (LsLinearView) ViewFinder.findChildViewById(root, id);
+                                    (LsLinearView) ViewBindings.findChildViewById(root, id);
 
                             if (viewGroupConditionsRequirement != null) {
 
                                 id = R.id.viewLoading;
-                                LsRelativeView viewLoading = (LsRelativeView) ViewFinder.findChildViewById(root, id);
+                                LsRelativeView viewLoading = (LsRelativeView) ViewBindings.findChildViewById(root, id);
 
                                 if(viewLoading != null){
 
 
                                     id = R.id.viewReminder;
-                                    LsCardView viewReminder = (LsCardView) ViewFinder.findChildViewById(root, id);
+                                    LsCardView viewReminder = (LsCardView) ViewBindings.findChildViewById(root, id);
 
                                     if(viewReminder != null){
 

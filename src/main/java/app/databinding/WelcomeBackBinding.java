@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,9 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import binding.LayoutBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
-public final class WelcomeBackBinding implements LayoutBinding {
+public final class WelcomeBackBinding implements ViewBinding {
     public final LsConstraintView rootView;
 
     public final LsTextView appName;
@@ -45,10 +45,10 @@ public final class WelcomeBackBinding implements LayoutBinding {
         }
 
         id = R.id.iconApp;
-        LsCardView iconApp = (LsCardView) ViewFinder.findChildViewById(root, id);
+        LsCardView iconApp = (LsCardView) ViewBindings.findChildViewById(root, id);
         if (iconApp != null) {
             id = R.id.tvAppName;
-            LsTextView appName = (LsTextView) ViewFinder.findChildViewById(root, id);
+            LsTextView appName = (LsTextView) ViewBindings.findChildViewById(root, id);
             if(appName != null){
 
                 // Root must be an LsConstraintView, or the cast throws ClassCastException.

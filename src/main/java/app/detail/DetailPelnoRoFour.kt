@@ -4,7 +4,6 @@ import app.support.LambdaTable
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity
 import di.AppComponent
 import kotlinx.coroutines.delay
-import util.ListUtils
 
 internal suspend fun detailPelnoRoFour(activity: DetailPlantActivity) {
   // Mutates activity.reminders in place, dropping every entry the rotating check matches.
@@ -15,5 +14,5 @@ internal suspend fun detailPelnoRoFour(activity: DetailPlantActivity) {
       .plantDao()
       .updateReminders(
           AppComponent.instance().currentUserName,
-          ListUtils.toList(activity.reminders))
+          activity.reminders.toList())
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import app.collection.search.CollectionLambdaFunction;
@@ -7,7 +8,6 @@ import app.databinding.ActivityDetailPlantBinding;
 import app.ui.dialog.NewCollectionSheet;
 import app.util.AppUtils;
 
-import collections.ListUtils;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
@@ -17,18 +17,18 @@ import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
 import dialogs.DialogUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 
 import state.AppComponent;
 
-import units.Unit;
+import kotlin.Unit;
 
 /** Parameterless actions of {@link DetailPlantActivity}, selected by {@code actionId}. */
 public final class DetailPlantAction extends Lambda implements Function0 {
@@ -92,7 +92,7 @@ public final class DetailPlantAction extends Lambda implements Function0 {
                 com.bumptech.glide.c_2.I(activity, R.string.added_successfully);
                 // The id returned by insert is not used. This relies on getAll listing the newly
                 // inserted row last.
-                PlantIDRoom plantIDRoom = (PlantIDRoom) ListUtils.last(activity.getPlantDao().getAll());
+                PlantIDRoom plantIDRoom = (PlantIDRoom) CollectionsKt.last(activity.getPlantDao().getAll());
                 App app = App.instance;
                 AppComponent.get().currentPlantId = plantIDRoom.getIdPlant();
                 AppUtils.openSnapDetail(this.activity, null, plantIDRoom, false, 0, CollectionLambdaFunction.FUNCTION_11, 13);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityDetailPlantBinding;
 import app.util.AppUtils;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@code ActivityDetailPlantBinding.inflate(LayoutInflater)}. */
-public final class DetailPlantBindingInflater extends FunctionReference implements Function1 {
+public final class DetailPlantBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance serves every use of this reference.
      */

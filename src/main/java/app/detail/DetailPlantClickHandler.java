@@ -1,9 +1,10 @@
 package app.detail;
 
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.collection.insect.ChainedAction;
 import app.collection.search.CollectionLambdaFunction;
@@ -13,7 +14,6 @@ import app.ui.binding.BindingListAdapter;
 import app.ui.detail.DetailAdapter;
 import app.util.AppUtils;
 
-import builders.CoroutineBuilders;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
@@ -25,7 +25,7 @@ import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dialogs.DialogUtils;
 
@@ -34,25 +34,25 @@ import dispatching.MainDispatcher;
 import fragment.BaseDialogFragment;
 import fragment.BaseFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 
-import results.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import sheet.BaseBottomSheet;
 
 import state.AppComponent;
 
-import units.Unit;
+import kotlin.Unit;
 
 /** Click handlers and callbacks of {@link DetailPlantActivity}, selected by {@code actionId}. */
 public final class DetailPlantClickHandler extends Lambda implements Function1 {
@@ -108,7 +108,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                         action.invoke();
                     }
                 } else {
-                    PermissionLauncher targetIntentLauncher = activity.purchaseLauncher;
+                    ActivityResultLauncher targetIntentLauncher = activity.purchaseLauncher;
                     AppComponent.get();
                     // Non-premium users go through the purchase flow. The action is passed on
                     // wrapped in a ChainedAction instead of running now.
@@ -201,7 +201,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                         action.invoke();
                     }
                 } else {
-                    PermissionLauncher targetIntentLauncher = activity.purchaseLauncher;
+                    ActivityResultLauncher targetIntentLauncher = activity.purchaseLauncher;
                     AppComponent.get();
                     AppUtils.openIapOrContinue(activity, targetIntentLauncher, new ChainedAction(action, 4));
                 }
@@ -213,9 +213,9 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(view, "it");
                 // Launch the loading coroutine only once
                 if (!activity.loadStarted.getAndSet(true)) {
-                    r_2 scope = Analytics.scopeOf(activity);
-                    DefaultScheduler scheduler = Dispatchers.DEFAULT;
-                    CoroutineBuilders.launch(scope, MainDispatcher.instance, new DetailPlantCoroutine(activity, null), 2);
+                    LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
+                    DefaultScheduler scheduler = Dispatchers.getDefault();
+                    BuildersKt.launch$default(scope, MainDispatcher.instance, null, new DetailPlantCoroutine(activity, null), 2, null);
                 }
                 return;
             default: {

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import com.talrerix.ai.R;
@@ -7,7 +9,6 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.TypeReminder;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
-import app.core.dispatch.CoroutineBuilders;
 import app.databinding.ActivityDetailPlantBinding;
 import app.di.AppComponent;
 import app.reminder.ReminderSetCallback;
@@ -55,7 +56,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.water, ReminderSetCallback.WATER);
                 } else {
                     binding.toggerWater.setImageResource(R.drawable.ic_togger_off);
-                    CoroutineBuilders.launch(rk.w_2.m(activity), null, new DetailPelnoRoOne(activity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoOne(activity, null), 3, null);
                 }
 
                 // The flip comes after the branch, so the branch always sees the state from before
@@ -69,7 +70,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.misting, ReminderSetCallback.MISTING);
                 } else {
                     binding.toggerMisting.setImageResource(R.drawable.ic_togger_off);
-                    CoroutineBuilders.launch(rk.w_2.m(activity), null, new DetailPelnoRoTwo(activity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoTwo(activity, null), 3, null);
                 }
                 activity.mistingToggle = !activity.mistingToggle;
                 return;
@@ -80,7 +81,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.fetilizing, ReminderSetCallback.FERTILIZING);
                 } else {
                     binding.toggerFertilizing.setImageResource(R.drawable.ic_togger_off);
-                    CoroutineBuilders.launch(rk.w_2.m(activity), null, new DetailPelnoRoThree(activity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoThree(activity, null), 3, null);
                 }
                 activity.fertilizingToggle = !activity.fertilizingToggle;
                 return;
@@ -91,7 +92,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.rorating, ReminderSetCallback.ROTATING);
                 } else {
                     binding.toggerRotating.setImageResource(R.drawable.ic_togger_off);
-                    CoroutineBuilders.launch(rk.w_2.m(activity), null, new DetailPelnoRoFour(activity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoFour(activity, null), 3, null);
                 }
                 activity.rotatingToggle = !activity.rotatingToggle;
                 return;

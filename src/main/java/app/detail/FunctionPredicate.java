@@ -3,7 +3,7 @@ package app.detail;
 import app.support.LambdaTable;
 import app.util.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Predicate;
 

@@ -1,28 +1,29 @@
 package app.detail2;
 
-import hk.a_2;
-import hk.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that calls the held action with null; every selector value behaves
  * identically.
  */
-public final class ActionRunner extends j_2 implements a_2 {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int i;
-    public final l_2 action;
+    public final Function1 action;
 
-    public ActionRunner(int i, l_2 function1) {
+    public ActionRunner(int i, Function1 function1) {
         super(0);
         this.i = i;
         this.action = function1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Returns the shared unit value whatever the selector.
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 runAction();

@@ -1,5 +1,6 @@
 package app.detail2;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.talrerix.ai.common.App;
@@ -9,9 +10,9 @@ import app.collection.search.CollectionLambdaFunction;
 import app.core.AppComponent;
 import app.util.AppUtils;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +21,7 @@ import java.util.Collection;
  * Selector i picks the behaviour: 0 opens the image viewer with a copy of the shared image list, 1
  * handles back navigation from a View, and other values open the viewer with no list.
  */
-public final class DetailDiagnosAction extends j_2 implements l_2 {
+public final class DetailDiagnosAction extends Lambda implements Function1 {
     public final int i;
     public final DetailDiagnosActivity activity;
 
@@ -55,7 +56,7 @@ public final class DetailDiagnosAction extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 // Selectors 0 and default expect a Number position, while selector 1 expects a

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import app.databinding.ActivityDetailDiagnosBinding;
 import app.util.AppUtils;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton adapter that inflates an ActivityDetailDiagnosBinding from a LayoutInflater; the super
  * call records the target method's name and signature.
  */
-public final class DetailDiagnosBindingInflater extends h_2 implements l_2 {
+public final class DetailDiagnosBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DetailDiagnosBindingInflater INSTANCE = new DetailDiagnosBindingInflater();
 
     public DetailDiagnosBindingInflater() {

@@ -2,15 +2,15 @@ package app.detail2;
 
 import com.talrerix.ai.feature.detail_diagnos.DetailDiagnosActivity;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a boolean intent extra: selector 0 reads KEY_IS_SCAN, and any other value reads
  * KEY_IS_SHOW_LIKE.
  */
-public final class DetailDiagnosIntentFlag extends j_2 implements a_2 {
+public final class DetailDiagnosIntentFlag extends Lambda implements Function0 {
     public final int i;
     public final DetailDiagnosActivity activity;
 
@@ -35,7 +35,7 @@ public final class DetailDiagnosIntentFlag extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.i;
         switch (i) {
             case 0:

@@ -1,43 +1,44 @@
 package app.detail2;
 
-import app.coroutine.context.e_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import bk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import b0.f_2;
 
-import ck.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import rk.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that hands the captured list to the action once; create builds a new instance per
  * continuation with the same action and list.
  */
-public final class DetailDiagnosSuspendAction extends h_2 implements p_2 {
-    public final l_2 action;
+public final class DetailDiagnosSuspendAction extends SuspendLambda implements Function2 {
+    public final Function1 action;
     public final List items;
 
-    public DetailDiagnosSuspendAction(l_2 function1, List list, e_2 continuation) {
+    public DetailDiagnosSuspendAction(Function1 function1, List list, Continuation continuation) {
         super(2, continuation);
         this.action = function1;
         this.items = list;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DetailDiagnosSuspendAction(this.action, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DetailDiagnosSuspendAction suspendAction = (DetailDiagnosSuspendAction) create((v_2) obj, (e_2) obj2);
-        wj.l_2 unit = wj.l_2.a;
+        DetailDiagnosSuspendAction suspendAction = (DetailDiagnosSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs to completion without suspending, so unit is returned directly.
         suspendAction.invokeSuspend(unit);
         return unit;
@@ -45,9 +46,9 @@ public final class DetailDiagnosSuspendAction extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.H(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.action.invoke(this.items);
-        return wj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

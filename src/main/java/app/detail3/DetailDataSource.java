@@ -1,5 +1,6 @@
 package app.detail3;
 
+import kotlin.Unit;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
@@ -10,7 +11,7 @@ import app.component.AppComponent;
  * Each instance is a zero-argument function chosen by kind. Only kinds 0, 5, 6, 7, 9, 11 and 15–17
  * have their own branch.
  */
-public final class DetailDataSource extends ik.j_2 implements hk.a_2 {
+public final class DetailDataSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DetailDataSource fishStart = new DetailDataSource(0);
     public static final DetailDataSource fishEnd = new DetailDataSource(1);
     public static final DetailDataSource insectStart = new DetailDataSource(2);
@@ -49,8 +50,8 @@ public final class DetailDataSource extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
-        wj.l_2 unit = wj.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer num = 0;
         int i = this.kind;
         switch (i) {

@@ -1,5 +1,7 @@
 package app.detail3;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.ralnolin.FishInfoFragment;
 import app.ralnolin.FishNotesFragment;
 import app.startup.PagerAdapter;
@@ -13,7 +15,7 @@ import k2.u0;
  * No-argument action chosen by variant. 0 to 2 run runAction, 3 reads an intent flag, and any
  * other value builds the pager adapter.
  */
-public final class DetailFishAction extends ik.j_2 implements hk.a_2 {
+public final class DetailFishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -43,8 +45,8 @@ public final class DetailFishAction extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
-        wj.l_2 unit = wj.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.variant;
         DetailFishActivity detailFishActivity = this.activity;
         switch (i10) {
@@ -73,7 +75,7 @@ public final class DetailFishAction extends ik.j_2 implements hk.a_2 {
                 FishNotesFragment fishNotesFragment = new FishNotesFragment();
                 fishNotesFragment.onNotesLoaded = new DetailFishCallback(detailFishActivity, 9);
                 fragmentArr[1] = fishNotesFragment;
-                xj.k_2.A(pagerAdapter.fragments, fragmentArr);
+                CollectionsKt.addAll(pagerAdapter.fragments, fragmentArr);
                 return pagerAdapter;
         }
     }

@@ -1,5 +1,6 @@
 package app.detail3;
 
+import kotlin.Unit;
 import android.view.View;
 
 import app.collection.insect.ChainedAction;
@@ -18,7 +19,7 @@ import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
  * One class serves several callbacks, chosen by position. Positions 0–4 are view clicks, 5 and 7
  * are tab selections, and 6, 8 and any higher value are page selections.
  */
-public final class DetailFishClickHandler extends ik.j_2 implements hk.l_2 {
+public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final DetailFishActivity activity;
     public final int position;
@@ -41,11 +42,11 @@ public final class DetailFishClickHandler extends ik.j_2 implements hk.l_2 {
                         yc.k_2.M(activity, true, DetailDataSource.fishEnd);
                         break;
                     } else {
-                        action.a();
+                        action.invoke();
                         break;
                     }
                 } else {
-                    e.c_2 launcher = activity.imagePickerLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = activity.imagePickerLauncher;
                     AppComponent.getInstance();
                     yc.k_2.z(activity, launcher, new ChainedAction(action, 5));
                 }
@@ -80,7 +81,7 @@ public final class DetailFishClickHandler extends ik.j_2 implements hk.l_2 {
                         break;
                     }
                 } else {
-                    e.c_2 launcher2 = activity.imagePickerLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher2 = activity.imagePickerLauncher;
                     AppComponent.getInstance();
                     yc.k_2.z(activity, launcher2, new ChainedAction(action2, 6));
                 }
@@ -162,7 +163,7 @@ public final class DetailFishClickHandler extends ik.j_2 implements hk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // obj must match the position: a View for 0–4, an Integer for 5 and 7, and a Number
         // otherwise. A mismatch throws ClassCastException.
         switch (position) {

@@ -1,5 +1,9 @@
 package app.detail3;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,7 +24,7 @@ import java.util.List;
  * Single-argument callback whose behaviour depends on variant. The two constructors differ only in
  * argument order, and that order picks the variant: activity first gives 0, binding first gives 1.
  */
-public final class DetailFishLambda extends ik.j_2 implements hk.l_2 {
+public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -51,7 +55,7 @@ public final class DetailFishLambda extends ik.j_2 implements hk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i10 = 0;
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i11 = this.variant;
         ActivityDetailFishBinding activityDetailFishBinding = this.binding;
         DetailFishActivity detailFishActivity = this.activity;
@@ -86,8 +90,7 @@ public final class DetailFishLambda extends ik.j_2 implements hk.l_2 {
                 }
                 // This launch comes after the database block. If executing the statement throws,
                 // the exception leaves invoke and the coroutine is never started.
-                dc.p0_2.k(rk.w_2.m(detailFishActivity), null,
-                        new DetailFishCoroutine(activityDetailFishBinding, detailFishActivity, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(detailFishActivity), null, null, new DetailFishCoroutine(activityDetailFishBinding, detailFishActivity, null), 3, null);
                 return unit;
             }
             default:
@@ -120,7 +123,7 @@ public final class DetailFishLambda extends ik.j_2 implements hk.l_2 {
                     // The same expression is evaluated again below for the page-number count. Both
                     // adapters get matching lengths only while slideImages stays unchanged in
                     // between.
-                    bindingListAdapter.setItems(xj.l_2.O((Iterable) AppState.get().slideImages, 3));
+                    bindingListAdapter.setItems(CollectionsKt.take((Iterable) AppState.get().slideImages, 3));
                     viewPager2.a(new p3.d_2(detailFishActivity, 1, activityDetailFishBinding));
                     DetailAdapter detailAdapter = detailFishActivity.numberSlideAdapter;
                     if (detailAdapter == null) {
@@ -134,7 +137,7 @@ public final class DetailFishLambda extends ik.j_2 implements hk.l_2 {
                         throw null;
                     }
                     // one page number per slide image shown
-                    int size = xj.l_2.O((Iterable) AppState.get().slideImages, 3).size();
+                    int size = CollectionsKt.take((Iterable) AppState.get().slideImages, 3).size();
                     ArrayList arrayList = new ArrayList(size);
                     // Builds positions 0 to size-1. For example, size 3 gives [0, 1, 2], and an
                     // empty slide list gives an empty list.

@@ -39,14 +39,14 @@ public final class DetailPageChangeListener implements m3.f_2 {
                 // stateStream. That object must be a uj.f_2 or the cast throws.
                 detailFishActivity.searchSubject.onNext(i10);
                 Object value = detailFishActivity.stateStream.getValue();
-                ((uj.f_2) value).onNext(i10);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(i10);
                 return;
             }
             case 1: {
                 DetailMushroomActivity detailMushroomActivity = (DetailMushroomActivity) obj;
                 detailMushroomActivity.debounceSubject.onNext(i10);
                 Object value = detailMushroomActivity.stateObservable.getValue();
-                ((uj.f_2) value).onNext(i10);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(i10);
                 return;
             }
             default:

@@ -8,7 +8,7 @@ import app.databinding.ActivityDetailFishBinding;
  * Singleton function reference to ActivityDetailFishBinding.inflate. The signature string passed
  * to super must match that method exactly.
  */
-public final class FishBindingInflater extends ik.h_2 implements hk.l_2 {
+public final class FishBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final FishBindingInflater INSTANCE = new FishBindingInflater();
 
     public FishBindingInflater() {

@@ -1,43 +1,45 @@
 package app.detail3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
 
-import hk.p_2;
-import rk.v_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls block once with list and returns Unit. It never suspends.
  */
-public final class RunBlockContinuation extends ck.h_2 implements p_2 {
+public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final List list;
-    public final hk.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public RunBlockContinuation(hk.l_2 block, List list, ak.e_2 continuation) {
+    public RunBlockContinuation(kotlin.jvm.functions.Function1 block, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.list = list;
     }
 
     @Override
-    public final ak.e_2 create(Object obj, ak.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunBlockContinuation(block, list, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh continuation through create and runs it at once.
-        RunBlockContinuation continuation = (RunBlockContinuation) create((v_2) obj, (ak.e_2) obj2);
-        wj.l_2 unit = wj.l_2.a;
+        RunBlockContinuation continuation = (RunBlockContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        b0.f_2.H(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         block.invoke(list);
-        return wj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import databinding.ViewPlantInfoInDetailBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.k_2;
 
@@ -13,7 +13,7 @@ import app.util.k_2;
  * Function-reference adapter over ViewPlantInfoInDetailBinding.inflate; arity 3 and the signature
  * string must match inflate(inflater, parent, attachToParent).
  */
-public final class PlantInfoBindingInflater extends ik.h_2 implements q_2 {
+public final class PlantInfoBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final PlantInfoBindingInflater INSTANCE = new PlantInfoBindingInflater();
 
     public PlantInfoBindingInflater() {
@@ -21,7 +21,7 @@ public final class PlantInfoBindingInflater extends ik.h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         // The third argument must be a Boolean; unboxing a null throws.

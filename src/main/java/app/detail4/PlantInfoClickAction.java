@@ -1,10 +1,16 @@
 package app.detail4;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.lifecycle.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import diagnose.ActionWrapper;
@@ -24,13 +30,11 @@ import core.AppComponent;
 
 import databinding.ViewPlantInfoInDetailBinding;
 
-import dc.p0_2;
 
 import app.ui.dialog.WaterCheckDialog;
 
 import distribution.PlantRepository;
 
-import hk.l_2;
 
 import app.adapter.detail.DetailItemAdapter;
 
@@ -42,19 +46,16 @@ import maphelpers.TableInfoHelper;
 
 import prefs.LsPreferences;
 
-import rk.e0_2;
-import rk.w_2;
 
 import belrilia.DetailSnapTabLambda;
 
 import ui.DialogUtils;
 
-import wk.o_2;
 
 import app.util.k_2;
 
 // One-argument callback of the plant info screen; kind selects which callback it is.
-public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
+public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Kinds: 0 plant record, 1 news type, 2 to 5 and any other value are view clicks routed to
      * onViewClicked.
@@ -93,11 +94,11 @@ public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
                     throw null;
                 }
                 topAdapter.setItems(expanded ? plantInfoFragment.topDetailItems : plantInfoFragment.botDetailItems);
-                r_2 scope = w_2.m(plantInfoFragment);
-                xk.d_2 defaultDispatcher = e0_2.a;
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(plantInfoFragment);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The follow-up runs as a coroutine in the scope from w_2.m for this fragment, so
                 // the click handler returns before it finishes.
-                p0_2.k(scope, o_2.a, new PlantDiffCallback(plantInfoFragment, null), 2);
+                BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new PlantDiffCallback(plantInfoFragment, null), 2, null);
                 return;
             }
             case 3: {
@@ -113,14 +114,14 @@ public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
                     throw null;
                 }
                 botAdapter.setItems(expanded ? plantInfoFragment.topPlantItems : plantInfoFragment.botPlantItems);
-                r_2 scope = w_2.m(plantInfoFragment);
-                xk.d_2 defaultDispatcher = e0_2.a;
-                p0_2.k(scope, o_2.a, new DelayedOpenExplore(plantInfoFragment, null), 2);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(plantInfoFragment);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new DelayedOpenExplore(plantInfoFragment, null), 2, null);
                 return;
             }
             case 4: {
                 k_2.i(view, "it");
-                k2.e0_2 hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
                 DetailSnapActivity detailSnapActivity;
                 if (hostActivity instanceof DetailSnapActivity) {
                     detailSnapActivity = (DetailSnapActivity) hostActivity;
@@ -166,7 +167,7 @@ public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
             }
             default: {
                 k_2.i(view, "it");
-                k2.e0_2 hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
                 // Skipped when the fragment is detached; the description text is read at click
                 // time.
                 if (hostActivity != null) {
@@ -179,7 +180,7 @@ public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         PlantInfoFragment plantInfoFragment = this.owner;
         DetailSnapActivity detailSnapActivity = null;
@@ -259,7 +260,7 @@ public final class PlantInfoClickAction extends ik.j_2 implements l_2 {
             case 1: {
                 NewsType newsType = (NewsType) arg;
                 k_2.i(newsType, "newsType");
-                k2.e0_2 hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
                 if (hostActivity instanceof DetailSnapActivity) {
                     detailSnapActivity = (DetailSnapActivity) hostActivity;
                 }

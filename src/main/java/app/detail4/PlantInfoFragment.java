@@ -1,16 +1,20 @@
 package app.detail4;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.binding.BindingFragment;
 
 import app.data.dao.PlantDao;
 
-import dc.p0_2;
 
 import app.ui.dialog.WaterCheckDialog;
 
-import hk.l_2;
 
 import app.init.ServiceInitializer;
 
@@ -26,14 +30,11 @@ import prefs.LsPreferences;
 
 import results.ResultLambda;
 
-import rk.e0_2;
-import rk.w_2;
 
 import belrilia.DetailCallback;
 
 import app.settings.ui.MultiTypeAdapter;
 
-import xj.n_2;
 
 import app.util.k_2;
 
@@ -56,8 +57,8 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
     public List botDetailItems;
     public List topPlantItems;
     public List botPlantItems;
-    public l_2 heightListener;
-    public final e.e_2 pickLauncher;
+    public Function1 heightListener;
+    public final androidx.activity.result.ActivityResultLauncher pickLauncher;
 
     static {
         DEFAULT_FLAG = 0;
@@ -67,37 +68,37 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         super(PlantInfoBindingInflater.INSTANCE, 8);
         // All four lists start as the same empty list, so a toggle before data arrives shows
         // nothing.
-        n_2 emptyList = n_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         topDetailItems = emptyList;
         botDetailItems = emptyList;
         topPlantItems = emptyList;
         botPlantItems = emptyList;
         // Two result handlers are registered here; only the second is kept, in pickLauncher.
-        N(new f.h_2(), new ResultLambda(24, this));
+        N(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultLambda(24, this));
         // Placeholder listener until a caller replaces heightListener.
         heightListener = ArgumentMapper.ONE_ARG;
-        pickLauncher = (e.e_2) N(new f.h_2(), new ServiceInitializer(4));
+        pickLauncher = (androidx.activity.result.ActivityResultLauncher) N(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ServiceInitializer(4));
     }
 
     @Override
-    public final void onLifecycleEvent(androidx.lifecycle.n_2 event) {
+    public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         // Lifecycle events are otherwise ignored.
         k_2.i(event, "event");
     }
 
     @Override
     public final void loadData() {
-        r_2 scope = w_2.m(this);
-        xk.d_2 defaultDispatcher = e0_2.a;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Loading runs in a coroutine, so this returns before the data is shown.
-        p0_2.k(scope, wk.o_2.a, new PlantInfoInitCoroutine(this, null), 2);
+        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new PlantInfoInitCoroutine(this, null), 2, null);
     }
 
     @Override
-    public final void registerCallback(l_2 callback) {
-        r_2 scope = w_2.m(this);
-        xk.d_2 defaultDispatcher = e0_2.a;
+    public final void registerCallback(Function1 callback) {
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The callback is invoked later from the coroutine, not during this call.
-        p0_2.k(scope, wk.o_2.a, new DelayedInvokeWithTimeout(callback, this, null), 2);
+        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new DelayedInvokeWithTimeout(callback, this, null), 2, null);
     }
 }

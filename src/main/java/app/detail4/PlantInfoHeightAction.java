@@ -4,10 +4,10 @@ import com.talrerix.ai.R;
 
 import databinding.ViewPlantInfoInDetailBinding;
 
-import wj.l_2;
+import kotlin.Unit;
 
 // Reports the measured content height to the fragment's height listener.
-public final class PlantInfoHeightAction extends ik.j_2 implements hk.a_2 {
+public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The kind does not change behaviour; every branch reports the same height.
      */
@@ -24,8 +24,8 @@ public final class PlantInfoHeightAction extends ik.j_2 implements hk.a_2 {
      * Zero-argument entry point; it always reports exactly one height.
      */
     @Override
-    public final Object a() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 reportHeight();
@@ -50,7 +50,7 @@ public final class PlantInfoHeightAction extends ik.j_2 implements hk.a_2 {
         PlantInfoFragment plantInfoFragment = this.owner;
         switch (kind) {
             case 0: {
-                hk.l_2 heightListener = plantInfoFragment.heightListener;
+                kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
                 Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 // A measured height of 0 means not measured yet and is replaced by the fallback.
                 // Example: a 1312.5 px dimension is truncated to 1312.
@@ -62,7 +62,7 @@ public final class PlantInfoHeightAction extends ik.j_2 implements hk.a_2 {
                 return;
             }
             case 1: {
-                hk.l_2 heightListener = plantInfoFragment.heightListener;
+                kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
                 Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;
@@ -71,7 +71,7 @@ public final class PlantInfoHeightAction extends ik.j_2 implements hk.a_2 {
                 return;
             }
             default: {
-                hk.l_2 heightListener = plantInfoFragment.heightListener;
+                kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
                 Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import app.repo.RepoInitializers;
 
 /**
@@ -8,19 +10,19 @@ import app.repo.RepoInitializers;
 public final class LazyRepositories {
     public final String checksum;
     public final uj.d_2 store;
-    public final wj.h_2 cacheRepo;
-    public final wj.h_2 detailRepo;
-    public final wj.h_2 diseaseRepo;
-    public final wj.h_2 faqRepo;
-    public final wj.h_2 guideRepo;
-    public final wj.h_2 historyRepo;
-    public final wj.h_2 mushroomRepo;
-    public final wj.h_2 plantRepo;
-    public final wj.h_2 scanRepo;
-    public final wj.h_2 searchRepo;
-    public final wj.h_2 settingsRepo;
-    public final wj.h_2 speciesRepo;
-    public final wj.h_2 userRepo;
+    public final kotlin.Lazy cacheRepo;
+    public final kotlin.Lazy detailRepo;
+    public final kotlin.Lazy diseaseRepo;
+    public final kotlin.Lazy faqRepo;
+    public final kotlin.Lazy guideRepo;
+    public final kotlin.Lazy historyRepo;
+    public final kotlin.Lazy mushroomRepo;
+    public final kotlin.Lazy plantRepo;
+    public final kotlin.Lazy scanRepo;
+    public final kotlin.Lazy searchRepo;
+    public final kotlin.Lazy settingsRepo;
+    public final kotlin.Lazy speciesRepo;
+    public final kotlin.Lazy userRepo;
     public final uj.b_2 primaryCache;
     public final uj.b_2 secondaryCache;
 
@@ -29,22 +31,22 @@ public final class LazyRepositories {
      * construction.
      */
     public LazyRepositories() {
-        this.plantRepo = new wj.h_2(RepoInitializers.PLANT);
-        this.speciesRepo = new wj.h_2(RepoInitializers.SPECIES);
-        this.diseaseRepo = new wj.h_2(RepoInitializers.DISEASE);
-        this.faqRepo = new wj.h_2(RepoInitializers.FAQ);
-        this.guideRepo = new wj.h_2(RepoInitializers.GUIDE);
-        this.mushroomRepo = new wj.h_2(RepoInitializers.MUSHROOM);
-        this.detailRepo = new wj.h_2(RepoInitializers.DETAIL);
-        this.searchRepo = new wj.h_2(RepoInitializers.SEARCH);
-        this.cacheRepo = new wj.h_2(RepoInitializers.CACHE);
-        this.settingsRepo = new wj.h_2(RepoInitializers.SETTINGS);
-        this.historyRepo = new wj.h_2(RepoInitializers.HISTORY);
-        this.scanRepo = new wj.h_2(RepoInitializers.SCAN);
-        this.userRepo = new wj.h_2(RepoInitializers.USER);
+        this.plantRepo = LazyKt.lazy(RepoInitializers.PLANT);
+        this.speciesRepo = LazyKt.lazy(RepoInitializers.SPECIES);
+        this.diseaseRepo = LazyKt.lazy(RepoInitializers.DISEASE);
+        this.faqRepo = LazyKt.lazy(RepoInitializers.FAQ);
+        this.guideRepo = LazyKt.lazy(RepoInitializers.GUIDE);
+        this.mushroomRepo = LazyKt.lazy(RepoInitializers.MUSHROOM);
+        this.detailRepo = LazyKt.lazy(RepoInitializers.DETAIL);
+        this.searchRepo = LazyKt.lazy(RepoInitializers.SEARCH);
+        this.cacheRepo = LazyKt.lazy(RepoInitializers.CACHE);
+        this.settingsRepo = LazyKt.lazy(RepoInitializers.SETTINGS);
+        this.historyRepo = LazyKt.lazy(RepoInitializers.HISTORY);
+        this.scanRepo = LazyKt.lazy(RepoInitializers.SCAN);
+        this.userRepo = LazyKt.lazy(RepoInitializers.USER);
         this.checksum = "YOUR_API_KEY";
         // Both caches are built from the same xj.n_2.a instance.
-        xj.n_2 emptyList = xj.n_2.a;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         this.primaryCache = uj.b_2.d(emptyList);
         this.secondaryCache = uj.b_2.d(emptyList);
         this.store = new uj.d_2();
@@ -54,39 +56,39 @@ public final class LazyRepositories {
      * Each getter reads the holder named in its body, which is not always the one its own name
      * suggests. Check the body before changing either.
      */
-    public final uj.f_2 getPlantRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getPlantRepo() {
         Object object = this.mushroomRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 
-    public final uj.f_2 getSpeciesRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSpeciesRepo() {
         Object object = this.faqRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 
-    public final uj.f_2 getDiseaseRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getDiseaseRepo() {
         Object object = this.diseaseRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 
-    public final uj.f_2 getFaqRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getFaqRepo() {
         Object object = this.plantRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 
-    public final uj.f_2 getGuideRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getGuideRepo() {
         Object object = this.guideRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 
-    public final uj.f_2 getMushroomRepo() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getMushroomRepo() {
         Object object = this.speciesRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
-        return (uj.f_2) object;
+        return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
     }
 }

@@ -20,7 +20,7 @@ import com.talrerix.ai.domain.model.mushroom.DataMush;
 /**
  * Produces one kind of object per instance, chosen by kind when a is called.
  */
-public final class RawDataLoader extends ik.j_2 implements hk.a_2 {
+public final class RawDataLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final App self;
@@ -32,7 +32,7 @@ public final class RawDataLoader extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 give interstitial managers, 2–7 parse bundled raw JSON, 8 schedules a
         // main-thread task, and any other value builds an app-open loader.
         switch (kind) {

@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemBookMakrBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function for ItemBookMakrBinding.inflate(inflater, parent, attachToParent), given
  * to ExploreCardAdapter as its item factory. It is stateless, so one INSTANCE is shared.
  */
-public final class BookmarkItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class BookmarkItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final BookmarkItemInflater INSTANCE = new BookmarkItemInflater();
 
     public BookmarkItemInflater() {

@@ -8,12 +8,12 @@ import com.talrerix.ai.domain.model.NewExplore;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FlowExceptionHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bookmark click for one ExploreListAdapter row. It passes the item, its ordinal() and the row
@@ -49,7 +49,7 @@ public final class ExploreBookmarkClickHandler extends Lambda implements Functio
             // ClassCastException.
             case 0:
                 AppUtils.requireNonNullParameter(view, "it");
-                FlowExceptionHandler flowExceptionHandler = adapter.onNewsBookmarkClick;
+                Function3 flowExceptionHandler = adapter.onNewsBookmarkClick;
                 if (flowExceptionHandler != null) {
                     flowExceptionHandler.invoke(item, Integer.valueOf(((NewExplore) item).ordinal()), Integer.valueOf(i2));
                     return;
@@ -57,7 +57,7 @@ public final class ExploreBookmarkClickHandler extends Lambda implements Functio
                 return;
             case 1:
                 AppUtils.requireNonNullParameter(view, "it");
-                FlowExceptionHandler flowExceptionHandler2 = adapter.onImageBookmarkClick;
+                Function3 flowExceptionHandler2 = adapter.onImageBookmarkClick;
                 if (flowExceptionHandler2 != null) {
                     flowExceptionHandler2.invoke(item, Integer.valueOf(((ExploreImage) item).ordinal()), Integer.valueOf(i2));
                     return;
@@ -65,7 +65,7 @@ public final class ExploreBookmarkClickHandler extends Lambda implements Functio
                 return;
             default:
                 AppUtils.requireNonNullParameter(view, "it");
-                FlowExceptionHandler flowExceptionHandler3 = adapter.onVideoBookmarkClick;
+                Function3 flowExceptionHandler3 = adapter.onVideoBookmarkClick;
                 if (flowExceptionHandler3 != null) {
                     flowExceptionHandler3.invoke(item, Integer.valueOf(((ExploreVideo) item).ordinal()), Integer.valueOf(i2));
                     return;

@@ -13,10 +13,10 @@ import app.util.AppUtils;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.domain.model.db.ExploreRoom;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import constraints.LayoutConstraints;
 
@@ -29,7 +29,7 @@ import ads.client.ViewUtils;
  * are optional, and a null one turns the matching click into a no-op.
  */
 public final class ExploreCardAdapter extends BindingListAdapter {
-    public ActionCallback onBookmarkClick;
+    public Function2 onBookmarkClick;
     public Function1 onImageClick;
     public Function1 onNewsClick;
     public Function1 onVideoClick;

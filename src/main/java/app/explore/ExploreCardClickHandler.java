@@ -6,12 +6,12 @@ import com.talrerix.ai.domain.model.db.ExploreRoom;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one ExploreCardAdapter row. Action 0 opens the entry and action 1 reports a
@@ -71,7 +71,7 @@ public final class ExploreCardClickHandler extends Lambda implements Function1 {
             default:
                 AppUtils.requireNonNullParameter(view, "it");
                 // Passes the explore id and title; with no callback the click has no effect.
-                ActionCallback actionCallback = adapter.onBookmarkClick;
+                Function2 actionCallback = adapter.onBookmarkClick;
                 if (actionCallback != null) {
                     actionCallback.invoke(exploreRoom.getIdExplore(), exploreRoom.getTitleNewsOrVideo());
                     return;

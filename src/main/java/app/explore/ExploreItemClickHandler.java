@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an item of ExploreListAdapter. Action 0 calls onNewsClick, 1 calls onImageClick and any

@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemExploreBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function for ItemExploreBinding.inflate(inflater, parent, attachToParent).
  * ExploreListAdapter uses it for view type 0, the news rows. It is a stateless singleton.
  */
-public final class ExploreItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ExploreItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final ExploreItemInflater INSTANCE = new ExploreItemInflater();
 
     public ExploreItemInflater() {

@@ -26,19 +26,19 @@ import com.talrerix.ai.domain.model.NewExplore;
 
 import prefs.LsPreferences;
 
-import functions.FlowExceptionHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import images.ImageLoader;
 
-import subjects.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Mixed explore list with three view types: 0 for NewExplore, 1 for ExploreImage and 2 for
@@ -49,11 +49,11 @@ public final class ExploreListAdapter extends RecyclerView.Adapter {
     public Function1 onNewsClick;
     public Function1 onImageClick;
     public Function1 onVideoClick;
-    public FlowExceptionHandler onNewsBookmarkClick;
-    public FlowExceptionHandler onImageBookmarkClick;
-    public FlowExceptionHandler onVideoBookmarkClick;
+    public Function3 onNewsBookmarkClick;
+    public Function3 onImageBookmarkClick;
+    public Function3 onVideoBookmarkClick;
     public final boolean hasStableIds;
-    public final DefaultValues scheduler;
+    public final BehaviorSubject scheduler;
     /**
      * getItemCount and binding read this list directly by position.
      */
@@ -68,7 +68,7 @@ public final class ExploreListAdapter extends RecyclerView.Adapter {
         AppUtils.requireNonNullParameter(pref, "pref");
         AppUtils.requireNonNullParameter(context, "context");
         this.hasStableIds = true;
-        this.scheduler = DefaultValues.create(EmptyList.INSTANCE);
+        this.scheduler = BehaviorSubject.create(EmptyList.INSTANCE);
         this.items = new ArrayList();
         this.preferences = pref;
         this.appContext = context;

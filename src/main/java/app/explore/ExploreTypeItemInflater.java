@@ -7,16 +7,16 @@ import app.util.AppUtils;
 
 import app.databinding.ItemTypeExploreBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function for ItemTypeExploreBinding.inflate(inflater, parent, attachToParent),
  * usable wherever a three-argument callback is expected. It is stateless, so one INSTANCE is
  * shared.
  */
-public final class ExploreTypeItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ExploreTypeItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final ExploreTypeItemInflater INSTANCE = new ExploreTypeItemInflater();
 
     public ExploreTypeItemInflater() {

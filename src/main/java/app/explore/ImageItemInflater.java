@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemImageBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function for ItemImageBinding.inflate(inflater, parent, attachToParent).
  * ExploreListAdapter uses it for its image view type, value 1. It is a stateless singleton.
  */
-public final class ImageItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ImageItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final ImageItemInflater INSTANCE = new ImageItemInflater();
 
     public ImageItemInflater() {

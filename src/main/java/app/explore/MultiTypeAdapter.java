@@ -20,11 +20,11 @@ import app.databinding.ItemFilterHeightBinding;
 import app.databinding.ItemTypeExploreBinding;
 import app.collection.filter.FilterHeightItemInflater;
 import app.collection.filter.FilterHeightViewInflater;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import app.ui.list2.ItemClickListener;
 import app.util.AppUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
 
 /**

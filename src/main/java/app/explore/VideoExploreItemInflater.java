@@ -7,16 +7,16 @@ import app.util.AppUtils;
 
 import app.databinding.ItemTypeVideoExploreBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function for ItemTypeVideoExploreBinding.inflate(inflater, parent,
  * attachToParent). ExploreListAdapter uses it for its video view type, value 2. It is stateless,
  * so one INSTANCE is shared.
  */
-public final class VideoExploreItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class VideoExploreItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final VideoExploreItemInflater INSTANCE = new VideoExploreItemInflater();
 
     public VideoExploreItemInflater() {

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.FragmentExploreBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -15,7 +15,7 @@ import app.util.k_2;
  * Function-reference adapter over FragmentExploreBinding.inflate; arity 3 and the signature string
  * must match inflate(inflater, parent, attachToParent).
  */
-public final class ExploreBindingInflater extends h_2 implements q_2 {
+public final class ExploreBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ExploreBindingInflater INSTANCE = new ExploreBindingInflater();
 
     public ExploreBindingInflater() {
@@ -23,7 +23,7 @@ public final class ExploreBindingInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         // The third argument must be a Boolean; unboxing a null throws.

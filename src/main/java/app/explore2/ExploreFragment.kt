@@ -30,7 +30,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
-import f.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
@@ -64,7 +64,7 @@ class ExploreFragment : BindingFragment<FragmentExploreBinding>(FragmentExploreB
     lateinit var lsPrefs: LsPreferences
 
     init {
-        registerForActivityResult(h_2()) {}
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     }
 
     /**

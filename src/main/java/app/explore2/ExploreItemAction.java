@@ -1,5 +1,7 @@
 package app.explore2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,14 +21,14 @@ import core.AppComponent;
 
 import app.databinding.FragmentExploreBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
 
-import k2.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.injection.MainPlantActions;
 
@@ -35,7 +37,7 @@ import app.iap.ActionLambda;
 import app.util.k_2;
 
 // One-argument callback of the explore screen; kind selects which callback it is.
-public final class ExploreItemAction extends j_2 implements l_2 {
+public final class ExploreItemAction extends Lambda implements Function1 {
     /**
      * Kinds: 0 view click, 1 Boolean, 2 news item, 3 image, 4 video, 5 category tab resource id,
      * any other value the saved-item list.
@@ -52,7 +54,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MainPlantIDActivity mainPlantIDActivity = null;
         ExploreFragment exploreFragment = this.owner;
@@ -61,7 +63,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
         switch (kind) {
             case 0: {
                 k_2.i((View) arg, "it");
-                e0_2 hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.g();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -85,7 +87,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
                 NewExplore newExplore = (NewExplore) arg;
                 k_2.i(newExplore, "newExplore");
                 ActionLambda actionLambda = new ActionLambda(exploreFragment, 7, newExplore);
-                e0_2 hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.g();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -98,7 +100,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
             case 3: {
                 ExploreImage exploreImage = (ExploreImage) arg;
                 k_2.i(exploreImage, "exploreImage");
-                e0_2 hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.g();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -113,7 +115,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
             case 4: {
                 ExploreVideo exploreVideo = (ExploreVideo) arg;
                 k_2.i(exploreVideo, "exploreVideo");
-                e0_2 hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.g();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -135,13 +137,13 @@ public final class ExploreItemAction extends j_2 implements l_2 {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
                     // Each category shows exactly three items: one news entry, one image and one
                     // video.
-                    items = ql.b_2.m(new Enum[]{NewExplore.newCare, ExploreImage.image1, ExploreVideo.video1});
+                    items = CollectionsKt.listOf(new Enum[]{NewExplore.newCare, ExploreImage.image1, ExploreVideo.video1});
                 } else if (k_2.b(category, exploreFragment.m(R.string.fertilizer))) {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
-                    items = ql.b_2.m(new Enum[]{NewExplore.newFer, ExploreImage.image2, ExploreVideo.video2});
+                    items = CollectionsKt.listOf(new Enum[]{NewExplore.newFer, ExploreImage.image2, ExploreVideo.video2});
                 } else if (k_2.b(category, exploreFragment.m(R.string.humidity))) {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
-                    items = ql.b_2.m(new Enum[]{NewExplore.newHumidity, ExploreImage.image3, ExploreVideo.video3});
+                    items = CollectionsKt.listOf(new Enum[]{NewExplore.newHumidity, ExploreImage.image3, ExploreVideo.video3});
                 } else {
                     // An unknown category leaves both the adapter items and the RecyclerView
                     // untouched.
@@ -149,7 +151,7 @@ public final class ExploreItemAction extends j_2 implements l_2 {
                         return unit;
                     }
                     exploreListAdapter = exploreFragment.getExploreAdapter();
-                    items = ql.b_2.m(new Enum[]{NewExplore.newSoil, ExploreImage.image4, ExploreVideo.video4});
+                    items = CollectionsKt.listOf(new Enum[]{NewExplore.newSoil, ExploreImage.image4, ExploreVideo.video4});
                 }
                 // Identity comparison: an equal but distinct list still counts as a change and
                 // triggers a refresh.

@@ -5,16 +5,16 @@ import com.talrerix.ai.domain.model.ExploreVideo;
 import com.talrerix.ai.domain.model.NewExplore;
 import com.talrerix.ai.domain.model.db.ExploreRoom;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import wj.l_2;
+import kotlin.Unit;
 
 import app.util.k_2;
 
 // Toggles the saved state of an explore item; kind selects news, image or video.
-public final class ExploreSaveAction extends j_2 implements q_2 {
+public final class ExploreSaveAction extends Lambda implements Function3 {
     /**
      * Kinds: 0 news, 1 image, any other value video.
      */
@@ -28,8 +28,8 @@ public final class ExploreSaveAction extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object item, Object idArg, Object positionArg) {
-        l_2 unit = l_2.a;
+    public final Object invoke(Object item, Object idArg, Object positionArg) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ExploreFragment exploreFragment = this.owner;
         switch (kind) {

@@ -1,20 +1,20 @@
 package app.flowimpl;
 
-import app.coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.context.i_2;
-import app.coroutine.context.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation whose context is always j_2.a; results passed to resumeWith, including failures,
  * are discarded.
  */
-public final class EmptyContinuation implements e_2 {
+public final class EmptyContinuation implements Continuation {
 
     public static final EmptyContinuation INSTANCE ;
 
     @Override
     public final i_2 getContext() {
-        return j_2.a;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

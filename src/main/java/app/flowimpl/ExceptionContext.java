@@ -4,7 +4,7 @@ import app.coroutine.context.g_2;
 import app.coroutine.context.h_2;
 import app.coroutine.context.i_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a captured exception and delegates every context operation unchanged to the wrapped
@@ -31,7 +31,7 @@ public final class ExceptionContext implements i_2 {
     }
 
     @Override
-    public final Object U(Object operation, p_2 activity) {
+    public final Object U(Object operation, Function2 activity) {
         return context.U(operation, activity);
     }
 

@@ -1,18 +1,17 @@
 package app.flowimpl;
 
-import dc.p0_2;
-
-import hk.q_2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared three-argument collector function, set once at class load.
  */
 public abstract class FlowCollectorHolder {
-    public static final q_2 emptyCollector;
+    public static final Function3 emptyCollector;
 
     static {
         CollectorFunction collectorFunction = CollectorFunction.INSTANCE;
-        p0_2.c(3, collectorFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(collectorFunction, 3);
         emptyCollector = collectorFunction;
     }
 }

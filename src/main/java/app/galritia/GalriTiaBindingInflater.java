@@ -6,15 +6,15 @@ import app.util.AppUtils;
 
 import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps ActivityGalriTiaBinding.inflate as a one-argument invocable. The arity and the inflate
  * signature go to the superclass.
  */
-public final class GalriTiaBindingInflater extends h_2 implements l_2 {
+public final class GalriTiaBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final GalriTiaBindingInflater INSTANCE = new GalriTiaBindingInflater();
 

@@ -1,5 +1,7 @@
 package app.galritia;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.database.Cursor;
 import android.view.View;
 
@@ -22,9 +24,9 @@ import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.domain.model.db.RecentSearchRoom;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +40,7 @@ import z2.y_2;
  * Modes 2 and 4 open details, and 3 records a recent search first. Any other value adds the plant
  * to the user's collection.
  */
-public final class GalriTiaHandler extends j_2 implements l_2 {
+public final class GalriTiaHandler extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -186,7 +188,7 @@ public final class GalriTiaHandler extends j_2 implements l_2 {
                             arrayList.add(obj);
                         }
                     }
-                    responseDetail = (ResponseDetail) xj.l_2.E(arrayList);
+                    responseDetail = (ResponseDetail) CollectionsKt.first(arrayList);
                 } else {
                     responseDetail = null;
                 }
@@ -206,7 +208,7 @@ public final class GalriTiaHandler extends j_2 implements l_2 {
                 ArrayList<Note> arrayList2 = new ArrayList<>();
                 String string = galriTiaActivity.getString(R.string.plant_added);
                 AppUtils.checkNotNullExpressionValue(string, "getString(...)");
-                List images = ql.b_2.l(convertToRoom.getPathImg());
+                List images = CollectionsKt.listOf(convertToRoom.getPathImg());
                 arrayList2.add(new Note(string, images));
                 convertToRoom.setNotes(arrayList2);
                 // The flag is set before insertPlant so the stored row carries it.
@@ -232,7 +234,7 @@ public final class GalriTiaHandler extends j_2 implements l_2 {
     public final Object invoke(Object obj) {
         ResponseDetail responseDetail;
         int mode = this.mode;
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         GalriTiaActivity galriTiaActivity = this.activity;
         switch (mode) {
             case 4:

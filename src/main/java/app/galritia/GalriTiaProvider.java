@@ -4,18 +4,18 @@ import app.core.AppComponent;
 
 import com.talrerix.ai.common.App;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import wj.l_2;
+import kotlin.Unit;
 
 /**
  * A zero-argument supplier whose mode is fixed per shared constant. Modes 5 to 7 read the app
  * caches on each call, not at construction. Mode 10 returns d(0). Every other mode returns the
  * same wj.l_2.a value the handlers return.
  */
-public final class GalriTiaProvider extends j_2 implements a_2 {
+public final class GalriTiaProvider extends Lambda implements Function0 {
     public static final GalriTiaProvider NO_OP_0 = new GalriTiaProvider(0);
     public static final GalriTiaProvider AFTER_RECENT_SEARCH_DETAIL = new GalriTiaProvider(1);
     public static final GalriTiaProvider AFTER_DETAIL_BY_ID = new GalriTiaProvider(2);
@@ -46,18 +46,18 @@ public final class GalriTiaProvider extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 App app = App.instance;
                 return AppComponent.getApp().primaryCache;
@@ -68,21 +68,21 @@ public final class GalriTiaProvider extends j_2 implements a_2 {
                 App app3 = App.instance;
                 return AppComponent.getApp().tertiaryCache;
             case 8:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 9:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return uj.b_2.d(0);
             case 11:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 12:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 13:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 14:
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

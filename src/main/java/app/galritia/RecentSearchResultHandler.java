@@ -1,5 +1,7 @@
 package app.galritia;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +20,9 @@ import com.talrerix.ai.domain.model.api.plant.response.ResponseSpecies;
 import com.talrerix.ai.domain.model.db.RecentSearchRoom;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ import java.util.List;
  * searches. (binding, activity) gives mode 0, which clears the query. Only the parameter order
  * tells them apart.
  */
-public final class RecentSearchResultHandler extends j_2 implements l_2 {
+public final class RecentSearchResultHandler extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -46,7 +48,7 @@ public final class RecentSearchResultHandler extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         GalriTiaActivity galriTiaActivity = this.activity;
         ActivityGalriTiaBinding galriTiaBinding = this.binding;
@@ -76,7 +78,7 @@ public final class RecentSearchResultHandler extends j_2 implements l_2 {
                     }
                     // Items are submitted before the adapter is attached. The adapter is
                     // re-attached on every non-empty list.
-                    bindingListAdapter.submitItems(xj.l_2.M(list));
+                    bindingListAdapter.submitItems(CollectionsKt.toList(list));
                     RecyclerView recyclerView = galriTiaBinding.recentSearchList;
                     MultiTypeAdapter recentSearchAdapter = galriTiaActivity.recentSearchAdapter;
                     if (recentSearchAdapter == null) {

@@ -1,5 +1,21 @@
 package app.iap;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.SpannableString;
@@ -42,37 +58,26 @@ import com.talrerix.ai.feature.search.GalriTiaActivity;
 import com.talrerix.ai.feature.search_popular_plant.SearchPopularPlantActivity;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
-import builders.CoroutineBuilders;
 
-import internal.Lambda;
 
 import java.io.File;
 import java.util.List;
 
-import fragment.FragmentActivity;
 
 import app.scan.handlers.ImageListSyncTask;
 import app.scan.handlers.MultipleBitmapLoader;
 import app.scan.handlers.MushroomGalleryResolver;
 import app.scan.handlers.ScanErrorCallback;
 
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.LifecycleScopes;
 
-import core.IndexPair;
-import core.Unit;
 
-import dispatchers.MainDispatcherLoader;
 
-import scheduling.DefaultScheduler;
 
 import camera.ImageCapture;
 import camera.OutputFileOptions;
 
 import capture.OutputFileOptionsBuilder;
 
-import content.ContextCompat;
 
 import app.util.AppUtils;
 
@@ -82,9 +87,7 @@ import app.databinding.PlantInfoInDetailBinding;
 import app.databinding.ViewCareInDetailBinding;
 import app.databinding.ViewNotesInDetailBinding;
 
-import collections.ListUtils;
 
-import text.StringUtils;
 
 import app.galritia.GalriTiaProvider;
 
@@ -114,10 +117,7 @@ import component.AppComponent;
 
 import prefs.LsPreferences;
 
-import functions.Function0;
-import functions.Function1;
 
-import viewmodel.CreationExtras;
 
 /**
  * One Function0 that runs one of many unrelated actions, picked by actionId. The meaning and
@@ -196,26 +196,26 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ScanActivity scanActivity = (ScanActivity) this.target;
                 // Gallery sync runs on the IO dispatcher. The Function0 argument is handed to the
                 // task as-is.
-                return CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(scanActivity), Dispatchers.IO, new ImageListSyncTask(scanActivity, (Function0) this.argument, null), 2);
+                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanActivity), Dispatchers.getIO(), null, new ImageListSyncTask(scanActivity, (Function0) this.argument, null), 2, null);
             }
             case 16: {
                 ScanMultipleActivity scanMultipleActivity = (ScanMultipleActivity) this.target;
-                LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(scanMultipleActivity);
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
+                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                 // Bitmap loading for the picked Uri runs on the main dispatcher, not Default.
-                return CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null), 2);
+                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null), 2, null);
             }
             case 18: {
                 ScanMushroomActivity scanMushroomActivity = (ScanMushroomActivity) this.target;
-                return CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(scanMushroomActivity), Dispatchers.IO, new MushroomGalleryResolver(scanMushroomActivity, (Function0) this.argument, null), 2);
+                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanMushroomActivity), Dispatchers.getIO(), null, new MushroomGalleryResolver(scanMushroomActivity, (Function0) this.argument, null), 2, null);
             }
             default: {
                 DetailSnapActivity detailSnapActivity = (DetailSnapActivity) this.target;
-                LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(detailSnapActivity);
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(detailSnapActivity);
+                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                 // The Integer argument is the page to scroll to. The work runs on the main
                 // dispatcher because it drives the UI.
-                return CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null), 2);
+                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null), 2, null);
             }
         }
     }
@@ -236,20 +236,20 @@ public final class ActionLambda extends Lambda implements Function0 {
                 IapLinkClickListener iapLinkClickListener2 = new IapLinkClickListener(iapActivity, 1);
                 // The order matters. The privacy phrase is searched for only after the terms
                 // phrase, so both strings must appear in the text in this order.
-                IndexPair[] indexPairArr = {new IndexPair(string, iapLinkClickListener), new IndexPair(string2, iapLinkClickListener2)};
+                Pair[] indexPairArr = {new Pair(string, iapLinkClickListener), new Pair(string2, iapLinkClickListener2)};
                 SpannableString spannableString = new SpannableString(tvDescPolicy.getText());
                 int length = indexPairArr.length;
                 // Starts at -1 so the first search begins at index 0. Each later search starts one
                 // past the previous match.
                 int i = -1;
                 for (int i2 = 0; i2 < length; i2++) {
-                    IndexPair indexPair = indexPairArr[i2];
+                    Pair indexPair = indexPairArr[i2];
                     LinkSpan linkSpan = new LinkSpan(indexPair);
-                    i = StringUtils.indexOf(tvDescPolicy.getText().toString(), (String) indexPair.first, i + 1, false, 4);
+                    i = StringsKt.indexOf$default(tvDescPolicy.getText().toString(), (String) indexPair.getFirst(), i + 1, false, 4, null);
                     // Example: with the terms phrase "Terms" found at index 5, the span covers 5
                     // to 10 and the next search starts at 6. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
                     // so text typed at either edge is not linked.
-                    spannableString.setSpan(linkSpan, i, ((String) indexPair.first).length() + i, 33);
+                    spannableString.setSpan(linkSpan, i, ((String) indexPair.getFirst()).length() + i, 33);
                 }
                 // Without LinkMovementMethod, the TextView does not route taps to its spans and
                 // the links would not react.
@@ -259,7 +259,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 1: {
                 // The list must be non-empty. Only its first record is shown.
-                PlantIDRoom plantIDRoom = (PlantIDRoom) ListUtils.first((List) this.target);
+                PlantIDRoom plantIDRoom = (PlantIDRoom) CollectionsKt.first((List) this.target);
                 App app = App.instance;
                 // The cache is cleared and the current id is set before the detail screen opens,
                 // so that screen reads this plant rather than a previous one.

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityIapBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -14,7 +14,7 @@ import app.util.k_2;
  * Singleton whose invoke inflates ActivityIapBinding; the argument must be a LayoutInflater or the
  * cast throws.
  */
-public final class IapBindingInflater extends h_2 implements l_2 {
+public final class IapBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final IapBindingInflater INSTANCE = new IapBindingInflater();
 
     public IapBindingInflater() {

@@ -3,7 +3,7 @@ package app.iap;
 import app.util.functional.f_2;
 import app.util.functional.o_2;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.k_2;
 
@@ -11,9 +11,9 @@ import app.util.k_2;
 public final class IapDispatcher implements f_2, o_2 {
     // Identifies the call site; every call site forwards to the wrapped function.
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
-    public IapDispatcher(int kind, l_2 function1) {
+    public IapDispatcher(int kind, Function1 function1) {
         this.kind = kind;
         this.function = function1;
     }
@@ -21,7 +21,7 @@ public final class IapDispatcher implements f_2, o_2 {
     @Override
     public final void a(Object obj) {
         // a ignores the function's return value, so any function will do as a consumer.
-        l_2 function = this.function;
+        Function1 function = this.function;
         k_2.i(function, "$tmp0");
         function.invoke(obj);
     }
@@ -30,7 +30,7 @@ public final class IapDispatcher implements f_2, o_2 {
     public final boolean test(Object obj) {
         // test casts the result to Boolean, so a predicate function must return a non-null
         // Boolean, or the cast or unboxing throws.
-        l_2 function = this.function;
+        Function1 function = this.function;
         k_2.i(function, "$tmp0");
         k_2.i(obj, "p0");
         return (Boolean) function.invoke(obj);

@@ -1,10 +1,11 @@
 package app.iap;
 
+import kotlin.Unit;
 import app.billing.IapManager;
 
 import com.talrerix.ai.feature.iap.IAPActivity;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
@@ -12,7 +13,7 @@ import app.util.k_2;
  * a() runs runPurchase and returns the Unit singleton. Kind 1 instead returns the isKill extra,
  * which is true when the intent lacks it.
  */
-public final class IapPurchaseAction extends j_2 implements hk.a_2 {
+public final class IapPurchaseAction extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance runs.
     public final int kind;
     public final IAPActivity activity;
@@ -24,8 +25,8 @@ public final class IapPurchaseAction extends j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
-        wj.l_2 unit = wj.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runPurchase();
@@ -70,7 +71,7 @@ public final class IapPurchaseAction extends j_2 implements hk.a_2 {
                 {
                     // Buys whichever product is currently selected.
                     IapManager manager = iapActivity.getIapManager();
-                    xi.l_2 lifetimeSku = iapActivity.lifetimeSku;
+                    io.reactivex.rxjava3.core.Observable lifetimeSku = iapActivity.lifetimeSku;
                     Object blockingFirst = lifetimeSku.blockingFirst();
                     k_2.h(blockingFirst, "blockingFirst(...)");
                     manager.launchPurchase(iapActivity, (String) blockingFirst,

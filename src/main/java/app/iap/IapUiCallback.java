@@ -1,5 +1,7 @@
 package app.iap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,9 +22,9 @@ import app.databinding.ActivityIapBinding;
 
 import extensions.ViewExtensions;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -34,7 +36,7 @@ import app.util.k_2;
  * All IAPActivity callbacks in one class, chosen by kind: 0 back press, 1 selection change, 2 and
  * 3 product lists, 4 and 5 allow closing, 6 and above view clicks.
  */
-public final class IapUiCallback extends j_2 implements l_2 {
+public final class IapUiCallback extends Lambda implements Function1 {
     // Selects which callback this instance runs.
     public final int kind;
     public final IAPActivity activity;
@@ -90,7 +92,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
             case 2:
                 if (list != null) {
                     for (wj.f_2 pair : (List<wj.f_2>) list) {
-                        ProductInfo product = (ProductInfo) xj.l_2.K((List) pair.b);
+                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.b);
                         // Missing data falls back to a price of 0.0, currency "USD" and display
                         // text "$0", so an empty product list still writes prefs for a matching
                         // id.
@@ -102,7 +104,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
                             priceAmount = 0.0;
                         }
                         List products = (List) pair.b;
-                        ProductInfo firstProduct = (ProductInfo) xj.l_2.K(products);
+                        ProductInfo firstProduct = (ProductInfo) CollectionsKt.last(products);
                         String currencyCode;
                         if (firstProduct == null || (currencyCode = firstProduct.currencyCode) == null) {
                             currencyCode = "USD";
@@ -113,7 +115,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
                             Float price = (float) priceAmount;
                             prefs.yearPrice.s(price);
                             iapActivity.getPrefs().yearCurrency.s(currencyCode);
-                            ProductInfo pricedProduct = (ProductInfo) xj.l_2.K(products);
+                            ProductInfo pricedProduct = (ProductInfo) CollectionsKt.last(products);
                             String formattedPrice;
                             if (pricedProduct == null || (formattedPrice = pricedProduct.formattedPrice) == null) {
                                 formattedPrice = "$0";
@@ -132,7 +134,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
             default:
                 if (list != null) {
                     for (wj.f_2 pair : (List<wj.f_2>) list) {
-                        ProductInfo product = (ProductInfo) xj.l_2.K((List) pair.b);
+                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.b);
                         Double amount;
                         double priceAmount;
                         if (product != null && (amount = product.priceAmount) != null) {
@@ -141,7 +143,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
                             priceAmount = 0.0;
                         }
                         List products = (List) pair.b;
-                        ProductInfo firstProduct = (ProductInfo) xj.l_2.K(products);
+                        ProductInfo firstProduct = (ProductInfo) CollectionsKt.last(products);
                         String currencyCode;
                         if (firstProduct == null || (currencyCode = firstProduct.currencyCode) == null) {
                             currencyCode = "USD";
@@ -152,7 +154,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
                             prefs.lifetimePrice.s(price);
                             iapActivity.getPrefs().lifetimeCurrency.s(currencyCode);
                             TextView tvPriceLifetime = ((ActivityIapBinding) iapActivity.getBinding()).tvPriceLifetime;
-                            ProductInfo pricedProduct = (ProductInfo) xj.l_2.K(products);
+                            ProductInfo pricedProduct = (ProductInfo) CollectionsKt.last(products);
                             String formattedPrice;
                             if (pricedProduct == null || (formattedPrice = pricedProduct.formattedPrice) == null) {
                                 formattedPrice = "$0";
@@ -169,7 +171,7 @@ public final class IapUiCallback extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         IAPActivity iapActivity = activity;
         switch (kind) {

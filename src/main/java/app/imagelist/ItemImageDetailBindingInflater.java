@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import app.databinding.ItemImageDetailBinding;
 import app.util.AppUtils;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton adapter for ItemImageDetailBinding.inflate(inflater, parent, attachToParent), with the
  * signature recorded in the super call.
  */
-public final class ItemImageDetailBindingInflater extends h_2 implements q_2 {
+public final class ItemImageDetailBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemImageDetailBindingInflater INSTANCE = new ItemImageDetailBindingInflater();
 
     public ItemImageDetailBindingInflater() {
@@ -22,7 +22,7 @@ public final class ItemImageDetailBindingInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater p02 = (LayoutInflater) p0;
         // Only the inflater is null-checked; a null parent passes through.
         ViewGroup p12 = (ViewGroup) p1;

@@ -1,5 +1,6 @@
 package app.init;
 
+import kotlin.text.StringsKt;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Log;
 
@@ -75,7 +76,7 @@ import z.r1_2;
  * means something to the methods whose switch lists it. Every other value lands in that method's
  * default branch.
  */
-public final class ServiceInitializer implements e.b_2, ml.a_2, bj.e_2, vb.d_2, n.a_2, q0_2, q_2 {
+public final class ServiceInitializer implements androidx.activity.result.ActivityResultCallback, ml.a_2, bj.e_2, vb.d_2, n.a_2, q0_2, q_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
 
@@ -144,7 +145,7 @@ public final class ServiceInitializer implements e.b_2, ml.a_2, bj.e_2, vb.d_2, 
                 k_2.i(message, "message");
                 // Messages that w0 matches against this model fragment are not logged. All others
                 // go out under the OpenAi tag with a prefix.
-                if (!pk.k_2.w0(message, " \"model\": \"gpt-4o\",")) {
+                if (!StringsKt.contains$default(message, " \"model\": \"gpt-4o\",", false, 2, null)) {
                     sl.b_2 tree = sl.d_2.a;
                     tree.j("OpenAi");
                     tree.c("Message: ".concat(message));

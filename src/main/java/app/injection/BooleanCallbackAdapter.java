@@ -1,16 +1,17 @@
 package app.injection;
 
+import kotlin.Unit;
 /**
  * Adapts a no-argument callback to a Boolean listener. The callback runs only for true and is
  * skipped for false, and every variant behaves the same.
  */
-public final class BooleanCallbackAdapter extends ik.j_2 implements hk.l_2 {
+public final class BooleanCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
-    public final hk.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public BooleanCallbackAdapter(hk.a_2 a_2Var, int i10) {
+    public BooleanCallbackAdapter(kotlin.jvm.functions.Function0 a_2Var, int i10) {
         super(1);
         this.variant = i10;
         this.callback = a_2Var;
@@ -18,35 +19,35 @@ public final class BooleanCallbackAdapter extends ik.j_2 implements hk.l_2 {
 
     public final void onBooleanChanged(boolean z2) {
         int i10 = this.variant;
-        hk.a_2 a_2Var = this.callback;
+        kotlin.jvm.functions.Function0 a_2Var = this.callback;
         switch (i10) {
             case 0:
                 if (z2) {
-                    a_2Var.a();
+                    a_2Var.invoke();
                     return;
                 }
                 return;
             case 1:
                 if (z2) {
-                    a_2Var.a();
+                    a_2Var.invoke();
                     return;
                 }
                 return;
             case 2:
                 if (z2) {
-                    a_2Var.a();
+                    a_2Var.invoke();
                     return;
                 }
                 return;
             case 3:
                 if (z2) {
-                    a_2Var.a();
+                    a_2Var.invoke();
                     return;
                 }
                 return;
             default:
                 if (z2) {
-                    a_2Var.a();
+                    a_2Var.invoke();
                     return;
                 }
                 return;
@@ -55,7 +56,7 @@ public final class BooleanCallbackAdapter extends ik.j_2 implements hk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onBooleanChanged(((Boolean) obj).booleanValue());

@@ -1,5 +1,7 @@
 package app.injection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +30,7 @@ import k2.u0;
  * No-argument action for the main screen, chosen by variant. 0, 1 and 3 return values, 8 builds
  * the fragment adapter, and every other value runs runAction and returns the unit value.
  */
-public final class MainPlantActions extends ik.j_2 implements hk.a_2 {
+public final class MainPlantActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -120,8 +122,8 @@ public final class MainPlantActions extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
-        wj.l_2 unit = wj.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.variant;
         MainPlantIDActivity mainPlantIDActivity = this.activity;
         switch (i10) {
@@ -163,7 +165,7 @@ public final class MainPlantActions extends ik.j_2 implements hk.a_2 {
                         (DiagnoseFragment) mainPlantIDActivity.diagnoseFragment.getValue(),
                         (CollectionFragment) mainPlantIDActivity.collectionFragment.getValue(),
                         (ExploreFragment) mainPlantIDActivity.exploreFragment.getValue()};
-                xj.k_2.A(fragmentListAdapter.fragments, fragmentArr);
+                CollectionsKt.addAll(fragmentListAdapter.fragments, fragmentArr);
                 return fragmentListAdapter;
             }
             case 9:

@@ -8,7 +8,7 @@ import app.databinding.ActivityMainPlantBinding;
  * Function object that wraps ActivityMainPlantBinding.inflate. It holds no state, so the shared
  * INSTANCE serves every caller.
  */
-public final class MainPlantBindingInflater extends ik.h_2 implements hk.l_2 {
+public final class MainPlantBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final MainPlantBindingInflater INSTANCE = new MainPlantBindingInflater();
 

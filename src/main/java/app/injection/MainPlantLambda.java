@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,7 +18,7 @@ import com.talrerix.ai.feature.main.MainPlantIDActivity;
  * tab bar, 5 moves the pager to the given position, 2 to 4 select page 2 and fire an event, and 6
  * and above handle nav clicks. obj must be an Integer for variants 1 and 5.
  */
-public final class MainPlantLambda extends ik.j_2 implements hk.l_2 {
+public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -89,26 +90,26 @@ public final class MainPlantLambda extends ik.j_2 implements hk.l_2 {
     }
 
     public final void navigateToPage() {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.variant;
         MainPlantIDActivity mainPlantIDActivity = this.activity;
         switch (i10) {
             case 2: {
                 ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().firstOpenEvent.getValue();
-                ((uj.f_2) value).onNext(unit);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;
             }
             case 3: {
                 ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().secondOpenEvent.getValue();
-                ((uj.f_2) value).onNext(unit);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;
             }
             default: {
                 ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().thirdOpenEvent.getValue();
-                ((uj.f_2) value).onNext(unit);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;
             }
         }
@@ -116,7 +117,7 @@ public final class MainPlantLambda extends ik.j_2 implements hk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.variant;
         MainPlantIDActivity mainPlantIDActivity = this.activity;
         switch (i10) {

@@ -3,15 +3,15 @@ package app.injection;
 import android.view.LayoutInflater;
 
 import app.databinding.ActivityPlantToolsBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Function reference to ActivityPlantToolsBinding.inflate that takes a single LayoutInflater and
  * returns the inflated binding.
  */
-public final class PlantToolsBindingFactory extends FunctionReference implements Function1 {
+public final class PlantToolsBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final PlantToolsBindingFactory INSTANCE = new PlantToolsBindingFactory();
 
     public PlantToolsBindingFactory() {

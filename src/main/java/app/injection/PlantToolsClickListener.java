@@ -7,9 +7,9 @@ import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity;
 import com.talrerix.ai.feature.lightmeter.LightMeterActivity;
 import com.talrerix.ai.feature.main.PlantToolsActivity;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.databinding.ActivityShowNewspaperBinding;
  * Function object that wraps ActivityShowNewspaperBinding.inflate. It holds no state, so the
  * shared INSTANCE can serve every caller.
  */
-public final class ShowNewspaperBindingInflater extends ik.h_2 implements hk.l_2 {
+public final class ShowNewspaperBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final ShowNewspaperBindingInflater INSTANCE = new ShowNewspaperBindingInflater();
 

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambda.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
-public final class AllPlantsBindingFunction extends FunctionReference implements FlowExceptionHandler {
+public final class AllPlantsBindingFunction extends FunctionReferenceImpl implements Function3 {
     public static final AllPlantsBindingFunction INSTANCE = new AllPlantsBindingFunction();
 
     public AllPlantsBindingFunction() {

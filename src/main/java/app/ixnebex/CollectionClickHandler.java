@@ -13,19 +13,19 @@ import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 
 import app.ui.dialog.HomeFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import screens.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import screens.LikeDialogState;
 
 import ui.DialogUtils;
@@ -155,7 +155,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
             case 3:
                 MyCollection myCollection = (MyCollection)obj;
                 AppUtils.requireNonNullParameter(myCollection, "collection");
-                HostActivity hostActivity = likeDialogState.getHostActivity();
+                FragmentActivity hostActivity = likeDialogState.getHostActivity();
                 if (hostActivity instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity;
                 }
@@ -168,7 +168,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(plantIDRoom, "plantIdRoom");
                 App app = App.instance;
                 AppComponent.getInstance().currentPlantId = plantIDRoom.getIdPlant();
-                HostActivity hostActivity2 = likeDialogState.getHostActivity();
+                FragmentActivity hostActivity2 = likeDialogState.getHostActivity();
                 if (hostActivity2 instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity2;
                 }
@@ -196,7 +196,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return unit;
             case 11:
                 long collectionId = ((Number)obj).longValue();
-                HostActivity hostActivity3 = likeDialogState.getHostActivity();
+                FragmentActivity hostActivity3 = likeDialogState.getHostActivity();
                 if (hostActivity3 instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity3;
                 }

@@ -1,5 +1,6 @@
 package app.ixnebex;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
@@ -31,16 +32,15 @@ import app.util.AppUtils;
 import util.ResultCallback;
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 import ads.client.ViewUtils;
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import contract.ServiceHolder;
 import launch.LaunchResultCallback;
 import preferences.LsPreferences;
 import actions.ActionRunner;
-import fragment.HostActivity;
-import fragment.ViewLifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import loader.ImageLoader;
 import views.ViewBindings;
-import text.StringUtils;
 
 import com.basic.common.widget.LsCardView;
 import com.talrerix.ai.R;
@@ -55,10 +55,10 @@ import java.util.Locale;
 
 public final class CollectionFragment extends ChillAdapterListener {
     public static final int $stable = 0;
-    public final ResultLauncher addPlantLauncher;
+    public final ActivityResultLauncher addPlantLauncher;
     public CollectionDao collectionDao;
     public DeleteItemDialog infoSheet;
-    public final ResultLauncher galleryLauncher;
+    public final ActivityResultLauncher galleryLauncher;
     public GardenPlantAdapter myGardenAdapter;
     public MyCollectionAdapter newCollectionAdapter;
     public MoveToCollectionSheet optionsSheet;
@@ -72,8 +72,8 @@ public final class CollectionFragment extends ChillAdapterListener {
         super(AllPlantsBindingFunction.INSTANCE, 0);
         // Result launchers are registered during construction because AndroidX requires
         // registration before the fragment reaches CREATED. Registering later throws.
-        this.addPlantLauncher = (ResultLauncher) registerForActivityResult(new ServiceHolder(), new LaunchResultCallback(11, this));
-        this.galleryLauncher = (ResultLauncher) registerForActivityResult(new ServiceHolder(), new ResultCallback(12));
+        this.addPlantLauncher = (ActivityResultLauncher) registerForActivityResult(new ServiceHolder(), new LaunchResultCallback(11, this));
+        this.galleryLauncher = (ActivityResultLauncher) registerForActivityResult(new ServiceHolder(), new ResultCallback(12));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CollectionFragment extends ChillAdapterListener {
 
         CollectionDao collectionDao = getCollectionDao();
         LiveData plantsLiveData = collectionDao.observeAll();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         OverscrollSettings overscrollSettings2 = new OverscrollSettings(this, 0);
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
         // and do not pile up when the view is recreated.
@@ -123,7 +123,7 @@ public final class CollectionFragment extends ChillAdapterListener {
 
         PlantDao plantIDDao = getPlantIDDao();
         LiveData plantsLiveData2 = plantIDDao.observePlants();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         OverscrollSettings overscrollSettings3 = new OverscrollSettings(this, 1);
         plantsLiveData2.observe(viewLifecycleOwner2, new DispatchingCallback(6, overscrollSettings3));
 
@@ -131,7 +131,7 @@ public final class CollectionFragment extends ChillAdapterListener {
         // The same collection query is observed a second time with a separate handler, so each
         // change reaches both handlers.
         LiveData collectionLiveData = collectionDao2.observeAll();
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         OverscrollSettings overscrollSettings4 = new OverscrollSettings(this, 2);
         collectionLiveData.observe(viewLifecycleOwner3, new DispatchingCallback(6, overscrollSettings4));
 
@@ -192,7 +192,7 @@ public final class CollectionFragment extends ChillAdapterListener {
      */
     public static void refreshFilter(CollectionFragment fragment, List plants) {
         Editable text = ((FragmentAllPlantsInMyPlantsBinding) fragment.getBinding()).searchEdit.getText();
-        String query = String.valueOf(text != null ? StringUtils.trim(text) : null);
+        String query = String.valueOf(text != null ? StringsKt.trim(text) : null);
         fragment.filterPlants(query, plants);
     }
 
@@ -212,7 +212,7 @@ public final class CollectionFragment extends ChillAdapterListener {
      * flow. If the fragment has no activity at that moment, nothing runs and the action is
      * dropped. When unlocked, the action runs at once.
      */
-    public static final void runIfFirstTime(CollectionFragment fragment, hk.a_2 action) {
+    public static final void runIfFirstTime(CollectionFragment fragment, kotlin.jvm.functions.Function0 action) {
         LsPreferences prefs = fragment.prefs;
         if (prefs == null) {
             AppUtils.throwUninitializedProperty("prefs");
@@ -220,13 +220,13 @@ public final class CollectionFragment extends ChillAdapterListener {
         }
 
         if (!(Boolean) prefs.unlocked.get()) {
-            HostActivity activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 ActionRunner callback = new ActionRunner(action, 24);
                 AppUtils.launchIntentThen(activity, fragment.addPlantLauncher, callback);
             }
         } else {
-            action.a();
+            action.invoke();
         }
     }
 
@@ -251,7 +251,7 @@ public final class CollectionFragment extends ChillAdapterListener {
 
             String lowerCaseQuery = query.toLowerCase(Locale.ROOT);
 
-            if (StringUtils.contains(lowerCaseQuestion, lowerCaseQuery)) {
+            if (StringsKt.contains$default(lowerCaseQuestion, lowerCaseQuery, false, 2, null)) {
                 mutableNotCollection.add(questionObj);
             }
         }

@@ -1,5 +1,6 @@
 package app.ixnebex;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,8 +8,6 @@ import app.ui.actions.StartupStep;
 
 import app.ui.binding.BindingDialogFragment;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.api.custom_search.ImageSerper;
@@ -19,7 +18,7 @@ import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContextElement;
 import coroutines.ExecutionContext;
@@ -28,21 +27,21 @@ import app.ui.dialog.DeleteItemDialog;
 import app.ui.dialog.MoveToCollectionSheet;
 import app.ui.dialog.TextInputDialog;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.handlers.ViewActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.MutableHolder;
 
 import app.ui.mushroom.MushroomInfoFragment;
 
 import app.plants.list.GardenPlantAdapter;
 
-import screens.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import screens.LikeDialogState;
 
 import app.support.ActionRunner;
@@ -53,7 +52,7 @@ import ui.DialogUtils;
 
 import app.util.AppUtils;
 
-public final class PlantActionHandler extends Lambda implements ActionCallback {
+public final class PlantActionHandler extends Lambda implements Function2 {
     public final int type;
     public final Object owner;
     public final Object extra;
@@ -127,7 +126,7 @@ public final class PlantActionHandler extends Lambda implements ActionCallback {
                         App app = App.instance;
                         AppComponent.getInstance().currentPlantId = plantIDRoom.getIdPlant();
 
-                        HostActivity hostActivity = ((CollectionFragment) this.owner).getHostActivity();
+                        FragmentActivity hostActivity = ((CollectionFragment) this.owner).getHostActivity();
                         CollectionPlantActivity collectionPlantActivity;
                         if (hostActivity instanceof CollectionPlantActivity) {
                             collectionPlantActivity = (CollectionPlantActivity) hostActivity;
@@ -158,11 +157,11 @@ public final class PlantActionHandler extends Lambda implements ActionCallback {
                 List list = (List) obj;
                 List<String> listImageOrdinal = mushroomInfoFragment.getMushroomModel().getListImageOrdinal();
                 String firstItem;
-                if (listImageOrdinal == null || (firstItem = (String) ListUtils.firstOrNull(listImageOrdinal)) == null) {
+                if (listImageOrdinal == null || (firstItem = (String) CollectionsKt.firstOrNull(listImageOrdinal)) == null) {
                     firstItem = "";
                 }
                 ArrayList validImages = MushroomInfoFragment.filterValidImages(mushroomInfoFragment, list);
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(validImages));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(validImages, 10));
                 for (ImageSerper validImage : (ArrayList<ImageSerper>) validImages) {
                     arrayList.add(String.valueOf(validImage.getImageUrl()));
                 }

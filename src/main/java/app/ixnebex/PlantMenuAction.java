@@ -1,12 +1,12 @@
 package app.ixnebex;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 
 import app.ui.actions.StartupStep;
 
 import callbacks.CallbackWrapper;
 
-import collections.ListUtils;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
@@ -14,17 +14,17 @@ import com.talrerix.ai.feature.reminder.ReminderActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog.NewCollectionSheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.LsPreferences;
 
-import screens.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import sorting.PlantComparator;
 
@@ -53,7 +53,7 @@ public final class PlantMenuAction extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 1:
-                HostActivity hostActivity = collectionFragment.getHostActivity();
+                FragmentActivity hostActivity = collectionFragment.getHostActivity();
                 if (hostActivity instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity;
                 } else {
@@ -88,7 +88,7 @@ public final class PlantMenuAction extends Lambda implements Function0 {
         CollectionFragment collectionFragment = this.owner;
         switch (type) {
             case 0:
-                HostActivity hostActivity = collectionFragment.getHostActivity();
+                FragmentActivity hostActivity = collectionFragment.getHostActivity();
                 if (hostActivity instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity;
                 }
@@ -113,7 +113,7 @@ public final class PlantMenuAction extends Lambda implements Function0 {
                         plantMenuAction.invoke();
                         return;
                     }
-                    HostActivity hostActivity2 = collectionFragment.getHostActivity();
+                    FragmentActivity hostActivity2 = collectionFragment.getHostActivity();
                     if (hostActivity2 instanceof CollectionPlantActivity) {
                         collectionPlantActivity = (CollectionPlantActivity)hostActivity2;
                     }
@@ -123,7 +123,7 @@ public final class PlantMenuAction extends Lambda implements Function0 {
                     }
                     return;
                 }
-                HostActivity hostActivity3 = collectionFragment.getHostActivity();
+                FragmentActivity hostActivity3 = collectionFragment.getHostActivity();
                 if (hostActivity3 instanceof CollectionPlantActivity) {
                     collectionPlantActivity = (CollectionPlantActivity)hostActivity3;
                 }
@@ -141,12 +141,12 @@ public final class PlantMenuAction extends Lambda implements Function0 {
                 return;
             case 4:
                 CollectionFragment.updateTabIndicator(collectionFragment, 1);
-                CollectionFragment.refreshFilter(collectionFragment, ListUtils.sortedWith(collectionFragment.getPlantIDDao().getAllPlants(), new PlantComparator(15)));
+                CollectionFragment.refreshFilter(collectionFragment, CollectionsKt.sortedWith(collectionFragment.getPlantIDDao().getAllPlants(), new PlantComparator(15)));
                 CollectionFragment.toggleSortPanel(collectionFragment, false);
                 return;
             case 5:
                 CollectionFragment.updateTabIndicator(collectionFragment, 2);
-                CollectionFragment.refreshFilter(collectionFragment, ListUtils.sortedWith(collectionFragment.getPlantIDDao().getAllPlants(), new PlantComparator(16)));
+                CollectionFragment.refreshFilter(collectionFragment, CollectionsKt.sortedWith(collectionFragment.getPlantIDDao().getAllPlants(), new PlantComparator(16)));
                 CollectionFragment.toggleSortPanel(collectionFragment, false);
                 return;
             default:

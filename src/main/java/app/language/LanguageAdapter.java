@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public final class LanguageAdapter extends BindingListAdapter {
         Language next = null;
         // Takes the first entry whose code equals the stored language. With no match, including a
         // null stored value, selection falls back to English.
-        for (Object entry : xj.l_2.Q(Language.getEntries())) {
+        for (Object entry : CollectionsKt.withIndex(Language.getEntries())) {
             if (AppUtils.equalsNullSafe(((Language) entry).getLanguage(), prefs.languageStore.get())) {
                 next = (Language) entry;
                 break;

@@ -1,8 +1,9 @@
 package app.language;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import com.talrerix.ai.feature.language.LanguageActivity;
 
-import app.core.dispatch.CoroutineBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class LanguageFinishAction extends Lambda implements Function0 {
             default:
                 // The job touches views, so it runs on Dispatchers.Main. This branch returns the
                 // launched Job, not Unit.
-                return CoroutineBuilders.launch(rk.w_2.m(languageActivity), Dispatchers.getMain(), new LanguageRevealJob(languageActivity, null), 2);
+                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(languageActivity), Dispatchers.getMain(), null, new LanguageRevealJob(languageActivity, null), 2, null);
         }
 
     }

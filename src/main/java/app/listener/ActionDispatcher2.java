@@ -1,10 +1,15 @@
 package app.listener;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.r_2;
 
 import com.talrerix.ai.domain.model.DataDetailPlant;
 import com.talrerix.ai.domain.model.NewsType;
@@ -20,7 +25,6 @@ import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 import com.talrerix.ai.feature.scan.ScanMushroomActivity;
 import com.talrerix.ai.feature.splash.SplashActivity;
 
-import builders.CoroutineBuilders;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,12 +51,8 @@ import app.feature.note.ImageItem;
 
 import app.ui.detail.DetailPlantAdapter;
 
-import functions.Function0;
-import functions.Function1;
 
-import internal.Lambda;
 
-import lang.Unit;
 
 import app.util.AppUtils;
 
@@ -291,8 +291,8 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             default: {
                 if (b) {
                     final SplashActivity splashActivity = (SplashActivity) mutableRequiredExtensions_;
-                    final r_2 m = ScopeUtils.lifecycleScope(splashActivity);
-                    CoroutineBuilders.launch(m, MainDispatcherHolder.main, new SplashNavigateCoroutine(splashActivity, (Function0) mutableImplicitDependents_, null), 2);
+                    final LifecycleCoroutineScope m = ScopeUtils.lifecycleScope(splashActivity);
+                    BuildersKt.launch$default(m, MainDispatcherHolder.main, null, new SplashNavigateCoroutine(splashActivity, (Function0) mutableImplicitDependents_, null), 2, null);
                     break;
                 }
                 ((Function0) mutableImplicitDependents_).invoke();
@@ -385,8 +385,8 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 sb1.append(" --- ");
                 sb1.append(LoadingDetectPlantActivity.describeState(activity3));
                 logger.log(sb1.toString());
-                final r_2 m2 = ScopeUtils.lifecycleScope(activity3);
-                CoroutineBuilders.launch(m2, MainDispatcherHolder.main, new DetectPlantJob(activity3, (Uri) mutableImplicitDependents_, null), 2);
+                final LifecycleCoroutineScope m2 = ScopeUtils.lifecycleScope(activity3);
+                BuildersKt.launch$default(m2, MainDispatcherHolder.main, null, new DetectPlantJob(activity3, (Uri) mutableImplicitDependents_, null), 2, null);
                 return instance;
             }
             case 2: {

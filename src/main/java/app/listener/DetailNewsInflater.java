@@ -2,9 +2,9 @@ package app.listener;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ActivityDetailNewsExploreBinding;
  * container.
  */
 public final class DetailNewsInflater
-    extends FunctionReference
+    extends FunctionReferenceImpl
     implements Function1 {
     public static final DetailNewsInflater INSTANCE = new DetailNewsInflater();
     public DetailNewsInflater() { super(1, ActivityDetailNewsExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailNewsExploreBinding;", 0); }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.talrerix.ai.domain.model.NewsType;
 import com.talrerix.ai.feature.explore.ExploreActivity;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.support.ActionRunner;
 

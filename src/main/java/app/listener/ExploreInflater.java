@@ -2,9 +2,9 @@ package app.listener;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ExploreBinding;
  * cast before the null check runs.
  */
 public final class ExploreInflater
-    extends FunctionReference
+    extends FunctionReferenceImpl
     implements Function1 {
     public static final ExploreInflater INSTANCE = new ExploreInflater();
     public ExploreInflater() { super(1, ExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityExploreBinding;", 0); }

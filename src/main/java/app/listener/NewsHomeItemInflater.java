@@ -3,9 +3,9 @@ package app.listener;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,8 +15,8 @@ import app.databinding.ItemNewsHome2Binding;
  * Three-argument row inflater taking a LayoutInflater, an optional parent and an attach flag.
  */
 public final class NewsHomeItemInflater
-    extends FunctionReference
-    implements FlowExceptionHandler {
+    extends FunctionReferenceImpl
+    implements Function3 {
     public static final NewsHomeItemInflater INSTANCE = new NewsHomeItemInflater();
     public NewsHomeItemInflater() { super(3, ItemNewsHome2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemNewsHome2Binding;", 0); }
     @Override

@@ -2,9 +2,9 @@ package app.listener;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ActivityShowImgBinding;
  * check before inflate is called.
  */
 public final class ShowImgInflater
-    extends FunctionReference
+    extends FunctionReferenceImpl
     implements Function1 {
     public static final ShowImgInflater INSTANCE = new ShowImgInflater();
     public ShowImgInflater() { super(1, ActivityShowImgBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityShowImgBinding;", 0); }

@@ -2,9 +2,9 @@ package app.listener;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ActivityVideoExploreBinding;
  * before inflation.
  */
 public final class VideoExploreInflater
-    extends FunctionReference
+    extends FunctionReferenceImpl
     implements Function1 {
     public static final VideoExploreInflater INSTANCE = new VideoExploreInflater();
     public VideoExploreInflater() { super(1, ActivityVideoExploreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityVideoExploreBinding;", 0); }

@@ -1,5 +1,6 @@
 package app.loading
 
+import timber.log.Timber
 import analytics.Analytics
 import android.util.Log
 import android.view.View
@@ -20,7 +21,6 @@ import com.talrerix.ai.domain.model.db.Note
 import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
 import textutil.normalize
 import youtube.view.ActionTask
 
@@ -45,8 +45,8 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
                 // A null reply is only logged here. The !! below then throws, and the catch
                 // handles it.
                 if (message3 == null) {
-                    AppLogger.tag("Main12345678")
-                    AppLogger.d("call_gpt_4_error")
+                    Timber.tag("Main12345678")
+                    Timber.d("call_gpt_4_error")
                     FirebaseAnalytics.getInstance(App.instance).a(
                         Analytics.eventName(),
                         "call_gpt_4_error",
@@ -89,8 +89,8 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
                         plantChatCall(commonName, impl)
                     }
                     if (newPrompt == null) {
-                        AppLogger.tag("Main12345678")
-                        AppLogger.d("call_gpt_3_error")
+                        Timber.tag("Main12345678")
+                        Timber.d("call_gpt_3_error")
                         FirebaseAnalytics.getInstance(App.instance).a(
                             Analytics.eventName(),
                             "call_gpt_3_error",
@@ -148,8 +148,8 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
                 }
 
                 if (plantInfo == null) {
-                    AppLogger.tag("Main12345678")
-                    AppLogger.d("call_gpt_4_error")
+                    Timber.tag("Main12345678")
+                    Timber.d("call_gpt_4_error")
                     FirebaseAnalytics.getInstance(App.instance).a(
                         Analytics.eventName(),
                         "call_gpt_4_error",
@@ -173,8 +173,8 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
                     // Unlike the other branch, a null reply is logged and still passed to
                     // ActionTask as is.
                     if (newPrompt == null) {
-                        AppLogger.tag("Main12345678")
-                        AppLogger.d("call_gpt_3_error")
+                        Timber.tag("Main12345678")
+                        Timber.d("call_gpt_3_error")
                         FirebaseAnalytics.getInstance(App.instance).a(
                             Analytics.eventName(),
                             "call_gpt_3_error",

@@ -2,17 +2,17 @@ package app.loading;
 
 import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import wj.l_2;
+import kotlin.Unit;
 
 /**
  * Selectors 0 to 4 finish the activity and return unit. Any other value returns the intent's
  * isScanPlant flag, which is false when absent.
  */
-public final class LoadingDetectPlantAction extends j_2 implements a_2 {
+public final class LoadingDetectPlantAction extends Lambda implements Function0 {
     public final int i;
     public final LoadingDetectPlantActivity activity;
 
@@ -47,8 +47,8 @@ public final class LoadingDetectPlantAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 closeScreen();

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import app.databinding.ActivityLoadingDetectPlantBinding;
 import app.util.AppUtils;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton adapter that inflates an ActivityLoadingDetectPlantBinding from a LayoutInflater; the
  * super call records the target method's name and signature.
  */
-public final class LoadingDetectPlantBindingInflater extends h_2 implements l_2 {
+public final class LoadingDetectPlantBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LoadingDetectPlantBindingInflater INSTANCE = new LoadingDetectPlantBindingInflater();
 
     public LoadingDetectPlantBindingInflater() {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.model.i_2;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.k_2;
 
@@ -34,7 +34,7 @@ public final class PlayerListenerNotifier implements Runnable {
                 return;
             default:
                 fe.h_2 playerView = (fe.h_2) this.owner.b;
-                l_2 initListener = playerView.a;
+                Function1 initListener = playerView.a;
                 // A missing init listener is not skipped: the run ends by throwing.
                 if (initListener != null) {
                     initListener.invoke(playerView);

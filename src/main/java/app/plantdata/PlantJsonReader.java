@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import com.talrerix.ai.domain.model.plant_care.CarePlant;
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.BufferedReader;
 

@@ -3,13 +3,13 @@ package app.plantdata;
 import com.talrerix.ai.domain.model.plant_care.CarePlant;
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

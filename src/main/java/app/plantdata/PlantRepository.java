@@ -2,7 +2,7 @@ package app.plantdata;
 
 import android.content.Context;
 
-import disposal.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.DisposableGroup;
 
 import app.di.LazyRepositories;

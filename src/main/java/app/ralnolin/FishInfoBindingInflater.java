@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import databinding.FragmentFishInfoBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
 // Tham chiếu hàm tới FragmentFishInfoBinding.inflate(LayoutInflater, ViewGroup, boolean).
-public final class FishInfoBindingInflater extends FunctionReference implements Function3 {
+public final class FishInfoBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * One shared instance, handed to the fragment base class to create the binding.

@@ -1,34 +1,34 @@
 package app.ralnolin;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import builders.CoroutineBuilders;
 
-import collections.ListUtils;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.detail.DetailAdapter;
 
 import dispatchers.CoroutineDispatchers;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.util.AppUtils;
 
@@ -63,7 +63,7 @@ public final class FishInfoClickHandler extends Lambda implements Function1 {
                     String firstImage;
                     // A null or empty image list falls back to "", so openImageDetail always
                     // receives a non-null string.
-                    if (listImageOrdinal == null || (firstImage = (String) ListUtils.firstOrNull(listImageOrdinal)) == null) {
+                    if (listImageOrdinal == null || (firstImage = (String) CollectionsKt.firstOrNull(listImageOrdinal)) == null) {
                         firstImage = "";
                     }
                     App app = App.instance;
@@ -85,8 +85,8 @@ public final class FishInfoClickHandler extends Lambda implements Function1 {
                 detailAdapter.toggleSelection(position);
 
                 LifecycleCoroutineScope fragmentScope = Analytics.getLifecycleScope(fishInfoFragment);
-                DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                CoroutineBuilders.launch(fragmentScope, CoroutineDispatchers.MAIN, new FishInfoDelayedUpdate(fishInfoFragment, null), 2);
+                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                BuildersKt.launch$default(fragmentScope, CoroutineDispatchers.MAIN, null, new FishInfoDelayedUpdate(fishInfoFragment, null), 2, null);
                 return;
             }
         }

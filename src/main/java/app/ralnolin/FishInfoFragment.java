@@ -1,5 +1,7 @@
 package app.ralnolin;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import adapter.ItemAdapter;
 
 import android.content.Context;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseDetailFragment;
 
-import builders.CoroutineBuilders;
 
 import belrilia.DetailCallback;
 
@@ -28,10 +29,10 @@ import com.talrerix.ai.domain.model.fish.AskFish;
 import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 import com.talrerix.ai.feature.detail_fish.fragment.FishInfoFragment$initUI$1$1$1$1;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.FragmentFishInfoBinding;
 
@@ -43,7 +44,7 @@ import app.adapter.detail.DetailItemAdapter;
 
 import app.collection.filter.FilterItemAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.handlers.ViewActionHandler;
 
@@ -53,7 +54,7 @@ import java.util.List;
 
 import regions.RegionPainter;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.detail3.DetailDataSource;
 
@@ -79,13 +80,13 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
     public DetailItemAdapter typeDistributionAdapter;
 
     // Dữ liệu cá được lấy lười biếng qua DetailDataSource.fishSettings.
-    public final LazyValue fishDataLazy;
+    public final Lazy fishDataLazy;
 
     public Function1 onDataReady;
 
     public FishInfoFragment() {
         super(FishInfoBindingInflater.INSTANCE, 2);
-        this.fishDataLazy = new LazyValue(DetailDataSource.fishSettings);
+        this.fishDataLazy = LazyKt.lazy(DetailDataSource.fishSettings);
         this.onDataReady = ViewActionHandler.payload;
     }
 
@@ -177,7 +178,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         ViewCallback viewCallback = new ViewCallback(binding, 26, this);
         // Starts a lookup by the fish name in the lifecycle scope. Results come back through a
         // callback built on this binding.
-        CoroutineBuilders.launch(Analytics.getLifecycleScope(this), null, new FishInfoCoroutine(this, nameFish, viewCallback, null), 3);
+        BuildersKt.launch$default(Analytics.getLifecycleScope(this), null, null, new FishInfoCoroutine(this, nameFish, viewCallback, null), 3, null);
 
         FragmentFishInfoBinding binding1 = (FragmentFishInfoBinding) getBinding();
 
@@ -234,10 +235,10 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
     @Override
     public final void registerCallback(Function1 callback) {
         LifecycleCoroutineScope lifecycleCoroutineScope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
         // The registration coroutine runs on the main dispatcher and is cancelled with the
         // fragment's lifecycle.
-        CoroutineBuilders.launch(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, new FishInfoRegisterCoroutine(callback, this, null), 2);
+        BuildersKt.launch$default(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, null, new FishInfoRegisterCoroutine(callback, this, null), 2, null);
     }
 
     public final DataFishAPIModel getFishData() {

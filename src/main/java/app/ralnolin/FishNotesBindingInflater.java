@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.FragmentFishNotesBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
 // Tham chiếu hàm tới FragmentFishNotesBinding.inflate(LayoutInflater, ViewGroup, boolean).
-public final class FishNotesBindingInflater extends FunctionReference implements Function3 {
+public final class FishNotesBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * One shared instance, handed to the notes fragment base class to create its binding.

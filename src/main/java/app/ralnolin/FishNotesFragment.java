@@ -1,11 +1,13 @@
 package app.ralnolin;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import base.BaseDetailFragment;
 
-import builders.CoroutineBuilders;
 
 import belrilia.DetailCallback;
 
@@ -13,10 +15,10 @@ import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 
 import consumers.LambdaConsumer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.data.dao.FishDao;
 
@@ -25,15 +27,14 @@ import dispatchers.CoroutineDispatchers;
 import dispose.DisposeConverter;
 import dispose.SubscribeProxy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.handlers.ViewActionHandler;
 
 import notes.NotesAdapter;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scope.LifecycleScopeProvider;
 
 import app.detail3.DetailDataSource;
 
@@ -52,11 +53,11 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
 
     public Function1 onNotesLoaded = ViewActionHandler.source;
 
-    public final LazyValue fishDataLazy;
+    public final Lazy fishDataLazy;
 
     public FishNotesFragment() {
         super(FishNotesBindingInflater.INSTANCE, 3);
-        this.fishDataLazy = new LazyValue(DetailDataSource.fishNotesSettings);
+        this.fishDataLazy = LazyKt.lazy(DetailDataSource.fishNotesSettings);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
         }
 
         // Lắng nghe sự kiện chọn ghi chú, tự huỷ theo vòng đời của fragment.
-        DisposeConverter converter = AppUtils.autoDisposable(LifecycleScopeProvider.from(this, event));
+        DisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, event));
         // Every call adds a new subscription. Each one ends according to the scope built from the
         // event passed in.
         Object proxy = notesAdapter.itemClicks.as(converter);
@@ -84,17 +85,17 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
     @Override
     public final void initUI() {
         LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
         // Setup is deferred to a main-dispatcher coroutine that is cancelled with the fragment's
         // lifecycle.
-        CoroutineBuilders.launch(scope, CoroutineDispatchers.MAIN, new FishNotesInitCoroutine(this, null), 2);
+        BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesInitCoroutine(this, null), 2, null);
     }
 
     @Override
     public final void registerCallback(Function1 function1) {
         LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        CoroutineBuilders.launch(scope, CoroutineDispatchers.MAIN, new FishNotesLoadCoroutine(function1, this, null), 2);
+        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+        BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesLoadCoroutine(function1, this, null), 2, null);
     }
 
     public final DataFishAPIModel getFishData() {

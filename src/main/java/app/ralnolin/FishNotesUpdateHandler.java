@@ -1,14 +1,14 @@
 package app.ralnolin;
 
+import kotlinx.coroutines.BuildersKt;
 import app.startup.BaseBindingActivity;
 
 import adapter.ItemAdapter;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import builders.CoroutineBuilders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
@@ -16,26 +16,26 @@ import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.DetailFishBinding;
 
 import dispatchers.CoroutineDispatchers;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import pager.PagerView;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.detail3.DetailDataSource;
 
@@ -101,10 +101,10 @@ public final class FishNotesUpdateHandler extends Lambda implements Function1 {
                 if (num != null) {
                     num.intValue();
                     LifecycleCoroutineScope scope = Analytics.getLifecycleScope(fishNotesFragment);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                     // The save runs on the main dispatcher in the fragment's lifecycle scope and
                     // is cancelled with it.
-                    CoroutineBuilders.launch(scope, CoroutineDispatchers.MAIN, new FishNotesSaveCoroutine(fishNotesFragment, null), 2);
+                    BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesSaveCoroutine(fishNotesFragment, null), 2, null);
                 }
                 return unit;
             }

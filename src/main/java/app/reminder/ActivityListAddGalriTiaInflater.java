@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import app.util.AppUtils;
 import app.databinding.ActivityListAddGalriTiaBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to ActivityListAddGalriTiaBinding.inflate. The single shared INSTANCE
  * serves every caller, since the reference holds no state.
  */
-public final class ActivityListAddGalriTiaInflater extends FunctionReference implements Function1 {
+public final class ActivityListAddGalriTiaInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityListAddGalriTiaInflater INSTANCE = new ActivityListAddGalriTiaInflater();
 
     public ActivityListAddGalriTiaInflater() {

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import app.util.AppUtils;
 import com.talrerix.ai.databinding.ActivitySetReminderBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to ActivitySetReminderBinding.inflate. The shared INSTANCE rejects a null
  * inflater before inflating.
  */
-public final class ActivitySetReminderInflater extends FunctionReference implements Function1 {
+public final class ActivitySetReminderInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivitySetReminderInflater INSTANCE = new ActivitySetReminderInflater();
 
     public ActivitySetReminderInflater() {

@@ -8,9 +8,9 @@ import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles a clear-search click. It empties the search field and restores the list captured at

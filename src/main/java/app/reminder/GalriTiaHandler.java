@@ -1,13 +1,12 @@
 package app.reminder;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import app.core.AppNavigator;
 import app.ui.plantlist.UnitAction;
 import app.util.AppUtils;
 import appstate.AppComponent;
-import arrays.ArrayUtils;
-import collections.ListUtils;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.api.detail.DataDetails;
@@ -20,9 +19,9 @@ import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Variant 0: back button, 1: add the plant to the garden, 2: open the plant detail, other: refresh the list.
 public final class GalriTiaHandler extends Lambda implements Function1 {
@@ -64,7 +63,7 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                             arrayList.add(next);
                         }
                     }
-                    responseDetail = (ResponseDetail) ListUtils.firstOrNull(arrayList);
+                    responseDetail = (ResponseDetail) CollectionsKt.firstOrNull(arrayList);
                 }
                 if (responseDetail != null) {
                     App app2 = App.instance;
@@ -83,7 +82,7 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                         List arrayList2 = new ArrayList();
                         String string = detailListGalriTiaActivity.getString(R.string.plant_added);
                         AppUtils.requireNotNullWithName(string, "getString(...)");
-                        arrayList2.add(new Note(string, ArrayUtils.listOf(convertToRoom.getPathImg())));
+                        arrayList2.add(new Note(string, CollectionsKt.listOf(convertToRoom.getPathImg())));
                         convertToRoom.setNotes(arrayList2);
                         convertToRoom.setAddPlant(true);
                         if (detailListGalriTiaActivity.plantIDao != null) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an int intent extra from the host activity on demand, boxed as an Integer.

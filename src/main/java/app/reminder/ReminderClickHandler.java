@@ -1,10 +1,11 @@
 package app.reminder;
 
+import kotlin.text.StringsKt;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 
 import app.activity.base.DispatchingCallback;
 import app.core.AppComponent;
@@ -49,12 +50,12 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
         DatePickerDialog datePickerDialog;
         switch (this.index) {
             case 1:
-                e0_2 observePlants = this.activity.getPlantDao().observePlants();
+                LiveData observePlants = this.activity.getPlantDao().observePlants();
                 SetReminderActivity setReminderActivity = this.activity;
                 // The plant list arrives later through a handler with index 0, observed with the
                 // activity as lifecycle owner.
                 ReminderClickHandler reminderClickHandler = new ReminderClickHandler(setReminderActivity, 0);
-                observePlants.e(setReminderActivity, new DispatchingCallback(17, reminderClickHandler));
+                observePlants.observe(setReminderActivity, new DispatchingCallback(17, reminderClickHandler));
                 break;
             case 2:
                 b0_2 dialogFragment = this.activity.remindBottomSheet;
@@ -76,7 +77,7 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                         App app4 = App.instance;
                         AppComponent.getSettings().reminderTypeIndex = 3;
                     }
-                    k2.p_2 dialogFragment2 = this.activity.remindBottomSheet;
+                    androidx.fragment.app.DialogFragment dialogFragment2 = this.activity.remindBottomSheet;
                     dialogFragment2.b0(this.activity.getSupportFragmentManager(), (String) null);
                 }
                 break;
@@ -141,7 +142,7 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                     if (!Intrinsics.areEqual(setReminderActivity3.reminderTime, "")) {
                         // Splits a stored time such as "7:30 PM" on space and colon into ["7",
                         // "30", "PM"]. Any other shape throws from parseInt or get(2).
-                        List list = pk.k_2.Q0(setReminderActivity3.reminderTime, new String[]{" ", ":"}, 0, 6);
+                        List list = StringsKt.split$default(setReminderActivity3.reminderTime, new String[]{" ", ":"}, false, 0, 6, null);
                         int hour = Integer.parseInt((String) list.get(0));
                         int minute = Integer.parseInt((String) list.get(1));
                         String amPm = (String) list.get(2);

@@ -2,8 +2,8 @@ package app.reminder;
 
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads SetReminderActivity intent extras on demand. The boxed type (Integer, Long or Boolean)

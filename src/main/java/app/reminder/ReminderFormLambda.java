@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.collections.CollectionsKt;
 import app.databinding.SetReminderBinding;
 
 import com.talrerix.ai.R;
@@ -82,7 +83,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                             List<ReminderDataRoom> dataReminder = this.activity.getPlantDao().getPlantById(this.activity.plantId).getDataReminder();
                             List reminders;
                             if (dataReminder != null) {
-                                reminders = xj.l_2.R((Collection) dataReminder);
+                                reminders = CollectionsKt.toMutableList((Collection) dataReminder);
                             } else {
                                 reminders = new ArrayList();
                             }
@@ -93,7 +94,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                             for (Object next : this.activity.reminderList) {
                                 int i2 = i + 1;
                                 if (i < 0) {
-                                    ql.b_2.v();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Integer type = ((ReminderDataRoom) next).getType();
@@ -119,7 +120,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                                     if (this.activity.reminderList.size() < 5) {
                                         this.activity.getPlantDao().updateReminders(this.activity.plantId, this.activity.reminderList);
                                     } else {
-                                        this.activity.getPlantDao().updateReminders(this.activity.plantId, xj.l_2.O((Iterable) this.activity.reminderList, 4));
+                                        this.activity.getPlantDao().updateReminders(this.activity.plantId, CollectionsKt.take((Iterable) this.activity.reminderList, 4));
                                     }
                                     // Errors from the permission request are only printed, so
                                     // finish below still runs.
@@ -133,7 +134,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                                 // The add path finishes right away, whatever the callback does
                                 // later.
                                 this.activity.finish();
-                            } else if (((ReminderDataRoom) xj.l_2.F(this.activity.reminderList, i4)) != null) {
+                            } else if (((ReminderDataRoom) CollectionsKt.getOrNull(this.activity.reminderList, i4)) != null) {
                                 ((ReminderDataRoom) this.activity.reminderList.get(this.activity.selectedIndex)).setRepeatCount(Integer.parseInt(obj2));
                                 ((ReminderDataRoom) this.activity.reminderList.get(this.activity.selectedIndex)).setRepeatType(obj3);
                                 ((ReminderDataRoom) this.activity.reminderList.get(this.activity.selectedIndex)).setTime(obj4);
@@ -141,7 +142,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                                 if (this.activity.reminderList.size() < 5) {
                                     this.activity.getPlantDao().updateReminders(this.activity.plantId, this.activity.reminderList);
                                 } else {
-                                    this.activity.getPlantDao().updateReminders(this.activity.plantId, xj.l_2.O((Iterable) this.activity.reminderList, 4));
+                                    this.activity.getPlantDao().updateReminders(this.activity.plantId, CollectionsKt.take((Iterable) this.activity.reminderList, 4));
                                 }
                                 try {
                                     SetReminderActivity setReminderActivity2 = this.activity;

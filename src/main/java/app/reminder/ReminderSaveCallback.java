@@ -1,13 +1,13 @@
 package app.reminder;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
 import app.alarm.ImageLoader;
-import dc.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rk.w_2;
 
 /**
  * Callback given to requestExactAlarmPermission. Index 0 finishes through AddReminderDoneCoroutine
@@ -38,12 +38,12 @@ public final class ReminderSaveCallback extends Lambda implements Function1 {
                 Long.parseLong(repeatCount);
                 ImageLoader.scheduleReminder(activity, time, activity.plantId);
                 // The finishing coroutine starts only after scheduleReminder has returned.
-                p0_2.k(w_2.m(activity), null, new AddReminderDoneCoroutine(activity, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AddReminderDoneCoroutine(activity, null), 3, null);
                 return;
             default:
                 Long.parseLong(repeatCount);
                 ImageLoader.scheduleReminder(activity, time, activity.plantId);
-                p0_2.k(w_2.m(activity), null, new UpdateReminderDoneCoroutine(activity, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new UpdateReminderDoneCoroutine(activity, null), 3, null);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -21,8 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import layouts.ViewBinding;
-import text.StringUtils;
+import androidx.viewbinding.ViewBinding;
 
 // Filters a plant list by the typed text; variant 1 ignores whitespace-only input, variant 2 filters popular plants.
 public final class SearchTextWatcher implements TextWatcher {
@@ -91,7 +91,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase, "toLowerCase(...)");
                             String lowerCase2 = charSequence.toString().toLowerCase(locale);
                             AppUtils.requireNotNullWithName(lowerCase2, "toLowerCase(...)");
-                            if (StringUtils.contains(lowerCase, lowerCase2)) {
+                            if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
                                 z = true;
                                 break;
                             }
@@ -110,7 +110,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase3, "toLowerCase(...)");
                             String lowerCase4 = charSequence.toString().toLowerCase(locale2);
                             AppUtils.requireNotNullWithName(lowerCase4, "toLowerCase(...)");
-                            if (StringUtils.contains(lowerCase3, lowerCase4)) {
+                            if (StringsKt.contains$default(lowerCase3, lowerCase4, false, 2, null)) {
                                 arrayList.add(next);
                             }
                         }
@@ -148,7 +148,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (charSequence == null) {
                     i6 = 0;
                 } else {
-                    CharSequence trimmed = StringUtils.trim(charSequence);
+                    CharSequence trimmed = StringsKt.trim(charSequence);
                     if (trimmed == null || trimmed.length() <= 0) {
                         i6 = 0;
                     }
@@ -164,7 +164,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase5, "toLowerCase(...)");
                             String lowerCase6 = charSequence.toString().toLowerCase(locale3);
                             AppUtils.requireNotNullWithName(lowerCase6, "toLowerCase(...)");
-                            if (StringUtils.contains(lowerCase5, lowerCase6)) {
+                            if (StringsKt.contains$default(lowerCase5, lowerCase6, false, 2, null)) {
                                 z = true;
                                 break;
                             }
@@ -181,7 +181,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase7, "toLowerCase(...)");
                             String lowerCase8 = charSequence.toString().toLowerCase(locale4);
                             AppUtils.requireNotNullWithName(lowerCase8, "toLowerCase(...)");
-                            if (StringUtils.contains(lowerCase7, lowerCase8)) {
+                            if (StringsKt.contains$default(lowerCase7, lowerCase8, false, 2, null)) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -237,7 +237,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 AppUtils.requireNotNullWithName(lowerCase9, "toLowerCase(...)");
                                 String lowerCase10 = charSequence.toString().toLowerCase(locale5);
                                 AppUtils.requireNotNullWithName(lowerCase10, "toLowerCase(...)");
-                                if (StringUtils.contains(lowerCase9, lowerCase10)) {
+                                if (StringsKt.contains$default(lowerCase9, lowerCase10, false, 2, null)) {
                                     i4 = 1;
                                 } else {
                                     i4 = 0;

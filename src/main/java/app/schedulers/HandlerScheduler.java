@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 import xi.u_2;
 import xi.w_2;
-import xi.x_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-public final class HandlerScheduler extends x_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
 
     public HandlerScheduler(Handler handler) {

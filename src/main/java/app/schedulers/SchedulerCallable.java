@@ -2,7 +2,7 @@ package app.schedulers;
 
 import java.util.concurrent.Callable;
 
-import xi.x_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Picks a scheduler by kind. 0 gives the main-thread scheduler, 2 to 4 give the tj a_2, b_2 and
@@ -15,7 +15,7 @@ public final class SchedulerCallable implements Callable {
         this.kind = kind;
     }
 
-    public final x_2 selectScheduler() {
+    public final Scheduler selectScheduler() {
         switch (this.kind) {
             case 0:
                 return MainThreadHolder.MAIN_THREAD_SCHEDULER;

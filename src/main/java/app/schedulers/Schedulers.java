@@ -2,18 +2,18 @@ package app.schedulers;
 
 import qj.h_2;
 
-import xi.x_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public abstract class Schedulers {
-    public static final x_2 MAIN_SCHEDULER;
+    public static final Scheduler MAIN_SCHEDULER;
 
     static {
         // Kind 0 yields the main-thread scheduler. A null result or any thrown error is rethrown
         // through h_2.d, so class initialization fails.
         SchedulerCallable schedulerCallable = new SchedulerCallable(0);
-        x_2 scheduler;
+        Scheduler scheduler;
         try {
-            scheduler = (x_2) schedulerCallable.call();
+            scheduler = (Scheduler) schedulerCallable.call();
             if (scheduler == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
@@ -23,8 +23,8 @@ public abstract class Schedulers {
         MAIN_SCHEDULER = scheduler;
     }
 
-    public static x_2 getMainScheduler() {
-        x_2 scheduler = MAIN_SCHEDULER;
+    public static Scheduler getMainScheduler() {
+        Scheduler scheduler = MAIN_SCHEDULER;
         // The initializer assigns a non-null scheduler or throws, so this check never fails once
         // the class is loaded.
         if (scheduler != null) {

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -16,13 +18,12 @@ import component.AppComponent;
 
 import consumers.Consumer;
 
-import coroutines.CoroutineBuilders;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.dialog2.AccessTipDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 
@@ -34,13 +35,13 @@ import app.schedulers.Schedulers;
 
 import scopes.AutoDispose;
 
-import streams.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import rx.internal.subscribe.SubscribeSource;
 
 import app.util.AppUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Subclasses supply the binding inflater. The binding is created on the first getBinding() call,
@@ -49,7 +50,7 @@ import viewbinding.ViewBinding;
 public abstract class BaseBindingActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public final Function1 bindingInflater;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     public IapManager billingManager;
     public LsPreferences lsPrefs;
     public boolean initialized;
@@ -58,7 +59,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     public BaseBindingActivity(Function1 function1) {
         AppUtils.requireNonNullParameter(function1, "bindingInflater");
         this.bindingInflater = function1;
-        this.bindingLazy = new LazyValue(new DeferredAction(this, 0));
+        this.bindingLazy = LazyKt.lazy(new DeferredAction(this, 0));
     }
 
     /**
@@ -125,7 +126,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
         // The content view is set before initViews, so subclasses can reach the bound views.
         setContentView(getBinding().getRoot());
         initViews();
-        CoroutineBuilders.launch(Analytics.scope(this), null, new OverscrollSettings(this, null), 3);
+        BuildersKt.launch$default(Analytics.scope(this), null, null, new OverscrollSettings(this, null), 3, null);
         App app = App.instance;
         Object connectivityValue = AppComponent.get().connectivity.getValue();
         AppUtils.requireNotNullWithName(connectivityValue, "getValue(...)");

@@ -13,15 +13,15 @@ import com.talrerix.ai.common.App;
 
 import component.AppComponent;
 
-import fragments.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
 import app.util.AppUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Dialog base class. The subclass supplies the binding inflater, and the stored language is
@@ -30,7 +30,7 @@ import viewbinding.ViewBinding;
 public abstract class BaseBindingDialogFragment<V extends ViewBinding> extends DialogFragment {
     public ViewBinding binding;
 
-    public abstract FlowExceptionHandler createBindingInflater();
+    public abstract Function3 createBindingInflater();
 
     @Override
     public final void onStart() {

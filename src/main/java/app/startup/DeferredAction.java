@@ -3,18 +3,18 @@ package app.startup;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog2.AccessTipDialog;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AppUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One Function0 whose work is chosen by kind. Kind 0 returns the inflated binding; every other

@@ -1,5 +1,12 @@
 package app.support;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -20,9 +27,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import actions.ExecuteActionBlock;
 import app.ui.actions.StartupStep;
 
-import basics.Unit;
 
-import builders.CoroutineBuilders;
 
 import app.ai.chat.ContextHolder;
 
@@ -52,8 +57,6 @@ import com.talrerix.ai.feature.explore.ExploreActivity;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
 import coroutines.Analytics;
-import coroutines.Dispatchers;
-import coroutines.Job;
 import coroutines.UiDispatcher;
 
 import app.data.dao.CollectionDao;
@@ -79,8 +82,6 @@ import dispatch.MainDispatcher;
 import app.ralnolin.FishInfoFragment;
 import app.ralnolin.FishNotesFragment;
 
-import functions.Function0;
-import functions.Function1;
 
 import helpers.DialogUtils;
 
@@ -89,7 +90,6 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.List;
 
-import lambdas.Lambda;
 
 import app.ui.mushroom.MushroomInfoFragment;
 import app.ui.mushroom.MushroomNotesFragment;
@@ -149,14 +149,14 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 21: {
                 DetailFishActivity activity = (DetailFishActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
-                DispatcherType defaultDispatcher = Dispatchers.Default;
-                return CoroutineBuilders.launch(lifecycleScope, MainDispatcher.dispatcher, new PageSelectTask(activity, (Integer) obj, null), 2);
+                DispatcherType defaultDispatcher = Dispatchers.getDefault();
+                return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectTask(activity, (Integer) obj, null), 2, null);
             }
             default: {
                 DetailMushroomActivity activity = (DetailMushroomActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
-                DispatcherType defaultDispatcher = Dispatchers.Default;
-                return CoroutineBuilders.launch(lifecycleScope, MainDispatcher.dispatcher, new PageSelectRoutine(activity, (Integer) obj, null), 2);
+                DispatcherType defaultDispatcher = Dispatchers.getDefault();
+                return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectRoutine(activity, (Integer) obj, null), 2, null);
             }
         }
     }
@@ -203,18 +203,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 case 2: {
                     LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope((AppCompatActivity) obj2);
-                    DispatcherType defaultDispatcher = Dispatchers.Default;
+                    DispatcherType defaultDispatcher = Dispatchers.getDefault();
                     UiDispatcher mainDispatcher = MainDispatcher.dispatcher;
                     // The Function0 argument runs inside ExecuteActionBlock on the main dispatcher
                     // within the activity's lifecycle scope, not on the calling thread.
-                    CoroutineBuilders.launch(lifecycleScope, mainDispatcher, new ExecuteActionBlock((Function0) obj, null), 2);
+                    BuildersKt.launch$default(lifecycleScope, mainDispatcher, null, new ExecuteActionBlock((Function0) obj, null), 2, null);
                     return;
                 }
                 case 3: {
                     Activity activity = (Activity) obj2;
                     // The tutorial is started before the callback runs.
                     activity.startActivity(new Intent(activity, TutorialActivity.class));
-                    ((Function0) obj).run();
+                    ((Function0) obj).invoke();
                     return;
                 }
                 case 4: {

@@ -1,10 +1,10 @@
 package app.support;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
-import arrays.ArrayUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import corruption.CorruptionHandlerImpl;
 
@@ -12,7 +12,7 @@ import datastorecore.CorruptionHandler;
 import datastorecore.DataStoreRegistry;
 import datastorecore.MigrationSet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.NoOpCorruptionHandler;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import prefs.DataStore;
 import prefs.FileProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.util.AppUtils;
 
@@ -75,7 +75,7 @@ public final class DataStoreDelegate {
                     if (corruptionHandler == null) {
                         corruptionHandler2 = new NoOpCorruptionHandler();
                     }
-                    this.instance = new DataStore(new DataStoreRegistry(fileProducer, ArrayUtils.listOf(new MigrationSet(migrations, null)), corruptionHandler2, coroutineScope));
+                    this.instance = new DataStore(new DataStoreRegistry(fileProducer, CollectionsKt.listOf(new MigrationSet(migrations, null)), corruptionHandler2, coroutineScope));
                 }
                 dataStore = this.instance;
                 AppUtils.requireNotNull(dataStore);

@@ -4,22 +4,21 @@ import java.util.concurrent.CancellationException;
 
 import jobs.Channel;
 
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.ContinuationInterceptor;
-import app.coroutine.context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.coroutine.context.CombinedContext;
-import app.coroutine.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.util.AppUtils;
 import interceptor.InterceptorKey;
 import helpers.TableInfoHelper;
 import jobs.ChannelImpl;
 import jobs.CloseToken;
-import functions.ActionCallback;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import handles.JobHandle;
 
 /** Two-argument callback whose behaviour is selected by {@code caseIndex}. */
-public final class ContextFoldOperator extends Lambda implements ActionCallback {
+public final class ContextFoldOperator extends Lambda implements Function2 {
     /**
      * Shared stateless instances. Each name describes what the case with that index does.
      */
@@ -43,7 +42,7 @@ public final class ContextFoldOperator extends Lambda implements ActionCallback 
      * Only case 2 runs the merge below. Case 3 also reaches this method but takes the default, a
      * plain acc.plus(element).
      */
-    public final CoroutineContext foldContext(Element element, CoroutineContext acc) {
+    public final CoroutineContext foldContext(CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
         switch (caseIndex) {
             case 2:
@@ -96,12 +95,12 @@ public final class ContextFoldOperator extends Lambda implements ActionCallback 
                         channel.getClass();
                         channel.makeCompleting(new CloseToken(error, false));
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String acc = (String) first;
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     AppUtils.checkNotNullParameter(acc, "acc");
                     AppUtils.checkNotNullParameter(element, "element");
                     // The first element is added without a separator. For example, "" with A gives
@@ -111,42 +110,42 @@ public final class ContextFoldOperator extends Lambda implements ActionCallback 
             case 2:
                 {
                     CoroutineContext acc = (CoroutineContext) first;
-                    return foldContext((Element) second, acc);
+                    return foldContext((CoroutineContext.Element) second, acc);
                 }
             case 3:
                 {
                     CoroutineContext acc = (CoroutineContext) first;
-                    return foldContext((Element) second, acc);
+                    return foldContext((CoroutineContext.Element) second, acc);
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) first;
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Returns the accumulator unchanged, whatever the element is.
                     return booleanValue;
                 }
             case 5:
                 {
                     int intValue = ((Number) first).intValue();
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Counts the elements. Folding from 0 over three elements gives 3.
                     return intValue + 1;
                 }
             case 6:
                 {
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return first;
                 }
             case 7:
                 {
                     TableInfoHelper.requireValue(first);
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return null;
                 }
             default:
                 {
                     JobHandle handle = (JobHandle) first;
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return handle;
                 }
         }

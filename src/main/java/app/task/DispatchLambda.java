@@ -45,12 +45,12 @@ import youtube.view.VideoCommandRunnable;
 
 import java.io.File;
 
-import callback.Callback0;
-import callback.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import database.LocalDatabase;
 import di.AppLocator;
 import helper.DialogUtils;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import observable.ObservableUtils;
 import options.DbOptions;
 import repository.PlantRepository;
@@ -61,7 +61,7 @@ import sqlite.DatabaseConfig;
 import sqlite.FrameworkSqliteOpenHelper;
 
 // Deferred action whose work is chosen by kind and applied to target.
-public final class DispatchLambda extends BaseLambda implements Callback0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -194,7 +194,7 @@ public final class DispatchLambda extends BaseLambda implements Callback0 {
                 // Until the controller is initialized, only the init callback runs and the stored
                 // playback state is left as it is.
                 if (!playerController.isInitialized) {
-                    ((Callback0) playerController.onInitialize).invoke();
+                    ((Function0) playerController.onInitialize).invoke();
                 } else {
                     ListHolder listHolder = playerController.getYouTubePlayer$core_release();
                     PlaybackStateListener playbackStateListener = playerController.playbackState;
@@ -296,7 +296,7 @@ public final class DispatchLambda extends BaseLambda implements Callback0 {
             }
             case 20: {
                 FishInfoFragment fragment = (FishInfoFragment) t;
-                Callback1 observer = fragment.onDataReady;
+                Function1 observer = fragment.onDataReady;
                 Integer height = ((FishInfoBinding) fragment.getBinding()).contentView.getMeasuredHeight();
                 // A zero height means not measured yet; fall back to the default size.
                 Integer resultHeight = !(height == 0) ? height : null;
@@ -307,7 +307,7 @@ public final class DispatchLambda extends BaseLambda implements Callback0 {
             }
             case 21: {
                 FishNotesFragment fragment2 = (FishNotesFragment) t;
-                Callback1 observer2 = fragment2.onNotesLoaded;
+                Function1 observer2 = fragment2.onNotesLoaded;
                 // This follows the same rule as case 20: a zero height falls back to _500sdp.
                 Integer height2 = ((FragmentFishNotesBinding) fragment2.getBinding()).recyclerNotes.getMeasuredHeight();
                 Integer resultHeight2 = !(height2 == 0) ? height2 : null;
@@ -316,7 +316,7 @@ public final class DispatchLambda extends BaseLambda implements Callback0 {
             }
             case 22: {
                 MushroomNotesFragment fragment3 = (MushroomNotesFragment) t;
-                Callback1 observer3 = fragment3.callback;
+                Function1 observer3 = fragment3.callback;
                 Integer height3 = ((FragmentNotesMushroomBinding) fragment3.getBinding()).recyclerNotes.getMeasuredHeight();
                 Integer resultHeight3 = !(height3 == 0) ? height3 : null;
                 observer3.invoke(resultHeight3 != null ? resultHeight3 : ((int) fragment3.requireResources().getDimension(R.dimen._500sdp)));

@@ -1,7 +1,7 @@
 package app.task;
 
-import app.coroutine.context.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result and the label that the owner's state machine reads to continue from

@@ -1,16 +1,16 @@
 package app.task;
 
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bindings.ViewBindings;
-import continuations.SuspendLambda;
-import functions.ActionCallback;
-import base.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Predicate that checks whether a received view state is the expected one.
  */
-public final class StateMatchSuspendLambda extends SuspendLambda implements ActionCallback {
+public final class StateMatchSuspendLambda extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ViewState expected;
 

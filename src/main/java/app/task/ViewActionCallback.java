@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -55,12 +56,11 @@ import app.view.ViewRegistry;
 import youtube.view.ActionTask;
 import youtube.view.ListHolder;
 import imageloading.ImageLoader;
-import base.Unit;
-import collections.ListUtils;
+import kotlin.Unit;
 import component.AppComponent;
 import fragment.DialogFragment;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import listenable.FutureHolder;
 import futures.FutureCompleter;
 
@@ -99,7 +99,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     App app = App.instance;
                     // take(..., 3) limits the preview to the first three URLs, matching the slides
                     // the pager holds.
-                    ImageLoader.load(imageFollowSlide, ListUtils.take((Iterable) AppComponent.getInstance().imageUrls, 3).get(index), R.drawable.image_fish_error, null, null,
+                    ImageLoader.load(imageFollowSlide, CollectionsKt.take((Iterable) AppComponent.getInstance().imageUrls, 3).get(index), R.drawable.image_fish_error, null, null,
                             null, 28);
                     return;
                 }
@@ -110,7 +110,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     ImageView imageFollowSlide = binding.imageFollowSlide;
                     AppUtils.checkNotNullExpressionValue(imageFollowSlide, "imageFollowSlide");
                     App app = App.instance;
-                    ImageLoader.load(imageFollowSlide, ListUtils.take((Iterable) AppComponent.getInstance().imageUrls, 3).get(index), R.drawable.image_mushroom_error_rec, null,
+                    ImageLoader.load(imageFollowSlide, CollectionsKt.take((Iterable) AppComponent.getInstance().imageUrls, 3).get(index), R.drawable.image_mushroom_error_rec, null,
                             null, null, 28);
                     return;
                 }
@@ -321,7 +321,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     Iterable iterable = (Iterable) (Collection) t;
                     View view = (View) entry.getValue();
                     WeakHashMap map = ViewRegistry.map;
-                    return ListUtils.contains(iterable, ViewKeys.keyOf(view));
+                    return CollectionsKt.contains(iterable, ViewKeys.keyOf(view));
                 }
             case 2:
                 invoke((Throwable) value);

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -64,21 +66,21 @@ import com.talrerix.ai.feature.search_popular_plant.SearchPopularPlantActivity;
 
 import dc.p0_2;
 
-import hk.Function1;
-import hk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import wj.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 implementation whose behaviour is chosen by handlerId; target is cast to a
  * different class per id, so an id paired with the wrong target type fails with ClassCastException
  * only when the handler is invoked.
  */
-public final class ActionHandler extends ik.Lambda implements Function2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements Function2 {
    public final int handlerId;
    public final Object target;
 
@@ -174,7 +176,7 @@ public final class ActionHandler extends ik.Lambda implements Function2 {
                      throw null;
                   }
 
-                  dao.updateReminders(item.getIdPlant(), xj.n_2.a);
+                  dao.updateReminders(item.getIdPlant(), EmptyList.INSTANCE);
                }
             } else {
                ReminderActivity context = (ReminderActivity)this.target;
@@ -470,18 +472,18 @@ public final class ActionHandler extends ik.Lambda implements Function2 {
             // still filter the results but get no chip from this code.
             MatchesActivity activity = (MatchesActivity)this.target;
             Iterable categories = (Iterable)activity.getCategorySelect();
-            ArrayList categoryItems = new ArrayList(xj.i_2.y(categories));
+            ArrayList categoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryType type : (Iterable<CategoryType>)categories) {
                categoryItems.add(new TypeFilterPlant(type, (Height)null, (String)null, 6));
             }
 
             Iterable heights = (Iterable)activity.getSelectedItemsHeight();
-            ArrayList heightItems = new ArrayList(xj.i_2.y(heights));
+            ArrayList heightItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(heights, 10));
             for (Height height : (Iterable<Height>)heights) {
                heightItems.add(new TypeFilterPlant((CategoryType)null, height, (String)null, 5));
             }
 
-            ArrayList result = xj.l_2.L(heightItems, categoryItems);
+            ArrayList result = CollectionsKt.plus(heightItems, categoryItems);
             activity.getAdapterTypeFilter().setItems(result);
             BindingListAdapter adapter = activity.getDetailListPlantAdapter();
             App app = AppComponent.getApp();
@@ -511,7 +513,7 @@ public final class ActionHandler extends ik.Lambda implements Function2 {
             ((Number)second).intValue();
             AppUtils.requireNonNullParameter(autoPay, "datumDisease");
             DiagnoseFragment fragment = (DiagnoseFragment)this.target;
-            k2.e0_2 hostActivity = fragment.g();
+            androidx.fragment.app.FragmentActivity hostActivity = fragment.g();
             // When the fragment is not attached to a MainPlantIDActivity, for example when it has
             // no host, the tap does nothing.
             MainPlantIDActivity activity = hostActivity instanceof MainPlantIDActivity ? (MainPlantIDActivity)hostActivity : null;

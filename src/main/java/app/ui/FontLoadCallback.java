@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Typeface;
 
-import basics.IndexPair;
+import kotlin.Pair;
 
 import fontresult.FontResultCallback;
 
@@ -31,7 +31,7 @@ public final class FontLoadCallback extends FontFetchCallback {
     public final Object target;
 
     // 加载字体列表中的一个字重
-    public FontLoadCallback(IndexPair spec, FontLoader loader) {
+    public FontLoadCallback(Pair spec, FontLoader loader) {
         this.kind = 0;
         this.payload = spec;
         this.target = loader;
@@ -68,10 +68,10 @@ public final class FontLoadCallback extends FontFetchCallback {
             case 0:
                 AppUtils.requireNonNullParameter(typeface, "typeface");
                 FontLoader loader = (FontLoader) target;
-                Object ob = (IndexPair) payload;
+                Object ob = (Pair) payload;
                 // The pair's second value is the weight index, 0 to 3, set in FontLoader's spec
                 // list.
-                int weightIndex = ((Number) ((IndexPair) ob).second).intValue();
+                int weightIndex = ((Number) ((Pair) ob).getSecond()).intValue();
 
                 // 保存加载后的Typeface
                 if (weightIndex == 0)
@@ -98,10 +98,10 @@ public final class FontLoadCallback extends FontFetchCallback {
                             return;
                         }
 
-                        IndexPair pair = (IndexPair) iterator.next();
+                        Pair pair = (Pair) iterator.next();
                         Typeface nullableTypeface;
                         // Index 0 is regular, 1 medium, 2 semi-bold; any other value means bold.
-                        int index = ((Number) pair.second).intValue();
+                        int index = ((Number) pair.getSecond()).intValue();
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
@@ -117,7 +117,7 @@ public final class FontLoadCallback extends FontFetchCallback {
                         }
 
                         if (nullableTypeface != null) {
-                            UnaryFunction callback = (UnaryFunction) pair.first;
+                            UnaryFunction callback = (UnaryFunction) pair.getFirst();
                             callback.invoke(nullableTypeface);
                         }
                     }

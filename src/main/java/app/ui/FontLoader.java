@@ -1,24 +1,23 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Typeface;
 
 import app.task.ViewActionCallback;
 
-import basics.IndexPair;
 import basics.NoValue;
 
 import com.talrerix.ai.R;
 
 import fonts.FontFetchCallback;
 
-import iterables.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lists.ArrayUtils;
 
 import resources.FontResourceLoader;
 
@@ -54,11 +53,11 @@ public final class FontLoader {
 
         // Each pair holds a font resource and the weight index that FontLoadCallback and
         // whenTypefaceLoaded map to a field: 0 regular, 1 medium, 2 semi-bold, 3 bold.
-        this.fontSpecs = ArrayUtils.toList(
-                new IndexPair(R.font.inter_regular, 0),
-                new IndexPair(R.font.inter_medium, 1),
-                new IndexPair(R.font.inter_semi_bold, 2),
-                new IndexPair(R.font.inter_bold, 3)
+        this.fontSpecs = CollectionsKt.listOf(
+                new Pair(R.font.inter_regular, 0),
+                new Pair(R.font.inter_medium, 1),
+                new Pair(R.font.inter_semi_bold, 2),
+                new Pair(R.font.inter_bold, 3)
         );
 
         this.pendingCallbacks = new ArrayList();
@@ -67,13 +66,13 @@ public final class FontLoader {
 
         // 开始加载每个字重
         Iterable fontIterable = (Iterable) this.fontSpecs;
-        Collection destination = (Collection) (new ArrayList(CollectionUtils.sizeOrDefault(fontIterable)));
+        Collection destination = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(fontIterable, 10)));
 
         for (Object item : fontIterable) {
-            IndexPair spec = (IndexPair) item;
+            Pair spec = (Pair) item;
             FontFetchCallback callback = new FontLoadCallback(spec, this);
             // Each weight gets its own callback, which writes the result back into this loader.
-            FontResourceLoader.loadFont(this.context, ((Number) spec.first).intValue(), callback);
+            FontResourceLoader.loadFont(this.context, ((Number) spec.getFirst()).intValue(), callback);
 
             NoValue unit = NoValue.instance;
             destination.add(unit);
@@ -105,7 +104,7 @@ public final class FontLoader {
             action.invoke(targetTypeface);
         } else {
             ArrayList pendingCallbacks = this.pendingCallbacks;
-            IndexPair pairVar = new IndexPair(action, weightIndex);
+            Pair pairVar = new Pair(action, weightIndex);
             pendingCallbacks.add(pairVar);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.basic.common.util.theme.ColorManager$Theme;
 import com.bumptech.glide.d_2;
 import com.talrerix.ai.R;
@@ -8,7 +9,6 @@ import functions.Producer;
 
 import lambdas.LambdaBase;
 
-import lists.ArrayUtils;
 
 /**
  * Lazily produces one theme value chosen by index. Index 2 gives the list of all thirteen theme
@@ -37,7 +37,7 @@ public final class ThemeColorSupplier extends LambdaBase implements Producer {
         case 2:
             // List positions follow the getter order below, from the tools theme first to the
             // divider last.
-            return ArrayUtils.toList(
+            return CollectionsKt.listOf(
                     theme.getToolsTheme(),
                     theme.getBackground(),
                     theme.getCardBackground(),

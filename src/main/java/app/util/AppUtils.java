@@ -1,5 +1,9 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,12 +27,10 @@ import app.ads2.InterstitialAdManager;
 import apk.FileChannelSection;
 import autodispose.AutoDispose;
 import app.activity.base.GeneratedActivityBase;
-import builders.CoroutineBuilders;
 import callback.CallbackWrapper;
 import callbacks.RequestCallback;
 import app.collection.search.CollectionLambdaFunction;
 import collections.ArrayQueue;
-import collections.CollectionUtils;
 import component.ActivityComponentImpl;
 import context.ExecutionContext;
 import context.Resumable;
@@ -55,7 +57,7 @@ import drain.DrainingObserver;
 import entrypoints.EntryPointAccessor;
 import errors.UninitializedPropertyException;
 import format.Messages;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 import graph.ApiException;
@@ -68,7 +70,7 @@ import images.ImageLoader;
 import app.injection.ActivityInjectionBase;
 import intrinsics.CoroutineState;
 import keys.JobKey;
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.loading.LoadingDetectPlantAction;
 import marker.Marker;
 import observable.ObservableUtils;
@@ -91,7 +93,6 @@ import stream.StreamObserver;
 import strings.StringConcat;
 import rx.internal.subscribe.SchedulerWrapper;
 import youtube.view.ActionTask;
-import text.StringUtils;
 import viewmodel.FactoryEntryPoint;
 import viewmodel.ViewModelFactory;
 import ads.client.ViewUtils;
@@ -211,7 +212,7 @@ public abstract class AppUtils {
      * z is set and enough time has passed since lastAdTime. In every other case function0 runs at
      * once.
      */
-    public static final void showAdThenContinue(androidx.appcompat.app.a_2 activity, boolean z, Action function0) {
+    public static final void showAdThenContinue(androidx.appcompat.app.a_2 activity, boolean z, Function0 function0) {
         requireNonNullParameter(activity, "<this>");
         App app = App.instance;
         if (!(Boolean) AppComponent.getApp().getPreferences().premium.getValue() && com.bumptech.glide.c_2.G(activity) && z) {
@@ -231,9 +232,9 @@ public abstract class AppUtils {
                 // When an ad is shown, function0 is not called here; it is handed to the task
                 // inside a CallbackWrapper.
                 CallbackWrapper wrapper = new CallbackWrapper(function0, 4);
-                androidx.lifecycle.r_2 scope = Analytics.scopeOf(activity);
+                androidx.lifecycle.LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new ShowInterstitialTask(activity, wrapper, null), 2);
+                BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new ShowInterstitialTask(activity, wrapper, null), 2, null);
                 return;
             }
         }
@@ -251,7 +252,7 @@ public abstract class AppUtils {
      * i is a default mask: bit 1 nulls the model, bit 2 the disease, bit 4 the recent entry, and
      * bit 8 forces z to false.
      */
-    public static void openDiagnosDetail(BaseBindingActivity baseBindingActivity, DiagnosPlantModel diagnosPlantModel, DatumDisease datumDisease, RecentDiagnoseRoom recentDiagnoseRoom, boolean z, Action function0, int i) {
+    public static void openDiagnosDetail(BaseBindingActivity baseBindingActivity, DiagnosPlantModel diagnosPlantModel, DatumDisease datumDisease, RecentDiagnoseRoom recentDiagnoseRoom, boolean z, Function0 function0, int i) {
         DiagnosPlantModel diagnosPlantModel2 = (i & 1) != 0 ? null : diagnosPlantModel;
         DatumDisease datumDisease2 = (i & 2) != 0 ? null : datumDisease;
         RecentDiagnoseRoom recentDiagnoseRoom2 = (i & 4) != 0 ? null : recentDiagnoseRoom;
@@ -287,7 +288,7 @@ public abstract class AppUtils {
      * Bits 1, 2 and 4 of i reset z, the API model and the stored row to their defaults. Each
      * DetailLauncher caller passes its own last argument: 0 here, 1 for insects, 2 for mushrooms.
      */
-    public static void openRalnoLin(GeneratedActivityBase generatedActivityBase, boolean z, DataFishAPIModel dataFishAPIModel, FishDataRoom fishDataRoom, Action function0, int i) {
+    public static void openRalnoLin(GeneratedActivityBase generatedActivityBase, boolean z, DataFishAPIModel dataFishAPIModel, FishDataRoom fishDataRoom, Function0 function0, int i) {
         boolean z2 = (i & 1) != 0 ? false : z;
         DataFishAPIModel dataFishAPIModel2 = (i & 2) != 0 ? null : dataFishAPIModel;
         FishDataRoom fishDataRoom2 = (i & 4) != 0 ? null : fishDataRoom;
@@ -295,7 +296,7 @@ public abstract class AppUtils {
         new DetailLauncher(dataFishAPIModel2, fishDataRoom2, generatedActivityBase, z2, function0, 0).invoke();
     }
 
-    public static final void openImageViewer(GeneratedActivityBase generatedActivityBase, int i, boolean z, ArrayList arrayList, Action function0) {
+    public static final void openImageViewer(GeneratedActivityBase generatedActivityBase, int i, boolean z, ArrayList arrayList, Function0 function0) {
         requireNonNullParameter(generatedActivityBase, "<this>");
         Intent intent = new Intent(generatedActivityBase, ImageActivity.class);
         // setFlags replaces every flag with FLAG_ACTIVITY_SINGLE_TOP, then FLAG_ACTIVITY_CLEAR_TOP
@@ -312,7 +313,7 @@ public abstract class AppUtils {
     /**
      * Same mask layout as openRalnoLin.
      */
-    public static void openInsectDetail(GeneratedActivityBase generatedActivityBase, boolean z, InsectData insectData, InsectDB insectDB, Action function0, int i) {
+    public static void openInsectDetail(GeneratedActivityBase generatedActivityBase, boolean z, InsectData insectData, InsectDB insectDB, Function0 function0, int i) {
         boolean z2 = (i & 1) != 0 ? false : z;
         InsectData insectData2 = (i & 2) != 0 ? null : insectData;
         InsectDB insectDB2 = (i & 4) != 0 ? null : insectDB;
@@ -324,7 +325,7 @@ public abstract class AppUtils {
      * Bit 1 of i replaces categoryType with cate1. Bit 2 alone decides the flag passed on: 1 when
      * set, otherwise 0.
      */
-    public static void openCategory(BaseBindingActivity baseBindingActivity, CategoryType categoryType, Action function0, int i) {
+    public static void openCategory(BaseBindingActivity baseBindingActivity, CategoryType categoryType, Function0 function0, int i) {
         if ((i & 1) != 0) {
             categoryType = CategoryType.cate1;
         }
@@ -337,7 +338,7 @@ public abstract class AppUtils {
     /**
      * Same mask layout as openRalnoLin.
      */
-    public static void openCalvaTo(GeneratedActivityBase generatedActivityBase, boolean z, MushroomAPIModel mushroomAPIModel, MushroomDataRoom mushroomDataRoom, Action function0, int i) {
+    public static void openCalvaTo(GeneratedActivityBase generatedActivityBase, boolean z, MushroomAPIModel mushroomAPIModel, MushroomDataRoom mushroomDataRoom, Function0 function0, int i) {
         boolean z2 = (i & 1) != 0 ? false : z;
         MushroomAPIModel mushroomAPIModel2 = (i & 2) != 0 ? null : mushroomAPIModel;
         MushroomDataRoom mushroomDataRoom2 = (i & 4) != 0 ? null : mushroomDataRoom;
@@ -345,7 +346,7 @@ public abstract class AppUtils {
         new DetailLauncher(mushroomAPIModel2, mushroomDataRoom2, generatedActivityBase, z2, function0, 2).invoke();
     }
 
-    public static final void openNews(BaseBindingActivity baseBindingActivity, NewsType newsType, Action function0) {
+    public static final void openNews(BaseBindingActivity baseBindingActivity, NewsType newsType, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         requireNonNullParameter(newsType, "newsType");
         new ActionTask(baseBindingActivity, newsType, function0, 3).invoke();
@@ -356,7 +357,7 @@ public abstract class AppUtils {
      * Otherwise a stored plant whose temporary id matches replaces the response; without one, the
      * response itself becomes the current plant.
      */
-    public static void openPlantDetail(BaseBindingActivity baseBindingActivity, ResponseDetail responseDetail, Action function0) {
+    public static void openPlantDetail(BaseBindingActivity baseBindingActivity, ResponseDetail responseDetail, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         if (responseDetail != null) {
             App app = App.instance;
@@ -503,9 +504,9 @@ public abstract class AppUtils {
                     App cachedApp = App.instance;
                     // Only the first row is used. If the count was positive but the query returns
                     // nothing, the current plant stays unchanged.
-                    AppComponent.getApp().currentPlantId = ((PlantIDRoom) CollectionUtils.first(arrayList)).getIdPlant();
+                    AppComponent.getApp().currentPlantId = ((PlantIDRoom) CollectionsKt.first(arrayList)).getIdPlant();
                     App target = AppComponent.getApp();
-                    DataPlantModel model = ((PlantIDRoom) CollectionUtils.first(arrayList)).convertToItem();
+                    DataPlantModel model = ((PlantIDRoom) CollectionsKt.first(arrayList)).convertToItem();
                     requireNonNullParameter(model, "<set-?>");
                     target.currentPlant = model;
                 }
@@ -528,7 +529,7 @@ public abstract class AppUtils {
      * Bits 1, 2, 4 and 8 of i2 reset the model, the row, z and the tab index (to 0). When both a
      * model and a row are given, the row wins because it is applied last.
      */
-    public static void openSnapDetail(GeneratedActivityBase generatedActivityBase, DataPlantModel dataPlantModel, PlantIDRoom plantIDRoom, boolean z, int i, Action function0, int i2) {
+    public static void openSnapDetail(GeneratedActivityBase generatedActivityBase, DataPlantModel dataPlantModel, PlantIDRoom plantIDRoom, boolean z, int i, Function0 function0, int i2) {
         DataPlantModel dataPlantModel2 = (i2 & 1) != 0 ? null : dataPlantModel;
         PlantIDRoom plantIDRoom2 = (i2 & 2) != 0 ? null : plantIDRoom;
         boolean z2 = (i2 & 4) != 0 ? false : z;
@@ -552,19 +553,19 @@ public abstract class AppUtils {
         function0.invoke();
     }
 
-    public static final void openDiagnosSearch(ActivityInjectionBase activityInjectionBase, Action function0) {
+    public static final void openDiagnosSearch(ActivityInjectionBase activityInjectionBase, Function0 function0) {
         requireNonNullParameter(activityInjectionBase, "<this>");
         activityInjectionBase.startActivity(new Intent(activityInjectionBase, DiagnosSearchActivity.class));
         function0.invoke();
     }
 
-    public static final void requestPermissionThen(BaseBindingActivity baseBindingActivity, boolean z, Action function0) {
+    public static final void requestPermissionThen(BaseBindingActivity baseBindingActivity, boolean z, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         requireNonNullParameter(function0, "doAfterTask");
         new IapLauncher(baseBindingActivity, z, function0).invoke();
     }
 
-    public static final void launchIntentThen(Activity activity, ResultLauncher intentLauncher, Action function0) {
+    public static final void launchIntentThen(Activity activity, ActivityResultLauncher intentLauncher, Function0 function0) {
         requireNonNullParameter(activity, "<this>");
         requireNonNullParameter(intentLauncher, "intentLauncher");
         new OpenIapAction(activity, intentLauncher, function0).invoke();
@@ -583,7 +584,7 @@ public abstract class AppUtils {
         generatedActivityBase.startActivity(intent);
     }
 
-    public static final void openLoadingDetectPlant(ActivityInjectionBase activityInjectionBase, boolean z, Action function0) {
+    public static final void openLoadingDetectPlant(ActivityInjectionBase activityInjectionBase, boolean z, Function0 function0) {
         requireNonNullParameter(activityInjectionBase, "<this>");
         Intent intent = new Intent(activityInjectionBase, LoadingDetectPlantActivity.class);
         intent.putExtra("isScanPlant", z);
@@ -591,7 +592,7 @@ public abstract class AppUtils {
         function0.invoke();
     }
 
-    public static final void openLoadingFish(ActivityInjectionBase activityInjectionBase, String str, Action function0) {
+    public static final void openLoadingFish(ActivityInjectionBase activityInjectionBase, String str, Function0 function0) {
         requireNonNullParameter(activityInjectionBase, "<this>");
         Intent intent = new Intent(activityInjectionBase, LoadingFishActivity.class);
         intent.putExtra("TYPE_SCAN", str);
@@ -599,7 +600,7 @@ public abstract class AppUtils {
         function0.invoke();
     }
 
-    public static final void openScan(int i, BaseBindingActivity baseBindingActivity, Action function0) {
+    public static final void openScan(int i, BaseBindingActivity baseBindingActivity, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         new ScanLauncher(i, baseBindingActivity, function0).invoke();
     }
@@ -639,7 +640,7 @@ public abstract class AppUtils {
         detailDataSource.invoke();
     }
 
-    public static final void openSearchResult(BaseBindingActivity baseBindingActivity, String str, Action function0) {
+    public static final void openSearchResult(BaseBindingActivity baseBindingActivity, String str, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         new OpenPlantDetailAction(baseBindingActivity, str, function0, 0).invoke();
     }
@@ -657,7 +658,7 @@ public abstract class AppUtils {
         collectionLambdaFunction.invoke();
     }
 
-    public static final void openReminderFromPlant(ActivityInjectionBase activityInjectionBase, long j, Action function0) {
+    public static final void openReminderFromPlant(ActivityInjectionBase activityInjectionBase, long j, Function0 function0) {
         requireNonNullParameter(activityInjectionBase, "<this>");
         Intent intent = new Intent(activityInjectionBase, SetReminderActivity.class);
         intent.putExtra("idPlant", j);
@@ -674,7 +675,7 @@ public abstract class AppUtils {
     public static final Object invokeCoroutineBlock(ScopedCoroutine coroutine, ScopedCoroutine receiver, Action2 block) throws Throwable {
         Object result;
         try {
-            CoroutineBuilders.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             result = new CompletedFailure(th, false);
@@ -1403,7 +1404,7 @@ public abstract class AppUtils {
 
     public static final ApiRequest buildStagingRequest(AuthToken token, Uri uri, RequestCallback callback) throws FileNotFoundException {
         String path = uri.getPath();
-        boolean isFile = StringUtils.areEqual("file", uri.getScheme());
+        boolean isFile = Intrinsics.areEqual("file", uri.getScheme());
         RequestMethod method = RequestMethod.POST;
         if (isFile && path != null) {
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
@@ -1413,7 +1414,7 @@ public abstract class AppUtils {
             bundle.putParcelable("file", resource);
             return new ApiRequest(token, "me/staging_resources", bundle, method, callback);
         }
-        if (!StringUtils.areEqual("content", uri.getScheme())) {
+        if (!Intrinsics.areEqual("content", uri.getScheme())) {
             throw new ApiException("The image Uri must be either a file:// or content:// Uri");
         }
         ParcelableResource resource = new ParcelableResource(uri);
@@ -1948,7 +1949,7 @@ public abstract class AppUtils {
      * App.iapCallback and the purchase screen opens without calling it. In every other case,
      * including a null launcher, it runs at once.
      */
-    public static final void openIapOrContinue(BaseBindingActivity baseBindingActivity, ResultLauncher intentLauncher, Action function0) {
+    public static final void openIapOrContinue(BaseBindingActivity baseBindingActivity, ActivityResultLauncher intentLauncher, Function0 function0) {
         requireNonNullParameter(baseBindingActivity, "<this>");
         App app = App.instance;
         if (!(Boolean) AppComponent.getApp().getPreferences().premium.getValue() && com.bumptech.glide.c_2.G(baseBindingActivity) && intentLauncher != null) {

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import app.databinding.ItemDiagnosSearchBinding;
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes the three-argument ItemDiagnosSearchBinding.inflate (inflater, parent, attach flag) as a
  * function object.
  */
-public final class SearchItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class SearchItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final SearchItemInflater INSTANCE = new SearchItemInflater();
 
     public SearchItemInflater() {

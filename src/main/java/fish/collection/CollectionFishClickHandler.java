@@ -1,5 +1,6 @@
 package fish.collection;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,9 +14,9 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 import com.talrerix.ai.feature.collection.fish.CollectionFishActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,17 +24,16 @@ import java.util.List;
 
 import rxutil.ObservableUtils;
 
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.AppComponent;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ui.DialogUtils;
 
@@ -170,7 +170,7 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                     } else {
                         observer = this.activity.getConfig().getSelectedIds();
                         Iterable items = (Iterable) this.activity.getCollectionFishAdapter().items;
-                        ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(items));
+                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (FishDataRoom room : (Iterable<FishDataRoom>) items) {
                             ids.add(Long.valueOf(room.getIdFish()));
                         }
@@ -201,9 +201,9 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                         return;
                     }
                 }
-                ResultLauncher launcher = this.activity.galleryLauncher;
+                ActivityResultLauncher launcher = this.activity.galleryLauncher;
                 AppComponent.getSession();
-                AppUtils.openIapOrContinue(this.activity, launcher, new ActionCallback(collectionFishTask, 14));
+                AppUtils.openIapOrContinue(this.activity, launcher, new Function2(collectionFishTask, 14));
                 return;
             case 10:
                 AppUtils.requireNonNullParameter(it, "it");
@@ -218,9 +218,9 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                         return;
                     }
                 }
-                ResultLauncher launcher2 = this.activity.galleryLauncher;
+                ActivityResultLauncher launcher2 = this.activity.galleryLauncher;
                 AppComponent.getSession();
-                AppUtils.openIapOrContinue(this.activity, launcher2, new ActionCallback(collectionFishTask2, 15));
+                AppUtils.openIapOrContinue(this.activity, launcher2, new Function2(collectionFishTask2, 15));
                 return;
             case 11:
                 AppUtils.requireNonNullParameter(it, "it");

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import app.databinding.CollectionFishBinding;
 import app.util.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes the one-argument CollectionFishBinding.inflate as a function object, so the activity can
  * be given a binding factory.
  */
-public final class CollectionFishInflater extends FunctionReference implements Function1 {
+public final class CollectionFishInflater extends FunctionReferenceImpl implements Function1 {
     public static final CollectionFishInflater INSTANCE = new CollectionFishInflater();
 
     public CollectionFishInflater() {

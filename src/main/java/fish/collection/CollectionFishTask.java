@@ -1,22 +1,22 @@
 package fish.collection;
 
+import kotlin.collections.CollectionsKt;
 import sorting.ItemComparator;
 
 import app.util.AppUtils;
 
 import com.talrerix.ai.feature.collection.fish.CollectionFishActivity;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.actions.StartupStep;
 
 import rxutil.ObservableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
 
 /**
  * A deferred action for the fish collection screen, chosen by action code. Codes 0, 4 and 5 apply
@@ -67,7 +67,7 @@ public final class CollectionFishTask extends Lambda implements Function0 {
                 // 0 keeps the DAO order, and tab 1 uses ItemComparator(12). The sort panel is
                 // closed afterwards.
                 CollectionFishActivity.setTabVisibility(collectionFishActivity, 2);
-                CollectionFishActivity.refreshSearchResults(collectionFishActivity, ListUtils.sortedWith(collectionFishActivity.getFishDao().getAll(), new ItemComparator(11)));
+                CollectionFishActivity.refreshSearchResults(collectionFishActivity, CollectionsKt.sortedWith(collectionFishActivity.getFishDao().getAll(), new ItemComparator(11)));
                 CollectionFishActivity.setSortPanelVisible(collectionFishActivity, false);
                 return;
             case 1:
@@ -98,7 +98,7 @@ public final class CollectionFishTask extends Lambda implements Function0 {
                 return;
             default:
                 CollectionFishActivity.setTabVisibility(collectionFishActivity, 1);
-                CollectionFishActivity.refreshSearchResults(collectionFishActivity, ListUtils.sortedWith(collectionFishActivity.getFishDao().getAll(), new ItemComparator(12)));
+                CollectionFishActivity.refreshSearchResults(collectionFishActivity, CollectionsKt.sortedWith(collectionFishActivity.getFishDao().getAll(), new ItemComparator(12)));
                 CollectionFishActivity.setSortPanelVisible(collectionFishActivity, false);
                 return;
         }

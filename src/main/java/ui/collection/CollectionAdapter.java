@@ -1,5 +1,6 @@
 package ui.collection;
 
+import kotlin.collections.CollectionsKt;
 import android.widget.ImageView;
 
 import com.basic.common.widget.LsCardView;
@@ -14,8 +15,8 @@ import app.di.AppConfig;
 import app.ui.binding.BindingListAdapter;
 import app.ui.list2.ItemClickListener;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageLoader;
 
@@ -23,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
@@ -33,8 +34,8 @@ import app.util.k_2;
 public final class CollectionAdapter extends BindingListAdapter {
     public final AppConfig config;
     public boolean selectionMode;
-    public l_2 onItemClick;
-    public p_2 onMenuClick;
+    public Function1 onItemClick;
+    public Function2 onMenuClick;
 
     public CollectionAdapter(AppConfig config) {
         super(CollectionMushroomInflater.INSTANCE);
@@ -43,7 +44,7 @@ public final class CollectionAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, a_2 viewBinding, int position) {
+    public final void bindItem(Object item, ViewBinding viewBinding, int position) {
         FishDataRoom fishDataRoom = (FishDataRoom) item;
         ItemCollectionMushroomBinding itemCollectionMushroomBinding = (ItemCollectionMushroomBinding) viewBinding;
         k_2.i(itemCollectionMushroomBinding, "binding");
@@ -60,7 +61,7 @@ public final class CollectionAdapter extends BindingListAdapter {
         itemCollectionMushroomBinding.genusNameText.setText(fishDataRoom.getGenusName());
         ImageView imageView = itemCollectionMushroomBinding.showImg;
         k_2.h(imageView, "showImg");
-        ImageLoader.loadImage(imageView, xj.l_2.D(fishDataRoom.getLisImageOriginal()), R.drawable.image_default_fish, null, null, null, 28);
+        ImageLoader.loadImage(imageView, CollectionsKt.firstOrNull(fishDataRoom.getLisImageOriginal()), R.drawable.image_default_fish, null, null, null, 28);
         // getTimeCreate is formatted as epoch milliseconds, using the default locale.
         itemCollectionMushroomBinding.dateCreateText.setText(simpleDateFormat.format(Long.valueOf(fishDataRoom.getTimeCreate())));
         LsCardView lsCardView = itemCollectionMushroomBinding.mainView;

@@ -1,21 +1,22 @@
 package ui.collection;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
 /**
  * Popup menu action for one fish entry; mode picks the code sent to the adapter's onMenuClick.
  */
-public final class PopupClickListener extends j_2 implements l_2 {
+public final class PopupClickListener extends Lambda implements Function1 {
     public final int mode;
     public final CollectionAdapter owner;
     public final FishDataRoom fish;
@@ -36,7 +37,7 @@ public final class PopupClickListener extends j_2 implements l_2 {
             case 0:
                 {
                     k_2.i(view, "it");
-                    p_2 menuCallback = this.owner.onMenuClick;
+                    Function2 menuCallback = this.owner.onMenuClick;
                     if (menuCallback != null) {
                         menuCallback.invoke(1, this.fish);
                     }
@@ -46,7 +47,7 @@ public final class PopupClickListener extends j_2 implements l_2 {
             default:
                 {
                     k_2.i(view, "it");
-                    p_2 menuCallback = this.owner.onMenuClick;
+                    Function2 menuCallback = this.owner.onMenuClick;
                     if (menuCallback != null) {
                         menuCallback.invoke(0, this.fish);
                     }
@@ -61,7 +62,7 @@ public final class PopupClickListener extends j_2 implements l_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onClick((View) p0);

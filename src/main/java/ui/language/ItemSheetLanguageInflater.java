@@ -3,9 +3,9 @@ package ui.language;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import functions.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemSheetLanguageBinding;
  * Three-argument function wrapping ItemSheetLanguageBinding.inflate, shared as INSTANCE so callers
  * need no reference to the binding class.
  */
-public final class ItemSheetLanguageInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ItemSheetLanguageInflater extends FunctionReferenceImpl implements Function3 {
    public static final ItemSheetLanguageInflater INSTANCE = new ItemSheetLanguageInflater();
 
    public ItemSheetLanguageInflater() {

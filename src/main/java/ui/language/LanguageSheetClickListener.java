@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.talrerix.ai.domain.model.Language;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.language.LanguageAdapter;
 
@@ -14,7 +14,7 @@ import app.util.AppUtils;
 
 import prefs.LsPreferences;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for the language sheet: index 0 dismisses it, any other index saves the

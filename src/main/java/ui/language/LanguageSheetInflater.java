@@ -3,9 +3,9 @@ package ui.language;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import functions.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.BottomSheetLanguageBinding;
  * Three-argument function wrapping BottomSheetLanguageBinding.inflate; LanguageBottomSheet hands
  * its shared INSTANCE to the base class.
  */
-public final class LanguageSheetInflater extends FunctionReference implements FlowExceptionHandler {
+public final class LanguageSheetInflater extends FunctionReferenceImpl implements Function3 {
    public static final LanguageSheetInflater INSTANCE = new LanguageSheetInflater();
 
    public LanguageSheetInflater() {

@@ -2,9 +2,9 @@ package ui.settings;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -13,7 +13,7 @@ import app.databinding.SettingBinding;
 /**
  * One-argument inflater for SettingBinding; no parent or attach flag is involved.
  */
-public final class ActivitySettingInflater extends FunctionReference implements Function1 {
+public final class ActivitySettingInflater extends FunctionReferenceImpl implements Function1 {
    public static final ActivitySettingInflater INSTANCE = new ActivitySettingInflater();
 
    public ActivitySettingInflater() {

@@ -12,9 +12,9 @@ import app.core.AppNavigator;
 import com.talrerix.ai.R;
 import com.talrerix.ai.feature.setting.SettingActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.galritia.GalriTiaProvider;
 
@@ -26,7 +26,7 @@ import app.databinding.SettingBinding;
 
 import dialogs.DialogUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback for the settings screen. Index picks the action: 0 finish, 1 result launcher, 2

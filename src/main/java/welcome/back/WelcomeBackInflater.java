@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import app.databinding.WelcomeBackBinding;
 import app.util.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes the one-argument WelcomeBackBinding.inflate as a function object, as a binding factory
  * for the activity.
  */
-public final class WelcomeBackInflater extends FunctionReference implements Function1 {
+public final class WelcomeBackInflater extends FunctionReferenceImpl implements Function1 {
     public static final WelcomeBackInflater INSTANCE = new WelcomeBackInflater();
 
     public WelcomeBackInflater() {

@@ -2,11 +2,11 @@ package welcome.back;
 
 import com.talrerix.ai.feature.open.WelcomeBackActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class WelcomeBackTask extends Lambda implements Function0 {
     public final int action;

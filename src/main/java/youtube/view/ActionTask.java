@@ -1,5 +1,7 @@
 package youtube.view;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.ads2.AppOpenAdLoader;
 import app.ads2.InterstitialAdManager;
 import ads.client.ViewUtils;
@@ -59,12 +61,12 @@ import rk.t0_2;
 
 import widget.SeekBarSetup;
 
-import wj.l_2;
+import kotlin.Unit;
 
 import app.util.k_2;
 
 // Several small actions share this class; the key selects which one runs.
-public final class ActionTask extends ik.j_2 implements hk.a_2 {
+public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The key picks the branch in a(), runAction() and mergeCertificates(); what owner, second and
      * third must hold depends on it.
@@ -83,27 +85,27 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.key) {
                 case 0:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     final File file = (File) second;
                     final File file2 = (File) third;
@@ -150,10 +152,10 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                 }
                 case 7:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     runAction();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     return mergeCertificates();
                 default:
@@ -208,7 +210,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                 } finally {
                     openRawResource.close();
                 }
-                youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", pk.k_2.M0(sb2, "<<injectedPlayerVars>>", playerOptions.toString()), "text/html", "utf-8", null);
+                youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", StringsKt.replace$default(sb2, "<<injectedPlayerVars>>", playerOptions.toString(), false, 4, null), "text/html", "utf-8", null);
                 youTubePlayer.setWebChromeClient(new f_2());
                 return;
             }
@@ -229,7 +231,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                         interstitialAdManager.ad = null;
                         interstitialAdManager.loading = false;
                         interstitialAdManager.loaded = true;
-                        ((hk.l_2) second).invoke(Boolean.FALSE);
+                        ((kotlin.jvm.functions.Function1) second).invoke(Boolean.FALSE);
                     }
                 } else {
                     // The previous job is cancelled and loading cleared before load is called
@@ -240,7 +242,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                     }
                     interstitialAdManager.loadJob = null;
                     interstitialAdManager.loading = false;
-                    interstitialAdManager.load((androidx.appcompat.app.a_2) third, (hk.l_2) second);
+                    interstitialAdManager.load((androidx.appcompat.app.a_2) third, (kotlin.jvm.functions.Function1) second);
                 }
                 return;
             }
@@ -259,7 +261,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                         appOpenAdLoader.appOpenAd = null;
                         appOpenAdLoader.isLoading = false;
                         appOpenAdLoader.loadFailed = true;
-                        ((hk.l_2) second).invoke(Boolean.FALSE);
+                        ((kotlin.jvm.functions.Function1) second).invoke(Boolean.FALSE);
                     }
                 } else {
                     t0_2 job = appOpenAdLoader.loadJob;
@@ -268,7 +270,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                     }
                     appOpenAdLoader.loadJob = null;
                     appOpenAdLoader.isLoading = false;
-                    appOpenAdLoader.load((androidx.appcompat.app.a_2) third, (hk.l_2) second);
+                    appOpenAdLoader.load((androidx.appcompat.app.a_2) third, (kotlin.jvm.functions.Function1) second);
                 }
                 return;
             }
@@ -279,15 +281,15 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                 // receiver gets.
                 intent.putExtra("DATA_NEWS", ((NewsType) second).ordinal());
                 context.startActivity(intent);
-                ((hk.a_2) third).a();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return;
             }
             // Keys 4 and 5 differ only in the type second is cast to.
             case 4:
-                ((k2.p_2) owner).b0(((k2.b0_2) second).h(), (String) third);
+                ((androidx.fragment.app.DialogFragment) owner).b0(((k2.b0_2) second).h(), (String) third);
                 return;
             case 5:
-                ((k2.p_2) owner).b0(((androidx.appcompat.app.a_2) second).h(), (String) third);
+                ((androidx.fragment.app.DialogFragment) owner).b0(((androidx.appcompat.app.a_2) second).h(), (String) third);
                 return;
             case 7: {
                 ItemWaterCheckBinding itemWaterCheckBinding = (ItemWaterCheckBinding) owner;
@@ -383,11 +385,11 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                     convertToRoom = (DiagnosPlantModel) AppComponent.get().getJsonConverter().fromJson(DiagnosPlantModel.class, str);
                     Iterable imageUris = (Iterable) AppComponent.get().imageUris;
                     // The list is sized from imageUris, and each Uri is stored in its string form.
-                    ArrayList list = new ArrayList<>(xj.i_2.y(imageUris));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUris, 10));
                     for (Uri uri : (Iterable<Uri>) imageUris) {
                         list.add(uri.toString());
                     }
-                    convertToRoom.addImage(xj.l_2.R(list));
+                    convertToRoom.addImage(CollectionsKt.toMutableList(list));
                     convertToRoom.addName(name);
                 } else {
                     convertToRoom = null;
@@ -433,7 +435,7 @@ public final class ActionTask extends ik.j_2 implements hk.a_2 {
                     clearedChain = certificates.b((String) third, fallbackCertificates);
                 }
                 Iterable list = clearedChain == null ? (List) second : clearedChain;
-                ArrayList resultList = new ArrayList<>(xj.i_2.y(list));
+                ArrayList resultList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Certificate cert : (Iterable<Certificate>) list) {
                     // Each entry is cast to X509Certificate, so a non-X509 certificate throws
                     // ClassCastException.

@@ -1,5 +1,7 @@
 package app.activity.base;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -21,9 +23,9 @@ import com.talrerix.ai.feature.explore.DetailNewsExploreActivity;
 import com.talrerix.ai.feature.explore.DetailVideoExploreActivity;
 import com.talrerix.ai.feature.explore.ShowImageExploreActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +42,7 @@ import z2.y_2;
  * One handler class covers several bookmark-screen callbacks. mode fixes both the behavior and the
  * argument type that invoke expects.
  */
-public final class BookmarkClickHandler extends j_2 implements l_2 {
+public final class BookmarkClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final BookmarkActivity activity;
 
@@ -193,7 +195,7 @@ public final class BookmarkClickHandler extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every mode returns this same value.
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Mode 0 receives the bookmark list, modes 1-4 an index, the rest a clicked view.
         switch (this.mode) {
             case 0:
@@ -201,7 +203,7 @@ public final class BookmarkClickHandler extends j_2 implements l_2 {
                 BookmarkActivity bookmarkActivity = this.activity;
                 BindingListAdapter adapterBookmark = bookmarkActivity.getAdapterBookmark();
                 k_2.f(list);
-                adapterBookmark.setItems(xj.l_2.M((Iterable) list));
+                adapterBookmark.setItems(CollectionsKt.toList((Iterable) list));
                 Iterable<ExploreRoom> iterable = list;
                 // Keeps the first bookmark of each distinct typeExplore, in list order, so each
                 // type appears once.

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityBookmarkBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * Stateless shared instance that turns a LayoutInflater into the bookmark screen's view binding.
  */
-public final class BookmarkInflater extends h_2 implements l_2 {
+public final class BookmarkInflater extends FunctionReferenceImpl implements Function1 {
     public static final BookmarkInflater INSTANCE = new BookmarkInflater();
 
     public BookmarkInflater() {

@@ -2,11 +2,11 @@ package app.activity.base;
 
 import androidx.lifecycle.Observer;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ik.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that passes each value to the wrapped function. Equality and hash follow that function

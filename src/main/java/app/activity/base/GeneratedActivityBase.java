@@ -51,7 +51,7 @@ import fish.CollectionFishComponent;
 import fishcollection.FishCollectionAdapter;
 import app.plants.list.GardenPlantAdapter;
 import helper.ActivityHelper;
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.adapter.HomeItemAdapter;
 import iap.IAPComponent;
 import imagedetail.ImageDetailComponent;
@@ -153,7 +153,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
      * The initializer goes to the superclass unchanged. The field setup order below matters
      * because registerContextListener reads variant.
      */
-    public GeneratedActivityBase(int variant, l_2 initializer) {
+    public GeneratedActivityBase(int variant, Function1 initializer) {
         super(initializer);
         this.variant = variant;
         this.componentLock = new Object();

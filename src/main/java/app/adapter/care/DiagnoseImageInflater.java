@@ -3,9 +3,9 @@ package app.adapter.care;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ImageInDetailDiagnoseItemBinding;
  * Function-reference wrapper around ImageInDetailDiagnoseItemBinding.inflate. It lets adapters
  * take the row factory as a three-argument function, and INSTANCE is a shared copy with no state.
  */
-public final class DiagnoseImageInflater extends FunctionReference implements Function3 {
+public final class DiagnoseImageInflater extends FunctionReferenceImpl implements Function3 {
     public static final DiagnoseImageInflater INSTANCE = new DiagnoseImageInflater();
 
     public DiagnoseImageInflater() {

@@ -3,9 +3,9 @@ package app.adapter.care;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemContentPlantCareBinding;
  * Function-reference wrapper around ItemContentPlantCareBinding.inflate. It lets adapters take the
  * care row factory as a three-argument function, and INSTANCE is shared.
  */
-public final class PlantCareInflater extends FunctionReference implements Function3 {
+public final class PlantCareInflater extends FunctionReferenceImpl implements Function3 {
     public static final PlantCareInflater INSTANCE = new PlantCareInflater();
 
     public PlantCareInflater() {

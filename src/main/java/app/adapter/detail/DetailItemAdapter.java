@@ -47,7 +47,7 @@ import images.ImageLoader;
 
 import app.util.AppUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One adapter serves several detail lists. The viewType given at construction picks both the row

@@ -3,9 +3,9 @@ package app.adapter.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemChatBinding;
  * Function-reference wrapper around ItemChatBinding.inflate, so adapters can take the chat row
  * factory as a three-argument function. INSTANCE is a shared copy with no state.
  */
-public final class ItemChatInflater extends FunctionReference implements Function3 {
+public final class ItemChatInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemChatInflater INSTANCE = new ItemChatInflater();
 
     public ItemChatInflater() {

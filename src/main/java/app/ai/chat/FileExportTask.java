@@ -1,5 +1,6 @@
 package app.ai.chat;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,7 @@ import java.util.Set;
 import youtube.view.ActionTask;
 
 // Mode 0 copies the files into Pictures and has them scanned; any other mode shares them.
-public final class FileExportTask extends ik.j_2 implements hk.a_2 {
+public final class FileExportTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final File[] files;
     public final ContextHolder provider;
@@ -30,10 +31,10 @@ public final class FileExportTask extends ik.j_2 implements hk.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches call execute(), which does the mode switch itself.
         int i = this.mode;
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 execute();

@@ -1,8 +1,8 @@
 package app.ai.chat
 
+import timber.log.Timber
 import app.analytics.Analytics
 import app.di.instance
-import app.util.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
@@ -21,8 +21,8 @@ internal class PlantChatCall(
         // Logging and reporting sit outside the try. They run on every call, even when the request
         // later fails, and an exception thrown by them reaches the caller rather than becoming
         // null.
-        AppLogger.tag("Main12345678")
-        AppLogger.d("call_gpt_3")
+        Timber.tag("Main12345678")
+        Timber.d("call_gpt_3")
         val analytics = FirebaseAnalytics.getInstance(App.instance)
         analytics.a(Analytics.eventName(), "call_gpt_3")
 

@@ -1,8 +1,8 @@
 package app.ai.chat
 
+import timber.log.Timber
 import app.analytics.Analytics
 import app.di.instance
-import app.util.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,8 +15,8 @@ internal class PlantNameFromInputs(
 ) {
 
     suspend fun fetch(): String? {
-        AppLogger.tag("Main12345678")
-        AppLogger.d("call_gpt_4")
+        Timber.tag("Main12345678")
+        Timber.d("call_gpt_4")
         val analytics = FirebaseAnalytics.getInstance(App.instance)
         analytics.a(Analytics.eventName(), "call_gpt_4")
 

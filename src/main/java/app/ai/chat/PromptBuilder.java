@@ -1,5 +1,6 @@
 package app.ai.chat;
 
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 import com.talrerix.ai.domain.model.api.plant.PlantApi;
 import com.talrerix.ai.domain.model.api.plant.response.gpt4.ContentPromptGPT4;
@@ -33,8 +34,8 @@ public final class PromptBuilder {
         String imageUrl = "data:image/jpeg;base64," + list;
         ImageUrlGPT4 image = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, image, 2, null);
-        List contentList = ql.b_2.m(contents);
-        List messages = ql.b_2.l(new MessagePromptGPT4("user", contentList));
+        List contentList = CollectionsKt.listOf(contents);
+        List messages = CollectionsKt.listOf(new MessagePromptGPT4("user", contentList));
         PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, messages);
         return new Gson().toJson(prompt);
     }
@@ -48,8 +49,8 @@ public final class PromptBuilder {
         String imageUrl = "data:image/jpeg;base64," + list;
         ImageUrlGPT4 image = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, image, 2, null);
-        List contentList = ql.b_2.m(contents);
-        List messages = ql.b_2.l(new MessagePromptGPT4("user", contentList));
+        List contentList = CollectionsKt.listOf(contents);
+        List messages = CollectionsKt.listOf(new MessagePromptGPT4("user", contentList));
         PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, messages);
         return new Gson().toJson(prompt);
     }
@@ -59,10 +60,10 @@ public final class PromptBuilder {
      * sends the text part alone.
      */
     public static final String buildMushroomPrompt(PromptBuilder builder, List list) {
-        List contentList = ql.b_2.n(new ContentPromptGPT4[]{new ContentPromptGPT4("text",
+        List contentList = CollectionsKt.listOf(new ContentPromptGPT4[]{new ContentPromptGPT4("text",
                 "You are very knowledgeable about mushrooms. You have now become a mushroom expert. Your goal is to help identification side, top, bottom of the mushroom and design to output only the exact common name of the mushroom: common name mushroom",
                 null, 4, null)});
-        ArrayList imageContents = new ArrayList<>(xj.i_2.y(list));
+        ArrayList imageContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String image : (List<String>) list) {
             imageContents.add(new ContentPromptGPT4("image_url", null,
                     new ImageUrlGPT4(a0.f_2.p("data:image/jpeg;base64,", image), null, 2, null), 2, null));
@@ -70,7 +71,7 @@ public final class PromptBuilder {
         // contentList is extended in place, so ql.b_2.n must return a mutable list. Appending
         // after the text part keeps the prompt ahead of the images.
         contentList.addAll(imageContents);
-        PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, ql.b_2.l(new MessagePromptGPT4("user", contentList)));
+        PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, CollectionsKt.listOf(new MessagePromptGPT4("user", contentList)));
         return new Gson().toJson(prompt);
     }
 
@@ -84,8 +85,8 @@ public final class PromptBuilder {
         String imageUrl = "data:image/jpeg;base64," + (String) list.get(0);
         ImageUrlGPT4 image = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, image, 2, null);
-        List contentList = ql.b_2.m(contents);
-        List messages = ql.b_2.l(new MessagePromptGPT4("user", contentList));
+        List contentList = CollectionsKt.listOf(contents);
+        List messages = CollectionsKt.listOf(new MessagePromptGPT4("user", contentList));
         PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, messages);
         return new Gson().toJson(prompt);
     }
@@ -101,8 +102,8 @@ public final class PromptBuilder {
         String imageUrl = a0.f_2.p("data:image/jpeg;base64,", image);
         ImageUrlGPT4 imageUrlContent = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, imageUrlContent, 2, null);
-        List contentList = ql.b_2.m(contents);
-        List messages = ql.b_2.l(new MessagePromptGPT4("user", contentList));
+        List contentList = CollectionsKt.listOf(contents);
+        List messages = CollectionsKt.listOf(new MessagePromptGPT4("user", contentList));
         PromptGPT4 prompt = new PromptGPT4("gpt-4o", 300, messages);
         return new Gson().toJson(prompt);
     }

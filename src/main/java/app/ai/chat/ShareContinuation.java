@@ -1,42 +1,44 @@
 package app.ai.chat;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.support.ActionRunner;
-import rk.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands text and provider to an ActionRunner with mode 7 and returns Unit. It
  * never suspends.
  */
-public final class ShareContinuation extends ck.h_2 implements hk.p_2 {
+public final class ShareContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final ContextHolder provider;
 
-    public ShareContinuation(String text, ContextHolder provider, ak.e_2 continuation) {
+    public ShareContinuation(String text, ContextHolder provider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.provider = provider;
     }
 
     @Override
-    public final ak.e_2 create(Object obj, ak.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShareContinuation(text, provider, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh continuation through create and runs it at once.
-        ShareContinuation continuation = (ShareContinuation) create((v_2) obj, (ak.e_2) obj2);
-        wj.l_2 unit = wj.l_2.a;
+        ShareContinuation continuation = (ShareContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        b0.f_2.H(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         com.bumptech.glide.c_2.V(new ActionRunner(text, 7, provider));
-        return wj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

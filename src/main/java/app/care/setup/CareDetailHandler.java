@@ -14,12 +14,12 @@ import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import diagnose.ActionWrapper;
 import diagnose.MultiTaskLambda;
 import appcontext.ContextProvider;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ViewCareInDetailBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.TableInfoHelper;
-import host.HostActivity;
-import lambdas.Lambda;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Lambda;
 import lists.BaseListAdapter;
 import prefs.LsPreferences;
 import support.Analytics;
@@ -310,7 +310,7 @@ public final class CareDetailHandler extends Lambda implements Function1 {
                         // "show_iap_Home_country_US".
                         String eventName = "show_iap_" + screen.name() + "_country_" + Locale.getDefault().getCountry();
                         firebaseAnalytics.a(Analytics.createParams(), eventName);
-                        HostActivity baseFragment = clearDetailHighlight.getActivity();
+                        FragmentActivity baseFragment = clearDetailHighlight.getActivity();
                         // If the fragment has no host activity, nothing is launched and the action
                         // never runs.
                         if (baseFragment != null) {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ViewCareInDetailBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Three-argument reference to ViewCareInDetailBinding.inflate(inflater, parent, attach).
  * PlantDetailFragment passes it to its base class as the binding factory.
  */
-public final class CareInDetailBindingFactory extends FunctionReference implements FlowExceptionHandler {
+public final class CareInDetailBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final CareInDetailBindingFactory INSTANCE = new CareInDetailBindingFactory();
 
     public CareInDetailBindingFactory() {

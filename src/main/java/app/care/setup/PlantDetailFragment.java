@@ -1,18 +1,18 @@
 package app.care.setup;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.r_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ui.binding.BindingListAdapter;
 import callbacks.ResultCallback;
-import contracts.StartForResultContract;
-import coroutines.CoroutineBuilders;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.data.dao.PlantDao;
 import dispatch.MainDispatcherHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import belrilia.DetailCallback;
 import prefs.LsPreferences;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import scheduling.SchedulerDispatcher;
 import support.Analytics;
 import support.DispatcherHolder;
@@ -29,7 +29,7 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
     public BindingListAdapter conditionsRequirementAdapter;
     public PlantDao viewModel;
     public LsPreferences lsPrefs;
-    public final ResultLauncher purchaseLauncher;
+    public final ActivityResultLauncher purchaseLauncher;
 
     static {
         $stable = 0;
@@ -39,31 +39,31 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
         super(CareInDetailBindingFactory.INSTANCE, 6);
         // The result launcher is registered in the constructor, because AndroidX requires
         // registration before the fragment is created.
-        ResultLauncher launcher = (ResultLauncher) registerForActivityResult(new StartForResultContract(), new ResultCallback(23, this));
+        ActivityResultLauncher launcher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(23, this));
         this.purchaseLauncher = launcher;
     }
 
     @Override
-    public final void onEvent(n_2 event) {
+    public final void onEvent(Lifecycle.Event event) {
         // The event is only null-checked and otherwise ignored.
         AppUtils.requireNonNullParameter(event, "event");
     }
 
     @Override
     public final void loadPlantCare() {
-        r_2 lifecycleScope = Analytics.lifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = Analytics.lifecycleScope(this);
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Care loading is launched as a coroutine on the main dispatcher, within the scope
         // returned by Analytics.lifecycleScope(this).
-        CoroutineBuilders.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new CareViewInitCoroutine(this, null), 2);
+        BuildersKt.launch$default(lifecycleScope, MainDispatcherHolder.dispatcher, null, new CareViewInitCoroutine(this, null), 2, null);
     }
 
     @Override
     public final void registerCallback(Function1 callback) {
-        r_2 lifecycleScope = Analytics.lifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = Analytics.lifecycleScope(this);
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The callback goes to ProgressDelayCoroutine, which is launched on the main dispatcher in
         // the same scope.
-        CoroutineBuilders.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new ProgressDelayCoroutine(callback, this, null), 2);
+        BuildersKt.launch$default(lifecycleScope, MainDispatcherHolder.dispatcher, null, new ProgressDelayCoroutine(callback, this, null), 2, null);
     }
 }

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import databinding.ItemTopDetailPlantBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Three-argument reference to ItemTopDetailPlantBinding.inflate(inflater, parent, attach). It has
  * the same shape as the other item binding factories.
  */
-public final class TopDetailPlantBindingFactory extends FunctionReference implements FlowExceptionHandler {
+public final class TopDetailPlantBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final TopDetailPlantBindingFactory INSTANCE = new TopDetailPlantBindingFactory();
 
     public TopDetailPlantBindingFactory() {

@@ -1,5 +1,6 @@
 package app.chat.send
 
+import timber.log.Timber
 import analytics.Analytics
 import app.databinding.ActivityChatBinding
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -10,7 +11,6 @@ import com.talrerix.ai.feature.chat_ai.ChatActivity
 import di.AppComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
 
 class SendChatMessage(
     val binding: ActivityChatBinding,
@@ -43,8 +43,8 @@ class SendChatMessage(
             apiImpl.requestChatBot(body)
         }
         if (dataPlantChatGpt == null) {
-            AppLogger.tag("Main12345678")
-            AppLogger.logE("call_gpt_3_error")
+            Timber.tag("Main12345678")
+            Timber.e("call_gpt_3_error")
             FirebaseAnalytics.getInstance(AppComponent.context())
                 .logEvent("call_gpt_3_error", Analytics.eventParams())
         }

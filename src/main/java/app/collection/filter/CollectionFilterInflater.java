@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemCollectionFilterBinding;
 
-import callbacks.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemCollectionFilterBinding.inflate with arity 3, matching (inflater,
  * parent, attachToRoot). CollectionTreeAdapter uses this shared INSTANCE.
  */
-public final class CollectionFilterInflater extends FunctionReference implements FlowExceptionHandler {
+public final class CollectionFilterInflater extends FunctionReferenceImpl implements Function3 {
     public static final CollectionFilterInflater INSTANCE = new CollectionFilterInflater();
 
     public CollectionFilterInflater() {

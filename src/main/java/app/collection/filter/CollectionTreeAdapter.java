@@ -18,11 +18,11 @@ import app.util.AppUtils;
 import compat.ColorCompat;
 import compat.ColorState;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import imaging.ImageLoader;
 
@@ -33,8 +33,8 @@ public final class CollectionTreeAdapter extends BindingListAdapter {
 
     public final Context context;
 
-    public ActionCallback onItemClick;
-    public ActionCallback onItemLongClick;
+    public Function2 onItemClick;
+    public Function2 onItemLongClick;
 
     /**
      * Selection is checked with contains(position), where position is autoboxed to Integer.

@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemFilterHeightBinding;
 
-import callbacks.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemFilterHeightBinding.inflate with arity 3. It has the same target as
  * FilterHeightItemInflater.
  */
-public final class FilterHeightViewInflater extends FunctionReference implements FlowExceptionHandler {
+public final class FilterHeightViewInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final FilterHeightViewInflater INSTANCE = new FilterHeightViewInflater();
 

@@ -31,7 +31,7 @@ import app.ui.detail.DetailClickHandler;
 import app.ui.list2.ItemClickListener;
 import app.util.AppUtils;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import imaging.ImageLoader;
 

@@ -7,15 +7,15 @@ import app.util.AppUtils;
 
 import app.databinding.ItemListFilterNamePlantBinding;
 
-import callbacks.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemListFilterNamePlantBinding.inflate. FilterItemAdapter uses it for
  * every kind other than 1 and 2.
  */
-public final class ListFilterNamePlantInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ListFilterNamePlantInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final ListFilterNamePlantInflater INSTANCE = new ListFilterNamePlantInflater();
 

@@ -1,5 +1,6 @@
 package app.collection.insect;
 
+import kotlin.collections.CollectionsKt;
 import app.collection.search.CollectionLambdaFunction;
 
 import app.reactive.ObservableUtils;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import xj.l_2;
 
 public final class CollectionInsectAction extends Lambda implements Function0 {
     public final int actionId;
@@ -64,7 +64,7 @@ public final class CollectionInsectAction extends Lambda implements Function0 {
                 // Ids 0, 4 and the default case each pick tab 2, 0 or 1, reload every insect from
                 // the DAO and close the sort panel.
                 CollectionInsectActivity.updateTabVisibility(collectionInsectActivity, 2);
-                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, l_2.N(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(19)));
+                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(19)));
                 CollectionInsectActivity.setSortPanelVisible(collectionInsectActivity, false);
                 return;
             case 1:
@@ -99,7 +99,7 @@ public final class CollectionInsectAction extends Lambda implements Function0 {
                 return;
             default:
                 CollectionInsectActivity.updateTabVisibility(collectionInsectActivity, 1);
-                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, l_2.N(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(20)));
+                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(20)));
                 CollectionInsectActivity.setSortPanelVisible(collectionInsectActivity, false);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.collection.insect;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.InsectDB;
 import com.talrerix.ai.feature.collection.recognize_insect.CollectionInsectActivity;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +36,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import xi.s_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import xj.i_2;
 
 /**
  * One class serves many handlers, picked by actionId. Ids 0 to 3 take data values: an insect, a
@@ -82,7 +82,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
             case 7:
                 AppUtils.requireNonNullParameter(view, "it");
                 // Toggles between selecting every item and clearing the selection
-                s_2 subject;
+                Subject subject;
                 ArrayList list;
                 // Example: with 3 items and 3 selected, the selection is cleared. With 3 items and
                 // 1 selected, all 3 ids are posted. An empty adapter with nothing selected counts
@@ -93,7 +93,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 } else {
                     subject = collectionInsectActivity.getConfig().getSelectedIds();
                     Iterable<InsectDB> iterable = (Iterable) collectionInsectActivity.getAdapter().items;
-                    ArrayList arrayList2 = new ArrayList(i_2.y(iterable));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (InsectDB insectDB : iterable) {
                         arrayList2.add(Long.valueOf(insectDB.getId()));
                     }
@@ -124,7 +124,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                         return;
                     }
                 }
-                c_2 activityResultLauncher = collectionInsectActivity.resultLauncher;
+                ActivityResultLauncher activityResultLauncher = collectionInsectActivity.resultLauncher;
                 AppComponent.getInstance();
                 AppUtils.openIapOrContinue(collectionInsectActivity, activityResultLauncher, new DeferredAction(collectionInsectAction, 29));
                 return;
@@ -141,7 +141,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                         return;
                     }
                 }
-                c_2 activityResultLauncher2 = collectionInsectActivity.resultLauncher;
+                ActivityResultLauncher activityResultLauncher2 = collectionInsectActivity.resultLauncher;
                 AppComponent.getInstance();
                 // Unlike id 9, the action is wrapped in ChainedAction id 0, which runs it directly
                 // when invoked.

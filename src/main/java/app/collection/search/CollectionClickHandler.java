@@ -1,5 +1,6 @@
 package app.collection.search;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import com.talrerix.ai.R;
@@ -8,21 +9,20 @@ import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
 import callbacks.ContinuationAction;
 
-import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.HistoryInMyPlantsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ObservableUtils;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import injection.AppComponent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.LsPreferences;
 
@@ -69,7 +69,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                             throw null;
                         }
                         if (!(Boolean) prefs.preference.get()) {
-                            HostActivity host = fragment.getHostActivity();
+                            FragmentActivity host = fragment.getHostActivity();
                             // If the host is not a CollectionPlantActivity, nothing happens.
                             if (host instanceof CollectionPlantActivity) {
                                 activity = (CollectionPlantActivity) host;
@@ -81,7 +81,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                             action.invoke();
                         }
                     } else {
-                        HostActivity host = fragment.getHostActivity();
+                        FragmentActivity host = fragment.getHostActivity();
                         if (host instanceof CollectionPlantActivity) {
                             activity = (CollectionPlantActivity) host;
                         }
@@ -105,7 +105,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                             throw null;
                         }
                         if (!(Boolean) prefs.preference.get()) {
-                            HostActivity host = fragment.getHostActivity();
+                            FragmentActivity host = fragment.getHostActivity();
                             if (host instanceof CollectionPlantActivity) {
                                 activity = (CollectionPlantActivity) host;
                             }
@@ -116,7 +116,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                             action.invoke();
                         }
                     } else {
-                        HostActivity host = fragment.getHostActivity();
+                        FragmentActivity host = fragment.getHostActivity();
                         if (host instanceof CollectionPlantActivity) {
                             activity = (CollectionPlantActivity) host;
                         }
@@ -170,7 +170,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                         subject = fragment.getViewModel().getSelectedSubject();
                         Iterable items = (Iterable) fragment.getAdapterHistory().items;
                         // Pre-sized to the item count.
-                        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (PlantIDRoom room : (Iterable<PlantIDRoom>) items) {
                             ids.add(Long.valueOf(room.getIdPlant()));
                         }
@@ -243,7 +243,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                     // The id is stored before the host check, so it is set even when no detail
                     // screen opens.
                     AppComponent.get().selectedPlantId = room.getIdPlant();
-                    HostActivity host = fragment.getHostActivity();
+                    FragmentActivity host = fragment.getHostActivity();
                     CollectionPlantActivity activity = host instanceof CollectionPlantActivity
                             ? (CollectionPlantActivity) host : null;
                     if (activity != null) {

@@ -1,12 +1,12 @@
 package app.collection.search;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.AppComponent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances that differ only by index. Each holds nothing but its index, so sharing

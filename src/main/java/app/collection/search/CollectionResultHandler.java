@@ -2,9 +2,9 @@ package app.collection.search;
 
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
-import host.HostActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentActivity;
 import injection.AppComponent;
 import preferences.LsPreferences;
 import app.util.AppUtils;
@@ -55,7 +55,7 @@ public final class CollectionResultHandler implements ActivityResultCallback {
                     AppUtils.requireNonNullParameter(fragment, "this$0");
                     AppUtils.requireNonNullParameter(activityResult, "result");
                     if (activityResult.resultCode == -1) {
-                        HostActivity host = fragment.getHostActivity();
+                        FragmentActivity host = fragment.getHostActivity();
                         // Only a CollectionPlantActivity host can run the action. With any other
                         // host it is skipped.
                         if (host instanceof CollectionPlantActivity) {

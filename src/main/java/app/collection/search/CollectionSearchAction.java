@@ -1,22 +1,22 @@
 package app.collection.search;
 
+import kotlin.collections.CollectionsKt;
 import sorting.PlantComparator;
 
 import app.util.AppUtils;
 
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
 
 /**
  * A no-argument action bound to one search fragment. The kind fixed at construction picks what
@@ -62,7 +62,7 @@ public final class CollectionSearchAction extends Lambda implements Function0 {
                 collectionSearchFragment.getConfig().getPlantRepo().onNext(Boolean.FALSE);
                 collectionSearchFragment.getConfig().getFaqRepo().onNext(new ArrayList<>());
 
-                HostActivity fragmentHost = collectionSearchFragment.getHostActivity();
+                FragmentActivity fragmentHost = collectionSearchFragment.getHostActivity();
                 CollectionPlantActivity plantActivity = fragmentHost instanceof CollectionPlantActivity ? (CollectionPlantActivity) fragmentHost : null;
                 if (plantActivity != null) {
                     AppUtils.runOnActivity(2, plantActivity, CollectionLambdaFunction.AFTER_RESET);
@@ -76,7 +76,7 @@ public final class CollectionSearchAction extends Lambda implements Function0 {
                 // null.
                 return ((Unit) com.bumptech.glide.c_2.V(new CollectionSearchAction(collectionSearchFragment, 0)));
             case 2: {
-                HostActivity fragmentHost = collectionSearchFragment.getHostActivity();
+                FragmentActivity fragmentHost = collectionSearchFragment.getHostActivity();
                 CollectionPlantActivity plantActivity = fragmentHost instanceof CollectionPlantActivity ? (CollectionPlantActivity) fragmentHost : null;
                 if (plantActivity != null) {
                     AppUtils.runOnActivity(2, plantActivity, CollectionLambdaFunction.AFTER_OPEN);
@@ -106,13 +106,13 @@ public final class CollectionSearchAction extends Lambda implements Function0 {
                 return;
             case 5:
                 CollectionSearchFragment.selectSortTab(collectionSearchFragment, 1);
-                CollectionSearchFragment.filterPlants(collectionSearchFragment, ListUtils.sortedWith(collectionSearchFragment.getPlantIDDao().getAllPlants(), new PlantComparator(17)));
+                CollectionSearchFragment.filterPlants(collectionSearchFragment, CollectionsKt.sortedWith(collectionSearchFragment.getPlantIDDao().getAllPlants(), new PlantComparator(17)));
                 CollectionSearchFragment.setSortPanelVisible(collectionSearchFragment, false);
                 return;
             default:
                 // Any kind of 6 or more also lands here.
                 CollectionSearchFragment.selectSortTab(collectionSearchFragment, 2);
-                CollectionSearchFragment.filterPlants(collectionSearchFragment, ListUtils.sortedWith(collectionSearchFragment.getPlantIDDao().getAllPlants(), new PlantComparator(18)));
+                CollectionSearchFragment.filterPlants(collectionSearchFragment, CollectionsKt.sortedWith(collectionSearchFragment.getPlantIDDao().getAllPlants(), new PlantComparator(18)));
                 CollectionSearchFragment.setSortPanelVisible(collectionSearchFragment, false);
         }
     }

@@ -1,5 +1,7 @@
 package app.collection.search;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.q2_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.base.DispatchingCallback;
@@ -27,7 +29,7 @@ import com.basic.common.widget.LsCardView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ads.client.ViewUtils;
 
@@ -43,8 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import fragment.HostActivity;
-import fragment.ViewLifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import disposal.AutoDispose;
 
@@ -52,13 +54,11 @@ import imaging.ImageLoader;
 
 import rx.internal.subscribe.SubscribeSource;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tasks.ActionTask;
 
-import collections.ListUtils;
 
-import text.StringUtils;
 
 /**
  * Search screen over the plant history. It filters by the search box text, applies a sort order
@@ -75,25 +75,25 @@ public final class CollectionSearchFragment extends BaseFragment {
     public LsPreferences prefs;
     public LazyRepositories config;
 
-    public final ResultLauncher pickImageLauncher;
-    public final ResultLauncher takePhotoLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher takePhotoLauncher;
 
     public CollectionSearchFragment() {
         super(HistoryInflateFunction.INSTANCE, 1);
         // Both launchers are registered in the constructor, once per fragment instance. The
         // handlers differ only by their state argument, 0 or 1.
-        this.pickImageLauncher = (ResultLauncher) registerForResult(new LauncherContract(),
+        this.pickImageLauncher = (ActivityResultLauncher) registerForResult(new LauncherContract(),
                 new CollectionResultHandler(this, INITIAL_STATE)
         );
         registerForResult(new LauncherContract(), new CollectionResultHandler(this, 1));
-        this.takePhotoLauncher = (ResultLauncher) registerForResult(new LauncherContract(),
+        this.takePhotoLauncher = (ActivityResultLauncher) registerForResult(new LauncherContract(),
                 new ResultCallback(13));
     }
 
 
     public static void filterPlants(CollectionSearchFragment fragment, List plants) {
         Editable query = ((HistoryInMyPlantsBinding) fragment.getBinding()).edtSearch.getText();
-        fragment.applySearch(String.valueOf(query != null ? StringUtils.trim(query) : null), plants);
+        fragment.applySearch(String.valueOf(query != null ? StringsKt.trim(query) : null), plants);
     }
 
     public static final void selectSortTab(CollectionSearchFragment fragment, int id) {
@@ -125,7 +125,7 @@ public final class CollectionSearchFragment extends BaseFragment {
         // launchIntentThen with pickImageLauncher. If there is no host activity, it does not run
         // at all.
         if (!(Boolean) prefs.permissionPref.get()) {
-            HostActivity fragmentHost = fragment.getHostActivity();
+            FragmentActivity fragmentHost = fragment.getHostActivity();
             if (fragmentHost != null) {
                 ActionTask callback = new ActionTask(action, 28);
                 AppUtils.launchIntentThen(fragmentHost, fragment.pickImageLauncher, callback);
@@ -157,7 +157,7 @@ public final class CollectionSearchFragment extends BaseFragment {
     }
 
     @Override
-    public final void onStateChanged(n_2 lifecycleEvent) {
+    public final void onStateChanged(Lifecycle.Event lifecycleEvent) {
         AppUtils.requireNonNullParameter(lifecycleEvent, "event");
         // Both repo subscriptions are scoped through AutoDispose to the given lifecycle event, so
         // every call adds subscriptions for that scope.
@@ -187,10 +187,10 @@ public final class CollectionSearchFragment extends BaseFragment {
 
         // Plant changes from the DAO are delivered to handler 0 against the view owner, not the
         // fragment itself.
-        androidx.lifecycle.e0_2 observer = getPlantIDDao().observePlants();
-        ViewLifecycleOwner owner = this.getViewOwner();
+        androidx.lifecycle.LiveData observer = getPlantIDDao().observePlants();
+        LifecycleOwner owner = this.getViewOwner();
         CollectionClickHandler handler = new CollectionClickHandler(this, 0);
-        observer.e(owner, new DispatchingCallback(7, handler));
+        observer.observe(owner, new DispatchingCallback(7, handler));
 
         final HistoryInMyPlantsBinding binding = (HistoryInMyPlantsBinding) getBinding();
 
@@ -283,7 +283,7 @@ public final class CollectionSearchFragment extends BaseFragment {
 
             String queryNormalized = query.toLowerCase(Locale.ROOT);
 
-            if (StringUtils.contains(nameLower, queryNormalized)) {
+            if (StringsKt.contains$default(nameLower, queryNormalized, false, 2, null)) {
                 filteredByName.add(room);
             }
         }
@@ -303,7 +303,7 @@ public final class CollectionSearchFragment extends BaseFragment {
         }
 
         PlantHistoryAdapter adapter = this.getAdapterHistory();
-        adapter.setItems(ListUtils.toList(snapped));
+        adapter.setItems(CollectionsKt.toList(snapped));
 
         View viewSnapTop = binding.viewSnapTop;
         AppUtils.requireNotNullWithName(viewSnapTop, "viewSnapTop");

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.HistoryInMyPlantsBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * A shared function reference that inflates the history binding. The arity 3 and the signature
  * string describe the target; invoke calls inflate directly.
  */
-public final class HistoryInflateFunction extends FunctionReference implements FlowExceptionHandler {
+public final class HistoryInflateFunction extends FunctionReferenceImpl implements Function3 {
     public static final HistoryInflateFunction INSTANCE = new HistoryInflateFunction();
 
     public HistoryInflateFunction() {

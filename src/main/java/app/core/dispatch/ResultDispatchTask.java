@@ -22,9 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import e.f_2;
 import e.h_2;
 
-import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import f2.j_2;
 
 import h.t_2;
 
@@ -68,7 +67,7 @@ public final class ResultDispatchTask implements Runnable {
                 if (str != null) {
                     f_2 entry = (f_2) registry.f.get(str);
                     if (entry != null) {
-                        b_2 callback = entry.a;
+                        ActivityResultCallback callback = entry.a;
                         if (callback != null) {
                             // The callback fires only if the key is still present in e, so each
                             // result is delivered at most once.
@@ -167,13 +166,13 @@ public final class ResultDispatchTask implements Runnable {
                 return;
             }
             case 7: {
-                List<j_2> list = (List) payload;
+                List<ActivityResultCallback> list = (List) payload;
                 int size = list.size();
                 // Only requestCode 1 runs the callbacks; any other value only checks that each
                 // entry is non-null.
                 if (requestCode != 1) {
                     for (int i = 0; i < size; i++) {
-                        j_2 callback = list.get(i);
+                        ActivityResultCallback callback = list.get(i);
                         // This throws NullPointerException on a null entry.
                         Objects.requireNonNull(callback);
                     }
@@ -207,7 +206,7 @@ public final class ResultDispatchTask implements Runnable {
         this.kind = 7;
     }
 
-    public ResultDispatchTask(j_2 callback, int i2) {
+    public ResultDispatchTask(ActivityResultCallback callback, int i2) {
         // A single callback is wrapped in a fixed-size one-element list.
         this(singleCallback(callback), i2, null);
         this.kind = 7;
@@ -250,8 +249,8 @@ public final class ResultDispatchTask implements Runnable {
         this.requestCode = resultId;
     }
 
-    private static List<j_2> singleCallback(j_2 callback) {
+    private static List<ActivityResultCallback> singleCallback(ActivityResultCallback callback) {
         x.d_2.f(callback, "initCallback cannot be null");
-        return Arrays.asList(new j_2[]{callback});
+        return Arrays.asList(new ActivityResultCallback[]{callback});
     }
 }

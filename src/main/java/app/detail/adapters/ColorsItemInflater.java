@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import app.databinding.ItemColorsBinding;
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ColorsItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class ColorsItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final ColorsItemInflater INSTANCE = new ColorsItemInflater();
 
     public ColorsItemInflater() {

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import app.databinding.ItemHowToIdentifyBinding;
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HowToIdentifyItemInflater extends FunctionReference implements FlowExceptionHandler {
+public final class HowToIdentifyItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final HowToIdentifyItemInflater INSTANCE = new HowToIdentifyItemInflater();
 
     public HowToIdentifyItemInflater() {

@@ -6,12 +6,12 @@ import com.talrerix.ai.domain.model.api.custom_search.ImageSerper;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // kind: 0 for square items, otherwise rectangle items
 public final class ImageClickHandler extends Lambda implements Function1 {
@@ -36,7 +36,7 @@ public final class ImageClickHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 AppUtils.requireNonNullParameter(view, "it");
-                ActionCallback callback = adapter.onItemClick;
+                Function2 callback = adapter.onItemClick;
                 if (callback != null) {
                     callback.invoke(image, position);
                     return;
@@ -45,7 +45,7 @@ public final class ImageClickHandler extends Lambda implements Function1 {
             }
             default: {
                 AppUtils.requireNonNullParameter(view, "it");
-                ActionCallback callback = adapter.onItemClick;
+                Function2 callback = adapter.onItemClick;
                 if (callback != null) {
                     callback.invoke(image, position);
                     return;

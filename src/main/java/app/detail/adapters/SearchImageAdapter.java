@@ -11,13 +11,13 @@ import app.databinding.MushroomImageItemBinding;
 import app.task.ViewActionCallback;
 import app.util.AppUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.api.custom_search.ImageSerper;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageLoader;
 
@@ -28,7 +28,7 @@ import ads.client.ViewUtils;
 public final class SearchImageAdapter extends RecyclerView.Adapter {
     public boolean showAll;
 
-    public ActionCallback onItemClick;
+    public Function2 onItemClick;
 
     public List items = EmptyList.INSTANCE;
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import app.databinding.ItemSlideImageDetailBinding;
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SlideImageDetailInflater extends FunctionReference implements FlowExceptionHandler {
+public final class SlideImageDetailInflater extends FunctionReferenceImpl implements Function3 {
     public static final SlideImageDetailInflater INSTANCE = new SlideImageDetailInflater();
 
     public SlideImageDetailInflater() {

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import app.databinding.ItemSlideImageDetailMushroomBinding;
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SlideImageDetailMushroomInflater extends FunctionReference implements FlowExceptionHandler {
+public final class SlideImageDetailMushroomInflater extends FunctionReferenceImpl implements Function3 {
     public static final SlideImageDetailMushroomInflater INSTANCE = new SlideImageDetailMushroomInflater();
 
     public SlideImageDetailMushroomInflater() {

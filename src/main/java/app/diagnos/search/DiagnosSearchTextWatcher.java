@@ -1,5 +1,7 @@
 package app.diagnos.search;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -8,7 +10,6 @@ import app.ui.binding.BindingListAdapter;
 import app.collections.ListUtils;
 import app.di.AppComponent;
 import app.filter.FilterLambda;
-import app.text.StringUtils;
 import app.util.AppUtils;
 
 import com.talrerix.ai.common.App;
@@ -73,7 +74,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                     App app = App.instance;
                     // Disease data is first narrowed by FilterLambda 23, and only the survivors
                     // are matched by name.
-                    ArrayList arrayList = ListUtils.toArrayList((Collection) ListUtils.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(23)));
+                    ArrayList arrayList = ListUtils.toArrayList((Collection) CollectionsKt.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(23)));
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -87,7 +88,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                         AppUtils.requireNotNullWithName(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = charSequence.toString().toLowerCase(locale);
                         AppUtils.requireNotNullWithName(lowerCase2, "toLowerCase(...)");
-                        if (StringUtils.contains(lowerCase, lowerCase2)) {
+                        if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
                             arrayList2.add(next);
                         }
                     }
@@ -109,7 +110,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                 App app2 = App.instance;
                 // An empty query shows the list narrowed by FilterLambda 24 instead of 23, and the
                 // clear button is hidden.
-                diagnosSearchAdapter.setItems(ListUtils.toArrayList((Collection) ListUtils.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(24))));
+                diagnosSearchAdapter.setItems(ListUtils.toArrayList((Collection) CollectionsKt.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(24))));
                 ActivityDiagnosSearchBinding activityDiagnosSearchBinding2 = (ActivityDiagnosSearchBinding) binding;
                 View imageView2 = activityDiagnosSearchBinding2.removeText;
                 AppUtils.requireNotNullWithName(imageView2, "removeText");
@@ -163,7 +164,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                         AppUtils.requireNotNullWithName(lowerCase3, "toLowerCase(...)");
                         String lowerCase4 = charSequence.toString().toLowerCase(locale2);
                         AppUtils.requireNotNullWithName(lowerCase4, "toLowerCase(...)");
-                        if (StringUtils.contains(lowerCase3, lowerCase4)) {
+                        if (StringsKt.contains$default(lowerCase3, lowerCase4, false, 2, null)) {
                             arrayList3.add(datum);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.evtazo.coroutines;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import com.talrerix.ai.common.App;
@@ -7,23 +8,22 @@ import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 
 import app.collection.insect.ChainedAction;
 
-import collections.ListUtils;
 
 import component.AppComponent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.core.AppNavigator;
 
 import app.detail3.DetailDataSource;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -79,7 +79,7 @@ class EvtaZoActionCallback extends Lambda
                 }
                 else
                 {
-                    PermissionLauncher cameraLauncher = activity.cameraLauncher;
+                    ActivityResultLauncher cameraLauncher = activity.cameraLauncher;
                     AppComponent.getApp();
                     // Non-premium users go through openIapOrContinue, with the callback wrapped in
                     // a ChainedAction.
@@ -121,7 +121,7 @@ class EvtaZoActionCallback extends Lambda
                 List<String> listImageOrdinal = activity.getInsectData().getListImageOrdinal();
                 String str;
                 // Falls back to "" when the list is null or firstOrNull gives null.
-                if ( listImageOrdinal == null || ( str = (String) ListUtils.firstOrNull( listImageOrdinal ) ) == null )
+                if ( listImageOrdinal == null || ( str = (String) CollectionsKt.firstOrNull( listImageOrdinal ) ) == null )
                 {
                     str = "";
                 }

@@ -1,5 +1,7 @@
 package app.evtazo.coroutines;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.view.View;
 
@@ -12,10 +14,7 @@ import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 
 import app.ui.binding.BindingListAdapter;
 
-import builders.CoroutineBuilders;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import component.AppComponent;
 
@@ -26,14 +25,14 @@ import app.databinding.ActivityEvtaZoBinding;
 import app.ui.detail.DetailAdapter;
 import app.ui.detail.DetailPlantAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.list.ReminderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pager.BasePageTransformer;
 import pager.CombinedPageTransformer;
@@ -49,7 +48,7 @@ import sqlite.SqlStatement;
 
 import statements.SqlQuery;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -158,7 +157,7 @@ class EvtaZoClickCallback extends Lambda
                 }
                 // The UI refresh is launched in the activity's lifecycle scope, and only after the
                 // transaction has ended.
-                CoroutineBuilders.launch( LifecycleScopes.scopeOf( activity ), null, new EvtaZoUpdateCoroutine( binding, activity, null ), 3 );
+                BuildersKt.launch$default( LifecycleScopes.scopeOf( activity ), null, null, new EvtaZoUpdateCoroutine( binding, activity, null ), 3, null );
                 return;
             }
         }
@@ -202,7 +201,7 @@ class EvtaZoClickCallback extends Lambda
                         App app = App.instance;
                         // The slide pager gets at most three URLs, the same limit used for the
                         // indicator count below, so the two stay in step.
-                        detailPlantAdapter2.setItems( ListUtils.take( ( Iterable ) AppComponent.getApp().imageUrls, 3 ) );
+                        detailPlantAdapter2.setItems( CollectionsKt.take( ( Iterable ) AppComponent.getApp().imageUrls, 3 ) );
                         viewPager2.a( new SlidePageCallback( activity, 2, activityEvtaZoBinding ) );
                         DetailAdapter detailAdapter = activity.numberSlideAdapter;
                         if ( detailAdapter != null )
@@ -213,7 +212,7 @@ class EvtaZoClickCallback extends Lambda
                             {
                                 // One indicator index per slide, from 0 to size − 1; for example,
                                 // size 3 gives 0, 1, 2.
-                                int size = ListUtils.take( ( Iterable ) AppComponent.getApp().imageUrls, 3 ).size();
+                                int size = CollectionsKt.take( ( Iterable ) AppComponent.getApp().imageUrls, 3 ).size();
                                 ArrayList arrayList = new ArrayList( size );
                                 for ( int i2 = 0; i2 < size; i2 += 1 )
                                 {
@@ -264,12 +263,12 @@ class EvtaZoClickCallback extends Lambda
                                             Iterable imageUris = ( Iterable ) AppComponent.getApp().imageUris;
                                             // URIs are stored as strings; sizeOrDefault only
                                             // presizes the list.
-                                            ArrayList uriStrings = new ArrayList( CollectionUtils.sizeOrDefault( imageUris ) );
+                                            ArrayList uriStrings = new ArrayList( CollectionsKt.collectionSizeOrDefault( imageUris, 10 ) );
                                             for ( Uri uri : ( Iterable<Uri> ) imageUris )
                                             {
                                                 uriStrings.add( uri.toString() );
                                             }
-                                            ArrayList imageUriStrings = ListUtils.toMutableList( uriStrings );
+                                            ArrayList imageUriStrings = CollectionsKt.toMutableList( uriStrings );
                                             InsectDB insectDB = new InsectDB( 0L, nameInsect, infoNameShort, scientificName, effectForHuman, effectForPlant, descriptionInsect, list2, appearance, uses, adultSize, color, typeGenus, typeFamily, typeOrder, typeClass, typePhylum, currentTimeMillis, questions, lifecycleEgg, lifecycleNymph, lifecycleAdult, true, imageUriStrings, 1, null );
                                             RoomDatabase roomDatabase = insectDao.database;
                                             // The insert runs on the calling thread, which must

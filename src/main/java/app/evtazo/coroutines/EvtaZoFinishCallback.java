@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityEvtaZoBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
 public final
-class EvtaZoInflater extends FunctionReference
+class EvtaZoInflater extends FunctionReferenceImpl
         implements Function1
 {
     /**

@@ -1,30 +1,33 @@
 package app.feature.note;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.r_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.note.NoteActivity;
 
-import builders.CoroutineBuilders;
 
-import functions.Function1;
 
-import lambdas.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Dispatchers;
 import coroutines.ScopeUtils;
 
-import scheduling.DefaultScheduler;
 
-import dispatchers.MainDispatcherLoader;
 
 import app.data.dao.PlantDao;
 
@@ -36,13 +39,10 @@ import app.ui.binding.BindingListAdapter;
 
 import rx.StateSubject;
 
-import collections.CollectionUtils;
 
-import core.Unit;
 
 import app.util.AppUtils;
 
-import text.StringUtils;
 
 import app.databinding.NoteBinding;
 
@@ -77,7 +77,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 if (noteActivity.getPlantId() != -1L) {
                     // The text is trimmed before saving, so a note of only whitespace saves as an
                     // empty string.
-                    String obj = StringUtils.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString();
+                    String obj = StringsKt.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString();
                     PlantDao plantDao = noteActivity.plantIDDao;
                     if (plantDao == null) {
                         // plantIDDao is set late, and using it before it is set throws here.
@@ -85,11 +85,11 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     PlantIDRoom findRow = plantDao.findPlantById(noteActivity.getPlantId());
-                    r_2 lifecycleScope = ScopeUtils.lifecycleScope(noteActivity);
-                    DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                    LifecycleCoroutineScope lifecycleScope = ScopeUtils.lifecycleScope(noteActivity);
+                    DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     // The save runs on the main dispatcher inside the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed.
-                    CoroutineBuilders.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new SaveNoteCoroutine(findRow, noteActivity, obj, null), 2);
+                    BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new SaveNoteCoroutine(findRow, noteActivity, obj, null), 2, null);
                 }
                 return;
         }
@@ -116,7 +116,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 }
                 noteActivity.imageUris = arrayList;
                 // Saving is enabled once there is an image or some text
-                Boolean valueOf = Boolean.valueOf(((arrayList.isEmpty() ^ true) || (StringUtils.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString().length() > 0)) ? z : false);
+                Boolean valueOf = Boolean.valueOf(((arrayList.isEmpty() ^ true) || (StringsKt.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString().length() > 0)) ? z : false);
                 noteActivity.stateSubject.onNext(valueOf);
                 return unit;
             case 2 :
@@ -132,7 +132,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 AppUtils.requireNotNull(charSequence);
                 // This is the same rule as kind 1 and the default branch: saving is enabled when
                 // the trimmed text is non-empty or any image exists.
-                subject.onNext(Boolean.valueOf((StringUtils.trim(charSequence).length() > 0) || !((Collection) noteActivity.imageUris).isEmpty()));
+                subject.onNext(Boolean.valueOf((StringsKt.trim(charSequence).length() > 0) || !((Collection) noteActivity.imageUris).isEmpty()));
                 return unit;
             case 4 :
                 onClick((View) obj);
@@ -152,7 +152,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                     }
                 }
                 noteActivity.imageUris = arrayList2;
-                ArrayList listImageItem = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList2));
+                ArrayList listImageItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Object obj3 : arrayList2) {
                     listImageItem.add(new ImageItem((Uri) obj3));
                 }
@@ -168,7 +168,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                     list.add(new ImageItem(null));
                 }
                 imageAdapter.setItems(list);
-                Boolean valueOf2 = Boolean.valueOf(((((Collection) noteActivity.imageUris).isEmpty() ^ true) || (StringUtils.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString().length() > 0)) ? z : false);
+                Boolean valueOf2 = Boolean.valueOf(((((Collection) noteActivity.imageUris).isEmpty() ^ true) || (StringsKt.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString().length() > 0)) ? z : false);
                 noteActivity.stateSubject.onNext(valueOf2);
                 return unit;
         }

@@ -2,9 +2,9 @@ package app.feature.note;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -14,7 +14,7 @@ import app.databinding.NoteBinding;
  * Function-reference wrapper around NoteBinding.inflate. It takes no parent, as the binding is for
  * a whole screen.
  */
-public final class NoteActivityInflater extends FunctionReference implements Function1 {
+public final class NoteActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final NoteActivityInflater INSTANCE = new NoteActivityInflater();
 
     public NoteActivityInflater() {

@@ -2,17 +2,17 @@ package app.feature.note;
 
 import com.talrerix.ai.feature.note.NoteActivity;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.IndexPair;
+import kotlin.Pair;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Zero-argument callback for the note screen, chosen by kind: 0 gives the plant id, 1 the note
@@ -53,13 +53,13 @@ public final class NoteDeferredValue extends Lambda implements Function0 {
                     obj = it.next();
                     // For example, with 2 images already chosen this looks for key 3. If there is
                     // no match or the launcher is null, it returns null and nothing opens.
-                    if (((Number) ((IndexPair) obj).first).intValue() == 5 - noteActivity.imageUris.size()) {
+                    if (((Number) ((Pair) obj).getFirst()).intValue() == 5 - noteActivity.imageUris.size()) {
                         break;
                     }
                 }
-                IndexPair pair = (IndexPair) obj;
+                Pair pair = (Pair) obj;
                 if (pair != null) {
-                    ResultLauncher resultLauncher = (ResultLauncher) pair.second;
+                    ActivityResultLauncher resultLauncher = (ActivityResultLauncher) pair.getSecond();
                     if (resultLauncher != null) {
                         resultLauncher.launch(com.bumptech.glide.d_2.a());
                         return unit;

@@ -21,7 +21,7 @@ import images.ImageLoader;
 
 import app.databinding.ItemImageInItemNoteBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adapter for a note's image strip. Each row is either a picked image or the add slot.

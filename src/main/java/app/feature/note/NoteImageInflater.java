@@ -3,9 +3,9 @@ package app.feature.note;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemImageInItemNoteBinding;
  * Function-reference wrapper around ItemImageInItemNoteBinding.inflate. NoteImageAdapter passes
  * INSTANCE as its row factory.
  */
-public final class NoteImageInflater extends FunctionReference implements Function3 {
+public final class NoteImageInflater extends FunctionReferenceImpl implements Function3 {
     public static final NoteImageInflater INSTANCE = new NoteImageInflater();
 
     public NoteImageInflater() {

@@ -1,34 +1,34 @@
 package app.feature.note;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import com.talrerix.ai.domain.model.db.Note;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.note.NoteActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
 import ads.client.ViewUtils;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import collections.ListUtils;
 
 /**
  * Coroutine body that puts the note into the plant row. It builds a new notes list and hands it
@@ -95,7 +95,7 @@ public final class SaveNoteAction extends SuspendLambda implements Function2 {
         } else {
             // An index past the end gives null and no note is edited, but setNotes still runs with
             // the copied list.
-            Note note = (Note) ListUtils.getOrNull(list, noteActivity.getPosition());
+            Note note = (Note) CollectionsKt.getOrNull(list, noteActivity.getPosition());
             if (note != null) {
                 note.setNote(str);
                 Iterable iterable2 = (Iterable) noteActivity.imageUris;

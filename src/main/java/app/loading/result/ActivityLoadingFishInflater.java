@@ -3,14 +3,14 @@ package app.loading.result;
 import android.view.LayoutInflater;
 
 import app.databinding.ActivityLoadingFishBinding;
-import hk.l_2;
-import ik.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument binding factory for the loading screen. The arity 1 and the descriptor passed to
  * super describe ActivityLoadingFishBinding.inflate(LayoutInflater).
  */
-public final class ActivityLoadingFishInflater extends h_2 implements l_2 {
+public final class ActivityLoadingFishInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityLoadingFishInflater INSTANCE = new ActivityLoadingFishInflater();
 
     public ActivityLoadingFishInflater() {

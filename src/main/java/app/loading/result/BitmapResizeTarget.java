@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import builders.CoroutineLauncher;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.ScopeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import targets.ImageTarget;
-import transitions.Transition;
+import androidx.transition.Transition;
 
 import java.io.File;
 
@@ -42,6 +42,6 @@ public final class BitmapResizeTarget extends ImageTarget {
         SaveBitmapCoroutine saveCoroutine = new SaveBitmapCoroutine(this.file, this.callback, this.uri, bitmap, this.activity, null);
         // The save runs on the IO dispatcher inside the activity's lifecycle scope, so it is
         // cancelled along with that scope.
-        CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this.activity), Dispatchers.IO, saveCoroutine, 2);
+        CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this.activity), Dispatchers.getIO(), saveCoroutine, 2);
     }
 }

@@ -9,7 +9,6 @@ import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.detail3.DetailDataSource
 import app.util.AppUtils
-import app.util.ArrayUtils
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.db.Note
@@ -77,7 +76,7 @@ suspend fun LoadingFishActivity.loadFishData(uriList: List<Uri>) {
     }
 
     data?.let {
-        it.notes = ArrayUtils.asList(
+        it.notes = listOf(
             Note(
                 this@loadFishData.getString(R.string.fish_added),
                 stringList

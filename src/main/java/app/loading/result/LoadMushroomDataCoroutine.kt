@@ -8,7 +8,6 @@ import app.ai.chat.NamePlantRequestThree
 import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.util.AppUtils
-import app.util.ArrayUtils
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.db.Note
@@ -59,7 +58,7 @@ suspend fun LoadingFishActivity.loadMushroomData(uriList: List<Uri>) {
         stringList.add(uri.toString())
     }
     model?.let {
-        it.notes = ArrayUtils.asList(
+        it.notes = listOf(
             Note(
                 this@loadMushroomData.getString(R.string.mushroom_added),
                 stringList

@@ -1,18 +1,19 @@
 package app.loading.result;
 
+import kotlin.Unit;
 import collection.CollectionFragment;
 import diagnose.DiagnoseFragment;
 import app.explore2.ExploreFragment;
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 import home.HomeFragment;
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument factories selected by variant. Only variants 8 to 11 build fragments. Every
  * other variant, including 5, 6 and 7, which are passed to requestPermissionThen elsewhere,
  * returns wj.l_2.a.
  */
-public final class LoadingFishFactory extends j_2 implements a_2 {
+public final class LoadingFishFactory extends Lambda implements Function0 {
     public static final LoadingFishFactory factory0 = new LoadingFishFactory(0);
     public static final LoadingFishFactory factory1 = new LoadingFishFactory(1);
     public static final LoadingFishFactory factory10 = new LoadingFishFactory(10);
@@ -50,7 +51,7 @@ public final class LoadingFishFactory extends j_2 implements a_2 {
      * cached between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 8:
                 return new CollectionFragment();
@@ -61,7 +62,7 @@ public final class LoadingFishFactory extends j_2 implements a_2 {
             case 11:
                 return new HomeFragment();
             default:
-                return wj.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.loading.result;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.view.View;
 
 import app.collection.insect.ChainedAction;
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
-import dc.p0_2;
-import hk.l_2;
-import ik.j_2;
-import rk.w_2;
 import store.AppStore;
 import app.util.AppUtils;
 
@@ -17,7 +18,7 @@ import app.util.AppUtils;
  * prepare coroutine. Variant 3 finishes the activity, variant 4 goes back, and any other value
  * runs the capture flow for the current loading type.
  */
-public final class LoadingFishHandler extends j_2 implements l_2 {
+public final class LoadingFishHandler extends Lambda implements Function1 {
     public final int variant;
     public final LoadingFishActivity activity;
 
@@ -34,13 +35,13 @@ public final class LoadingFishHandler extends j_2 implements l_2 {
     public final void handleFirstImage(Uri uri) {
         switch (this.variant) {
             case 0:
-                p0_2.k(w_2.m(this.activity), null, new PrepareImagesCoroutine(this.activity, uri, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareImagesCoroutine(this.activity, uri, null), 3, null);
                 return;
             case 1:
-                p0_2.k(w_2.m(this.activity), null, new PrepareFishImagesCoroutine(this.activity, uri, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareFishImagesCoroutine(this.activity, uri, null), 3, null);
                 return;
             default:
-                p0_2.k(w_2.m(this.activity), null, new PrepareOtherImagesCoroutine(this.activity, uri, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareOtherImagesCoroutine(this.activity, uri, null), 3, null);
                 return;
         }
     }
@@ -66,7 +67,7 @@ public final class LoadingFishHandler extends j_2 implements l_2 {
                             AppUtils.requestPermissionThen(this.activity, true, LoadingFishFactory.factory5);
                             return;
                         }
-                        action.a();
+                        action.invoke();
                         return;
                     }
                     // Non-premium users get the action wrapped in a ChainedAction tagged 20, 21 or
@@ -81,7 +82,7 @@ public final class LoadingFishHandler extends j_2 implements l_2 {
                             AppUtils.requestPermissionThen(this.activity, true, LoadingFishFactory.factory6);
                             return;
                         }
-                        action.a();
+                        action.invoke();
                         return;
                     }
                     AppStore.get();
@@ -93,7 +94,7 @@ public final class LoadingFishHandler extends j_2 implements l_2 {
                             AppUtils.requestPermissionThen(this.activity, true, LoadingFishFactory.factory7);
                             return;
                         }
-                        action.a();
+                        action.invoke();
                         return;
                     }
                     AppStore.get();
@@ -113,22 +114,22 @@ public final class LoadingFishHandler extends j_2 implements l_2 {
         switch (this.variant) {
             case 0:
                 handleFirstImage((Uri) obj);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleFirstImage((Uri) obj);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleFirstImage((Uri) obj);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.activity.finish();
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onButtonClick((View) obj);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onButtonClick((View) obj);
-                return wj.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

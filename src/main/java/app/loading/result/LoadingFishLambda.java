@@ -2,9 +2,9 @@ package app.loading.result;
 
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 /**

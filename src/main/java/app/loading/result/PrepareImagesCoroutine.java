@@ -1,61 +1,61 @@
 package app.loading.result;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.coroutine.context.e_2;
-import b0.f_2;
-import bk.a_2;
-import ck.h_2;
+import kotlin.coroutines.Continuation;
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
-import dc.p0_2;
-import hk.p_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import ql.b_2;
-import rk.w_2;
 import store.AppStore;
-import xj.i_2;
 
 /**
  * Encodes the chosen images to Base64 strings, then launches LoadFishDataCoroutine with that list.
  */
-public final class PrepareImagesCoroutine extends h_2 implements p_2 {
+public final class PrepareImagesCoroutine extends SuspendLambda implements Function2 {
     public final LoadingFishActivity activity;
     public final Uri uri;
 
-    public PrepareImagesCoroutine(LoadingFishActivity loadingFishActivity, Uri uri, e_2 continuation) {
+    public PrepareImagesCoroutine(LoadingFishActivity loadingFishActivity, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.activity = loadingFishActivity;
         this.uri = uri;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrepareImagesCoroutine(this.activity, this.uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PrepareImagesCoroutine) create(obj, (e_2) continuation)).invokeSuspend(wj.l_2.a);
+        return ((PrepareImagesCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         LoadingFishActivity loadingFishActivity = this.activity;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.H(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             // On API 27 and below only the passed uri is encoded. From API 28 every uri in
             // AppStore selectedImages is encoded in list order, and the passed uri is not used.
             if (Build.VERSION.SDK_INT <= 27) {
-                arrayList = b_2.n(new String[]{LoadingFishActivity.encodeImageToBase64(loadingFishActivity, this.uri)});
+                arrayList = CollectionsKt.listOf(new String[]{LoadingFishActivity.encodeImageToBase64(loadingFishActivity, this.uri)});
             } else {
                 List<Uri> list = AppStore.get().selectedImages;
-                ArrayList encodedImages = new ArrayList(i_2.y(list));
+                ArrayList encodedImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<Uri> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     String encodeImageToBase64 = LoadingFishActivity.encodeImageToBase64(loadingFishActivity, iterator.next());
@@ -63,12 +63,12 @@ public final class PrepareImagesCoroutine extends h_2 implements p_2 {
                 }
                 arrayList = encodedImages;
             }
-            p0_2.k(w_2.m(loadingFishActivity), null, new LoadFishDataCoroutine(loadingFishActivity, arrayList, null), 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), null, null, new LoadFishDataCoroutine(loadingFishActivity, arrayList, null), 3, null);
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();
             loadingFishActivity.finish();
         }
-        return wj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.loading.result;
 
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import app.coroutine.context.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultUtils;
 
 /**

@@ -1,23 +1,23 @@
 package app.mushroom.note;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ui.binding.BindingListAdapter;
-import app.collections.CollectionUtils;
 import app.coroutines.Analytics;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.IoDispatcher;
 import app.data.dao.MushroomDao;
 import app.detail.FunctionPredicate;
 import app.feature.note.ImageItem;
-import app.rx.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.support.LambdaTable;
-import app.text.StringUtils;
 import app.util.AppUtils;
 
 import com.google.android.material.card.MaterialCardView;
@@ -64,15 +64,15 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                 // Saving happens only when getNoteId() is not -1. Otherwise the click does
                 // nothing.
                 if (noteMushroomActivity.getNoteId() != -1) {
-                    String obj = StringUtils.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString();
+                    String obj = StringsKt.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString();
                     MushroomDao mushroomDao = noteMushroomActivity.mushroomDao;
                     if (mushroomDao != null) {
                         // The row is read on the calling thread, and only the update coroutine
                         // runs on IO.
                         MushroomDataRoom mushroomDataRoom = mushroomDao.getById(noteMushroomActivity.getNoteId());
                         LifecycleCoroutineScope scope = Analytics.getScope(noteMushroomActivity);
-                        CoroutineDispatcher coroutineDispatcher = Dispatchers.MAIN;
-                        CoroutineBuilders.launch(scope, IoDispatcher.IO, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null), 2);
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
+                        BuildersKt.launch$default(scope, IoDispatcher.IO, null, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null), 2, null);
                         return;
                     }
                     // mushroomDao must be set before a save click. Otherwise this throws, and the
@@ -106,7 +106,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                 noteMushroomActivity.imageUris = arrayList;
                 // Done stays enabled while at least one image remains or the trimmed note is
                 // non-empty. For example, no images and a note of "  " gives false.
-                if (arrayList.isEmpty() && StringUtils.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString().length() <= 0) {
+                if (arrayList.isEmpty() && StringsKt.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString().length() <= 0) {
                     z = false;
                 }
                 noteMushroomActivity.stateSubject.onNext(Boolean.valueOf(z));
@@ -122,10 +122,10 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                 return unit;
             case 3:
                 CharSequence charSequence = (CharSequence) obj;
-                DefaultValues defaultValues = noteMushroomActivity.stateSubject;
+                BehaviorSubject defaultValues = noteMushroomActivity.stateSubject;
                 AppUtils.requireNotNull(charSequence);
                 // This applies the same enable rule as mode 1, driven by the typed text.
-                if (!(StringUtils.trim(charSequence).length() > 0) && noteMushroomActivity.imageUris.isEmpty()) {
+                if (!(StringsKt.trim(charSequence).length() > 0) && noteMushroomActivity.imageUris.isEmpty()) {
                     z = false;
                 }
                 defaultValues.onNext(Boolean.valueOf(z));
@@ -149,7 +149,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                     }
                 }
                 noteMushroomActivity.imageUris = arrayList2;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(new ImageItem((Uri) it.next()));
@@ -165,7 +165,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                     arrayList4.add(new ImageItem(null));
                 }
                 imageAdapter.setItems(arrayList4);
-                if (noteMushroomActivity.imageUris.isEmpty() && StringUtils.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString().length() <= 0) {
+                if (noteMushroomActivity.imageUris.isEmpty() && StringsKt.trim(String.valueOf(((ActivityNoteMushroomBinding) noteMushroomActivity.getBinding()).note.getText())).toString().length() <= 0) {
                     z = false;
                 }
                 noteMushroomActivity.stateSubject.onNext(Boolean.valueOf(z));

@@ -1,11 +1,11 @@
 package app.mushroom.note;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import ads.client.ViewUtils;
 
 import app.binding.ViewBindings;
-import app.collections.ListUtils;
 
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 import com.talrerix.ai.domain.model.db.Note;
@@ -82,7 +82,7 @@ public final class SaveMushroomNoteAction extends SuspendLambda implements Funct
         } else {
             // If no note exists at this position, nothing is edited, but setNotes still runs with
             // an unchanged copy.
-            Note note = (Note) ListUtils.getOrNull(arrayList, noteMushroomActivity.getPosition());
+            Note note = (Note) CollectionsKt.getOrNull(arrayList, noteMushroomActivity.getPosition());
             if (note != null) {
                 note.setNote(this.noteText);
                 Iterable<Uri> iterable2 = noteMushroomActivity.imageUris;

@@ -1,12 +1,12 @@
 package app.pelnoro.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talrerix.ai.domain.model.CollectionTree;
 import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity;
 
-import app.coroutine.CoroutineBuilders;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ public final class CollectionTreeListener extends Lambda implements Function2 {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The coroutine runs on the main dispatcher inside lifecycleScope, so it is
                 // cancelled when the activity is destroyed.
-                CoroutineBuilders.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, new FirstTreeClickCoroutine(selectedIndex, this.activity, null), 2);
+                BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new FirstTreeClickCoroutine(selectedIndex, this.activity, null), 2, null);
                 return;
             }
             default: {
                 AppUtils.requireNonNullParameter(collectionTree, "<anonymous parameter 0>");
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                CoroutineBuilders.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, new SecondTreeClickCoroutine(selectedIndex, this.activity, null), 2);
+                BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new SecondTreeClickCoroutine(selectedIndex, this.activity, null), 2, null);
                 return;
             }
         }

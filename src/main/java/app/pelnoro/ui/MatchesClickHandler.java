@@ -2,7 +2,6 @@ package app.pelnoro.ui;
 
 import android.view.View;
 
-import app.collection.ListUtils;
 import app.component.AppComponent;
 import app.core.AppNavigator;
 import app.data.dao.PlantDao;
@@ -122,7 +121,7 @@ public final class MatchesClickHandler extends Lambda implements Function1<Objec
                         AppUtils.requireNotNullWithName(string, "getString(...)");
                         // The new plant starts with a single note made of the localized
                         // plant_added text and the plant's own image path.
-                        List images = ListUtils.listOf(room.getPathImg());
+                        List images = CollectionsKt.listOf(room.getPathImg());
                         notes.add(new Note(string, images));
                         room.setNotes(notes);
                         room.setAddPlant(true);

@@ -23,21 +23,21 @@ import app.util.AppUtils;
 
 import ads.client.ViewUtils;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 import images.ImageLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds PlantIDRoom rows into ItemListAllPlantsGardenBinding. The popup menu listeners read
  * actionListener at click time, and it may be null.
  */
 public final class GardenPlantAdapter extends BindingListAdapter {
-    public ActionCallback actionListener;
+    public Function2 actionListener;
     public final Context context;
     public Function1 clickListener;
     public final CollectionDao collectionDao;

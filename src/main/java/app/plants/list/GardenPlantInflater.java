@@ -7,15 +7,15 @@ import app.databinding.ItemListAllPlantsGardenBinding;
 
 import app.util.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless function object that calls ItemListAllPlantsGardenBinding.inflate; GardenPlantAdapter
  * builds its rows through INSTANCE.
  */
-final public class GardenPlantInflater extends FunctionReference implements Function3 {
+final public class GardenPlantInflater extends FunctionReferenceImpl implements Function3 {
     public static final GardenPlantInflater INSTANCE = new GardenPlantInflater();
 
     public GardenPlantInflater() {

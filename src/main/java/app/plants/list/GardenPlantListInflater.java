@@ -7,15 +7,15 @@ import app.databinding.ItemListAllPlantsGardenBinding;
 
 import app.util.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless function object that calls ItemListAllPlantsGardenBinding.inflate; SimplePlantAdapter
  * builds its rows through INSTANCE.
  */
-final public class GardenPlantListInflater extends FunctionReference implements Function3 {
+final public class GardenPlantListInflater extends FunctionReferenceImpl implements Function3 {
     public static final GardenPlantListInflater INSTANCE = new GardenPlantListInflater();
 
     public GardenPlantListInflater() {

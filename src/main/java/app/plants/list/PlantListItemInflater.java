@@ -7,15 +7,15 @@ import app.databinding.ItemListPlantBinding;
 
 import app.util.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless function object that calls ItemListPlantBinding.inflate with three arguments; the
  * shared INSTANCE can be reused.
  */
-final public class PlantListItemInflater extends FunctionReference implements Function3 {
+final public class PlantListItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final PlantListItemInflater INSTANCE = new PlantListItemInflater();
 
     public PlantListItemInflater() {

@@ -5,14 +5,14 @@ import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one entry of a plant's popup menu. menuOption picks the action code sent with the plant:
@@ -39,7 +39,7 @@ final public class PlantMenuClickListener extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(it, "it");
                 // The listener is read when the click happens, so one assigned after the menu
                 // opened is still used. When it is null, the click only dismisses the popup.
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(4, this.plant);
                 }
@@ -50,7 +50,7 @@ final public class PlantMenuClickListener extends Lambda implements Function1 {
             }
             case 1: {
                 AppUtils.requireNonNullParameter(it, "it");
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(0, this.plant);
                 }
@@ -59,7 +59,7 @@ final public class PlantMenuClickListener extends Lambda implements Function1 {
             }
             case 2: {
                 AppUtils.requireNonNullParameter(it, "it");
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(3, this.plant);
                 }
@@ -68,7 +68,7 @@ final public class PlantMenuClickListener extends Lambda implements Function1 {
             }
             case 3: {
                 AppUtils.requireNonNullParameter(it, "it");
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(1, this.plant);
                 }
@@ -77,7 +77,7 @@ final public class PlantMenuClickListener extends Lambda implements Function1 {
             }
             default: {
                 AppUtils.requireNonNullParameter(it, "it");
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(2, this.plant);
                 }

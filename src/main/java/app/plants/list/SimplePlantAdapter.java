@@ -22,18 +22,18 @@ import app.util.AppUtils;
 
 import ads.client.ViewUtils;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same row layout, count text and icon rules as GardenPlantAdapter, but loads images
  * through Glide and holds no CollectionDao.
  */
 public final class SimplePlantAdapter extends BindingListAdapter {
-    public ActionCallback actionListener;
+    public Function2 actionListener;
     public final Context context;
 
     public SimplePlantAdapter(Context context) {

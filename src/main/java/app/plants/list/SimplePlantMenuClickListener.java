@@ -5,14 +5,14 @@ import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one entry of the popup menu for SimplePlantAdapter. menuOption 0 sends action code 0,
@@ -39,7 +39,7 @@ final public class SimplePlantMenuClickListener extends Lambda implements Functi
                 AppUtils.requireNonNullParameter(it, "it");
                 // The listener is read when the click happens. When it is null, the click only
                 // dismisses the popup.
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(0, this.plant);
                 }
@@ -50,7 +50,7 @@ final public class SimplePlantMenuClickListener extends Lambda implements Functi
             }
             default: {
                 AppUtils.requireNonNullParameter(it, "it");
-                ActionCallback actionCallback = this.adapter.actionListener;
+                Function2 actionCallback = this.adapter.actionListener;
                 if (actionCallback != null) {
                     actionCallback.invoke(1, this.plant);
                 }

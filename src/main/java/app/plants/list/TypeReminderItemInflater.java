@@ -7,15 +7,15 @@ import app.databinding.ItemTypeReminderBinding;
 
 import app.util.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless function object that calls ItemTypeReminderBinding.inflate with three arguments; the
  * shared INSTANCE can be reused.
  */
-final public class TypeReminderItemInflater extends FunctionReference implements Function3 {
+final public class TypeReminderItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final TypeReminderItemInflater INSTANCE = new TypeReminderItemInflater();
 
     public TypeReminderItemInflater() {

@@ -3,15 +3,15 @@ package app.scan.handlers;
 import android.view.LayoutInflater;
 
 import app.databinding.ActivityScanBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Function1 wrapper that turns a LayoutInflater into a new ActivityScanBinding. It holds no state,
  * so one shared instance serves every caller.
  */
-public final class ActivityScanInflater extends FunctionReference implements Function1 {
+public final class ActivityScanInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final ActivityScanInflater instance = new ActivityScanInflater();
 

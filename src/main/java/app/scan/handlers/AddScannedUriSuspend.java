@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.talrerix.ai.feature.scan.DataImageForType;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class AddScannedUriSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.$uri;
         // A null uri adds nothing, but the previews are still refreshed. No limit on the number of
         // images is applied here.

@@ -1,28 +1,28 @@
 package app.scan.handlers;
 
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
-import builders.CoroutineBuilders;
 import capture.PhotoCaptureResult;
-import app.coroutine.context.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.Analytics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.databinding.ActivityScanMultipleBinding;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ViewBindings;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run after a multi-scan capture. It fades the progress bar, then either starts
  * loading the saved image or shows an error message.
  */
-public final class MultiScanResultHandler extends SuspendLambda implements ActionCallback {
+public final class MultiScanResultHandler extends SuspendLambda implements Function2 {
     public final ScanMultipleActivity activity;
     public final PhotoCaptureResult resultHolder;
 
@@ -68,7 +68,7 @@ public final class MultiScanResultHandler extends SuspendLambda implements Actio
             ScanViewClickHandler clickHandler = new ScanViewClickHandler(scanMultipleActivity, 12);
             // The image load is launched in the activity's own scope, not inside this coroutine,
             // with the click handler in mode 12 and the saved Uri.
-            CoroutineBuilders.launch(Analytics.lifecycleScope(scanMultipleActivity), null, new MultipleScanImageLoadTask(clickHandler, uri, scanMultipleActivity, null), 3);
+            BuildersKt.launch$default(Analytics.lifecycleScope(scanMultipleActivity), null, null, new MultipleScanImageLoadTask(clickHandler, uri, scanMultipleActivity, null), 3, null);
             handled = Unit.INSTANCE;
         }
         if (handled == null) {

@@ -1,5 +1,6 @@
 package app.scan.handlers;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,19 +14,16 @@ import com.talrerix.ai.feature.scan.dataImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import arrays.ArrayUtils;
 import app.startup.BaseBindingActivity;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ActivityScanBinding;
 import di.AppComponent;
 import dialogs.DialogUtils;
 import fragment.DialogFragment;
 import fragment.LikeDialogState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.iap.ActionLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dialog2.FishSnapTipsDialog;
 import app.util.AppUtils;
 
@@ -108,11 +106,11 @@ public final class ScanActivityAction extends Lambda implements Function0 {
                 // Only the Uris of the selected images are copied into the app-wide selectedUris,
                 // in selection order. An empty selection gives an empty list.
                 ArrayList images = activity.selectedImages;
-                ArrayList uris = new ArrayList(CollectionUtils.collectionSize(images));
+                ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
                 for (Object image : images) {
                     uris.add(((dataImage) image).getUri());
                 }
-                app.selectedUris = ListUtils.toList(uris);
+                app.selectedUris = CollectionsKt.toList(uris);
                 if (activity.isScanFish()) {
                     // The follow-up action (mode 1 for fish, mode 2 otherwise) finishes this
                     // activity in both cases.
@@ -192,9 +190,9 @@ public final class ScanActivityAction extends Lambda implements Function0 {
             case 9:
                 // Mode 9 returns the three delete buttons. Any other mode returns the three image
                 // slots, in slot order 1 to 3.
-                return ArrayUtils.listOf(new ImageView[]{((ActivityScanBinding) bindingActivity.getBinding()).deleteImg1, ((ActivityScanBinding) bindingActivity.getBinding()).deleteImg2, ((ActivityScanBinding) bindingActivity.getBinding()).deleteImg3});
+                return CollectionsKt.listOf(new ImageView[]{((ActivityScanBinding) bindingActivity.getBinding()).deleteImg1, ((ActivityScanBinding) bindingActivity.getBinding()).deleteImg2, ((ActivityScanBinding) bindingActivity.getBinding()).deleteImg3});
             default:
-                return ArrayUtils.listOf(new ImageView[]{((ActivityScanBinding) bindingActivity.getBinding()).img1, ((ActivityScanBinding) bindingActivity.getBinding()).img2, ((ActivityScanBinding) bindingActivity.getBinding()).img3});
+                return CollectionsKt.listOf(new ImageView[]{((ActivityScanBinding) bindingActivity.getBinding()).img1, ((ActivityScanBinding) bindingActivity.getBinding()).img2, ((ActivityScanBinding) bindingActivity.getBinding()).img3});
         }
     }
 

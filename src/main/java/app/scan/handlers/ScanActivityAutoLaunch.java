@@ -3,19 +3,19 @@ package app.scan.handlers;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.feature.scan.ScanActivity;
 
-import app.coroutine.context.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ViewBindings;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes ScanActivityAction mode 5 to c_2.V. Mode 5 shows scanState unless it
  * is already added.
  */
-public final class ScanActivityAutoLaunch extends SuspendLambda implements ActionCallback {
+public final class ScanActivityAutoLaunch extends SuspendLambda implements Function2 {
     public final ScanActivity activity;
 
     public ScanActivityAutoLaunch(ScanActivity scanActivity, Continuation continuation) {

@@ -17,11 +17,11 @@ import capture.PhotoCapture;
 import capture.PhotoOutputOptions;
 import compat.ContextHelper;
 import control.ZoomController;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ActivityScanBinding;
-import functions.Function1;
-import lambdas.Lambda;
-import media.PickMediaRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.PickVisualMediaRequest;
 import output.OutputOptionsBuilder;
 import permission.PermissionHelper;
 import app.util.AppUtils;
@@ -103,7 +103,7 @@ public final class ScanActivityClickHandler extends Lambda implements Function1 
                 // Without storage permission this click only requests it, and the picker is not
                 // launched.
                 if (activity.getPermissionManager().hasStoragePermission()) {
-                    PickMediaRequest pickImageRequest = d_2.a();
+                    PickVisualMediaRequest pickImageRequest = d_2.a();
                     activity.mediaPickerLauncher.launch(pickImageRequest);
                 } else {
                     activity.getPermissionManager();

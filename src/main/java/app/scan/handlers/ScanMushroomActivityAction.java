@@ -1,5 +1,6 @@
 package app.scan.handlers;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -15,17 +16,14 @@ import com.talrerix.ai.feature.scan.dataImageMush;
 import java.util.ArrayList;
 import java.util.List;
 
-import arrays.ArrayUtils;
 import app.startup.BaseBindingActivity;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ActivityScanMushroomBinding;
 import di.AppComponent;
 import dialogs.DialogUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.iap.ActionLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dialog2.MultipleSnapTipsFragment;
 import app.util.AppUtils;
 
@@ -93,13 +91,13 @@ public final class ScanMushroomActivityAction extends Lambda implements Function
                 // LoadingFishActivity is started with TYPE_SCAN true, and this activity is
                 // finished.
                 ArrayList images = activity.selectedImages;
-                uris = new ArrayList(CollectionUtils.collectionSize(images));
+                uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
 
                 for (Object image : images) {
                     uris.add(((dataImageMush) image).getUri());
                 }
 
-                app.selectedUris = ListUtils.toList(uris);
+                app.selectedUris = CollectionsKt.toList(uris);
                 Intent loadingIntent = new Intent(activity, LoadingFishActivity.class);
                 loadingIntent.putExtra("TYPE_SCAN", true);
                 activity.startActivity(loadingIntent);
@@ -161,10 +159,10 @@ public final class ScanMushroomActivityAction extends Lambda implements Function
                 // Mode 5 returns the three delete buttons. Any other mode returns the three image
                 // slots, in slot order 1 to 3.
                 ImageView[] deleteViews = new ImageView[]{((ActivityScanMushroomBinding) bindingActivity.getBinding()).deleteImg1, ((ActivityScanMushroomBinding) bindingActivity.getBinding()).deleteImg2, ((ActivityScanMushroomBinding) bindingActivity.getBinding()).deleteImg3};
-                return ArrayUtils.listOf(deleteViews);
+                return CollectionsKt.listOf(deleteViews);
             default:
                 LsImageView[] imageViews = new LsImageView[]{((ActivityScanMushroomBinding) bindingActivity.getBinding()).img1, ((ActivityScanMushroomBinding) bindingActivity.getBinding()).img2, ((ActivityScanMushroomBinding) bindingActivity.getBinding()).img3};
-                return ArrayUtils.listOf(imageViews);
+                return CollectionsKt.listOf(imageViews);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.scan.handlers;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.net.Uri;
 import android.view.View;
 
@@ -13,9 +16,8 @@ import app.capture.CaptureSession;
 import app.control.TorchControl;
 import app.databinding.ActivityScanMultipleBinding;
 import app.iap.ActionLambda;
-import app.launch.CoroutineLaunchers;
 import app.mainthread.MainDispatchers;
-import app.media.PickMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import app.scheduler.BackgroundScheduler;
 import app.util.AppUtils;
 import permission.PermissionHelper;
@@ -87,9 +89,9 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 ScanMultipleActivity scanMultipleActivity = this.lambda;
                 // The Uri is added inside a coroutine, not in this callback. Until that coroutine
                 // runs, selectedImages and the previews do not include it.
-                androidx.lifecycle.r_2 lifecycleScope = rk.w_2.m(scanMultipleActivity);
-                BackgroundScheduler defaultScheduler = rk.e0_2.a;
-                CoroutineLaunchers.launch(lifecycleScope, MainDispatchers.dispatcher, new AddScannedUriSuspend(uri, scanMultipleActivity, null), 2);
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
+                BackgroundScheduler defaultScheduler = Dispatchers.getDefault();
+                BuildersKt.launch$default(lifecycleScope, MainDispatchers.dispatcher, null, new AddScannedUriSuspend(uri, scanMultipleActivity, null), 2, null);
                 return unit;
         }
     }
@@ -110,7 +112,7 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                     PermissionHelper.requestPermission(activity);
                     return;
                 }
-                PickMediaRequest request = com.bumptech.glide.d_2.a();
+                PickVisualMediaRequest request = com.bumptech.glide.d_2.a();
                 this.lambda.pickImageLauncher.launch(request);
                 return;
             case 1:

@@ -5,10 +5,10 @@ import android.view.View;
 import app.util.AppUtils;
 import collection.model.CollectionItem;
 import app.databinding.ItemNewCollectionDetailBinding;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one card, capturing the adapter, binding, item and position at bind time.

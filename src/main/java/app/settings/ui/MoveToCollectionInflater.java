@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 import com.talrerix.ai.databinding.ItemMoveToCollectionBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemMoveToCollectionBinding.inflate, the row factory MultiTypeAdapter uses
  * for view type 0.
  */
-public final class MoveToCollectionInflater extends FunctionReference implements FlowExceptionHandler {
+public final class MoveToCollectionInflater extends FunctionReferenceImpl implements Function3 {
     public static final MoveToCollectionInflater INSTANCE = new MoveToCollectionInflater();
 
     public MoveToCollectionInflater() {

@@ -19,7 +19,7 @@ import app.ui.binding.BindingListAdapter
 import app.ui.binding.BindingViewHolder
 import app.util.image.loadImage
 import app.util.list.firstItem
-import app.util.model.IndexPair
+import kotlin.Pair
 import app.util.text.capitalizeFirst
 import ads.client.setOnSingleClickListener
 import collection.model.CollectionEntry
@@ -61,7 +61,7 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
     constructor(viewType: Int) : super(if (viewType == 3) DatumDiffCallback else PlantDiffCallback) {
         this.viewType = viewType
         if (viewType != 3) {
-            this.mSelectedCollectionBinding = IndexPair(-1, -1)
+            this.mSelectedCollectionBinding = Pair(-1, -1)
         }
     }
 
@@ -78,9 +78,9 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
                     // The nested adapter is built before this row has a position, so its groupId
                     // is set again on every bind.
                     collectionAdapter.groupId = position
-                    val selectedCollectionIndex: IndexPair =
-                        mSelectedCollectionBinding as IndexPair
-                    collectionAdapter.toggleSelection(IndexPair(position, selectedCollectionIndex.second))
+                    val selectedCollectionIndex: Pair<*, *> =
+                        mSelectedCollectionBinding as Pair<*, *>
+                    collectionAdapter.toggleSelection(Pair(position, selectedCollectionIndex.second))
                     collectionAdapter.setItems(collectionEntry.detailCollections)
                 }
             }
@@ -161,7 +161,7 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
             adapter = ChillCollectionAdapter(viewHolder.bindingAdapterPosition).apply {
                 listener = { binding, chillPosition ->
                     this@MultiItemAdapter.setSelectedHolder(binding)
-                    this@MultiItemAdapter.mSelectedCollectionBinding = IndexPair(groupId, chillPosition)
+                    this@MultiItemAdapter.mSelectedCollectionBinding = Pair(groupId, chillPosition)
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -18,8 +20,7 @@ import app.ui.binding.BindingListAdapter;
 import app.ui.detail.DetailClickHandler;
 import app.ui.handlers.ViewActionHandler;
 import app.util.AppUtils;
-import binding.ViewBinding;
-import collections.ListUtils;
+import androidx.viewbinding.ViewBinding;
 import com.basic.common.widget.LsCardView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -48,7 +49,7 @@ import diagnosis.HideLoadingOnImage;
 import diagnosis.ItemImageGallegyInflater;
 import diagnosis.ItemImageInDetailInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloader.ImageLoader;
 
@@ -58,7 +59,6 @@ import lists.RecentDiagnoseInflater;
 import lists.RecentSearchInflater;
 import lists.TrendPlantsInflater;
 
-import text.StringUtils;
 
 /**
  * One adapter class for several list kinds. viewType picks the inflater in the constructor and the
@@ -210,7 +210,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         ImageView imgRecentDiagnose = binding.imgRecentDiagnose;
         // Shows the first gallery image; an empty gallery makes firstOrNull return null, and that
         // null is passed to Glide.
-        Glide.with(imgRecentDiagnose.getContext()).load((String) ListUtils.firstOrNull(item.getImgGallery())).into(imgRecentDiagnose);
+        Glide.with(imgRecentDiagnose.getContext()).load((String) CollectionsKt.firstOrNull(item.getImgGallery())).into(imgRecentDiagnose);
         ConstraintLayout root = binding.getRoot();
         AppUtils.requireNotNullWithName(root, "getRoot(...)");
         // Only this row passes true as the flag argument and 1 as the last argument.
@@ -237,7 +237,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         Locale ROOT = Locale.ROOT;
         AppUtils.requireNotNullWithName(ROOT, "ROOT");
         // Capitalizing with Locale.ROOT gives the same result whatever the device locale is.
-        binding.namePlantText.setText(StringUtils.capitalize(commonName, ROOT));
+        binding.namePlantText.setText(StringsKt.capitalize(commonName, ROOT));
         RelativeLayout viewClickTrend = binding.viewClickTrend;
         AppUtils.requireNotNullWithName(viewClickTrend, "viewClickTrend");
         // The click is attached to viewClickTrend, not to the row root.

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 import app.databinding.ItemNewCollectionDetailBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemNewCollectionDetailBinding.inflate, used as SelectableAdapter's row
  * factory.
  */
-public final class NewCollectionDetailInflater extends FunctionReference implements FlowExceptionHandler {
+public final class NewCollectionDetailInflater extends FunctionReferenceImpl implements Function3 {
     public static final NewCollectionDetailInflater INSTANCE = new NewCollectionDetailInflater();
 
     public NewCollectionDetailInflater() {

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 import app.databinding.ItemNewCollectionBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemNewCollectionBinding.inflate, for use as a row factory.
  */
-public final class NewCollectionInflater extends FunctionReference implements FlowExceptionHandler {
+public final class NewCollectionInflater extends FunctionReferenceImpl implements Function3 {
     public static final NewCollectionInflater INSTANCE = new NewCollectionInflater();
 
     public NewCollectionInflater() {

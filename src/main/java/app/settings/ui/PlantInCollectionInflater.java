@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 import app.databinding.ItemPlantInCollectionBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemPlantInCollectionBinding.inflate, for use as a row factory.
  */
-public final class PlantInCollectionInflater extends FunctionReference implements FlowExceptionHandler {
+public final class PlantInCollectionInflater extends FunctionReferenceImpl implements Function3 {
     public static final PlantInCollectionInflater INSTANCE = new PlantInCollectionInflater();
 
     public PlantInCollectionInflater() {

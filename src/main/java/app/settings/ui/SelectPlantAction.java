@@ -3,11 +3,11 @@ package app.settings.ui;
 import app.util.AppUtils;
 import collection.model.CollectionItem;
 import app.databinding.ItemNewCollectionDetailBinding;
-import core.IndexPair;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click listener for SelectableAdapter. It copies the selection into the holder and reports the
@@ -38,18 +38,18 @@ public final class SelectPlantAction extends Lambda implements Function4 {
         selectableAdapter.groupId = group;
         // The adapter toggles its own selection; the holder's selection below is tracked
         // separately.
-        selectableAdapter.toggleSelection(new IndexPair(Integer.valueOf(group), Integer.valueOf(position)));
-        IndexPair indexPair = new IndexPair(Integer.valueOf(group), Integer.valueOf(position));
+        selectableAdapter.toggleSelection(new Pair(Integer.valueOf(group), Integer.valueOf(position)));
+        Pair indexPair = new Pair(Integer.valueOf(group), Integer.valueOf(position));
         // Tapping the selected cell again clears the selection.
-        if (((Number) ((IndexPair) this.holder.data).first).intValue() == ((Number) indexPair.first).intValue() && ((Number) ((IndexPair) this.holder.data).second).intValue() == ((Number) indexPair.second).intValue()) {
+        if (((Number) ((Pair) this.holder.data).getFirst()).intValue() == ((Number) indexPair.getFirst()).intValue() && ((Number) ((Pair) this.holder.data).getSecond()).intValue() == ((Number) indexPair.getSecond()).intValue()) {
             this.holder.setSelectedHolder(null);
-            indexPair = new IndexPair(-1, -1);
+            indexPair = new Pair(-1, -1);
         }
         this.holder.data = indexPair;
         // Runs even after a clear, so the holder always ends up holding the tapped view.
         this.holder.setSelectedHolder(view);
         // (-1, -1) means deselected, and the listener then receives null instead of the item.
-        if (((Number) ((IndexPair) this.holder.data).first).intValue() == -1 && ((Number) ((IndexPair) this.holder.data).second).intValue() == -1) {
+        if (((Number) ((Pair) this.holder.data).getFirst()).intValue() == -1 && ((Number) ((Pair) this.holder.data).getSecond()).intValue() == -1) {
             Function1 function1 = this.holder.listener;
             if (function1 != null) {
                 function1.invoke(null);

@@ -8,11 +8,11 @@ import androidx.cardview.widget.CardView;
 import ads.client.ViewUtils;
 import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import collection.model.CollectionItem;
 import app.databinding.ItemNewCollectionDetailBinding;
-import core.IndexPair;
-import functions.Function4;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid adapter for one group. selection holds a (group, position) pair, and (-1, -1) means nothing
@@ -21,12 +21,12 @@ import functions.Function4;
 public final class SelectableAdapter extends BindingListAdapter {
     public Function4 listener;
     public int groupId;
-    public IndexPair selection;
+    public Pair selection;
 
     public SelectableAdapter(int i) {
         super(NewCollectionDetailInflater.INSTANCE);
         this.groupId = i;
-        this.selection = new IndexPair(-1, -1);
+        this.selection = new Pair(-1, -1);
     }
 
     @Override // app.ui.binding.BindingListAdapter
@@ -39,7 +39,7 @@ public final class SelectableAdapter extends BindingListAdapter {
         textView.setText(textView.getContext().getString(item.nameRes));
         // A cell is highlighted only when both this adapter's group and the position match, so the
         // same position in another group stays unselected.
-        boolean isSelected = this.groupId == ((Number) this.selection.first).intValue() && position == ((Number) this.selection.second).intValue();
+        boolean isSelected = this.groupId == ((Number) this.selection.getFirst()).intValue() && position == ((Number) this.selection.getSecond()).intValue();
         View viewSelected = binding.viewSelected;
         AppUtils.requireNotNullWithName(viewSelected, "viewSelected");
         // 0 is View.VISIBLE and 8 is View.GONE.
@@ -52,11 +52,11 @@ public final class SelectableAdapter extends BindingListAdapter {
     }
 
     // Selecting the already selected cell clears the selection.
-    public final void toggleSelection(IndexPair newSelection) {
+    public final void toggleSelection(Pair newSelection) {
         // Selecting (2, 5) twice gives (-1, -1), while (2, 5) then (2, 6) gives (2, 6). Nothing is
         // redrawn here.
-        if (((Number) this.selection.first).intValue() == ((Number) newSelection.first).intValue() && ((Number) this.selection.second).intValue() == ((Number) newSelection.second).intValue()) {
-            this.selection = new IndexPair(-1, -1);
+        if (((Number) this.selection.getFirst()).intValue() == ((Number) newSelection.getFirst()).intValue() && ((Number) this.selection.getSecond()).intValue() == ((Number) newSelection.getSecond()).intValue()) {
+            this.selection = new Pair(-1, -1);
         } else {
             this.selection = newSelection;
         }

@@ -7,11 +7,11 @@ import app.util.AppUtils;
 
 import com.talrerix.ai.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // kind: 0 highlights the outdoor tab, otherwise the indoor tab
 public final class TabHighlightClick extends Lambda implements Function1 {

@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 import app.databinding.ItemWaterCheckBinding;
 import app.util.AppUtils;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // kind: 0 = height, 1 = percent, otherwise temperature
 public final class UnitSliderListener
@@ -71,7 +71,7 @@ public final class UnitSliderListener
         switch (kind) {
             case 0: {
                 AppUtils.requireNonNullParameter(seekBar, "seekBar");
-                ActionCallback onHeightCommitted = state.onHeightCommitted;
+                Function2 onHeightCommitted = state.onHeightCommitted;
                 if (onHeightCommitted != null) {
                     onHeightCommitted.invoke(state.metric, state.height);
                 }
@@ -87,7 +87,7 @@ public final class UnitSliderListener
             }
             default: {
                 AppUtils.requireNonNullParameter(seekBar, "seekBar");
-                ActionCallback onTemperatureCommitted = state.onTemperatureCommitted;
+                Function2 onTemperatureCommitted = state.onTemperatureCommitted;
                 if (onTemperatureCommitted != null) {
                     onTemperatureCommitted.invoke(state.celsius, state.temperature);
                 }

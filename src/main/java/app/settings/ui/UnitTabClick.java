@@ -10,11 +10,11 @@ import app.util.AppUtils;
 
 import com.talrerix.ai.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import styles.SeekBarStyles;
 

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 import app.databinding.ItemWaterCheckBinding;
-import functions.FlowExceptionHandler;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ItemWaterCheckBinding.inflate, for use as a row factory.
  */
-public final class WaterCheckInflater extends FunctionReference implements FlowExceptionHandler {
+public final class WaterCheckInflater extends FunctionReferenceImpl implements Function3 {
     public static final WaterCheckInflater INSTANCE = new WaterCheckInflater();
 
     public WaterCheckInflater() {

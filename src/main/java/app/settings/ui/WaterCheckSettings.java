@@ -1,24 +1,24 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.talrerix.ai.domain.model.WaterCheckModel;
 
 import app.databinding.ItemWaterCheckBinding;
 import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import collections.ListUtils;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import youtube.view.ActionTask;
 
 public final class WaterCheckSettings extends BindingListAdapter {
     public Function1 onPercentCommitted;
-    public ActionCallback onTemperatureCommitted;
-    public ActionCallback onHeightCommitted;
+    public Function2 onTemperatureCommitted;
+    public Function2 onHeightCommitted;
     public Function1 onUnitChanged;
     public int percent;
     public int temperature;
@@ -30,7 +30,7 @@ public final class WaterCheckSettings extends BindingListAdapter {
     public WaterCheckSettings() {
         super(WaterCheckInflater.INSTANCE);
 
-        setItems(ListUtils.toList(WaterCheckModel.getEntries()));
+        setItems(CollectionsKt.toList(WaterCheckModel.getEntries()));
 
         this.percent = 40;
         this.temperature = 20;
@@ -40,7 +40,7 @@ public final class WaterCheckSettings extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(final Object obj, final LayoutBinding viewBinding, final int position) {
+    public final void bindItem(final Object obj, final ViewBinding viewBinding, final int position) {
         WaterCheckModel model = (WaterCheckModel) obj;
         ItemWaterCheckBinding binding = (ItemWaterCheckBinding) viewBinding;
         AppUtils.requireNonNullParameter(binding, "binding");

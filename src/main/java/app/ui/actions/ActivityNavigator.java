@@ -15,23 +15,23 @@ import com.talrerix.ai.feature.plantcare.PlantCareActivity;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 import com.talrerix.ai.feature.search_popular_plant.SearchPopularPlantActivity;
 
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Opens one of several screens chosen by targetIndex, then runs onNavigated.
-public final class ActivityNavigator extends BaseLambda implements Action {
+public final class ActivityNavigator extends Lambda implements Function0 {
     /**
      * 0 bookmarks, 1 categories, 2 disease, 3 fish, 4 insect, 5 mushroom, 6 plant, 7 plant care, 8
      * search. Any other value, including a negative one, opens popular-plant search.
      */
     public final int targetIndex;
     public final BaseBindingActivity context;
-    public final Action onNavigated;
+    public final Function0 onNavigated;
 
-    public ActivityNavigator(int targetIndex, BaseBindingActivity context, Action onNavigated) {
+    public ActivityNavigator(int targetIndex, BaseBindingActivity context, Function0 onNavigated) {
         super(0);
         this.targetIndex = targetIndex;
         this.context = context;
@@ -41,7 +41,7 @@ public final class ActivityNavigator extends BaseLambda implements Action {
     @Override
     public Object invoke() {
         navigate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void navigate() {

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import app.databinding.DialogLoadingBinding;
 import app.util.AppUtils;
 import dialog.LoadingDialog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 wraps a Function0 that runs when the animation ends. Any other id wraps a LoadingDialog.

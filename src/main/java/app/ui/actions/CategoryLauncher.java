@@ -7,20 +7,20 @@ import app.startup.BaseBindingActivity;
 import com.talrerix.ai.domain.model.CategoryType;
 import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
 
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Opens the plant list for a plant type and category, then runs onLaunched.
-public final class CategoryLauncher extends BaseLambda implements Action {
+public final class CategoryLauncher extends Lambda implements Function0 {
     public final BaseBindingActivity context;
     public final int plantType;
     public final CategoryType category;
-    public final Action onLaunched;
+    public final Function0 onLaunched;
 
-    public CategoryLauncher(int plantType, BaseBindingActivity context, CategoryType category, Action onLaunched) {
+    public CategoryLauncher(int plantType, BaseBindingActivity context, CategoryType category, Function0 onLaunched) {
         super(0);
         this.context = context;
         this.plantType = plantType;
@@ -39,6 +39,6 @@ public final class CategoryLauncher extends BaseLambda implements Action {
 
         // Runs as soon as the launch is requested, without waiting for the list screen.
         onLaunched.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
 import detail.DetailHostActivity;
 
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Stores the selected item on the app, then opens its detail screen.
-public final class DetailLauncher extends BaseLambda implements Action {
+public final class DetailLauncher extends Lambda implements Function0 {
     public final int kind; // 0: Fish, 1: Insect, anything else: Mushroom
     public final Object apiModel;
     public final Object roomModel;
     public final BaseBindingActivity context;
     public final boolean isHistory;
-    public final Action onLaunched;
+    public final Function0 onLaunched;
 
-    public DetailLauncher(Object apiModel, Object roomModel, DetailHostActivity context, boolean isHistory, Action onLaunched, int kind) {
+    public DetailLauncher(Object apiModel, Object roomModel, DetailHostActivity context, boolean isHistory, Function0 onLaunched, int kind) {
         super(0);
         this.kind = kind;
         this.apiModel = apiModel;
@@ -47,7 +47,7 @@ public final class DetailLauncher extends BaseLambda implements Action {
     @Override
     public Object invoke() {
         launch();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,20 +4,20 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.task.DispatchLambda;
 import bindings.ViewBindings;
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Encodes the captured bitmap to PNG in memory and hands the bytes on. The job finishes without
  * suspending.
  */
-public final class EncodePngJob extends SuspendLambda implements ActionCallback<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class EncodePngJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Bitmap $this_savePngTo;
 
     public EncodePngJob(Bitmap bitmap, Continuation continuation) {

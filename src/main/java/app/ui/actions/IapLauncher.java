@@ -7,19 +7,19 @@ import app.startup.BaseBindingActivity;
 
 import com.talrerix.ai.feature.iap.IAPActivity;
 
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Opens the purchase screen, then runs onLaunched.
-public final class IapLauncher extends BaseLambda implements Action {
+public final class IapLauncher extends Lambda implements Function0 {
     public final Activity activity;
     public final boolean killOnClose;
-    public final Action onLaunched;
+    public final Function0 onLaunched;
 
-    public IapLauncher(BaseBindingActivity activity, boolean killOnClose, Action onLaunched) {
+    public IapLauncher(BaseBindingActivity activity, boolean killOnClose, Function0 onLaunched) {
         super(0);
         this.activity = activity;
         this.killOnClose = killOnClose;
@@ -35,6 +35,6 @@ public final class IapLauncher extends BaseLambda implements Action {
 
         // Runs right after the launch request, without waiting for any purchase result.
         onLaunched.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.databinding.ActivityDetailPlantBinding;
 import app.databinding.ItemImageDetailBinding;
 import app.databinding.ItemListTrendPlantsBinding;
 import app.util.AppUtils;
-import functions.Function1;
-import load.DataSource;
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.load.DataSource;
 import request.ImageRequestListener;
 import target.Target;
 

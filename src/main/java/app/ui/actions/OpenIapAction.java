@@ -5,21 +5,21 @@ import android.content.Intent;
 
 import com.talrerix.ai.feature.iap.IAPActivity;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
-import result.PermissionLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Opens the in-app purchase screen through the given launcher, then runs the callback.
  */
 public final class OpenIapAction extends Lambda implements Function0<Unit> {
     public final Activity $activity;
-    public final PermissionLauncher $launcher;
+    public final ActivityResultLauncher $launcher;
     public final Function0<Unit> $onOpened;
     public final boolean $withDuration;
 
-    public OpenIapAction(Activity activity, PermissionLauncher permissionLauncher, Function0<Unit> function0) {
+    public OpenIapAction(Activity activity, ActivityResultLauncher permissionLauncher, Function0<Unit> function0) {
         super(0);
         this.$activity = activity;
         this.$withDuration = false;

@@ -6,9 +6,9 @@ import android.content.Intent;
 import app.startup.BaseBindingActivity;
 import com.talrerix.ai.feature.detail_plant_care.DetailPlantCareActivity;
 import com.talrerix.ai.feature.detail_popular_plant.DetailPopularPlantActivity;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a plant detail screen for one plant id and then runs $onFinish.

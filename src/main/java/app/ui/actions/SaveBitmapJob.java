@@ -8,21 +8,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.AppUtils;
 import bindings.ViewBindings;
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.AppLogger;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the bitmap as a PNG into app-private storage and returns its Uri, or null if writing
  * fails.
  */
-public final class SaveBitmapJob extends SuspendLambda implements ActionCallback<CoroutineScope, Continuation<? super Uri>, Object> {
+public final class SaveBitmapJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Uri>, Object> {
     public final Bitmap $this_saveTo;
     public final Context $this_saveTo$inlined;
 

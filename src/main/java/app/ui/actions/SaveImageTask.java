@@ -25,7 +25,7 @@ import suspendfn.SuspendBlock;
 
 import suspension.SuspendMarker;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Copies the image behind imageUri into a new png file and returns its path, or null on failure.
 public final class SaveImageTask extends SuspendBlock implements Action2 {
@@ -46,7 +46,7 @@ public final class SaveImageTask extends SuspendBlock implements Action2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body immediately, with a unit value as the resume input.
-        return ((SaveImageTask) create((TaskScope) coroutineScope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveImageTask) create((TaskScope) coroutineScope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

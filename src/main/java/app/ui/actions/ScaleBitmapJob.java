@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import android.graphics.Bitmap;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import bindings.ViewBindings;
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScaleBitmapJob extends SuspendLambda implements ActionCallback<CoroutineScope, Continuation<? super Bitmap>, Object> {
+public final class ScaleBitmapJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Bitmap>, Object> {
     public final Bitmap $this_scaleDown;
     public final int $size;
 

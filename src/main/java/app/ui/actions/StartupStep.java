@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import com.talrerix.ai.common.App;
 import component.AppComponent;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Only step 6 does work when invoked; the other instances do nothing.
 public final class StartupStep extends Lambda implements Function0<Unit> {

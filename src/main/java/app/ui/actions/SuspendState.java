@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import builders.CoroutineBuilders;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendState extends ContinuationImpl {
     public int label;

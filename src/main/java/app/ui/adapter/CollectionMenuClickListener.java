@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.talrerix.ai.domain.model.db.MyCollection;
 
-import base.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class CollectionMenuClickListener extends Lambda implements Functio
         switch (action) {
             case 0 -> {
                 AppUtils.requireNonNullParameter(view, "it");
-                final ActionCallback clickListener = owner.clickListener;
+                final Function2 clickListener = owner.clickListener;
                 if (clickListener != null) {
                     clickListener.invoke(0, collection);
                 }
@@ -46,7 +46,7 @@ public final class CollectionMenuClickListener extends Lambda implements Functio
             }
             case 1 -> {
                 AppUtils.requireNonNullParameter(view, "it");
-                final ActionCallback clickListener2 = owner.clickListener;
+                final Function2 clickListener2 = owner.clickListener;
                 if (clickListener2 != null) {
                     clickListener2.invoke(1, collection);
                 }
@@ -54,7 +54,7 @@ public final class CollectionMenuClickListener extends Lambda implements Functio
             }
             default -> {
                 AppUtils.requireNonNullParameter(view, "it");
-                final ActionCallback clickListener3 = owner.clickListener;
+                final Function2 clickListener3 = owner.clickListener;
                 if (clickListener3 != null) {
                     clickListener3.invoke(2, collection);
                 }

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import databinding.ItemCommonProblemsBinding;
-import functions.FlowExceptionHandler;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Binding factory for the common-problems row layout. Adapters get the shared INSTANCE and call
  * invoke with an inflater, an optional parent and the attach flag.
  */
-public final class CommonProblemInflater extends FunctionReference
-        implements FlowExceptionHandler {
+public final class CommonProblemInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final CommonProblemInflater INSTANCE = new CommonProblemInflater();
 
     public CommonProblemInflater() {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,11 +15,10 @@ import com.talrerix.ai.domain.model.popular.PopularPlant;
 
 import app.ui.binding.BindingListAdapter;
 import app.ui.list2.ItemClickListener;
-import collections.ListUtils;
 import databinding.ItemCommonProblemsBinding;
 import app.databinding.ItemPopularGalriTiaBinding;
-import functions.ActionCallback;
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import image.ImageLoader;
 import java.util.Locale;
 import app.listener.ActionDispatcher;
@@ -27,7 +27,7 @@ import search.PopularPlantClickListener;
 import search.PopularPlantItemInflater;
 import text.CharUtils;
 import app.util.AppUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
 
 /**
@@ -36,7 +36,7 @@ import ads.client.ViewUtils;
  */
 public final class DiseaseItemAdapter extends BindingListAdapter {
     public final int viewType;
-    public ActionCallback clickListener;
+    public Function2 clickListener;
 
     public DiseaseItemAdapter(@NonNull final LsPreferences prefs, final int n) {
         super(selectInflater(prefs, n));
@@ -46,7 +46,7 @@ public final class DiseaseItemAdapter extends BindingListAdapter {
     /**
      * prefs is required in both branches but never used to pick the inflater. Only n decides.
      */
-    private static FlowExceptionHandler selectInflater(final LsPreferences prefs, final int n) {
+    private static Function3 selectInflater(final LsPreferences prefs, final int n) {
         return switch (n) {
             default -> {
                 AppUtils.requireNonNullParameter(prefs, "prefs");
@@ -70,7 +70,7 @@ public final class DiseaseItemAdapter extends BindingListAdapter {
                 AppUtils.requireNotNullWithName((Object) imgMain, "imgMain");
                 // Only the first disease image is shown. The cast requires that the images list
                 // holds ImageDisease entries.
-                ImageLoader.load(imgMain, ((ImageDisease) ListUtils.first(datumDisease.getImages())).getImageDiagnose(), null, R.drawable.ic_empty_img, null, null, 26);
+                ImageLoader.load(imgMain, ((ImageDisease) CollectionsKt.first(datumDisease.getImages())).getImageDiagnose(), null, R.drawable.ic_empty_img, null, null, 26);
                 String commonName = datumDisease.getCommonName();
                 // commonName must be non-null, because the capitalisation below calls length() on
                 // it.

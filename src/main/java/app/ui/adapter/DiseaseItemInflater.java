@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import databinding.ItemCommonProblemsBinding;
-import functions.FlowExceptionHandler;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Inflates the same common-problems layout as CommonProblemInflater. DiseaseItemAdapter uses it
  * for every viewType except 1.
  */
-public final class DiseaseItemInflater extends FunctionReference
-        implements FlowExceptionHandler {
+public final class DiseaseItemInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final DiseaseItemInflater INSTANCE = new DiseaseItemInflater();
 
     public DiseaseItemInflater() {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,12 +18,11 @@ import com.talrerix.ai.domain.model.popular.PopularPlant;
 
 import app.ui.binding.BindingListAdapter;
 import app.ui.list2.ItemClickListener;
-import collections.ListUtils;
 import databinding.ItemCommonProblemsBinding;
 import app.databinding.ItemPlantCareBinding;
 import app.databinding.PopularPlantItemBinding;
-import functions.ActionCallback;
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import image.ImageLoader;
 import init.HomeDefaultInflater;
 import app.listener.ActionDispatcher;
@@ -30,7 +30,7 @@ import app.ui.plantlist.PlantCareBindingInflater;
 import app.ui.plantlist.PopularPlantBindingFactory;
 import preferences.LsPreferences;
 import app.util.AppUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
 
 /**
@@ -39,7 +39,7 @@ import ads.client.ViewUtils;
  */
 public final class HomeItemAdapter extends BindingListAdapter {
     public final int viewType;
-    public ActionCallback clickListener;
+    public Function2 clickListener;
 
     public HomeItemAdapter(@NonNull final Context context, @NonNull final LsPreferences prefs, final int n) {
         // super must run first, so the inflater comes from a static helper that only sees the
@@ -52,7 +52,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
      * Every branch checks context and prefs, so both are required for every n. Only n decides
      * which inflater is returned.
      */
-    private static FlowExceptionHandler selectInflater(final Context context, final LsPreferences context2, final int n) {
+    private static Function3 selectInflater(final Context context, final LsPreferences context2, final int n) {
         return switch (n) {
             default -> {
                 AppUtils.requireNonNullParameter(context, "context");
@@ -105,7 +105,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
                 AppUtils.requireNonNullParameter(itemPlantCareBinding, "binding");
                 final ImageView imageMain = itemPlantCareBinding.imgMain;
                 AppUtils.requireNotNullWithName((Object) imageMain, "imgMain");
-                ImageLoader.load(imageMain, ListUtils.first(carePlant.getPhotoGallery()), null, R.drawable.ic_empty_img, null, new ActionDispatcher(5, itemPlantCareBinding), 10);
+                ImageLoader.load(imageMain, CollectionsKt.first(carePlant.getPhotoGallery()), null, R.drawable.ic_empty_img, null, new ActionDispatcher(5, itemPlantCareBinding), 10);
                 itemPlantCareBinding.titleText.setText(carePlant.getPlantName());
                 final View viewPremium2 = itemPlantCareBinding.viewPremium;
                 AppUtils.requireNotNullWithName((Object) viewPremium2, "viewPremium");
@@ -149,7 +149,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
                 AppUtils.requireNonNullParameter(commonProblemItemBinding2, "binding");
                 final ImageView imgMain2 = commonProblemItemBinding2.imgMain;
                 AppUtils.requireNotNullWithName((Object) imgMain2, "imgMain");
-                ImageLoader.load(imgMain2, ListUtils.first(carePlant2.getPhotoGallery()), R.drawable.ic_empty_img, R.drawable.ic_empty_img, null, null, 24);
+                ImageLoader.load(imgMain2, CollectionsKt.first(carePlant2.getPhotoGallery()), R.drawable.ic_empty_img, R.drawable.ic_empty_img, null, null, 24);
                 commonProblemItemBinding2.titleTxt.setText(carePlant2.getPlantName());
                 final View viewPremium2 = commonProblemItemBinding2.viewPremium;
                 AppUtils.requireNotNullWithName((Object) viewPremium2, "viewPremium");
@@ -165,7 +165,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
      * The listener is stored for every viewType. setMenuClickListener writes the same field, so
      * whichever of the two is called last wins.
      */
-    public final void setClickListener(@Nullable final ActionCallback clickListener) {
+    public final void setClickListener(@Nullable final Function2 clickListener) {
         switch (this.viewType) {
             default: {
                 this.clickListener = clickListener;
@@ -179,7 +179,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
     /**
      * This writes the same clickListener field as setClickListener, for every viewType.
      */
-    public final void setMenuClickListener(@Nullable final ActionCallback clickListener) {
+    public final void setMenuClickListener(@Nullable final Function2 clickListener) {
         switch (this.viewType) {
             default: {
                 this.clickListener = clickListener;

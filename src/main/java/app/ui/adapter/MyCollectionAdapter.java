@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -11,18 +12,17 @@ import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
 
-import arrays.ArrayUtils;
 import app.ui.binding.BindingListAdapter;
 import app.data.dao.PlantDao;
 import app.databinding.ItemMyCollectionBinding;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import image.ImageLoader;
 import java.util.Iterator;
 import app.listener.ActionDispatcher2;
 import app.ads2.OptionClickListener;
 import app.util.AppUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
 
 /**
@@ -31,7 +31,7 @@ import ads.client.ViewUtils;
  */
 public final class MyCollectionAdapter extends BindingListAdapter {
     public final PlantDao plantDao;
-    public ActionCallback clickListener;
+    public Function2 clickListener;
     public Function1 menuListener;
 
     public MyCollectionAdapter(@NonNull final PlantDao plantDao) {
@@ -73,7 +73,7 @@ public final class MyCollectionAdapter extends BindingListAdapter {
                 // The counter turns negative only after int overflow, which is treated as an index
                 // overflow.
                 if (n2 < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String str = (String) next;

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemMyCollectionBinding;
-import functions.FlowExceptionHandler;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Binding factory for collection rows. MyCollectionAdapter passes INSTANCE to its superclass
  * constructor.
  */
-public final class MyCollectionInflater extends FunctionReference implements FlowExceptionHandler {
+public final class MyCollectionInflater extends FunctionReferenceImpl implements Function3 {
     public static final MyCollectionInflater INSTANCE = new MyCollectionInflater();
 
     public MyCollectionInflater() {

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemNewsHomeBinding;
-import functions.FlowExceptionHandler;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
-public final class NewsHomeInflater extends FunctionReference implements FlowExceptionHandler {
+public final class NewsHomeInflater extends FunctionReferenceImpl implements Function3 {
     public static final NewsHomeInflater INSTANCE = new NewsHomeInflater();
 
     public NewsHomeInflater() {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.databinding.ItemListNewsBinding;
-import functions.FlowExceptionHandler;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * Binding factory for the news list row. INSTANCE is shared wherever a FlowExceptionHandler is
  * expected.
  */
-public final class NewsListInflater extends FunctionReference implements FlowExceptionHandler {
+public final class NewsListInflater extends FunctionReferenceImpl implements Function3 {
     public static final NewsListInflater INSTANCE = new NewsListInflater();
 
     public NewsListInflater() {

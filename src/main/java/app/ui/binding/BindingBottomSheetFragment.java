@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import com.talrerix.ai.R;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import k2.t0_2;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
@@ -21,15 +21,15 @@ import app.util.k_2;
  * Bottom sheet whose content view is inflated from bindingInflater in z.
  */
 public abstract class BindingBottomSheetFragment extends la.g_2 {
-    public final q_2 bindingInflater;
-    public a_2 binding;
+    public final Function3 bindingInflater;
+    public ViewBinding binding;
 
-    public BindingBottomSheetFragment(q_2 bindingInflater) {
+    public BindingBottomSheetFragment(Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
     }
 
-    public final a_2 getBinding() {
-        a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -61,10 +61,10 @@ public abstract class BindingBottomSheetFragment extends la.g_2 {
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
-        a_2 binding = (a_2) this.bindingInflater.d(inflater, container, Boolean.FALSE);
+        ViewBinding binding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
         this.binding = binding;
-        return getBinding().b();
+        return getBinding().getRoot();
     }
 
     @Override

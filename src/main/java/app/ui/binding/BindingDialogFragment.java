@@ -9,22 +9,22 @@ import android.view.Window;
 
 import com.talrerix.ai.R;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import k2.p_2;
+import androidx.fragment.app.DialogFragment;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
 /**
  * Dialog whose content comes from the binding returned by getBindingInflater.
  */
-public abstract class BindingDialogFragment<V extends a_2> extends p_2 {
-    public a_2 binding;
+public abstract class BindingDialogFragment<V extends ViewBinding> extends DialogFragment {
+    public ViewBinding binding;
 
-    public final a_2 getBinding() {
-        a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -33,15 +33,15 @@ public abstract class BindingDialogFragment<V extends a_2> extends p_2 {
         throw null;
     }
 
-    public abstract q_2 getBindingInflater();
+    public abstract Function3 getBindingInflater();
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
-        a_2 binding = (a_2) getBindingInflater().d(inflater, container, Boolean.FALSE);
+        ViewBinding binding = (ViewBinding) getBindingInflater().invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
         this.binding = binding;
-        View b = getBinding().b();
+        View b = getBinding().getRoot();
         k_2.h(b, "getRoot(...)");
         return b;
     }

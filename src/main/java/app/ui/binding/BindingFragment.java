@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import k2.b0_2;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
@@ -19,17 +19,17 @@ import app.util.k_2;
  * Fragment whose view is the root of a binding inflated in z.
  */
 public abstract class BindingFragment extends b0_2 {
-    public final q_2 bindingInflater;
-    public a_2 binding;
+    public final Function3 bindingInflater;
+    public ViewBinding binding;
 
-    public BindingFragment(q_2 bindingInflater) {
+    public BindingFragment(Function3 bindingInflater) {
         super();
         k_2.i(bindingInflater, "bindingInflater");
         this.bindingInflater = bindingInflater;
     }
 
-    public final a_2 getBinding() {
-        a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -53,10 +53,10 @@ public abstract class BindingFragment extends b0_2 {
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
-        a_2 viewBinding = (a_2) this.bindingInflater.d(inflater, container, Boolean.FALSE);
+        ViewBinding viewBinding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(viewBinding, "<set-?>");
         // Must be assigned before getBinding() below, which would throw otherwise.
         this.binding = viewBinding;
-        return getBinding().b();
+        return getBinding().getRoot();
     }
 }

@@ -9,27 +9,27 @@ import android.view.Window;
 
 import com.talrerix.ai.R;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import k2.p_2;
+import androidx.fragment.app.DialogFragment;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
 /**
  * Dialog that fills the whole window, with binding-inflated content.
  */
-public abstract class BindingFullScreenDialogFragment extends p_2 {
-    public final q_2 bindingInflater;
-    public a_2 binding;
+public abstract class BindingFullScreenDialogFragment extends DialogFragment {
+    public final Function3 bindingInflater;
+    public ViewBinding binding;
 
-    public BindingFullScreenDialogFragment(q_2 bindingInflater) {
+    public BindingFullScreenDialogFragment(Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
     }
 
-    public final a_2 getBinding() {
-        a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -41,10 +41,10 @@ public abstract class BindingFullScreenDialogFragment extends p_2 {
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
-        a_2 binding = (a_2) this.bindingInflater.d(inflater, container, Boolean.FALSE);
+        ViewBinding binding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
         this.binding = binding;
-        View b = getBinding().b();
+        View b = getBinding().getRoot();
         k_2.h(b, "getRoot(...)");
         return b;
     }

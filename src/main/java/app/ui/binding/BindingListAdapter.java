@@ -1,18 +1,18 @@
 package app.ui.binding;
 
+import kotlin.collections.CollectionsKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import xj.l_2;
-import xj.n_2;
+import kotlin.collections.EmptyList;
 
 import app.util.k_2;
 
@@ -20,17 +20,17 @@ import app.util.k_2;
  * Base adapter whose rows are view bindings; subclasses fill each row in bindItem.
  */
 public abstract class BindingListAdapter extends RecyclerView.Adapter {
-    public final q_2 bindingInflater;
+    public final Function3 bindingInflater;
     public final boolean autoNotify;
     public List items;
 
-    public BindingListAdapter(q_2 bindingInflater) {
+    public BindingListAdapter(Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
         this.autoNotify = true;
-        this.items = n_2.a;
+        this.items = EmptyList.INSTANCE;
     }
 
-    public abstract void bindItem(Object item, a_2 binding, int i);
+    public abstract void bindItem(Object item, ViewBinding binding, int i);
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
@@ -40,7 +40,7 @@ public abstract class BindingListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Object item = l_2.F(this.items, i);
+        Object item = CollectionsKt.getOrNull(this.items, i);
         // A null item leaves the row unbound, so a recycled holder keeps whatever it showed
         // before.
         if (item != null) {
@@ -59,7 +59,7 @@ public abstract class BindingListAdapter extends RecyclerView.Adapter {
         k_2.h(from, "from(...)");
         // FALSE is passed as the third argument; RecyclerView attaches item views itself and
         // rejects a holder view that already has a parent.
-        return new BindingViewHolder((a_2) this.bindingInflater.d(from, parent, Boolean.FALSE));
+        return new BindingViewHolder((ViewBinding) this.bindingInflater.invoke(from, parent, Boolean.FALSE));
     }
 
     public final void setItems(List value) {

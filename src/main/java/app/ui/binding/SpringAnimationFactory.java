@@ -3,14 +3,14 @@ package app.ui.binding;
 import e2.h_2;
 import e2.i_2;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three spring animations on viewHolder.itemView, chosen by index.
  */
-public final class SpringAnimationFactory extends j_2 implements a_2 {
+public final class SpringAnimationFactory extends Lambda implements Function0 {
     public final int index;
     public final BindingViewHolder viewHolder;
 
@@ -21,7 +21,7 @@ public final class SpringAnimationFactory extends j_2 implements a_2 {
     }
 
     @Override // hk.a_2
-    public final Object a() {
+    public final Object invoke() {
         // Every branch delegates, and createSpringAnimation does the real switching on index.
         switch (this.index) {
             case 0:

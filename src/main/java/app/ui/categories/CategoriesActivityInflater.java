@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import app.databinding.ActivityCategoriesBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Shared function object of arity 1 that inflates ActivityCategoriesBinding from a LayoutInflater;
  * INSTANCE avoids allocating one per use.
  */
-public final class CategoriesActivityInflater extends FunctionReference implements Function1 {
+public final class CategoriesActivityInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final CategoriesActivityInflater INSTANCE = new CategoriesActivityInflater();
 

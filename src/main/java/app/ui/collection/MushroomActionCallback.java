@@ -1,14 +1,16 @@
 package app.ui.collection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import a1.i_2;
 
 import app.ui.actions.StartupStep;
 
 import com.talrerix.ai.feature.collection.mushroom.CollectionMushroomActivity;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.e_2;
 
@@ -18,7 +20,7 @@ import app.util.k_2;
  * Zero-argument callbacks for the mushroom collection screen, where actionId chooses the work. a()
  * runs runAction for every id and returns the unit value.
  */
-public final class MushroomActionCallback extends j_2 implements a_2 {
+public final class MushroomActionCallback extends Lambda implements Function0 {
    public final int actionId;
    public final CollectionMushroomActivity activity;
 
@@ -29,35 +31,35 @@ public final class MushroomActionCallback extends j_2 implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int actionId = this.actionId;
-      wj.l_2 unit;
+      kotlin.Unit unit;
       if (actionId != 0) {
          if (actionId != 1) {
             if (actionId != 2) {
                if (actionId != 3) {
                   if (actionId != 4) {
                      this.runAction();
-                     unit = wj.l_2.a;
+                     unit = Unit.INSTANCE;
                   } else {
                      this.runAction();
-                     unit = wj.l_2.a;
+                     unit = Unit.INSTANCE;
                   }
                } else {
                   this.runAction();
-                  unit = wj.l_2.a;
+                  unit = Unit.INSTANCE;
                }
             } else {
                this.runAction();
-               unit = wj.l_2.a;
+               unit = Unit.INSTANCE;
             }
          } else {
             this.runAction();
-            unit = wj.l_2.a;
+            unit = Unit.INSTANCE;
          }
       } else {
          this.runAction();
-         unit = wj.l_2.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;
@@ -100,12 +102,12 @@ public final class MushroomActionCallback extends j_2 implements a_2 {
             break;
          case 4:
             CollectionMushroomActivity.setTabVisibility(activity, 1);
-            CollectionMushroomActivity.refreshSearchResults(activity, xj.l_2.N(activity.getMushroomDao().getAll(), new i_2(13)));
+            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new i_2(13)));
             CollectionMushroomActivity.setSortPanelVisible(activity, false);
             break;
          default:
             CollectionMushroomActivity.setTabVisibility(activity, 2);
-            CollectionMushroomActivity.refreshSearchResults(activity, xj.l_2.N(activity.getMushroomDao().getAll(), new i_2(14)));
+            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new i_2(14)));
             CollectionMushroomActivity.setSortPanelVisible(activity, false);
       }
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import app.databinding.CollectionMushroomBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -14,7 +14,7 @@ import app.util.k_2;
  * Function object that inflates the collection binding from a LayoutInflater. A single shared
  * INSTANCE is enough because it keeps no state.
  */
-public final class MushroomBindingInflater extends h_2 implements l_2 {
+public final class MushroomBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final MushroomBindingInflater INSTANCE = new MushroomBindingInflater();
 
    public MushroomBindingInflater() {

@@ -1,5 +1,7 @@
 package app.ui.collection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,9 +16,9 @@ import app.databinding.CollectionMushroomBinding;
 
 import app.ui.dialog.DeleteItemDialog;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,9 +28,8 @@ import state.AppComponent;
 
 import w0.e_2;
 
-import xi.s_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import xj.i_2;
 
 import app.util.k_2;
 
@@ -36,7 +37,7 @@ import app.util.k_2;
  * One class serves many listeners, and actionId picks the behaviour. In invoke, ids 0 to 3 take a
  * data value; 4 and up, including any unknown id, take the clicked View.
  */
-public final class MushroomClickHandler extends j_2 implements l_2 {
+public final class MushroomClickHandler extends Lambda implements Function1 {
    public final int actionId;
    public final CollectionMushroomActivity activity;
 
@@ -64,7 +65,7 @@ public final class MushroomClickHandler extends j_2 implements l_2 {
          // value.
          case 6: {
             k_2.i(view, "it");
-            s_2 selectedIds;
+            Subject selectedIds;
             ArrayList newSelection;
             if (((ArrayList)activity.getConfig().getSelectedIds().blockingFirst()).size() == activity.getCollectionMushroomAdapter().data.size()) {
                selectedIds = activity.getConfig().getSelectedIds();
@@ -72,7 +73,7 @@ public final class MushroomClickHandler extends j_2 implements l_2 {
             } else {
                selectedIds = activity.getConfig().getSelectedIds();
                Iterable items = (Iterable)activity.getCollectionMushroomAdapter().data;
-               ArrayList ids = new ArrayList(i_2.y(items));
+               ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                for (MushroomDataRoom room : (Iterable<MushroomDataRoom>)items) {
                   ids.add(Long.valueOf(room.getIdMushroom()));
                }
@@ -97,10 +98,10 @@ public final class MushroomClickHandler extends j_2 implements l_2 {
                if (!(Boolean)activity.getLsPrefs().permissionGranted.getValue()) {
                   k_2.M(activity, true, StartupStep.STEP_19);
                } else {
-                  callback.a();
+                  callback.invoke();
                }
             } else {
-               e.c_2 launcher = activity.galleryLauncher;
+               androidx.activity.result.ActivityResultLauncher launcher = activity.galleryLauncher;
                AppComponent.getInstance();
                k_2.z(activity, launcher, new b2.d_2(callback, 18));
             }
@@ -115,10 +116,10 @@ public final class MushroomClickHandler extends j_2 implements l_2 {
                if (!(Boolean)activity.getLsPrefs().permissionGranted.getValue()) {
                   k_2.M(activity, true, StartupStep.STEP_21);
                } else {
-                  callback.a();
+                  callback.invoke();
                }
             } else {
-               e.c_2 launcher = activity.galleryLauncher;
+               androidx.activity.result.ActivityResultLauncher launcher = activity.galleryLauncher;
                AppComponent.getInstance();
                k_2.z(activity, launcher, new b2.d_2(callback, 19));
             }
@@ -161,7 +162,7 @@ public final class MushroomClickHandler extends j_2 implements l_2 {
 
    @Override
    public final Object invoke(Object value) {
-      wj.l_2 unit = wj.l_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int actionId = this.actionId;
       CollectionMushroomActivity activity = this.activity;
       switch (actionId) {

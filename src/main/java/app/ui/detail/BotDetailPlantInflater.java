@@ -3,9 +3,9 @@ package app.ui.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.databinding.ItemBotDetailPlantBinding;
 import app.util.AppUtils;
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Function reference to ItemBotDetailPlantBinding.inflate(inflater, parent, attachToParent). It
  * keeps no state, so the single shared instance covers every use.
  */
-public final class BotDetailPlantInflater extends FunctionReference implements FlowExceptionHandler {
+public final class BotDetailPlantInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final BotDetailPlantInflater instance = new BotDetailPlantInflater();
 

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -16,11 +17,10 @@ import com.talrerix.ai.domain.model.api.faq.DatumFAQ;
 import com.talrerix.ai.domain.model.fish.AskFish;
 import com.talrerix.ai.domain.model.insect.Questions;
 
-import collections.ListUtils;
 
 import component.AppComponent;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.databinding.ItemNumberSlideBinding;
 import app.databinding.ItemPeopleOftenAskBinding;
@@ -189,7 +189,7 @@ public final class DetailAdapter extends BindingListAdapter<Object> {
                 AppUtils.requireNonNullParameter(typeItem, "binding");
                 // The label comes from the first content entry's title. It is an int, so setText
                 // treats it as a string resource id.
-                int titleType = ((DescriptionSnapTip) ListUtils.first(tips.getContent())).getTitleType();
+                int titleType = ((DescriptionSnapTip) CollectionsKt.first(tips.getContent())).getTitleType();
                 typeItem.titleType.setText(titleType);
                 LsCardView cardViewType = typeItem.cardViewType;
                 if (selected != pos) {

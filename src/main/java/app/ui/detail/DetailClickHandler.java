@@ -6,11 +6,11 @@ import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ActivityDetailFishBinding;
 import app.databinding.ActivityDetailMushroomBinding;

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -16,9 +17,8 @@ import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import collections.ListUtils;
 
 import onboard.OnboardDelegate;
 
@@ -89,7 +89,7 @@ public final class DetailPlantAdapter extends BindingListAdapter<Object> {
         this.items1 = context;
         // Onboarding mode fills its own items from MyOnboard entries, so callers need not set
         // them.
-        if (mode == 6) this.setItems(ListUtils.toList(MyOnboard.getEntries()));
+        if (mode == 6) this.setItems(CollectionsKt.toList(MyOnboard.getEntries()));
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.ui.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.databinding.TopDetailItemBinding;
 import app.util.AppUtils;
 
-public final class TopDetailPlantInflater extends FunctionReference implements FlowExceptionHandler {
+public final class TopDetailPlantInflater extends FunctionReferenceImpl implements Function3 {
     public static final TopDetailPlantInflater instance = new TopDetailPlantInflater();
 
     public TopDetailPlantInflater() {

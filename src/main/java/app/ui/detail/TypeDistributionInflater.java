@@ -3,9 +3,9 @@ package app.ui.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import functions.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemTypeDistributionBinding;
  * Adapts ItemTypeDistributionBinding.inflate to a three-argument function, so callers pass the
  * inflater, parent and attach flag without naming the binding class.
  */
-public final class TypeDistributionInflater extends FunctionReference implements FlowExceptionHandler {
+public final class TypeDistributionInflater extends FunctionReferenceImpl implements Function3 {
    public static final TypeDistributionInflater INSTANCE = new TypeDistributionInflater();
 
    public TypeDistributionInflater() {

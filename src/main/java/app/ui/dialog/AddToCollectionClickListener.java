@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -35,13 +36,13 @@ public final class AddToCollectionClickListener extends Lambda implements Functi
                 // With nothing selected, the click does nothing and the sheet stays open.
                 if (!((Collection) (List) sheet.getPlantAdapter().selectedIds).isEmpty()) {
                     CollectionDao collectionDao = sheet.collectionDao;
-                    wj.h_2 collectionId = sheet.collectionId;
+                    kotlin.Lazy collectionId = sheet.collectionId;
                     Long value = (Long) collectionId.getValue();
                     long defaultId = 0L;
                     // A null collection id falls back to 0.
                     List listIdCoinSnap = collectionDao.getById(value != null ? value.longValue() : 0L).getListIdCoinSnap();
                     Iterable selectedIds = (Iterable) (List) sheet.getPlantAdapter().selectedIds;
-                    ArrayList list = new ArrayList<>(xj.i_2.y(selectedIds));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
                     // Collections store plant ids as strings
                     for (Number number : (Iterable<Number>) selectedIds) {
                         list.add(String.valueOf(number.longValue()));

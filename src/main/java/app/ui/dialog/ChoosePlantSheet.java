@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 
 import app.activity.base.DispatchingCallback;
 import app.collection.filter.FilterItemAdapter;
@@ -9,8 +9,8 @@ import app.task.ViewActionCallback;
 import app.tracking.ActionHandler;
 import app.ui.binding.BindingBottomSheetFragment;
 import app.util.AppUtils;
-import fragment.ViewLifecycleOwner;
-import functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet showing the plants observed from plantDao. The picked one is reported through the
@@ -42,9 +42,9 @@ public final class ChoosePlantSheet extends BindingBottomSheetFragment {
          throw null;
       }
 
-      e0_2 observePlants = plantDao.observePlants();
+      LiveData observePlants = plantDao.observePlants();
 
-      ViewLifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
       ViewActionCallback subscription = new ViewActionCallback(6, this);
 
@@ -52,7 +52,7 @@ public final class ChoosePlantSheet extends BindingBottomSheetFragment {
 
       // The observer is registered against the view's lifecycle owner, not the fragment's, so it
       // is tied to this view.
-      observePlants.e(viewLifecycleOwner, observer);
+      observePlants.observe(viewLifecycleOwner, observer);
 
       FilterItemAdapter adapterChoosePlant = this.adapterListChoosePlant;
       if (adapterChoosePlant == null) {

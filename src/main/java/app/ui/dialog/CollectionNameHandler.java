@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.text.StringsKt;
 import android.database.Cursor;
 import android.text.Editable;
 import android.view.View;
@@ -12,12 +13,11 @@ import app.util.AppUtils;
 import collection.model.CollectionItem;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
-import core.Unit;
+import kotlin.Unit;
 import database.RoomDatabase;
 import database.RoomSqlQuery;
-import functions.Function1;
-import lambdas.Lambda;
-import strings.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The role depends on constructor argument order. (binding, sheet) gives kind 0, which fills the
@@ -71,7 +71,7 @@ public final class CollectionNameHandler extends Lambda
                 Editable text = this.binding.edtSearch.getText();
                 // The name is trimmed. A null Editable becomes the text "null" through
                 // String.valueOf.
-                String name = String.valueOf(text != null ? StringUtils.trim(text) : null);
+                String name = String.valueOf(text != null ? StringsKt.trim(text) : null);
 
                 // Check whether a collection with this name already exists
                 int exists = 1;
@@ -100,7 +100,7 @@ public final class CollectionNameHandler extends Lambda
                     // The field is read and trimmed again for the stored name. The id passed is 0,
                     // and the real id comes back from insertAndReturnId.
                     MyCollection collection = new MyCollection(0L, null,
-                            String.valueOf(currentText != null ? StringUtils.trim(currentText) : null), 0L, 11, null);
+                            String.valueOf(currentText != null ? StringsKt.trim(currentText) : null), 0L, 11, null);
                     CollectionDao insertDao = this.sheet.collectionDao;
                     if (insertDao == null) {
                         AppUtils.throwUninitializedProperty("collectionDao");

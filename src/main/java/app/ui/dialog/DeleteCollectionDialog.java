@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.LazyKt;
 import android.widget.TextView;
 
 import com.talrerix.ai.R;
@@ -21,13 +22,13 @@ public final class DeleteCollectionDialog extends BindingDialogFragment<DialogDe
     @org.jetbrains.annotations.Nullable
     public Function0<Unit> onDelete;
     @org.jetbrains.annotations.NotNull
-    public final wj.h_2 collectionName$delegate;
+    public final kotlin.Lazy collectionName$delegate;
 
     public DeleteCollectionDialog() {
         // The collection name is built lazily from DispatchLambda 9 and read only once the view is
         // ready.
         DispatchLambda initializer = new DispatchLambda(9, this);
-        collectionName$delegate = new wj.h_2(initializer);
+        collectionName$delegate = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogDeleteCollectionBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * Three-argument inflate reference (inflater, parent, attach flag) for the delete-collection
  * dialog binding.
  */
-public final class DeleteCollectionDialogInflater extends FunctionReference implements FlowExceptionHandler {
+public final class DeleteCollectionDialogInflater extends FunctionReferenceImpl implements Function3 {
     public static final DeleteCollectionDialogInflater INSTANCE = new DeleteCollectionDialogInflater();
 
     public DeleteCollectionDialogInflater() {

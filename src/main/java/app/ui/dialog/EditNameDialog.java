@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.LazyKt;
 import android.widget.TextView;
 
 import com.talrerix.ai.R;
@@ -25,12 +26,12 @@ public final class EditNameDialog extends BindingDialogFragment<DialogEditNameMu
     // 0 = mushroom, 1 = fish, anything else = disease
     public int category;
     @org.jetbrains.annotations.NotNull
-    public final wj.h_2 nameValue$delegate;
+    public final kotlin.Lazy nameValue$delegate;
 
     public EditNameDialog() {
         // The initial name is built lazily from DispatchLambda 10 and read in onViewReady.
         DispatchLambda initializer = new DispatchLambda(10, this);
-        nameValue$delegate = new wj.h_2(initializer);
+        nameValue$delegate = LazyKt.lazy(initializer);
     }
 
     @Override

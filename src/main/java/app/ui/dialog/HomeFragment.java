@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 public final class HomeFragment extends BindingBottomSheetFragment {
     public static final int COMPANION;
     public LsPreferences prefs;
-    public e.e_2 openGalleryLauncher;
+    public androidx.activity.result.ActivityResultLauncher openGalleryLauncher;
     @org.jetbrains.annotations.Nullable
     public Function0<Unit> onDismiss;
 
@@ -52,7 +52,7 @@ public final class HomeFragment extends BindingBottomSheetFragment {
     public final void onCreate(Bundle bundle) {
         // Activity-result launchers must be registered before the fragment is created. Doing it
         // here, before super.onCreate, satisfies that.
-        openGalleryLauncher = (e.e_2) registerForActivityResult(new f.h_2(), new ResultHandler(5, this));
+        openGalleryLauncher = (androidx.activity.result.ActivityResultLauncher) registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultHandler(5, this));
         super.onCreate(bundle);
     }
 }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogLightInfoBinding;
 import app.util.AppUtils;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the static DialogLightInfoBinding.inflate as a three-argument function, so the base dialog
  * can inflate this layout without knowing its type.
  */
-public final class LightInfoBindingInflater extends FunctionReference
+public final class LightInfoBindingInflater extends FunctionReferenceImpl
         implements Function3 {
 
     public static final LightInfoBindingInflater INSTANCE = new LightInfoBindingInflater();

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.databinding.DialogLightInfoBinding;
 import app.ui.binding.BindingDialogFragment;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All content comes from the layout, so onViewReady has nothing to bind.

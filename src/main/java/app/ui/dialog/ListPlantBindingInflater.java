@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.BottomSheetListPlantBinding;
 import app.util.AppUtils;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the static BottomSheetListPlantBinding.inflate as a three-argument function, so the base
  * sheet can inflate this layout without knowing its type.
  */
-public final class ListPlantBindingInflater extends FunctionReference
+public final class ListPlantBindingInflater extends FunctionReferenceImpl
         implements Function3 {
 
     public static final ListPlantBindingInflater INSTANCE = new ListPlantBindingInflater();

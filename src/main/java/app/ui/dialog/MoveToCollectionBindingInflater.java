@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.BottomSheetMoveToCollectionBinding;
 import app.util.AppUtils;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the static BottomSheetMoveToCollectionBinding.inflate as a three-argument function, so the
  * base sheet can inflate this layout without knowing its type.
  */
-public final class MoveToCollectionBindingInflater extends FunctionReference
+public final class MoveToCollectionBindingInflater extends FunctionReferenceImpl
         implements Function3 {
 
     public static final MoveToCollectionBindingInflater INSTANCE = new MoveToCollectionBindingInflater();

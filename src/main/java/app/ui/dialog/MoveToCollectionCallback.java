@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import android.os.BaseBundle;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 reads the excluded collection id, kind 1 runs onPurchased, and any other kind reads the

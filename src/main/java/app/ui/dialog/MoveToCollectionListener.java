@@ -9,15 +9,15 @@ import com.talrerix.ai.domain.model.db.MyCollection;
 
 import analytics.Analytics;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import di.AppComponent;
-import fragment.HostActivity;
-import functions.Function0;
-import functions.Function1;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import preferences.LsPreferences;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import tasks.CallbackWrapper;
 
 /**
@@ -79,9 +79,9 @@ public final class MoveToCollectionListener extends Lambda implements Function1 
                   firebaseAnalytics.a(Analytics.getEvent(), eventName);
                   // Without a host activity or a registered launcher, the screen is not opened and
                   // onPurchased never runs, although the event was already logged.
-                  HostActivity activity = this.owner.getActivity();
+                  FragmentActivity activity = this.owner.getActivity();
                   if (activity != null) {
-                     ResultLauncher launcher = this.owner.iapLauncher;
+                     ActivityResultLauncher launcher = this.owner.iapLauncher;
                      if (launcher != null) {
                         AppUtils.launchIntentThen(activity, launcher, new CallbackWrapper(afterPurchase, 8));
                      }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,13 +17,13 @@ import callbacks.ResultHandler;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
 import contract.LaunchContract;
-import core.LazyValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import preferences.LsPreferences;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Bottom sheet listing the collections a plant can be added or moved to, with the
@@ -58,27 +59,27 @@ public final class MoveToCollectionSheet extends BindingBottomSheetFragment {
    /**
     * Assigned in onCreate, so it is null only before onCreate has run.
     */
-   public ResultLauncher iapLauncher;
+   public ActivityResultLauncher iapLauncher;
 
    /**
     * modeLazy yields an Integer and selectedIdLazy a Long. Both yield null when the sheet has no
     * arguments.
     */
-   public final LazyValue modeLazy;
-   public final LazyValue selectedIdLazy;
+   public final Lazy modeLazy;
+   public final Lazy selectedIdLazy;
 
    {
       // Mode passed in the arguments
 
       final MoveToCollectionCallback modeGetter = new MoveToCollectionCallback(this, 2);
 
-      modeLazy = new LazyValue(modeGetter);
+      modeLazy = LazyKt.lazy(modeGetter);
 
       // ID of the collection to leave out of the list (must not move to the same collection)
 
       final MoveToCollectionCallback idGetter = new MoveToCollectionCallback(this, 0);
 
-      selectedIdLazy = new LazyValue(idGetter);
+      selectedIdLazy = LazyKt.lazy(idGetter);
    }
 
    public MoveToCollectionSheet() {
@@ -92,7 +93,7 @@ public final class MoveToCollectionSheet extends BindingBottomSheetFragment {
       ResultHandler callback = new ResultHandler(6, this);
       // The launcher is registered before super.onCreate because registerForActivityResult must be
       // called before the fragment is created.
-      ResultLauncher launcher = (ResultLauncher) this.registerForActivityResult(contract, callback);
+      ActivityResultLauncher launcher = (ActivityResultLauncher) this.registerForActivityResult(contract, callback);
       this.iapLauncher = launcher;
       super.onCreate(bundle);
    }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.databinding.BottomSheetNewCollectionBinding;
 import app.util.AppUtils;
-import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the static BottomSheetNewCollectionBinding.inflate as a three-argument function, so the
  * base sheet can inflate this layout without knowing its type.
  */
-public final class NewCollectionBindingInflater extends FunctionReference
+public final class NewCollectionBindingInflater extends FunctionReferenceImpl
         implements Function3 {
 
     public static final NewCollectionBindingInflater INSTANCE = new NewCollectionBindingInflater();

@@ -13,7 +13,7 @@ import app.ui.binding.BindingBottomSheetFragment;
 import app.util.AppUtils;
 import androidx.appcompat.widget.q2_2;
 import collection.model.PlantCollections;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 

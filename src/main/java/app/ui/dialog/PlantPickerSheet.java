@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.LazyKt;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +14,7 @@ import app.ui.binding.BindingBottomSheetFragment;
 import app.ui.detail.DetailPlantAdapter;
 import app.util.AppUtils;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
-import core.LazyValue;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -29,12 +30,12 @@ public final class PlantPickerSheet extends BindingBottomSheetFragment {
 
    public CollectionDao collectionDao;
 
-   public final LazyValue listLazy;
+   public final Lazy listLazy;
 
    {
       DispatchLambda dispatchLambda = new DispatchLambda(8, this);
 
-      listLazy = new LazyValue(dispatchLambda);
+      listLazy = LazyKt.lazy(dispatchLambda);
    }
 
    public PlantPickerSheet() {

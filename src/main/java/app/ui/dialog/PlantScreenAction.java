@@ -81,11 +81,11 @@ public final class PlantScreenAction extends Lambda implements Function0<Unit> {
                         // "show_iap_MyPlants_country_US".
                         String s = "show_iap_" + screen.name() + "_country_" + Locale.getDefault().getCountry();
                         instance.a(Analytics.defaultParams(), s);
-                        k2.e0_2 activity = fragment.g();
+                        androidx.fragment.app.FragmentActivity activity = fragment.g();
                         // Without an activity or a registered launcher nothing happens, and search
                         // is not opened either.
                         if (activity != null) {
-                            e.e_2 launcher = fragment.openGalleryLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = fragment.openGalleryLauncher;
                             if (launcher != null) {
                                 // openSearch is handed to ActionRunner rather than run here, so a
                                 // non-premium user reaches search only through that path.

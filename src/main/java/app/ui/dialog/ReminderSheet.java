@@ -6,7 +6,7 @@ import app.ui.binding.BindingBottomSheetFragment;
 import app.ui.list.ReminderAdapter;
 import app.util.AppUtils;
 import com.talrerix.ai.domain.model.TypeReminder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.LazyKt;
 import android.widget.TextView;
 
 import ads.client.ViewUtils;
@@ -9,22 +10,22 @@ import app.task.ViewActionCallback;
 import app.ui.binding.BindingDialogFragment;
 import app.ui.handlers.BindingClickAction;
 import app.util.AppUtils;
-import core.LazyValue;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog with one text field prefilled from initialTextLazy, plus ok and cancel buttons.
  */
 public final class TextInputDialog extends BindingDialogFragment<EditNamePlantBinding> {
 
-   public final LazyValue initialTextLazy;
+   public final Lazy initialTextLazy;
    public Function1 onConfirm;
 
    {
       DispatchLambda dispatchLambda = new DispatchLambda(11, this);
 
-      initialTextLazy = new LazyValue(dispatchLambda);
+      initialTextLazy = LazyKt.lazy(dispatchLambda);
    }
 
    @Override

@@ -9,11 +9,11 @@ import com.talrerix.ai.R;
 
 import app.databinding.CheckWaterBottomSheetBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 

@@ -2,13 +2,13 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -36,7 +36,7 @@ public final class WaterCheckDismissListener extends Lambda implements Function1
                 deleteCollectionDialog.dismissDialog(false, false);
                 Function0 function0 = deleteCollectionDialog.onConfirm;
                 if (function0 != null) {
-                    function0.provide();
+                    function0.invoke();
                 }
                 return;
             }

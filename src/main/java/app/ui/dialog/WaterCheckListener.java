@@ -7,11 +7,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.databinding.BottomSheetCheckWaterBinding;
 import app.util.AppUtils;
 import com.talrerix.ai.domain.model.WaterCheckModel;
-import core.Unit;
+import kotlin.Unit;
 import fragment.BaseFragment;
 import fragment.DialogFragment;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 dismiss the dialog on a view click. Kind 3 stores a percent. Any other kind

@@ -1,16 +1,16 @@
 package app.ui.dialog;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a (unit flag, value) pair committed on a page. Mode 0 writes the Celsius flag and
  * temperature; any other mode writes the cm flag and pot size.
  */
-public final class WaterCheckValueListener extends Lambda implements ActionCallback {
+public final class WaterCheckValueListener extends Lambda implements Function2 {
     public final int mode;
 
     public final WaterCheckDialog dialog;

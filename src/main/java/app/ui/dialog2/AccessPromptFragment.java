@@ -10,7 +10,7 @@ import app.databinding.DialogWaterSizeBinding;
 import app.task.ViewActionCallback;
 import app.ui.binding.BindingDialogFragment;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.k_2;
 
@@ -23,7 +23,7 @@ public final class AccessPromptFragment extends BindingDialogFragment {
     }
 
     @Override
-    public final q_2 getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return WaterSizeInflater.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import app.ui.binding.BindingFullScreenDialogFragment;
 
 import databinding.DialogAccessTipBinding;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import listener.AccessTipListener;
 
@@ -20,7 +20,7 @@ import app.util.k_2;
  * Shown full-screen. The listener is kept in a public field for the lifetime of the dialog.
  */
 public final class AccessTipDialog extends BindingFullScreenDialogFragment {
-    public final a_2 listener;
+    public final Function0 listener;
 
     public AccessTipDialog(AccessTipListener listener) {
         super(NoInternetInflater.INSTANCE);

@@ -1,11 +1,12 @@
 package app.ui.dialog2;
 
+import kotlin.Unit;
 import android.view.View;
 
-import hk.a_2;
-import hk.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
@@ -13,7 +14,7 @@ import app.util.k_2;
  * Click handler for the back-chat dialog buttons: mode 0 serves accessBtn and other modes serve
  * cancelBtn.
  */
-public final class BackChatClickListener extends j_2 implements l_2 {
+public final class BackChatClickListener extends Lambda implements Function1 {
     public final int mode;
     public final BackChatFragment fragment;
 
@@ -35,9 +36,9 @@ public final class BackChatClickListener extends j_2 implements l_2 {
             default:
                 {
                     k_2.i(view, "it");
-                    a_2 cancelCallback = fragment.cancelCallback;
+                    Function0 cancelCallback = fragment.cancelCallback;
                     if (cancelCallback != null) {
-                        cancelCallback.a();
+                        cancelCallback.invoke();
                     }
                     fragment.X(false, false);
                     return;
@@ -50,7 +51,7 @@ public final class BackChatClickListener extends j_2 implements l_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onClick((View) p0);

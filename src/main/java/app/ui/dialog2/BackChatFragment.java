@@ -9,8 +9,8 @@ import app.core.AppNavigator;
 import app.databinding.DialogBackChatBinding;
 import app.ui.binding.BindingDialogFragment;
 
-import hk.a_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.util.k_2;
 
@@ -18,14 +18,14 @@ public final class BackChatFragment extends BindingDialogFragment {
     /**
      * Runs only from the cancel button, before X(false, false), and may stay null.
      */
-    public a_2 cancelCallback;
+    public Function0 cancelCallback;
 
     public BackChatFragment(AppNavigator appNavigator, Context context) {
         k_2.i(context, "context");
     }
 
     @Override
-    public final q_2 getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return BackChatInflater.INSTANCE;
     }
 

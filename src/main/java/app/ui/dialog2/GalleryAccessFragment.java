@@ -7,7 +7,7 @@ import app.databinding.DialogAccessGalleryBinding;
 import app.task.ViewActionCallback;
 import app.ui.binding.BindingDialogFragment;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.k_2;
 
@@ -16,7 +16,7 @@ import app.util.k_2;
  */
 public final class GalleryAccessFragment extends BindingDialogFragment<DialogAccessGalleryBinding> {
     @Override
-    public final q_2 getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return GalleryAccessInflater.INSTANCE;
     }
 

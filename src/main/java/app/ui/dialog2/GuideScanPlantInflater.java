@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogGuideScanPlantBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * Has no fields, so one INSTANCE is shared by every dialog showing the plant-scan guide.
  */
-public final class GuideScanPlantInflater extends h_2 implements q_2 {
+public final class GuideScanPlantInflater extends FunctionReferenceImpl implements Function3 {
     public static final GuideScanPlantInflater INSTANCE = new GuideScanPlantInflater();
 
     public GuideScanPlantInflater() {
@@ -24,7 +24,7 @@ public final class GuideScanPlantInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup group = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;

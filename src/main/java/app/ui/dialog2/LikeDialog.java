@@ -10,7 +10,7 @@ import app.ui.binding.BindingDialogFragment;
 
 import databinding.DialogLikeBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.k_2;
 
@@ -20,7 +20,7 @@ import app.util.k_2;
  */
 public final class LikeDialog extends BindingDialogFragment<DialogLikeBinding> {
     @Override
-    public final q_2 getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return LikeInflater.INSTANCE;
     }
 

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import databinding.DialogLikeBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * Holds no state, so the single INSTANCE is returned to every LikeDialog.
  */
-public final class LikeInflater extends h_2 implements q_2 {
+public final class LikeInflater extends FunctionReferenceImpl implements Function3 {
     public static final LikeInflater INSTANCE = new LikeInflater();
 
     public LikeInflater() {
@@ -24,7 +24,7 @@ public final class LikeInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup group = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;

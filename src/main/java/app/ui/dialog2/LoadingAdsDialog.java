@@ -7,15 +7,15 @@ import com.talrerix.ai.R;
 import app.databinding.DialogLoadingAdsBinding;
 import app.startup.BaseBindingDialogFragment;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
 public final class LoadingAdsDialog extends BaseBindingDialogFragment<DialogLoadingAdsBinding> {
     @Override
-    public final q_2 createBindingInflater() {
+    public final Function3 createBindingInflater() {
         return LoadingAdsInflater.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class LoadingAdsDialog extends BaseBindingDialogFragment<DialogLoad
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
         if (binding == null) {
             k_2.c0("binding");
             throw null;

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogLoadingAdsBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * Stateless, so the one INSTANCE is shared by every user.
  */
-public final class LoadingAdsInflater extends h_2 implements q_2 {
+public final class LoadingAdsInflater extends FunctionReferenceImpl implements Function3 {
     public static final LoadingAdsInflater INSTANCE = new LoadingAdsInflater();
 
     /**
@@ -28,7 +28,7 @@ public final class LoadingAdsInflater extends h_2 implements q_2 {
      * p2 is unboxed, so it must be a non-null Boolean.
      */
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         k_2.i(layoutInflater, "p0");

@@ -5,11 +5,11 @@ import android.app.Dialog;
 import app.databinding.DialogLoadingImageBinding;
 import app.ui.binding.BindingDialogFragment;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class LoadingImageDialog extends BindingDialogFragment<DialogLoadingImageBinding> {
     @Override
-    public final q_2 getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return LoadingImageInflater.INSTANCE;
     }
 

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogSnapTipsMushroomBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
 /**
  * Has no fields, so the single INSTANCE can be shared by every MushroomSnapTipsDialog.
  */
-public final class MushroomSnapTipsInflater extends h_2 implements q_2 {
+public final class MushroomSnapTipsInflater extends FunctionReferenceImpl implements Function3 {
     public static final MushroomSnapTipsInflater INSTANCE = new MushroomSnapTipsInflater();
 
     public MushroomSnapTipsInflater() {
@@ -24,7 +24,7 @@ public final class MushroomSnapTipsInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup group = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;

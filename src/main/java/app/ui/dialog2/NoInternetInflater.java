@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.databinding.DialogNoInternetBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
-public final class NoInternetInflater extends h_2 implements q_2 {
+public final class NoInternetInflater extends FunctionReferenceImpl implements Function3 {
     public static final NoInternetInflater INSTANCE = new NoInternetInflater();
 
     public NoInternetInflater() {
@@ -19,7 +19,7 @@ public final class NoInternetInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         k_2.i(layoutInflater, "p0");

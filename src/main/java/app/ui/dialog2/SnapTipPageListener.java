@@ -1,18 +1,19 @@
 package app.ui.dialog2;
 
+import kotlin.Unit;
 import com.talrerix.ai.domain.model.DescriptionSnapTip;
 import com.talrerix.ai.domain.model.TypeSnapTips;
 
 import app.databinding.DialogMultipleSnapTipsBinding;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the image pager and the title in step with the chosen tip; both modes behave the same.
  */
-public final class SnapTipPageListener extends j_2 implements l_2 {
+public final class SnapTipPageListener extends Lambda implements Function1 {
     public final int mode;
     public final DialogMultipleSnapTipsBinding binding;
     public final TypeSnapTips tips;
@@ -54,7 +55,7 @@ public final class SnapTipPageListener extends j_2 implements l_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 selectPage(((Number) p0).intValue());

@@ -1,5 +1,10 @@
 package app.ui.handlers;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import app.filter.ActiveFilter;
 
 import app.support.ActionRunner;
@@ -43,7 +48,6 @@ import d6.u_2;
 
 import d7.v_2;
 
-import dc.p0_2;
 
 import app.settings.ui.MultiItemAdapter;
 import app.settings.ui.MultiTypeAdapter;
@@ -60,9 +64,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k2.e0_2;
 
-import rk.w_2;
 import rk.z_2;
 
 import app.ui.detail.DetailPlantAdapter;
@@ -171,7 +173,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     g6.d_2.n();
                     client.j(u_2.i + 0, resultCode, r.b);
                 } else {
-                    ((e0_2) payload).finish();
+                    ((FragmentActivity) payload).finish();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +308,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         // A null url becomes "" so the extension checks never receive null.
                         imageUrl = "";
                     }
-                    if (pk.k_2.x0(imageUrl, ".jpg") || pk.k_2.x0(imageUrl, ".png") || pk.k_2.x0(imageUrl, ".jpeg")) {
+                    if (StringsKt.endsWith$default(imageUrl, ".jpg", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".png", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".jpeg", false, 2, null)) {
                         imageItems.add(item);
                     }
                 }
@@ -462,7 +464,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
         switch (kind) {
             case 5: {
                 DialogEditNameMushroomBinding binding = (DialogEditNameMushroomBinding) target;
-                boolean isEmpty = pk.k_2.W0(binding.edtNamePlant.getText().toString()).toString().length() == 0;
+                boolean isEmpty = StringsKt.trim(binding.edtNamePlant.getText().toString()).toString().length() == 0;
                 EditNameDialog dialog = (EditNameDialog) payload;
                 // Empty W0 output shows a short toast instead of calling onConfirm. X(false,
                 // false) runs on both paths. A missing onConfirm drops the text silently.
@@ -473,7 +475,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     if (onConfirm != null) {
                         // onConfirm receives the W0 output recomputed from the current field text,
                         // not the raw text.
-                        onConfirm.invoke(pk.k_2.W0(binding.edtNamePlant.getText().toString()).toString());
+                        onConfirm.invoke(StringsKt.trim(binding.edtNamePlant.getText().toString()).toString());
                     }
                 }
                 dialog.X(false, false);
@@ -481,14 +483,14 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             }
             case 6: {
                 EditNamePlantBinding binding = (EditNamePlantBinding) target;
-                boolean isEmpty = pk.k_2.W0(binding.edtNamePlant.getText().toString()).toString().length() == 0;
+                boolean isEmpty = StringsKt.trim(binding.edtNamePlant.getText().toString()).toString().length() == 0;
                 TextInputDialog dialog = (TextInputDialog) payload;
                 if (isEmpty) {
                     Toast.makeText(dialog.i(), dialog.m(R.string.txt_empty_input), 0).show();
                 } else {
                     Function1 onConfirm = dialog.onConfirm;
                     if (onConfirm != null) {
-                        onConfirm.invoke(pk.k_2.W0(binding.edtNamePlant.getText().toString()).toString());
+                        onConfirm.invoke(StringsKt.trim(binding.edtNamePlant.getText().toString()).toString());
                     }
                 }
                 dialog.X(false, false);
@@ -533,9 +535,9 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 Editable text = binding.contentEt.getText();
                 // The send job is started only when W0 of the field text is non-empty. Otherwise
                 // the click has no effect.
-                if (pk.k_2.W0(text).length() > 0) {
+                if (StringsKt.trim(text).length() > 0) {
                     ChatActivity activity = (ChatActivity) payload;
-                    p0_2.k(w_2.m(activity), null, new SendChatMessage(binding, activity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SendChatMessage(binding, activity, null), 3, null);
                     return;
                 }
                 return;
@@ -578,7 +580,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 return;
             case 28: {
                 ((ActivityDiagnosSearchBinding) target).searchEdit.getText().clear();
-                ((DiagnosSearchActivity) payload).getDiagnosSearchAdapter().setItems(xj.l_2.R((Collection) xj.l_2.N((Iterable) AppComponent.get().getSearchState().getData(), new ActiveFilter(21))));
+                ((DiagnosSearchActivity) payload).getDiagnosSearchAdapter().setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.get().getSearchState().getData(), new ActiveFilter(21))));
                 View emptyView = ((ActivityDiagnosSearchBinding) target).emptyView;
                 // Visibility is read from the adapter after setItems, so it reflects the filtered
                 // list: an empty result shows emptyView.

@@ -5,13 +5,13 @@ import android.view.View;
 
 import app.databinding.ItemSlideImageDetailBinding;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ik.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wj.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a loaded Drawable that hides the binding's loading view. Both classId values behave

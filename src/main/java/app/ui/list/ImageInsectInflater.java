@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemImageInsectBinding;
 
-import hk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ik.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared reference to ItemImageInsectBinding.inflate with arity 3: inflater, parent and attach

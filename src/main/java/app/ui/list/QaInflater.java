@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemQaBinding;
 
-import hk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ik.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape for ItemQaBinding: one shared instance of arity 3. Only the first argument is

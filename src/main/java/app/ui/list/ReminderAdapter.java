@@ -30,11 +30,11 @@ import app.ui.detail.DetailClickHandler;
 
 import app.ui.list2.ItemClickListener;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderAdapter extends BindingListAdapter {
     // 1 lists reminder types, 0 lists insect images

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemCollectionMushroomBinding;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -15,7 +15,7 @@ import app.util.k_2;
  * Shared instance that adapters pass to their superclass; d builds one
  * ItemCollectionMushroomBinding per row.
  */
-public final class CollectionItemInflater extends h_2 implements q_2 {
+public final class CollectionItemInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final CollectionItemInflater INSTANCE = new CollectionItemInflater();
 
@@ -25,7 +25,7 @@ public final class CollectionItemInflater extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater p0_cast = (LayoutInflater) p0;
         ViewGroup p1_cast = (ViewGroup) p1;
         // Unboxing throws NullPointerException if p2 is null, so callers must always pass a

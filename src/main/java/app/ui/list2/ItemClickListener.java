@@ -1,5 +1,6 @@
 package app.ui.list2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -35,10 +36,10 @@ import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 import com.talrerix.ai.domain.model.plant_care.CarePlant;
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -52,7 +53,7 @@ import app.util.k_2;
  * must be the adapter and item classes that branch casts to. A mismatch only shows up as a
  * ClassCastException when the row is clicked, not at construction.
  */
-public final class ItemClickListener extends j_2 implements l_2 {
+public final class ItemClickListener extends Lambda implements Function1 {
     // Selects which adapter's click handling this instance performs.
     public final int type;
     public final Object owner;
@@ -81,7 +82,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same value, so the result never says what the click did.
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 View view = (View) obj;
@@ -106,7 +107,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     lazyRepositories.getSpeciesRepo().onNext(arrayList);
                     recentDiagnoseAdapter.f(this.position);
                 } else {
-                    l_2 function1 = recentDiagnoseAdapter.onItemSelected;
+                    Function1 function1 = recentDiagnoseAdapter.onItemSelected;
                     if (function1 != null) {
                         function1.invoke((RecentDiagnoseRoom) this.rooms);
                     }
@@ -131,7 +132,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     lazyRepositories2.getDiseaseRepo().onNext(arrayList2);
                     collectionAdapter.f(this.position);
                 } else {
-                    l_2 function12 = collectionAdapter.onItemClick;
+                    Function1 function12 = collectionAdapter.onItemClick;
                     if (function12 != null) {
                         function12.invoke((FishDataRoom) this.rooms);
                     }
@@ -155,7 +156,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     lazyRepositories3.getMushroomRepo().onNext(arrayList3);
                     mushroomCollectionAdapter.f(this.position);
                 } else {
-                    l_2 function13 = mushroomCollectionAdapter.onItemClick;
+                    Function1 function13 = mushroomCollectionAdapter.onItemClick;
                     if (function13 != null) {
                         function13.invoke((MushroomDataRoom) this.rooms);
                     }
@@ -179,7 +180,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     lazyRepositories4.getGuideRepo().onNext(arrayList4);
                     insectCollectionAdapter.f(this.position);
                 } else {
-                    l_2 function14 = insectCollectionAdapter.checkListener;
+                    Function1 function14 = insectCollectionAdapter.checkListener;
                     if (function14 != null) {
                         function14.invoke((InsectDB) this.rooms);
                     }
@@ -198,12 +199,12 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     arrayList5.remove((Explore) this.rooms);
                 } else {
                     arrayList5.add((Explore) this.rooms);
-                    l_2 function15 = multiTypeAdapter.onItemClickListener;
+                    Function1 function15 = multiTypeAdapter.onItemClickListener;
                     if (function15 != null) {
                         function15.invoke(((Explore) this.rooms).getTitleNew());
                     }
                 }
-                l_2 function16 = multiTypeAdapter.onItemClickListener;
+                Function1 function16 = multiTypeAdapter.onItemClickListener;
                 if (function16 != null) {
                     function16.invoke(((Explore) this.rooms).getTitleNew());
                 }
@@ -222,13 +223,13 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 // both with the item and its position.
                 if (contains2) {
                     arrayList6.remove(Integer.valueOf(this.position));
-                    p_2 function3 = collectionTreeAdapter.onItemLongClick;
+                    Function2 function3 = collectionTreeAdapter.onItemLongClick;
                     if (function3 != null) {
                         function3.invoke((CollectionTree) this.rooms, Integer.valueOf(this.position));
                     }
                 } else {
                     arrayList6.add(Integer.valueOf(this.position));
-                    p_2 function32 = collectionTreeAdapter.onItemClick;
+                    Function2 function32 = collectionTreeAdapter.onItemClick;
                     if (function32 != null) {
                         function32.invoke((CollectionTree) this.rooms, Integer.valueOf(this.position));
                     }
@@ -248,7 +249,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     arrayList7.add((Height) this.rooms);
                 }
                 multiTypeAdapter2.f(this.position);
-                l_2 function17 = multiTypeAdapter2.onItemClickListener;
+                Function1 function17 = multiTypeAdapter2.onItemClickListener;
                 if (function17 != null) {
                     function17.invoke(arrayList7);
                 }
@@ -267,7 +268,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     arrayList8.add((Properties) this.rooms);
                 }
                 multiTypeAdapter3.f(this.position);
-                l_2 function18 = multiTypeAdapter3.onItemClickListener;
+                Function1 function18 = multiTypeAdapter3.onItemClickListener;
                 if (function18 != null) {
                     function18.invoke(arrayList8);
                 }
@@ -278,7 +279,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 FilterItemAdapter filterItemAdapter = (FilterItemAdapter) this.owner;
                 // onItemSelected is invoked with the item and its position. Case 13 uses the same
                 // field with a PlantIDRoom item instead of a TypeFilterPlant.
-                p_2 function33 = (p_2) filterItemAdapter.onItemSelected;
+                Function2 function33 = (Function2) filterItemAdapter.onItemSelected;
                 if (function33 != null) {
                     function33.invoke((TypeFilterPlant) this.rooms, Integer.valueOf(this.position));
                 }
@@ -291,13 +292,13 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 // clickListener receives.
                 switch (homeItemAdapter.viewType) {
                     case 0:
-                        p_2 function34 = homeItemAdapter.clickListener;
+                        Function2 function34 = homeItemAdapter.clickListener;
                         if (function34 != null) {
                             function34.invoke((CategoryType) this.rooms, Integer.valueOf(this.position));
                         }
                         break;
                     default:
-                        p_2 function35 = homeItemAdapter.clickListener;
+                        Function2 function35 = homeItemAdapter.clickListener;
                         if (function35 != null) {
                             function35.invoke((CategoryType) this.rooms, Integer.valueOf(this.position));
                         }
@@ -308,7 +309,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 View view11 = (View) obj;
                 k_2.i(view11, "it");
                 DiseaseItemAdapter diseaseItemAdapter = (DiseaseItemAdapter) this.owner;
-                p_2 function36 = diseaseItemAdapter.clickListener;
+                Function2 function36 = diseaseItemAdapter.clickListener;
                 if (function36 != null) {
                     function36.invoke((DatumDisease) this.rooms, Integer.valueOf(this.position));
                 }
@@ -320,13 +321,13 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 // As in case 9, both branches are identical; the same holds for cases 12 and 15.
                 switch (homeItemAdapter2.viewType) {
                     case 1:
-                        p_2 function37 = homeItemAdapter2.clickListener;
+                        Function2 function37 = homeItemAdapter2.clickListener;
                         if (function37 != null) {
                             function37.invoke((CarePlant) this.rooms, Integer.valueOf(this.position));
                         }
                         break;
                     default:
-                        p_2 function38 = homeItemAdapter2.clickListener;
+                        Function2 function38 = homeItemAdapter2.clickListener;
                         if (function38 != null) {
                             function38.invoke((CarePlant) this.rooms, Integer.valueOf(this.position));
                         }
@@ -339,13 +340,13 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 HomeItemAdapter homeItemAdapter3 = (HomeItemAdapter) this.owner;
                 switch (homeItemAdapter3.viewType) {
                     case 1:
-                        p_2 function39 = homeItemAdapter3.clickListener;
+                        Function2 function39 = homeItemAdapter3.clickListener;
                         if (function39 != null) {
                             function39.invoke((PopularPlant) this.rooms, Integer.valueOf(this.position));
                         }
                         break;
                     default:
-                        p_2 function310 = homeItemAdapter3.clickListener;
+                        Function2 function310 = homeItemAdapter3.clickListener;
                         if (function310 != null) {
                             function310.invoke((PopularPlant) this.rooms, Integer.valueOf(this.position));
                         }
@@ -356,7 +357,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 View view14 = (View) obj;
                 k_2.i(view14, "it");
                 FilterItemAdapter filterItemAdapter2 = (FilterItemAdapter) this.owner;
-                p_2 function311 = (p_2) filterItemAdapter2.onItemSelected;
+                Function2 function311 = (Function2) filterItemAdapter2.onItemSelected;
                 if (function311 != null) {
                     function311.invoke((PlantIDRoom) this.rooms, Integer.valueOf(this.position));
                 }
@@ -367,7 +368,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 ReminderAdapter reminderAdapter = (ReminderAdapter) this.owner;
                 // The listener runs before selectedPosition is updated, so it still sees the
                 // previous selection. e() is called only after the new position is stored.
-                l_2 function19 = reminderAdapter.listener;
+                Function1 function19 = reminderAdapter.listener;
                 if (function19 != null) {
                     function19.invoke((TypeReminder) this.rooms);
                 }
@@ -380,13 +381,13 @@ public final class ItemClickListener extends j_2 implements l_2 {
                 HomeItemAdapter homeItemAdapter4 = (HomeItemAdapter) this.owner;
                 switch (homeItemAdapter4.viewType) {
                     case 0:
-                        p_2 function312 = homeItemAdapter4.clickListener;
+                        Function2 function312 = homeItemAdapter4.clickListener;
                         if (function312 != null) {
                             function312.invoke((CarePlant) this.rooms, Integer.valueOf(this.position));
                         }
                         break;
                     default:
-                        p_2 function313 = homeItemAdapter4.clickListener;
+                        Function2 function313 = homeItemAdapter4.clickListener;
                         if (function313 != null) {
                             function313.invoke((CarePlant) this.rooms, Integer.valueOf(this.position));
                         }
@@ -410,7 +411,7 @@ public final class ItemClickListener extends j_2 implements l_2 {
                     lazyRepositories5.getFaqRepo().onNext(arrayList9);
                     plantHistoryAdapter.f(this.position);
                 } else {
-                    l_2 function114 = plantHistoryAdapter.onItemClick;
+                    Function1 function114 = plantHistoryAdapter.onItemClick;
                     if (function114 != null) {
                         function114.invoke((PlantIDRoom) this.rooms);
                     }

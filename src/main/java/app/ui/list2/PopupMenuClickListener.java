@@ -1,14 +1,15 @@
 package app.ui.list2;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
@@ -16,7 +17,7 @@ import app.util.k_2;
  * Handles the two entries of a recent-diagnose popup. Action 0 sends code 1 to onItemAction, and
  * any other action value sends code 0, both together with the row's item.
  */
-public final class PopupMenuClickListener extends j_2 implements l_2 {
+public final class PopupMenuClickListener extends Lambda implements Function1 {
     public final int action;
     public final RecentDiagnoseRoom room;
     public final PopupWindow window;
@@ -39,7 +40,7 @@ public final class PopupMenuClickListener extends j_2 implements l_2 {
         switch (action) {
             case 0:
                 k_2.i(view2, "it");
-                p_2 actionCallback = owner.onItemAction;
+                Function2 actionCallback = owner.onItemAction;
                 if (actionCallback != null) {
                     actionCallback.invoke(1, room);
                 }
@@ -49,7 +50,7 @@ public final class PopupMenuClickListener extends j_2 implements l_2 {
                 break;
             default:
                 k_2.i(view2, "it");
-                p_2 actionCallback2 = owner.onItemAction;
+                Function2 actionCallback2 = owner.onItemAction;
                 if (actionCallback2 != null) {
                     actionCallback2.invoke(0, room);
                 }
@@ -60,7 +61,7 @@ public final class PopupMenuClickListener extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         onClick((View) obj);
         return unit;
     }

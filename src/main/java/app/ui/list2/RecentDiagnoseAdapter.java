@@ -1,5 +1,6 @@
 package app.ui.list2;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,22 +16,22 @@ import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
 public final class RecentDiagnoseAdapter extends BindingListAdapter {
     public final LazyRepositories selectionStore;
     public boolean selectionMode;
-    public l_2 onItemSelected;
-    public p_2 onItemAction;
+    public Function1 onItemSelected;
+    public Function2 onItemAction;
 
     public RecentDiagnoseAdapter(LazyRepositories config) {
         // The shared inflater builds ItemCollectionMushroomBinding rows. bindItem casts to that
@@ -41,7 +42,7 @@ public final class RecentDiagnoseAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, a_2 binding, int position) {
+    public final void bindItem(Object item, ViewBinding binding, int position) {
         RecentDiagnoseRoom rooms = (RecentDiagnoseRoom) item;
         ItemCollectionMushroomBinding itemCollectionMushroomBinding = (ItemCollectionMushroomBinding) binding;
         k_2.i(itemCollectionMushroomBinding, "binding");
@@ -59,7 +60,7 @@ public final class RecentDiagnoseAdapter extends BindingListAdapter {
         itemCollectionMushroomBinding.genusNameText.setText(rooms.getDefineDisease());
         LsImageView imageView = itemCollectionMushroomBinding.showImage;
         k_2.h(imageView, "showImg");
-        ImageLoader.loadImage(imageView, xj.l_2.D(rooms.getImgGallery()), R.drawable.ic_empty_img, null, null, null, 28);
+        ImageLoader.loadImage(imageView, CollectionsKt.firstOrNull(rooms.getImgGallery()), R.drawable.ic_empty_img, null, null, null, 28);
         itemCollectionMushroomBinding.dateCreateText.setText(simpleDateFormat.format(Long.valueOf(rooms.getTimeCreate())));
         LsCardView lsCardView = itemCollectionMushroomBinding.mainCard;
         k_2.h(lsCardView, "mainView");

@@ -2,25 +2,25 @@ package app.ui.mushroom;
 
 import java.util.List;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ViewBindings;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the captured list to the callback once, with no suspension point.
  */
-public final class ListSubmitCoroutine extends SuspendLambda implements ActionCallback{
+public final class ListSubmitCoroutine extends SuspendLambda implements Function2{
 
     public final Function1 callback;
     public final List items;

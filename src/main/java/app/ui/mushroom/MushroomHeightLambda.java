@@ -5,12 +5,12 @@ import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
 import app.databinding.MushroomInfoFragmentBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MushroomHeightLambda extends Lambda implements Function0 {
 

@@ -1,5 +1,6 @@
 package app.ui.mushroom;
 
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import com.basic.common.widget.LsLinearView;
@@ -12,15 +13,14 @@ import app.util.AppUtils;
 
 import app.detail.adapters.SearchImageAdapter;
 
-import builders.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.Analytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class MushroomInfoAction extends Lambda implements Function1 {
                 view.setVisibility(8);
                 // Runs in the fragment's lifecycle scope on the main dispatcher, so it is tied to
                 // the fragment's lifecycle.
-                CoroutineBuilders.launch(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, new DelayedActionCoroutine(this.fragment, null), 2);
+                BuildersKt.launch$default(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, null, new DelayedActionCoroutine(this.fragment, null), 2, null);
                 return unit;
             default:
                 List list = (List) obj;

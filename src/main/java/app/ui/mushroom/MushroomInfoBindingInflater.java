@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import app.databinding.MushroomInfoFragmentBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
 /**
  * Shared function object of arity 3: inflater, parent and attach flag.
  */
-public final class MushroomInfoBindingInflater extends FunctionReference implements FlowExceptionHandler {
+public final class MushroomInfoBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final MushroomInfoBindingInflater INSTANCE = new MushroomInfoBindingInflater();
 

@@ -1,5 +1,13 @@
 package app.ui.mushroom;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.util.Log;
 import android.view.View;
 
@@ -34,21 +42,13 @@ import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import belrilia.DetailCallback;
 
-import arrays.ArrayUtils;
 
-import builders.CoroutineBuilders;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 import collections.MapUtils;
 
-import core.LazyValue;
 
-import coroutines.LifecycleScopes;
 
-import dispatchers.MainDispatcherLoader;
 
-import functions.Function1;
 
 import helpers.TableInfoHelper;
 
@@ -61,7 +61,6 @@ import java.util.Map;
 
 import repository.PlantRepository;
 
-import strings.StringUtils;
 
 /**
  * Fragment for displaying detailed information about a mushroom species.
@@ -102,10 +101,10 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
     // === Data Source Delegate ===
 
     // Lazy delegate to access the mushroom model from DetailDataSource
-    public final LazyValue mushroomModel$delegate = new LazyValue(DetailDataSource.mushroomHistory);
+    public final Lazy mushroomModel$delegate = LazyKt.lazy(DetailDataSource.mushroomHistory);
 
     // Lazy activity reference to avoid repeated casting
-    public final LazyValue activityLazy$delegate = new LazyValue(new OverscrollSettings(this, 0));
+    public final Lazy activityLazy$delegate = LazyKt.lazy(new OverscrollSettings(this, 0));
 
     /**
      * Default constructor - sets up the view binding.
@@ -132,8 +131,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             if (imageUrl == null) {
                 imageUrl = "";
             }
-            if (StringUtils.endsWith(imageUrl, ".jpg") || StringUtils.endsWith(imageUrl, ".png")
-                    || StringUtils.endsWith(imageUrl, ".jpeg")) {
+            if (StringsKt.endsWith$default(imageUrl, ".jpg", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".png", false, 2, null)
+                    || StringsKt.endsWith$default(imageUrl, ".jpeg", false, 2, null)) {
                 validImages.add(item);
             }
         }
@@ -158,7 +157,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
         // Load images using the mushroom name as search query
         String searchQuery = getMushroomModel().nameMushroom();
         MushroomInfoAction searchAction = new MushroomInfoAction(imageBinding, this);
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), null, new SearchImagesCoroutine(this, searchQuery, searchAction, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SearchImagesCoroutine(this, searchQuery, searchAction, null), 3, null);
 
         MushroomInfoFragmentBinding binding3 = (MushroomInfoFragmentBinding) getBinding();
         // The seasonality chart is display-only, so touch input is turned off.
@@ -223,7 +222,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             if (colorsAdapter == null) {
                 AppUtils.throwUninitializedProperty("colorsAdapter");
             }
-            colorsAdapter.setItems(ListUtils.toMutableList((Collection) colors));
+            colorsAdapter.setItems(CollectionsKt.toMutableList((Collection) colors));
             if (colorsAdapter == null) {
                 AppUtils.throwUninitializedProperty("colorsAdapter");
             }
@@ -259,7 +258,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             if (howToIdentifyAdapter == null) {
                 AppUtils.throwUninitializedProperty("howToIdentifyAdapter");
             }
-            howToIdentifyAdapter.setItems(ListUtils.toMutableList((Collection) list2));
+            howToIdentifyAdapter.setItems(CollectionsKt.toMutableList((Collection) list2));
             if (howToIdentifyAdapter == null) {
                 AppUtils.throwUninitializedProperty("howToIdentifyAdapter");
             }
@@ -271,7 +270,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
         if (seasonOverview != null) {
             // Only these six labels get chart points. Season entries for any other month are
             // ignored.
-            List<String> monthLabels = ArrayUtils.listOf(new String[]{"Jan", "Mar", "May", "Jul", "Sep", "Nov"});
+            List<String> monthLabels = CollectionsKt.listOf(new String[]{"Jan", "Mar", "May", "Jul", "Sep", "Nov"});
 
 
             int minSeasonColor = android.graphics.Color.parseColor("#849FFF");
@@ -279,7 +278,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
 
 
             final List<Entry> minValues = new ArrayList<>();
-            int minCapacity = AppUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(monthLabels));
+            int minCapacity = AppUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthLabels, 10));
             // The initial capacity never drops below 16.
             Map initialMinValues = new LinkedHashMap<>(minCapacity < 16 ? 16 : minCapacity);
             for (String month : monthLabels) {
@@ -294,8 +293,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
                 String value = season.getValue();
 
                 // Parse the part after the range separator
-                String minString = (String) StringUtils.split(value, new String[]{" - "}, 0, 6).get(1);
-                float minValue = Float.parseFloat(StringUtils.replace(minString, "%", ""));
+                String minString = (String) StringsKt.split$default(value, new String[]{" - "}, false, 0, 6, null).get(1);
+                float minValue = Float.parseFloat(StringsKt.replace$default(minString, "%", "", false, 4, null));
 
 
                 // Set value if the month is shown on the chart
@@ -328,7 +327,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
 
 
             final List<Entry> maxValues = new ArrayList<>();
-            int maxCapacity = AppUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(monthLabels));
+            int maxCapacity = AppUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthLabels, 10));
             Map initialMaxValues = new LinkedHashMap<>(maxCapacity >= 16 ? maxCapacity : 16);
             for (String month : monthLabels) {
                 initialMaxValues.put(month, 0.0F);
@@ -339,8 +338,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
                 String value = season.getValue();
 
                 // Parse the part before the range separator
-                String maxString = (String) StringUtils.split(value, new String[]{" - "}, 0, 6).get(0);
-                float maxValue = Float.parseFloat(StringUtils.replace(maxString, "%", ""));
+                String maxString = (String) StringsKt.split$default(value, new String[]{" - "}, false, 0, 6, null).get(0);
+                float maxValue = Float.parseFloat(StringsKt.replace$default(maxString, "%", "", false, 4, null));
 
 
                 // Set value if the month is shown on the chart
@@ -522,7 +521,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             }
         }
         // Launched last, on the main dispatcher, after every view above has been filled in.
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new DelayedRefreshCoroutine(this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedRefreshCoroutine(this, null), 2, null);
     }
 
     /**
@@ -533,7 +532,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
     @Override
     public final void registerCallback(Function1 callback) {
         // Each call launches a new coroutine in the fragment's lifecycle scope.
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new DelayedCallbackCoroutine(callback, this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedCallbackCoroutine(callback, this, null), 2, null);
     }
 
     // === Data Access ===

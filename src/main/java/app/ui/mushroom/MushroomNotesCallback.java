@@ -1,5 +1,12 @@
 package app.ui.mushroom;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -12,23 +19,16 @@ import app.startup.BaseBindingActivity;
 import app.ui.notes.NotesAdapter;
 import app.util.AppUtils;
 
-import builders.CoroutineBuilders;
 
-import collections.EmptyList;
 
-import core.Unit;
 
-import coroutines.LifecycleScopes;
 
 import di.AppComponent;
 
-import dispatchers.MainDispatcherLoader;
 
-import functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
 
 /**
  * Callback of {@link MushroomNotesFragment}.
@@ -92,7 +92,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                     currentItem = null;
                 }
                 if (currentItem != null) {
-                    CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, new DelayedPostCoroutine(mushroomNotesFragment, null), 2);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, null, new DelayedPostCoroutine(mushroomNotesFragment, null), 2, null);
                 }
                 return unit;
             }

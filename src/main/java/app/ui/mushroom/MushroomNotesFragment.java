@@ -1,5 +1,11 @@
 package app.ui.mushroom;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.lifecycle.Lifecycle;
 
 import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
@@ -15,17 +21,12 @@ import app.ui.notes.NotesAdapter;
 import app.util.AppUtils;
 import belrilia.DetailCallback;
 
-import builders.CoroutineBuilders;
 
 import callbacks.Consumer;
 
-import core.LazyValue;
 
-import coroutines.LifecycleScopes;
 
-import dispatchers.MainDispatcherLoader;
 
-import functions.Function1;
 
 /**
  * Fragment for displaying the notes of a mushroom.
@@ -52,7 +53,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
     // === Data Source Delegate ===
 
     // Lazy delegate to access mushroom data from DetailDataSource
-    public final LazyValue mushroomModel$delegate = new LazyValue(DetailDataSource.mushroomShare);
+    public final Lazy mushroomModel$delegate = LazyKt.lazy(DetailDataSource.mushroomShare);
 
     /**
      * This is the fragment's default callback.
@@ -96,7 +97,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
     @Override
     public final void initUIView() {
         // Loading runs in the lifecycle scope, so it stops with the fragment.
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new LoadMushroomDetailsCoroutine(this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new LoadMushroomDetailsCoroutine(this, null), 2, null);
     }
 
     /**
@@ -106,7 +107,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
      */
     @Override
     public final void registerCallback(Function1 callback) {
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), MainDispatcherLoader.dispatcher, new DelayedHolderCallbackCoroutine(callback, this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedHolderCallbackCoroutine(callback, this, null), 2, null);
     }
 
     // === Data Access ===

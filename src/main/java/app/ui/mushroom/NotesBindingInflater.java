@@ -7,15 +7,15 @@ import app.databinding.FragmentNotesMushroomBinding;
 
 import app.util.AppUtils;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link FragmentNotesMushroomBinding#inflate}, used to create
  * the binding of {@link MushroomNotesFragment}.
  */
-public final class NotesBindingInflater extends FunctionReference implements FlowExceptionHandler {
+public final class NotesBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final NotesBindingInflater INSTANCE = new NotesBindingInflater();
 
     public NotesBindingInflater() {

@@ -3,7 +3,6 @@ package app.ui.mushroom
 import com.talrerix.ai.domain.model.api.custom_search.ImageSerper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pk.k_2
 import zb.AppComponent
 
 /** Recherche des images du champignon et enregistrement des URLs d'images valides. */
@@ -27,7 +26,7 @@ suspend fun MushroomViewModel.searchImages(query: String, onResult: (Int) -> Uni
     // A URL is kept if k_2.x0 accepts any of the three extensions, and an empty result gives an
     // empty list.
     AppComponent.getApp().mushImagesFiltered = urls.filter { url ->
-        k_2.x0(url, ".jpg") || k_2.x0(url, ".png") || k_2.x0(url, ".jpeg")
+        url.endsWith(".jpg") || url.endsWith(".png") || url.endsWith(".jpeg")
     }.toMutableList()
 
     // Deliver to UI on main thread

@@ -1,5 +1,6 @@
 package app.ui.mushroom;
 
+import kotlin.collections.CollectionsKt;
 import com.talrerix.ai.domain.model.mushroom.SeasonOverview;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import chart.AxisLabelFormatter;
 
-import collections.CollectionUtils;
 import collections.ListUtils;
 
 public final class SeasonAxisFormatter extends AxisLabelFormatter {
@@ -20,7 +20,7 @@ public final class SeasonAxisFormatter extends AxisLabelFormatter {
         ArrayList months;
         if (seasonOverview != null) {
             Iterable iterable = (Iterable) seasonOverview;
-            ArrayList monthList = new ArrayList<>(CollectionUtils.collectionSize(iterable));
+            ArrayList monthList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SeasonOverview overview : (Iterable<SeasonOverview>) iterable) {
                 monthList.add(overview.getMonth());
             }

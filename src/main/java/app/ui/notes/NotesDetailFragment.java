@@ -1,7 +1,12 @@
 package app.ui.notes;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.r_2;
 
 import callbacks.FunctionConsumer;
 import app.data.dao.PlantDao;
@@ -9,13 +14,10 @@ import fragments.BaseBindingFragment;
 import belrilia.DetailCallback;
 import app.util.AppUtils;
 
-import dc.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rk.e0_2;
-import rk.w_2;
 
 /**
  * Notes page inside the snap detail screen. The note list is filled by loadNotes, and clicks are
@@ -37,9 +39,9 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
 
     @Override
     public final void loadNotes() {
-        r_2 scope = w_2.m(this);
-        xk.d_2 defaultDispatcher = e0_2.a;
-        p0_2.k(scope, wk.o_2.a, new LoadNotesTask(this, null), 2);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new LoadNotesTask(this, null), 2, null);
     }
 
     @Override
@@ -49,10 +51,10 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
         // The click subscription is bound through AutoDispose to a scope built from this fragment
         // and the given event, so it ends with that scope.
         if (adapter != null) {
-            ji.d_2 converter = AppUtils.autoDisposable(li.c_2.b(this, lifecycleEvent));
+            autodispose2.AutoDisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, lifecycleEvent));
             Object as = adapter.itemClicks.as(converter);
             AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
-            ji.i_2 proxy = (ji.i_2) as;
+            autodispose2.ObservableSubscribeProxy proxy = (autodispose2.ObservableSubscribeProxy) as;
             // Kind 1 makes the handler open the clicked note.
             NotesLoadHandler handler = new NotesLoadHandler(this, 1);
             proxy.subscribe(new FunctionConsumer(6, handler));
@@ -65,8 +67,8 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
 
     @Override
     public final void registerCallback(Function1 function1) {
-        r_2 m = w_2.m(this);
-        xk.d_2 defaultDispatcher = e0_2.a;
-        p0_2.k(m, wk.o_2.a, new RegisterCallbackTask(function1, this, null), 2);
+        LifecycleCoroutineScope m = LifecycleOwnerKt.getLifecycleScope(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch$default(m, MainDispatcherLoader.dispatcher, null, new RegisterCallbackTask(function1, this, null), 2, null);
     }
 }

@@ -1,6 +1,11 @@
 package app.ui.notes;
 
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
@@ -13,20 +18,16 @@ import app.galritia.GalriTiaProvider;
 import session.SessionStore;
 import app.util.AppUtils;
 
-import dc.p0_2;
 
 import java.util.List;
 
-import k2.e0_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import rk.w_2;
 
-import wk.o_2;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 takes a PlantIDRoom and refreshes the
@@ -66,7 +67,7 @@ public final class NotesLoadHandler extends Lambda implements Function1<Object, 
                     notes = EmptyList.INSTANCE;
                 }
                 adapter.setItems(notes);
-                e0_2 hostActivity = notesDetailFragment.g();
+                FragmentActivity hostActivity = notesDetailFragment.g();
                 BaseBindingActivity detailSnapActivity = hostActivity instanceof DetailSnapActivity ? (DetailSnapActivity) hostActivity : null;
                 ActivityDetailSnapBinding binding;
                 m3.h_2 pager;
@@ -85,14 +86,14 @@ public final class NotesLoadHandler extends Lambda implements Function1<Object, 
                 }
                 if (num != null) {
                     num.intValue();
-                    r_2 scope = w_2.m(notesDetailFragment);
-                    xk.d_2 defaultDispatcher = rk.e0_2.a;
-                    p0_2.k(scope, o_2.a, new NotesPageUpdateTask(notesDetailFragment, null), 2);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(notesDetailFragment);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new NotesPageUpdateTask(notesDetailFragment, null), 2, null);
                 }
                 return unit;
             default:
                 Integer position = (Integer) obj;
-                e0_2 currentActivity = notesDetailFragment.g();
+                FragmentActivity currentActivity = notesDetailFragment.g();
                 if (currentActivity instanceof DetailSnapActivity) {
                     activity = (DetailSnapActivity) currentActivity;
                 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.FragmentHomeBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -16,7 +16,7 @@ import app.util.AppUtils;
  * (inflater, parent, attach), and the single INSTANCE is what HomeFragment passes to its
  * superclass.
  */
-public final class HomeBindingInflater extends FunctionReference implements FlowExceptionHandler {
+public final class HomeBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 

@@ -1,5 +1,6 @@
 package app.ui.plantlist;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -14,24 +15,23 @@ import app.ui.actions.ActivityNavigator;
 
 import app.ui.adapter.HomeItemAdapter;
 
-import collections.ListUtils;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.FragmentHomeBinding;
 
 import diagnose.ActionWrapper;
 import diagnose.MultiTaskLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.injection.MainPlantActions;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AppUtils;
 
@@ -278,7 +278,7 @@ public final class HomeEventHandler extends Lambda implements Function1 {
                 // A null list is rejected here, before it reaches the adapter.
                 AppUtils.requireNotNull(list);
                 // The list goes through take(…, 5) before the adapter receives it.
-                homeItemAdapter.setItems(ListUtils.take((Iterable) list, 5));
+                homeItemAdapter.setItems(CollectionsKt.take((Iterable) list, 5));
                 homeItemAdapter.setMenuClickListener(new ItemClickHandler(homeFragment, 1));
                 recyclerView.setAdapter(homeItemAdapter);
                 return;
@@ -292,7 +292,7 @@ public final class HomeEventHandler extends Lambda implements Function1 {
         if (homeItemAdapter2 != null) {
             AppUtils.requireNotNull(list);
             // The popular list is also passed through take(…, 5), the same as the plant-care list.
-            homeItemAdapter2.setItems(ListUtils.take((Iterable) list, 5));
+            homeItemAdapter2.setItems(CollectionsKt.take((Iterable) list, 5));
             homeItemAdapter2.setMenuClickListener(new ItemClickHandler(homeFragment, 0));
             recyclerView2.setAdapter(homeItemAdapter2);
             return;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.basic.common.widget.LsCardView;
@@ -50,8 +50,8 @@ import permission.PermissionHelper;
 
 import prefs.LsPreferences;
 
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.schedulers.Schedulers;
 
@@ -147,7 +147,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
     }
 
     @Override
-    public final void onLifecycleEvent(n_2 viewLifecycleEvent) {
+    public final void onLifecycleEvent(Lifecycle.Event viewLifecycleEvent) {
         AppUtils.requireNonNullParameter(viewLifecycleEvent, "event");
         LazyRepositories lazyRepositories = this.config;
         if (lazyRepositories == null) {

@@ -10,15 +10,15 @@ import com.talrerix.ai.feature.main.MainPlantIDActivity;
 
 import component.AppComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnose.ActionWrapper;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.iap.ActionLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AppUtils;
 
@@ -27,7 +27,7 @@ import app.util.AppUtils;
  * PopularPlant (popular list), 1 for CarePlant (plant-care list), and anything else for
  * CategoryType (category list).
  */
-public final class ItemClickHandler extends Lambda implements ActionCallback {
+public final class ItemClickHandler extends Lambda implements Function2 {
     public final int caseIndex;
     public final HomeFragment fragment;
 

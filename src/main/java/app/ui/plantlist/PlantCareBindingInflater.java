@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.databinding.ItemPlantCareBinding;
 
-import functions.FlowExceptionHandler;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * Same inflation adapter as HomeBindingInflater, for ItemPlantCareBinding. The arity of 3 matches
  * (inflater, parent, attach), and INSTANCE is the single shared reference.
  */
-public final class PlantCareBindingInflater extends FunctionReference implements FlowExceptionHandler {
+public final class PlantCareBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final PlantCareBindingInflater INSTANCE = new PlantCareBindingInflater();
 

@@ -3,9 +3,9 @@ package app.ui.plantlist;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -15,7 +15,7 @@ import app.databinding.ItemPopularPlantBinding;
  * Factory for the three-argument item binding inflate; d unpacks the loosely typed arguments and
  * forwards them.
  */
-public final class PopularPlantBindingFactory extends h_2 implements q_2 {
+public final class PopularPlantBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final PopularPlantBindingFactory INSTANCE = new PopularPlantBindingFactory();
 
     public PopularPlantBindingFactory() {
@@ -25,7 +25,7 @@ public final class PopularPlantBindingFactory extends h_2 implements q_2 {
     }
 
     @Override
-    public final Object d(Object inflaterObj, Object parentObj, Object attachObj) {
+    public final Object invoke(Object inflaterObj, Object parentObj, Object attachObj) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterObj;
         ViewGroup viewGroup = (ViewGroup) parentObj;
         // Unboxing throws if attachObj is null, so callers must always pass a real Boolean.

@@ -1,10 +1,10 @@
 package app.ui.plantlist;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. The constructor ignores its int, so every constant behaves the same:

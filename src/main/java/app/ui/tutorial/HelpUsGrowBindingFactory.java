@@ -2,9 +2,9 @@ package app.ui.tutorial;
 
 import android.view.LayoutInflater;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -13,7 +13,7 @@ import app.databinding.ActivityHelpUsGrowBinding;
 /**
  * Factory for the single-argument activity binding inflate, used through the one-argument invoke.
  */
-public final class HelpUsGrowBindingFactory extends h_2 implements l_2 {
+public final class HelpUsGrowBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final HelpUsGrowBindingFactory INSTANCE = new HelpUsGrowBindingFactory();
 
     public HelpUsGrowBindingFactory() {

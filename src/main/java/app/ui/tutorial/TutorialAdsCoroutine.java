@@ -1,34 +1,35 @@
 package app.ui.tutorial;
 
+import kotlin.ResultKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import ck.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.ads.NativeAdsMod;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rk.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wj.l_2;
+import kotlin.Unit;
 
 import app.util.k_2;
 
 import app.databinding.ActivityTutorialBinding;
 
-public final class TutorialAdsCoroutine extends h_2 implements p_2 {
+public final class TutorialAdsCoroutine extends SuspendLambda implements Function2 {
     public final TutorialActivity this$0;
 
-    public TutorialAdsCoroutine(TutorialActivity tutorialActivity, ak.e_2 continuation) {
+    public TutorialAdsCoroutine(TutorialActivity tutorialActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = tutorialActivity;
     }
 
     @Override
-    public final ak.e_2 create(Object obj, ak.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TutorialAdsCoroutine(this.this$0, continuation);
     }
 
@@ -36,16 +37,16 @@ public final class TutorialAdsCoroutine extends h_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs to completion at once, and unit is always returned because
         // invokeSuspend never suspends.
-        TutorialAdsCoroutine coroutine = (TutorialAdsCoroutine) create((v_2) obj, (ak.e_2) obj2);
-        l_2 unit = l_2.a;
+        TutorialAdsCoroutine coroutine = (TutorialAdsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        b0.f_2.H(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         View root = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.rootView;
         k_2.h(root, "getRoot(...)");
         // The ad container and its shimmer placeholder are shown before loading; the load handler
@@ -68,6 +69,6 @@ public final class TutorialAdsCoroutine extends h_2 implements p_2 {
         // The load result goes to the navigation handler with action 1, which updates the
         // placeholder and ad state.
         nativeAdsMod.loadAd(tutorialActivity, string, new TutorialNavigationHandler(this.this$0, 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

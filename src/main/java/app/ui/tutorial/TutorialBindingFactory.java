@@ -2,9 +2,9 @@ package app.ui.tutorial;
 
 import android.view.LayoutInflater;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
@@ -14,7 +14,7 @@ import app.databinding.ActivityTutorialBinding;
  * Factory for the tutorial activity binding, built the same way as the other single-argument
  * factories.
  */
-public final class TutorialBindingFactory extends h_2 implements l_2 {
+public final class TutorialBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final TutorialBindingFactory INSTANCE = new TutorialBindingFactory();
 
     public TutorialBindingFactory() {

@@ -1,29 +1,29 @@
 package app.ui.tutorial;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
-import dc.p0_2;
 
-import ik.j_2;
 
-import hk.a_2;
 
-import rk.e0_2;
-import rk.w_2;
 
-import wj.l_2;
 
-import wk.o_2;
 
-import xk.d_2;
 
 /**
  * One callback class whose action value picks between closing the tutorial and starting the ad
  * coroutine.
  */
-public final class TutorialFinishAction extends j_2 implements a_2 {
+public final class TutorialFinishAction extends Lambda implements Function0 {
     public final int action;
     public final TutorialActivity this$0;
 
@@ -35,20 +35,20 @@ public final class TutorialFinishAction extends j_2 implements a_2 {
 
     // 0 and 1 close the tutorial, any other value starts loading the native ad
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 this.this$0.finish();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.this$0.finish();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
-                r_2 scope = w_2.m(this.this$0);
-                d_2 dispatcher = e0_2.a;
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.this$0);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The coroutine is built with a null continuation; its create method makes a new
                 // instance with the real one.
-                return p0_2.k(scope, o_2.a, new TutorialAdsCoroutine(this.this$0, null), 2);
+                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new TutorialAdsCoroutine(this.this$0, null), 2, null);
         }
     }
 }

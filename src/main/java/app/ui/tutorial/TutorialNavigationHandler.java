@@ -1,5 +1,6 @@
 package app.ui.tutorial;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -8,9 +9,9 @@ import app.core.AppNavigator;
 
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.k_2;
 
@@ -20,7 +21,7 @@ import app.databinding.ActivityTutorialBinding;
  * Shared handler whose action value picks the behaviour, so each instance serves exactly one
  * purpose.
  */
-public final class TutorialNavigationHandler extends j_2 implements l_2 {
+public final class TutorialNavigationHandler extends Lambda implements Function1 {
     public final int action;
     public final TutorialActivity this$0;
 
@@ -33,7 +34,7 @@ public final class TutorialNavigationHandler extends j_2 implements l_2 {
     // 0: next button click, 1: native ad load result, otherwise: timer tick
     @Override
     public final Object invoke(Object obj) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         TutorialActivity tutorialActivity = this.this$0;
         switch (action) {
             case 0:

@@ -2,7 +2,7 @@ package rx.internal.subscribe;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * A shared marker for a slot that is already disposed. Disposing the marker does nothing.

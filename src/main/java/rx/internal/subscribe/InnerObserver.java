@@ -2,7 +2,7 @@ package rx.internal.subscribe;
 
 import references.ReferenceHelper;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import helpers.DisposableHelper;
 

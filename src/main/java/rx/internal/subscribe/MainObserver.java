@@ -2,13 +2,13 @@ package rx.internal.subscribe;
 
 import plugins.ObserverHelper;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import exceptions.CompositeException;
 
 import reactive.Completable;
 import reactive.CompletableSource;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 import sentinel.Terminated;
 

@@ -1,11 +1,11 @@
 package rx.internal.subscribe;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import functional.Consumer;
 
 import reactive.CompletableSource;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Every subscribe builds a new SubscribeOnObservable from the observable and the holder's

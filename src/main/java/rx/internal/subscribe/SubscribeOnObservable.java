@@ -1,9 +1,9 @@
 package rx.internal.subscribe;
 
 import reactive.CompletableSource;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Mirrors the source while watching the completable. The completable's error ends the stream

@@ -1,6 +1,6 @@
 package rx.internal.subscribe;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import functional.Consumer;
 

@@ -1,26 +1,27 @@
 package ui.collection.disease;
 
+import kotlin.collections.CollectionsKt;
 import app.sort.SortComparator;
 
 import com.talrerix.ai.feature.collection.disease.CollectionDiseaseActivity;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions.StartupStep;
 
 import app.rx.ObservableUtils;
 
-import wj.l_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action on the disease collection screen, chosen by caseIndex. a() always runs
  * performAction and returns the unit value.
  */
-public final class CollectionDiseaseAction extends j_2 implements a_2 {
+public final class CollectionDiseaseAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final CollectionDiseaseActivity activity;
 
@@ -31,8 +32,8 @@ public final class CollectionDiseaseAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 performAction();
@@ -64,7 +65,7 @@ public final class CollectionDiseaseAction extends j_2 implements a_2 {
         switch (this.caseIndex) {
             case 0:
                 CollectionDiseaseActivity.updateTabVisibility(activity, 2);
-                CollectionDiseaseActivity.searchWithInput(activity, xj.l_2.N(activity.getPlantDao().getDiseases(), new SortComparator(9)));
+                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getDiseases(), new SortComparator(9)));
                 CollectionDiseaseActivity.toggleSortPanel(activity, false);
                 return;
             case 1:
@@ -98,7 +99,7 @@ public final class CollectionDiseaseAction extends j_2 implements a_2 {
                 return;
             default:
                 CollectionDiseaseActivity.updateTabVisibility(activity, 1);
-                CollectionDiseaseActivity.searchWithInput(activity, xj.l_2.N(activity.getPlantDao().getDiseases(), new SortComparator(10)));
+                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getDiseases(), new SortComparator(10)));
                 CollectionDiseaseActivity.toggleSortPanel(activity, false);
                 return;
         }

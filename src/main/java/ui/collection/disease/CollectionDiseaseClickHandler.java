@@ -1,5 +1,7 @@
 package ui.collection.disease;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,9 +12,9 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 import com.talrerix.ai.feature.collection.disease.CollectionDiseaseActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +22,8 @@ import java.util.List;
 
 import app.rx.ObservableUtils;
 
-import xi.s_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import xj.i_2;
 
 import app.util.AppUtils;
 
@@ -30,19 +31,19 @@ import app.databinding.CollectionDiseaseBinding;
 
 import app.ui.actions.StartupStep;
 
-import app.ui.launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.util.DialogUtils;
 
 import app.core.AppComponent;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler type for many callbacks, chosen by caseIndex. Indices 0 to 3 take data values
  * through invoke. Index 4 and up take the clicked View through onClick.
  */
-public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
+public final class CollectionDiseaseClickHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final CollectionDiseaseActivity activity;
 
@@ -80,7 +81,7 @@ public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
                 AppUtils.requireNonNullParameter(it, "it");
                 // blockingFirst blocks the calling thread until selectedIds emits, so it needs a
                 // value already present.
-                s_2 selectedIds;
+                Subject selectedIds;
                 ArrayList arrayList;
                 // Toggles between selecting every disease and clearing the selection
                 if (((ArrayList) this.activity.getConfig().selectedIds().blockingFirst()).size() == this.activity.getCollectionDiseaseAdapter().items.size()) {
@@ -93,7 +94,7 @@ public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
                     Iterable diseases = (Iterable) this.activity.getCollectionDiseaseAdapter().items;
                     // Presized to the item count. The collected ids are then copied into the list
                     // that gets published.
-                    ArrayList ids = new ArrayList(i_2.y(diseases));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(diseases, 10));
                     for (RecentDiagnoseRoom room : (Iterable<RecentDiagnoseRoom>) diseases) {
                         ids.add(Long.valueOf(room.getIdRecentDiagnose()));
                     }
@@ -122,12 +123,12 @@ public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
                     if (!granted.booleanValue()) {
                         AppUtils.requestPermissionThen(this.activity, true, StartupStep.STEP_9);
                     } else {
-                        action.a();
+                        action.invoke();
                     }
                 } else {
-                    PermissionLauncher launcher = this.activity.cameraLauncher;
+                    ActivityResultLauncher launcher = this.activity.cameraLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, launcher, new ActionCallback(action, 10));
+                    AppUtils.openIapOrContinue(this.activity, launcher, new Function2(action, 10));
                 }
                 return;
             }
@@ -142,12 +143,12 @@ public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
                     if (!granted.booleanValue()) {
                         AppUtils.requestPermissionThen(this.activity, true, StartupStep.STEP_11);
                     } else {
-                        action.a();
+                        action.invoke();
                     }
                 } else {
-                    PermissionLauncher launcher = this.activity.cameraLauncher;
+                    ActivityResultLauncher launcher = this.activity.cameraLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, launcher, new ActionCallback(action, 11));
+                    AppUtils.openIapOrContinue(this.activity, launcher, new Function2(action, 11));
                 }
                 return;
             }
@@ -182,7 +183,7 @@ public final class CollectionDiseaseClickHandler extends j_2 implements l_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CollectionDiseaseActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {

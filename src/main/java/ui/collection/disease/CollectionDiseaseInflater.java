@@ -2,9 +2,9 @@ package ui.collection.disease;
 
 import android.view.LayoutInflater;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -14,7 +14,7 @@ import app.databinding.CollectionDiseaseBinding;
  * Stateless function that inflates the disease collection binding from a LayoutInflater. INSTANCE
  * is the single shared copy, and a null inflater is rejected.
  */
-public final class CollectionDiseaseInflater extends h_2 implements l_2 {
+public final class CollectionDiseaseInflater extends FunctionReferenceImpl implements Function1 {
     public static final CollectionDiseaseInflater INSTANCE = new CollectionDiseaseInflater();
 
     public CollectionDiseaseInflater() {

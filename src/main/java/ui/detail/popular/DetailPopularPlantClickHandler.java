@@ -1,14 +1,16 @@
 package ui.detail.popular;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.ai.feature.detail_popular_plant.DetailPopularPlantActivity;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ import app.detail3.DetailDataSource;
  * caseIndex 0 closes the screen on click, and 1 opens navigator 7 with the mushroom cache source.
  * Any other index binds the emitted plant care list.
  */
-public final class DetailPopularPlantClickHandler extends j_2 implements l_2 {
+public final class DetailPopularPlantClickHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final DetailPopularPlantActivity activity;
 
@@ -56,7 +58,7 @@ public final class DetailPopularPlantClickHandler extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        wj.l_2 unit = wj.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onClick((View) p0);
@@ -79,7 +81,7 @@ public final class DetailPopularPlantClickHandler extends j_2 implements l_2 {
                 }
                 AppUtils.requireNotNull(it);
                 // Shows at most five plant care items
-                plantCareAdapter.setItems(xj.l_2.O((Iterable) it, 5));
+                plantCareAdapter.setItems(CollectionsKt.take((Iterable) it, 5));
                 // The listener and adapter are set again on every emitted list, replacing the
                 // earlier ones.
                 plantCareAdapter.setMenuClickListener(new ItemClickCallback(10, activity));

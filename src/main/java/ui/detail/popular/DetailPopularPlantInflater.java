@@ -2,9 +2,9 @@ package ui.detail.popular;
 
 import android.view.LayoutInflater;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ik.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.AppUtils;
 
@@ -14,7 +14,7 @@ import app.databinding.ActivityDetailPopularPlantBinding;
  * Stateless function that inflates the detail popular plant binding from a LayoutInflater.
  * INSTANCE is the single shared copy, and a null inflater is rejected.
  */
-public final class DetailPopularPlantInflater extends h_2 implements l_2 {
+public final class DetailPopularPlantInflater extends FunctionReferenceImpl implements Function1 {
     public static final DetailPopularPlantInflater INSTANCE = new DetailPopularPlantInflater();
 
     public DetailPopularPlantInflater() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.bumptech.glide.c_2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Keep stops code shrinking from removing or renaming these constants.
@@ -23,14 +23,14 @@ public enum AnalyticManager$AdjustEventType {
 
     private final String token;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values() at class initialisation, after every constant exists.
      */
-    private static final EntryList $ENTRIES = c_2.q(values());
+    private static final EnumEntries $ENTRIES = c_2.q(values());
 
     AnalyticManager$AdjustEventType(String token) {
         this.token = token;

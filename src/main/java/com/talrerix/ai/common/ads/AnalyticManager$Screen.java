@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.bumptech.glide.c_2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum AnalyticManager$Screen {
@@ -12,11 +12,11 @@ public enum AnalyticManager$Screen {
     Home,
     Diagnose,
     MyPlants;
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList $ENTRIES = c_2.q(values());
+    private static final EnumEntries $ENTRIES = c_2.q(values());
 }

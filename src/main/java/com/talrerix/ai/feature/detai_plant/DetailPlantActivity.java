@@ -155,7 +155,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         hasPendingLaunch = new AtomicBoolean(false);
         // Activity result launchers have to be registered before the activity reaches STARTED.
         // Doing it in the constructor meets that rule for every instance.
-        resultLauncher = registerForActivityResult(new f.h_2(), new ResultCallback(15));
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(15));
     }
 
     public final MoveToCollectionSheet getBottomSheetMoveToCollection() {

@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.detail_diagnos;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +21,6 @@ import com.talrerix.ai.feature.detail_diagnos.adapter.DataShowImage;
 
 import app.adapter.detail.DetailItemAdapter;
 
-import builders.CoroutineBuilders;
 
 import app.settings.ui.MultiTypeAdapter;
 
@@ -29,12 +31,10 @@ import app.detail2.PlantImageSearchContinuation;
 
 import coroutines.Analytics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.collection.search.CollectionLambdaFunction;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import app.util.AppUtils;
 
@@ -46,7 +46,6 @@ import ads.client.ViewUtils;
 
 import app.ui.handlers.ViewActionHandler;
 
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,18 +60,18 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
     public static final int STABLE = 0;
 
     // region Core Components
-    public final LazyValue plantModel = new LazyValue<>(
+    public final Lazy plantModel = new Lazy<>(
         CollectionLambdaFunction.PLANT_MODEL
     );
 
-    public final LazyValue diseaseModel = new LazyValue<>(
+    public final Lazy diseaseModel = new Lazy<>(
         CollectionLambdaFunction.DISEASE_MODEL
     );
     // endregion
 
     // region Configuration States
     /** Flag indicating whether this is a diagnosis view */
-    public final LazyValue diagnoseFlag = new LazyValue<>(
+    public final Lazy diagnoseFlag = new Lazy<>(
         new DetailDiagnosIntentFlag(this, 0)
     );
     // endregion
@@ -135,7 +134,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         // one item per URL, in the same order.
                         ImageLoader.load(
                             imgMain,
-                            ListUtils.first(gallery),
+                            CollectionsKt.first(gallery),
                             null,
                             R.drawable.ic_empty_img,
                             null,
@@ -150,7 +149,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                             throw null;
                         }
                         ArrayList galleryItems = new ArrayList<>(
-                            CollectionUtils.sizeOrDefault(gallery)
+                            CollectionsKt.collectionSizeOrDefault(gallery, 10)
                         );
                         for (String url : gallery) {
                             // The plant branch passes the URL as the first argument, paired with
@@ -174,7 +173,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 if (commonName != null) {
                     Locale locale = Locale.ROOT;
                     AppUtils.requireNotNullWithName(locale, "ROOT");
-                    title.setText(StringUtils.capitalize(commonName, locale));
+                    title.setText(StringsKt.capitalize(commonName, locale));
                 }
                 // If the common name is null, displayName is a null String. StringBuilder.append
                 // then writes the literal text "null" after the prefix.
@@ -186,7 +185,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 if (whatIsName != null) {
                     Locale locale = Locale.ROOT;
                     AppUtils.requireNotNullWithName(locale, "ROOT");
-                    displayName = StringUtils.capitalize(whatIsName, locale);
+                    displayName = StringsKt.capitalize(whatIsName, locale);
                 } else {
                     displayName = null;
                 }
@@ -213,7 +212,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     if (plantName != null) {
                         Locale locale = Locale.ROOT;
                         AppUtils.requireNotNullWithName(locale, "ROOT");
-                        formattedName = StringUtils.capitalize(plantName, locale);
+                        formattedName = StringsKt.capitalize(plantName, locale);
                     } else {
                         formattedName = null;
                     }
@@ -231,7 +230,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     if (plantName != null) {
                         Locale locale = Locale.ROOT;
                         AppUtils.requireNotNullWithName(locale, "ROOT");
-                        formattedName = StringUtils.capitalize(plantName, locale);
+                        formattedName = StringsKt.capitalize(plantName, locale);
                     } else {
                         formattedName = null;
                     }
@@ -249,7 +248,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     if (plantName != null) {
                         Locale locale = Locale.ROOT;
                         AppUtils.requireNotNullWithName(locale, "ROOT");
-                        formattedName = StringUtils.capitalize(plantName, locale);
+                        formattedName = StringsKt.capitalize(plantName, locale);
                     } else {
                         formattedName = null;
                     }
@@ -267,7 +266,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     if (plantName != null) {
                         Locale locale = Locale.ROOT;
                         AppUtils.requireNotNullWithName(locale, "ROOT");
-                        formattedName = StringUtils.capitalize(plantName, locale);
+                        formattedName = StringsKt.capitalize(plantName, locale);
                     } else {
                         formattedName = null;
                     }
@@ -291,7 +290,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     // placeholder drawable is passed.
                     ImageLoader.load(
                         imgMain,
-                        ((ImageDisease) ListUtils.first(disease.getImages()))
+                        ((ImageDisease) CollectionsKt.first(disease.getImages()))
                             .getImageDiagnose(),
                         null,
                         null,
@@ -306,7 +305,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     }
                     Iterable<ImageDisease> images = disease.getImages();
                     ArrayList galleryItems = new ArrayList<>(
-                        CollectionUtils.sizeOrDefault(images)
+                        CollectionsKt.collectionSizeOrDefault(images, 10)
                     );
                     for (ImageDisease image : images) {
                         String imageDiagnose = image.getImageDiagnose();
@@ -325,7 +324,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 Locale locale = Locale.ROOT;
                 AppUtils.requireNotNullWithName(locale, "ROOT");
                 title.setText(
-                    StringUtils.capitalize(commonName, locale)
+                    StringsKt.capitalize(commonName, locale)
                 );
                 // With a non-empty scientific name, the header shows that name and the host list
                 // moves into the detail list, only when it has hosts. With an empty scientific
@@ -343,7 +342,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         );
                         // Hosts are joined one per line. For example, ["Tomato", "Potato"] becomes
                         // "Tomato\nPotato".
-                        String hosts = ListUtils.joinToString(disease.getHost(), "\n", null, null, null, 62);
+                        String hosts = CollectionsKt.joinToString$default(disease.getHost(), "\n", null, null, 0, null, null, 62, null);
                         detailItems.add(
                             new DataDetailDiagnos(hostTitle, hosts)
                         );
@@ -353,7 +352,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         getString(R.string.host)
                     );
                     binding.desTxt.setText(
-                        ListUtils.joinToString(disease.getHost(), "\n", null, null, null, 62)
+                        CollectionsKt.joinToString$default(disease.getHost(), "\n", null, null, 0, null, null, 62, null)
                     );
                 }
                 // Disease Details
@@ -361,7 +360,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 // Final row order is the host row (if added), then every description entry, then
                 // every solution entry, each in source order.
                 ArrayList diseaseItems = new ArrayList<>(
-                    CollectionUtils.sizeOrDefault(diseaseDetails)
+                    CollectionsKt.collectionSizeOrDefault(diseaseDetails, 10)
                 );
                 for (TionDisease detail : diseaseDetails) {
                     String subtitle = detail.getSubtitle();
@@ -375,7 +374,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 // Solution Details
                 Iterable<TionDisease> solutionDetails = disease.getSolution();
                 ArrayList solutionItems = new ArrayList<>(
-                    CollectionUtils.sizeOrDefault(solutionDetails)
+                    CollectionsKt.collectionSizeOrDefault(solutionDetails, 10)
                 );
                 for (TionDisease solution : solutionDetails) {
                     String subtitle = solution.getSubtitle();
@@ -415,16 +414,14 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         );
         // The image search takes the displayed name, and the results go to clickHandler along with
         // the binding.
-        CoroutineBuilders.launch(
+        BuildersKt.launch$default(
             Analytics.lifecycleScope(this),
-            null,
-            new PlantImageSearchContinuation(
+            null, null, new PlantImageSearchContinuation(
                 this,
                 name,
                 clickHandler,
                 null
-            ),
-            3
+            ), 3, null
         );
 
         MultiTypeAdapter clickAdapter = this.imageGalleryAdapter;

@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.detail_fish;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
@@ -22,9 +25,8 @@ import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 import tabs.TabItem;
 import tabs.TabContent;
 
-import builders.CoroutineBuilders;
 
-import result.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,17 +34,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.client.ViewUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Analytics;
 
 import app.ui.detail.DetailAdapter;
 import app.ui.detail.DetailPlantAdapter;
 import app.ui.detail.DetailClickHandler;
 
-import subjects.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import subjects.ReactiveSource;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import dispatch.DispatcherHolder;
 
@@ -55,9 +57,8 @@ import app.detail3.DisableViewReset;
 import app.detail3.FishBindingInflater;
 import app.detail3.FishImageSearch;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import collections.ListUtils;
 
 import app.util.AppUtils;
 import util.ResultCallback;
@@ -81,9 +82,9 @@ import consumers.Consumer;
 
 import contracts.ImagePickContract;
 
-import viewpager.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Activity to display detailed information about a fish species.
@@ -99,15 +100,15 @@ public final class DetailFishActivity extends GeneratedActivityBase {
     public AppNavigator imageRepo;
 
     /** Fish data model */
-    public final LazyValue fishModel = new LazyValue(DetailDataSource.fishStart);
+    public final Lazy fishModel = LazyKt.lazy(DetailDataSource.fishStart);
 
-    public final LazyValue stateStream = new LazyValue(DetailDataSource.mushroomEnd);
+    public final Lazy stateStream = LazyKt.lazy(DetailDataSource.mushroomEnd);
 
     /** Adapter for the number slider */
     public DetailAdapter numberSlideAdapter;
 
     /** Subject for search query changes with debounce */
-    public final DefaultValues searchSubject;
+    public final BehaviorSubject searchSubject;
 
     public GoogleCustomSearch googleCustomSearch;
 
@@ -117,10 +118,10 @@ public final class DetailFishActivity extends GeneratedActivityBase {
     public FishDao sharedModel;
 
     /** Launcher for the image picker */
-    public final PermissionLauncher imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
 
     public DetailPlantAdapter pagerAdapter;
-    public final LazyValue tabAdapter;
+    public final Lazy tabAdapter;
 
     public int currentPage;
     // endregion
@@ -130,9 +131,9 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // registerForActivityResult to be called before the activity reaches STARTED.
         super(11, FishBindingInflater.INSTANCE);
         // The search subject starts with the value 0.
-        searchSubject = DefaultValues.createDefault(0);
-        tabAdapter = new LazyValue(new DetailFishAction(this, 4));
-        PermissionLauncher launcher = registerForActivityResult(new ImagePickContract(), new ResultCallback(16));
+        searchSubject = BehaviorSubject.createDefault(0);
+        tabAdapter = LazyKt.lazy(new DetailFishAction(this, 4));
+        ActivityResultLauncher launcher = registerForActivityResult(new ImagePickContract(), new ResultCallback(16));
         AppUtils.requireNotNullWithName(launcher, "registerForActivityResult(...)");
         imagePickerLauncher = launcher;
     }
@@ -155,13 +156,13 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         List<String> listImageOrdinal = this.getFishModel().getListImageOrdinal();
         // The first original image is shown, or null when the list is null. The fish error
         // drawable is used as the fallback.
-        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) ListUtils.first(listImageOrdinal) : null, null, R.drawable.image_fish_error, null, null, 26);
+        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) CollectionsKt.first(listImageOrdinal) : null, null, R.drawable.image_fish_error, null, null, 26);
         String nameFish = this.getFishModel().getNameFish();
         DetailFishLambda imageResult = new DetailFishLambda(binding, this);
         LifecycleCoroutineScope scope = Analytics.lifecycleScope(this);
         // The image search runs under the activity's lifecycle scope, keyed by the fish name read
         // above.
-        CoroutineBuilders.launch(scope, null, new FishImageSearch(this, nameFish, imageResult, null), 3);
+        BuildersKt.launch$default(scope, null, null, new FishImageSearch(this, nameFish, imageResult, null), 3, null);
 
         ViewPager viewPager = binding.viewPagerInfo;
         // Two pages on either side of the current one stay alive when switching tabs.
@@ -222,8 +223,8 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // call while the flag stays true.
         if (this.firstLoad.get()) {
             LifecycleCoroutineScope loadScope = Analytics.lifecycleScope(this);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            CoroutineBuilders.launch(loadScope, DispatcherHolder.dispatcher, new DisableViewReset(this, null), 2);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch$default(loadScope, DispatcherHolder.dispatcher, null, new DisableViewReset(this, null), 2, null);
         }
 
         ActivityDetailFishBinding viewBinding = (ActivityDetailFishBinding) this.getBinding();

@@ -1,5 +1,9 @@
 package com.talrerix.ai.feature.detail_insect;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import systembars.ActivityUtils;
 
 import android.graphics.drawable.Drawable;
@@ -17,7 +21,6 @@ import ads.AdsManager;
 
 import analytics.Analytics;
 
-import arrays.ArrayUtils;
 
 import app.activity.base.GeneratedActivityBase;
 
@@ -34,9 +37,8 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 import com.talrerix.ai.domain.model.insect.InsectData;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import coroutines.CoroutineBuilders;
 
 import app.databinding.ActivityEvtaZoBinding;
 
@@ -55,9 +57,9 @@ import app.evtazo.coroutines.SearchImagesCoroutine;
 import java.util.List;
 import java.util.Locale;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lists.ListUtils;
 
@@ -67,7 +69,6 @@ import prefs.AppPreferences;
 
 import app.ui.list.ReminderAdapter;
 
-import strings.StringUtils;
 
 import ads.client.ViewUtils;
 
@@ -94,15 +95,15 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
      * Holds the insect shown on this screen and is read through getInsectData. Every section below
      * calls that getter again rather than keeping a local copy.
      */
-    public final LazyValue insectLazy = new LazyValue(DetailDataSource.INSTANCE);
-    public final PermissionLauncher cameraLauncher;
+    public final Lazy insectLazy = LazyKt.lazy(DetailDataSource.INSTANCE);
+    public final ActivityResultLauncher cameraLauncher;
 
     public EvtaZoActivity() {
         super(12, EvtaZoInflater.INSTANCE);
-        ArrayUtils.asList("");
+        CollectionsKt.listOf("");
         // Activity result launchers must be registered before the activity reaches STARTED, which
         // is why this is done in the constructor and not in initViews.
-        cameraLauncher = registerForActivityResult(new ResultContract(), new ResultCallback(17));
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(17));
     }
 
     public final InsectData getInsectData() {
@@ -118,7 +119,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // The original-image list may be null. In that case null is passed as the image source,
         // with the insect placeholder drawable in both drawable slots.
         List<String> listImageOrdinal = getInsectData().getListImageOrdinal();
-        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) ListUtils.firstOrNull(listImageOrdinal) : null, R.drawable.img_insect_empty, R.drawable.img_insect_empty, null, null, 24);
+        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) CollectionsKt.firstOrNull(listImageOrdinal) : null, R.drawable.img_insect_empty, R.drawable.img_insect_empty, null, null, 24);
         String nameInsect = getInsectData().getNameInsect();
         activityEvtaZoBinding.tvInsectName.setText(nameInsect);
         ImageView imageFollowSlide = activityEvtaZoBinding.imageFollowSlide;
@@ -156,48 +157,48 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // matches black and shows the row. "Red" matches none and hides it. A blank colour hides
         // the row without checking.
         boolean showColor = true;
-        boolean hasColor = !StringUtils.isBlank(getInsectData().getColor());
+        boolean hasColor = !StringsKt.isBlank(getInsectData().getColor());
         if (hasColor) {
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            if (StringUtils.contains(colorForBlack, black)) {
+            if (StringsKt.contains$default(colorForBlack, black, false, 2, null)) {
                 showColor = true;
             } else {
                 String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
                 String yellowName = getString(R.string.yellow);
                 String yellow = yellowName.toLowerCase(Locale.ROOT);
-                if (StringUtils.contains(colorForYellow, yellow)) {
+                if (StringsKt.contains$default(colorForYellow, yellow, false, 2, null)) {
                     showColor = true;
                 } else {
                     String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
                     String whiteName = getString(R.string.white);
                     String white = whiteName.toLowerCase(Locale.ROOT);
-                    if (StringUtils.contains(colorForWhite, white)) {
+                    if (StringsKt.contains$default(colorForWhite, white, false, 2, null)) {
                         showColor = true;
                     } else {
                         String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
                         String orangeName = getString(R.string.orange);
                         String orange = orangeName.toLowerCase(Locale.ROOT);
-                        if (StringUtils.contains(colorForOrange, orange)) {
+                        if (StringsKt.contains$default(colorForOrange, orange, false, 2, null)) {
                             showColor = true;
                         } else {
                             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
                             String greenName = getString(R.string.green);
                             String green = greenName.toLowerCase(Locale.ROOT);
-                            if (StringUtils.contains(colorForGreen, green)) {
+                            if (StringsKt.contains$default(colorForGreen, green, false, 2, null)) {
                                 showColor = true;
                             } else {
                                 String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                 String blueName = getString(R.string.blue);
                                 String blue = blueName.toLowerCase(Locale.ROOT);
-                                if (StringUtils.contains(colorForBlue, blue)) {
+                                if (StringsKt.contains$default(colorForBlue, blue, false, 2, null)) {
                                     showColor = true;
                                 } else {
                                     String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                     String brownName = getString(R.string.brown);
                                     String brown = brownName.toLowerCase(Locale.ROOT);
-                                    showColor = StringUtils.contains(colorForBrown, brown);
+                                    showColor = StringsKt.contains$default(colorForBrown, brown, false, 2, null);
                                 }
                             }
                         }
@@ -210,49 +211,49 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         viewColor.setVisibility(showColor ? 0 : 8);
         View lineColor = activityEvtaZoBinding.lineColor;
         // Same test as for viewColor, so the divider is shown exactly when the colour row is.
-        boolean hasColorForLine = !StringUtils.isBlank(getInsectData().getColor());
+        boolean hasColorForLine = !StringsKt.isBlank(getInsectData().getColor());
         boolean showLineColor = true;
         if (hasColorForLine) {
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            if (StringUtils.contains(colorForBlack, black)) {
+            if (StringsKt.contains$default(colorForBlack, black, false, 2, null)) {
                 showLineColor = true;
             } else {
                 String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
                 String yellowName = getString(R.string.yellow);
                 String yellow = yellowName.toLowerCase(Locale.ROOT);
-                if (StringUtils.contains(colorForYellow, yellow)) {
+                if (StringsKt.contains$default(colorForYellow, yellow, false, 2, null)) {
                     showLineColor = true;
                 } else {
                     String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
                     String whiteName = getString(R.string.white);
                     String white = whiteName.toLowerCase(Locale.ROOT);
-                    if (StringUtils.contains(colorForWhite, white)) {
+                    if (StringsKt.contains$default(colorForWhite, white, false, 2, null)) {
                         showLineColor = true;
                     } else {
                         String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
                         String orangeName = getString(R.string.orange);
                         String orange = orangeName.toLowerCase(Locale.ROOT);
-                        if (StringUtils.contains(colorForOrange, orange)) {
+                        if (StringsKt.contains$default(colorForOrange, orange, false, 2, null)) {
                             showLineColor = true;
                         } else {
                             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
                             String greenName = getString(R.string.green);
                             String green = greenName.toLowerCase(Locale.ROOT);
-                            if (StringUtils.contains(colorForGreen, green)) {
+                            if (StringsKt.contains$default(colorForGreen, green, false, 2, null)) {
                                 showLineColor = true;
                             } else {
                                 String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                 String blueName = getString(R.string.blue);
                                 String blue = blueName.toLowerCase(Locale.ROOT);
-                                if (StringUtils.contains(colorForBlue, blue)) {
+                                if (StringsKt.contains$default(colorForBlue, blue, false, 2, null)) {
                                     showLineColor = true;
                                 } else {
                                     String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                     String brownName = getString(R.string.brown);
                                     String brown = brownName.toLowerCase(Locale.ROOT);
-                                    showLineColor = StringUtils.contains(colorForBrown, brown);
+                                    showLineColor = StringsKt.contains$default(colorForBrown, brown, false, 2, null);
                                 }
                             }
                         }
@@ -266,42 +267,42 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // Each tag is tested on its own, so "black and yellow" shows two tags and "greenish" shows
         // the green one. A blank colour skips this block, leaving the tags at their layout
         // visibility while the row itself is hidden.
-        if (!StringUtils.isBlank(getInsectData().getColor())) {
+        if (!StringsKt.isBlank(getInsectData().getColor())) {
             View tagBlack = activityEvtaZoBinding.tagBlack;
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            tagBlack.setVisibility(StringUtils.contains(colorForBlack, black) ? 0 : 8);
+            tagBlack.setVisibility(StringsKt.contains$default(colorForBlack, black, false, 2, null) ? 0 : 8);
             View tagYellow = activityEvtaZoBinding.tagYellow;
             String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String yellowName = getString(R.string.yellow);
             String yellow = yellowName.toLowerCase(Locale.ROOT);
-            tagYellow.setVisibility(StringUtils.contains(colorForYellow, yellow) ? 0 : 8);
+            tagYellow.setVisibility(StringsKt.contains$default(colorForYellow, yellow, false, 2, null) ? 0 : 8);
             View tagWhite = activityEvtaZoBinding.tagWhite;
             String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String whiteName = getString(R.string.white);
             String white = whiteName.toLowerCase(Locale.ROOT);
-            tagWhite.setVisibility(StringUtils.contains(colorForWhite, white) ? 0 : 8);
+            tagWhite.setVisibility(StringsKt.contains$default(colorForWhite, white, false, 2, null) ? 0 : 8);
             View tagOrange = activityEvtaZoBinding.tagOrange;
             String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String orangeName = getString(R.string.orange);
             String orange = orangeName.toLowerCase(Locale.ROOT);
-            tagOrange.setVisibility(StringUtils.contains(colorForOrange, orange) ? 0 : 8);
+            tagOrange.setVisibility(StringsKt.contains$default(colorForOrange, orange, false, 2, null) ? 0 : 8);
             View tagGreen = activityEvtaZoBinding.tagGreen;
             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String greenName = getString(R.string.green);
             String green = greenName.toLowerCase(Locale.ROOT);
-            tagGreen.setVisibility(StringUtils.contains(colorForGreen, green) ? 0 : 8);
+            tagGreen.setVisibility(StringsKt.contains$default(colorForGreen, green, false, 2, null) ? 0 : 8);
             View tagBlue = activityEvtaZoBinding.tagBlue;
             String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blueName = getString(R.string.blue);
             String blue = blueName.toLowerCase(Locale.ROOT);
-            tagBlue.setVisibility(StringUtils.contains(colorForBlue, blue) ? 0 : 8);
+            tagBlue.setVisibility(StringsKt.contains$default(colorForBlue, blue, false, 2, null) ? 0 : 8);
             View tagBrown = activityEvtaZoBinding.tagBrown;
             String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String brownName = getString(R.string.brown);
             String brown = brownName.toLowerCase(Locale.ROOT);
-            tagBrown.setVisibility(StringUtils.contains(colorForBrown, brown) ? 0 : 8);
+            tagBrown.setVisibility(StringsKt.contains$default(colorForBrown, brown, false, 2, null) ? 0 : 8);
         }
         View viewSize = activityEvtaZoBinding.viewSize;
         // An empty adult size hides the size row. getAdultSize must not return null here, since
@@ -331,7 +332,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // section fills in after initViews has returned rather than during it.
         String insectName = getInsectData().getNameInsect();
         EvtaZoClickCallback imagesCallback = new EvtaZoClickCallback(activityEvtaZoBinding, this);
-        CoroutineBuilders.launch(Analytics.getLifecycleScope(this), null, new SearchImagesCoroutine(this, insectName, imagesCallback, null), 3);
+        BuildersKt.launch$default(Analytics.getLifecycleScope(this), null, null, new SearchImagesCoroutine(this, insectName, imagesCallback, null), 3, null);
         final ActivityEvtaZoBinding clickBinding = (ActivityEvtaZoBinding) getBinding();
         ImageView btBack = clickBinding.btBack;
         // The integer argument selects which action the shared callback class performs for this

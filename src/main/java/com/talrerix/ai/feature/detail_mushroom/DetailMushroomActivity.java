@@ -1,5 +1,16 @@
 package com.talrerix.ai.feature.detail_mushroom;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
@@ -7,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.r_2;
 
 import app.task.ViewActionCallback;
 import app.activity.base.GeneratedActivityBase;
@@ -44,24 +54,17 @@ import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
 import db.g_2;
 import db.j_2;
 
-import dc.p0_2;
 
-import e.c_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rk.e0_2;
-import rk.w_2;
 
 import uj.b_2;
 
-import wj.h_2;
 
-import wk.o_2;
 
-import xj.l_2;
 
 /**
  * Shows one mushroom: names, a top image, two blurred layers, a tabbed pager and action buttons.
@@ -69,28 +72,28 @@ import xj.l_2;
  */
 public final class DetailMushroomActivity extends GeneratedActivityBase {
     public static final int DEFAULT_INDEX = 0;
-    public final h_2 mushroomModel = new h_2(DetailDataSource.insectDetail);
+    public final Lazy mushroomModel = LazyKt.lazy(DetailDataSource.insectDetail);
     public DialogInfo dialogHelper;
     public GoogleCustomSearch googleCustomSearch;
     public AppNavigator adManager;
     public LazyRepositories detailConfig;
     public LsPreferences analytics;
     public DetailPlantAdapter noteAdapter;
-    public final h_2 initialPage = new h_2(new DetailMushroomActions(this, 6));
+    public final Lazy initialPage = LazyKt.lazy(new DetailMushroomActions(this, 6));
     public int currentTab;
     public DetailAdapter numberSlideAdapter;
-    public final h_2 stateObservable = new h_2(DetailDataSource.calvaTo);
+    public final Lazy stateObservable = LazyKt.lazy(DetailDataSource.calvaTo);
     public final b_2 debounceSubject = b_2.d(0);
     public final AtomicBoolean firstLaunch = new AtomicBoolean(true);
-    public final h_2 pagerAdapter = new h_2(new DetailMushroomActions(this, 5));
-    public final c_2 activityLauncher;
+    public final Lazy pagerAdapter = LazyKt.lazy(new DetailMushroomActions(this, 5));
+    public final ActivityResultLauncher activityLauncher;
 
     public DetailMushroomActivity() {
         super(13, DetailMushroomBindingInflater.INSTANCE);
         // The Activity Result API requires registration before the activity reaches STARTED, so
         // both launchers are registered in the constructor.
-        yc.k_2.h(registerForActivityResult(new f.h_2(), new ResultHandler(13, this)), "registerForActivityResult(...)");
-        c_2 registerForActivityResult = registerForActivityResult(new f.h_2(), new ResultCallbacks(18));
+        yc.k_2.h(registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultHandler(13, this)), "registerForActivityResult(...)");
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallbacks(18));
         yc.k_2.h(registerForActivityResult, "registerForActivityResult(...)");
         this.activityLauncher = registerForActivityResult;
     }
@@ -124,13 +127,13 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         yc.k_2.h(imageOriginal, "imageOriginal");
         List<String> listImageOrdinal = this.getMushroom().getListImageOrdinal();
         // A null image list sends a null URL, so the loader gets only the square error drawable.
-        ImageLoader.loadImage(imageOriginal, listImageOrdinal != null ? (String) l_2.D(listImageOrdinal) : null, null, R.drawable.image_mushroom_error_square, null, null, 26);
+        ImageLoader.loadImage(imageOriginal, listImageOrdinal != null ? (String) CollectionsKt.firstOrNull(listImageOrdinal) : null, null, R.drawable.image_mushroom_error_square, null, null, 26);
         ActivityDetailMushroomBinding currentBinding = (ActivityDetailMushroomBinding) getBinding();
         String nameMusshroom = this.getMushroom().nameMushroom();
         DetailMushroomListener listen = new DetailMushroomListener(currentBinding, this);
         // The image search is keyed by the display name and reports back through
         // DetailMushroomListener bound to this binding.
-        p0_2.k(w_2.m(this), null, new ImageSearchTask(this, nameMusshroom, listen, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ImageSearchTask(this, nameMusshroom, listen, null), 3, null);
         m3.h_2 viewPager = currentBinding.viewPagerInfo;
         // Keeps up to two pages on each side of the current one alive, so switching tabs does not
         // rebuild them.
@@ -169,25 +172,25 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         yc.k_2.h(stateObser, "getValue(...)");
         // Equal consecutive states are delivered only once; the subscription is disposed at
         // ON_DESTROY.
-        xi.l_2 stateObservable = ((uj.f_2) stateObser).distinctUntilChanged();
+        io.reactivex.rxjava3.core.Observable stateObservable = ((io.reactivex.rxjava3.subjects.BehaviorSubject) stateObser).distinctUntilChanged();
         yc.k_2.h(stateObservable, "distinctUntilChanged(...)");
-        Object converterState = stateObservable.as(yc.k_2.c(li.c_2.b(this, Lifecycle.Event.ON_DESTROY)));
+        Object converterState = stateObservable.as(yc.k_2.c(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         yc.k_2.e(converterState, "this.`as`(AutoDispose.autoDisposable(provider))");
 
-        ji.i_2 subCribe = (ji.i_2) converterState;
+        autodispose2.ObservableSubscribeProxy subCribe = (autodispose2.ObservableSubscribeProxy) converterState;
         DetailMushroomActionListener listenState = new DetailMushroomActionListener(this, 5);
         ConsumerAdapter action = new ConsumerAdapter(24, listenState);
         subCribe.subscribe(action);
 
         // Only the last value after 100 ms without a new one reaches listener 7, so bursts
         // collapse into a single call.
-        xi.l_2 debounce = this.debounceSubject.debounce(100L, TimeUnit.MILLISECONDS);
-        xi.l_2 observableDebounce = debounce.observeOn(yi.c_2.a());
+        io.reactivex.rxjava3.core.Observable debounce = this.debounceSubject.debounce(100L, TimeUnit.MILLISECONDS);
+        io.reactivex.rxjava3.core.Observable observableDebounce = debounce.observeOn(AndroidSchedulers.mainThread());
         yc.k_2.h(observableDebounce, "observeOn(...)");
-        Object converterDebounce = observableDebounce.as(yc.k_2.c(li.c_2.a(this)));
+        Object converterDebounce = observableDebounce.as(yc.k_2.c(AndroidLifecycleScopeProvider.from(this)));
         yc.k_2.e(converterDebounce, "this.`as`(AutoDispose.autoDisposable(provider))");
 
-        ji.i_2 subscribeState = (ji.i_2) converterDebounce;
+        autodispose2.ObservableSubscribeProxy subscribeState = (autodispose2.ObservableSubscribeProxy) converterDebounce;
         DetailMushroomActionListener debounceListen = new DetailMushroomActionListener(this, 7);
         ConsumerAdapter consumerDebounce = new ConsumerAdapter(25, debounceListen);
         subscribeState.subscribe(consumerDebounce);
@@ -195,9 +198,9 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         // This method only reads the flag, so every call to initData launches the routine while
         // the flag stays true.
         if (this.firstLaunch.get()) {
-            r_2 lifecycleScope = w_2.m(this);
-            xk.d_2 dispatcher = e0_2.a;
-            p0_2.k(lifecycleScope, o_2.a, new HideDisableViewRoutine(this, null), 2);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new HideDisableViewRoutine(this, null), 2, null);
         }
 
         ActivityDetailMushroomBinding actionBinding = (ActivityDetailMushroomBinding) this.getBinding();

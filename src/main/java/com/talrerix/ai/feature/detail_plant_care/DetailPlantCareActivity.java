@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.detail_plant_care;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +22,8 @@ import com.talrerix.ai.domain.model.plant_care.QuickCareSummary;
 
 import java.util.Iterator;
 
-import wj.h_2;
+import kotlin.Lazy;
 
-import xj.l_2;
 
 /**
  * Shows the care guide for one plant, found by plantId among the plants held in the config's
@@ -31,14 +32,14 @@ import xj.l_2;
 public final class DetailPlantCareActivity extends GeneratedActivityBase {
 
     public static final int DEFAULT_INDEX = 0;
-    public final h_2 plantId;
+    public final Lazy plantId;
     public LazyRepositories config;
     public MultiTypeAdapter imageGalleryAdapter;
     public BindingListAdapter contentPlantCareAdapter;
 
     public DetailPlantCareActivity() {
         super(14, DetailPlantCareBindingInflater.INSTANCE);
-        this.plantId = new h_2(new DispatchLambda(23, this));
+        this.plantId = LazyKt.lazy(new DispatchLambda(23, this));
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
         binding.title.setText(plant.getPlantName());
         LsImageView imageBanner = binding.imageBanner;
         yc.k_2.h(imageBanner, "imageBanner");
-        ImageLoader.loadImage(imageBanner, l_2.D(plant.getPhotoGallery()), null, null, null, null, 30);
+        ImageLoader.loadImage(imageBanner, CollectionsKt.firstOrNull(plant.getPhotoGallery()), null, null, null, null, 30);
         binding.scientificName.setText(plant.getScientificName());
         // Each field re-reads the summary; when it is absent, all ten quick-care texts are set to
         // null.

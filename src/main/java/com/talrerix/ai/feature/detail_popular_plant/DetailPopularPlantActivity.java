@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.detail_popular_plant;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.LazyKt;
 import app.ui.adapter.HomeItemAdapter;
 
 import base.BindingBaseActivity;
@@ -8,14 +10,14 @@ import com.talrerix.ai.domain.model.popular.PopularPlant;
 
 import lambda.LambdaConsumer;
 
-import result.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ui.detail.popular.DetailPopularPlantInflater;
 import ui.detail.popular.DetailPopularPlantClickHandler;
 
 import app.di.LazyRepositories;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import rx.EventStream;
 
@@ -28,7 +30,6 @@ import app.databinding.ActivityDetailPopularPlantBinding;
 
 import subscribe.SubscribeProxy;
 
-import lifecycle.ScopeProviders;
 
 import ads.client.ViewUtils;
 
@@ -36,7 +37,7 @@ import image.ImageLoader;
 
 import schedulers.MainSchedulers;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Shows one popular plant picked by id from the primary cache. An unknown id renders an empty
@@ -49,13 +50,13 @@ public final class DetailPopularPlantActivity extends BindingBaseActivity<Activi
     /**
      * Resolved on first getValue(), so the id is only read when initViews looks the plant up.
      */
-    public final LazyValue plantId;
-    public final PermissionLauncher activityLauncher;
+    public final Lazy plantId;
+    public final ActivityResultLauncher activityLauncher;
 
     public DetailPopularPlantActivity() {
         super(15, DetailPopularPlantInflater.INSTANCE);
-        plantId = new LazyValue(new DispatchLambda(24, this));
-        activityLauncher = registerForActivityResult(new ResultContract(), new ResultHandler(19));
+        plantId = LazyKt.lazy(new DispatchLambda(24, this));
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(19));
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class DetailPopularPlantActivity extends BindingBaseActivity<Activi
         // Events arrive on the main scheduler and are disposed with this activity's scope. The
         // subscription therefore ends when the activity does.
         EventStream secondaryStream = config.secondaryCache.observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) secondaryStream.as(AppUtils.autoDisposable(ScopeProviders.from(this)));
+        SubscribeProxy subscribeProxy = (SubscribeProxy) secondaryStream.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(27, new DetailPopularPlantClickHandler(this, 2)));
 
         ViewUtils.setOnSafeClick(getBinding().back, 0L, false, new DetailPopularPlantClickHandler(this, 0), 3);

@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.diagnos_search;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
 import sorting.ListFilter;
 
 import base.BindingBaseActivity;
@@ -10,7 +12,7 @@ import lambda.LambdaConsumer;
 
 import app.settings.ui.MultiItemAdapter;
 
-import result.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.diagnos.search.DiagnosSearchClickHandler;
 import app.diagnos.search.DiagnosSearchTextWatcher;
@@ -20,7 +22,6 @@ import java.util.Collection;
 
 import ads.client.ViewUtils;
 
-import collections.ListUtils;
 
 import app.util.AppUtils;
 import util.ResultHandler;
@@ -33,13 +34,12 @@ import rx.EventStream;
 
 import schedulers.MainSchedulers;
 
-import lifecycle.ScopeProviders;
 
 import subscribe.SubscribeProxy;
 
 import callback.ResultCallback;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import di.AppComponent;
 
@@ -48,7 +48,7 @@ import di.AppComponent;
  */
 public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDiagnosSearchBinding> {
     public static final int STABILITY = 0;
-    public final PermissionLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     /**
      * Must be assigned before initViews. The getter has no null check, so an unset adapter fails
      * at setItems.
@@ -61,10 +61,10 @@ public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDia
 
     public DiagnosSearchActivity() {
         super(16, DiagnosSearchBindingInflater.INSTANCE);
-        registerForActivityResult(new ResultContract(), new ResultCallback(14, this));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(14, this));
         // Result launchers have to be registered before the activity starts, which is why both are
         // created in the constructor.
-        resultLauncher = registerForActivityResult(new ResultContract(), new ResultHandler(20));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(20));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDia
         App app = App.instance;
         // The repository data is sorted with the ListFilter comparator and turned into a mutable
         // list before it becomes the adapter's items.
-        getDiagnosSearchAdapter().setItems(ListUtils.toMutableList((Collection) ListUtils.sortedWith((Iterable) AppComponent.getInstance().getDiagnosRepository().getData(), new ListFilter(22))));
+        getDiagnosSearchAdapter().setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.getInstance().getDiagnosRepository().getData(), new ListFilter(22))));
         getBinding().recyclerView.setAdapter(getDiagnosSearchAdapter());
         getDiagnosSearchAdapter().setListener(new DiagnosSearchClickHandler(this, 1));
         getBinding().searchEt.addTextChangedListener(new DiagnosSearchTextWatcher(this, 0, getBinding()));
@@ -83,7 +83,7 @@ public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDia
         // State updates are delivered on the main scheduler and auto-disposed with the activity
         // scope.
         EventStream stateStream = ((EventStream) getViewModel().state.source).observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.as(AppUtils.autoDisposable(ScopeProviders.from(this)));
+        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(28, new DiagnosSearchClickHandler(this, 2)));
 
     }

@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.explore;
 
+import kotlin.LazyKt;
 import base.BindingBaseActivity;
 
 import com.talrerix.ai.domain.model.DescriptionNew;
@@ -11,7 +12,7 @@ import app.listener.DetailNewsInflater;
 
 import app.ui.detail.DetailPlantAdapter;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.task.ViewActionCallback;
 import app.task.DispatchLambda;
@@ -27,11 +28,11 @@ import app.databinding.ActivityDetailNewsExploreBinding;
  */
 public final class DetailNewsExploreActivity extends BindingBaseActivity<ActivityDetailNewsExploreBinding> {
     public DetailPlantAdapter adapterDetailsContentNewsAdapter;
-    public final LazyValue newsIndex;
+    public final Lazy newsIndex;
 
     public DetailNewsExploreActivity() {
         super(17, DetailNewsInflater.INSTANCE);
-        newsIndex = new LazyValue(new DispatchLambda(26, this));
+        newsIndex = LazyKt.lazy(new DispatchLambda(26, this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.explore;
 
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import base.BindingBaseActivity;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -12,14 +14,13 @@ import ads.client.ViewUtils;
 
 import playback.PlaybackControls;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import youtube.view.PlayerController;
 import youtube.view.PlayerStateListener;
 
 import app.task.DispatchLambda;
 
-import text.StringUtils;
 
 import app.databinding.ActivityVideoExploreBinding;
 
@@ -27,11 +28,11 @@ import app.databinding.ActivityVideoExploreBinding;
  * Plays the ExploreVideo at videoIndex in a YouTube player view.
  */
 public final class DetailVideoExploreActivity extends BindingBaseActivity<ActivityVideoExploreBinding> {
-    public final LazyValue videoIndex;
+    public final Lazy videoIndex;
 
     public DetailVideoExploreActivity() {
         super(18, VideoExploreInflater.INSTANCE);
-        videoIndex = new LazyValue(new DispatchLambda(27, this));
+        videoIndex = LazyKt.lazy(new DispatchLambda(27, this));
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class DetailVideoExploreActivity extends BindingBaseActivity<Activi
         ActivityVideoExploreBinding binding = getBinding();
         String u = ((ExploreVideo) ExploreVideo.getEntries().get(((Number) videoIndex.getValue()).intValue())).getLinkVideo();
         // Video id is the text after '=' in the link; the whole link when there is no '='
-        String videoId = StringUtils.substringAfter('=', u, u);
+        String videoId = StringsKt.substringAfter(u, '=', u);
         // The toggle below acts on whatever state expand() leaves, so its result depends on this
         // call running first.
         binding.youTubePlayerView.playerController.playbackControls.expand();

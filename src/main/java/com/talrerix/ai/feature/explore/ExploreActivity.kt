@@ -12,7 +12,7 @@ import com.talrerix.ai.domain.model.NewsType
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ExploreBinding
 import extension.onClick
-import f.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import javax.inject.Inject
 import systembar.ActivityUtils
 
@@ -26,7 +26,7 @@ class ExploreActivity : BaseActivity<ExploreBinding>(ExploreBinding::inflate) {
      * STARTED. The result callback ignores the outcome.
      */
     private val activityResultLauncher =
-        registerForActivityResult(h_2()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun initViews() {
 

@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.explore;
 
+import kotlin.LazyKt;
 import base.BindingBaseActivity;
 
 import com.talrerix.ai.domain.model.ExploreImage;
@@ -9,7 +10,7 @@ import app.listener.ShowImgInflater;
 
 import ads.client.ViewUtils;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.task.DispatchLambda;
 
@@ -19,11 +20,11 @@ import app.databinding.ActivityShowImgBinding;
  * Shows the ExploreImage at imageIndex, with a close button.
  */
 public final class ShowImageExploreActivity extends BindingBaseActivity<ActivityShowImgBinding> {
-   public final LazyValue imageIndex;
+   public final Lazy imageIndex;
 
     public ShowImageExploreActivity() {
         super(20, ShowImgInflater.INSTANCE);
-        imageIndex = new LazyValue(new DispatchLambda(28, this));
+        imageIndex = LazyKt.lazy(new DispatchLambda(28, this));
     }
 
     @Override

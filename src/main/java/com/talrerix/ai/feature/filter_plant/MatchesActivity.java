@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.filter_plant;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,10 +29,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import component.AppComponent;
 
@@ -99,29 +98,29 @@ public final class MatchesActivity extends GeneratedActivityBase {
         Iterable iterable = getCategorySelect();
         // Each list is pre-sized to its source, so one chip is made per selected category, height
         // or property.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext())
             arrayList.add(new TypeFilterPlant((CategoryType) iterator.next(), null, null, 6));
         Iterable heights = getSelectedItemsHeight();
-        ArrayList heightItems = new ArrayList(CollectionUtils.sizeOf(heights));
+        ArrayList heightItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(heights, 10));
         Iterator heightIterator = heights.iterator();
         while (heightIterator.hasNext())
             heightItems.add(new TypeFilterPlant(null, (Height) heightIterator.next(), null, 5));
         // Height and category chips are merged here, and the property chips are added below,
         // giving a single list for rvTypeFilter.
-        ArrayList plus = ListUtils.plus(heightItems, arrayList);
+        ArrayList plus = CollectionsKt.plus(heightItems, arrayList);
         Iterable properties = (Iterable) selectedItemsProperties;
         if (properties == null) {
             AppUtils.throwUninitializedProperty("selectedItemsProperties");
             throw null;
         } else {
-            ArrayList propertyItems = new ArrayList(CollectionUtils.sizeOf(properties));
+            ArrayList propertyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(properties, 10));
             Iterator propertyIterator = properties.iterator();
             while (propertyIterator.hasNext())
                 propertyItems.add(new TypeFilterPlant(null, null, (Properties) propertyIterator.next(), 3));
             // Three selected categories, one height and no properties give four chips.
-            ArrayList filterItems = ListUtils.plus(propertyItems, plus);
+            ArrayList filterItems = CollectionsKt.plus(propertyItems, plus);
             ArrayList matches = AppComponent.getApp().buildMatches(getCategorySelect(), getSelectedItemsHeight(), (List) selectedItemsProperties);
             // Both lists must be non-empty before either recycler gets an adapter. Selected
             // filters with zero matches still show only the empty view (0 is View.VISIBLE, 8 is

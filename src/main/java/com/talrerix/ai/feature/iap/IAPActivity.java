@@ -1,5 +1,12 @@
 package com.talrerix.ai.feature.iap;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -32,23 +39,17 @@ import com.talrerix.ai.R;
 
 import compat.ContextColors;
 
-import builders.CoroutineBuilders;
 
 import animation.AnimationUpdateListener;
 
 import java.util.concurrent.TimeUnit;
 
-import scope.ScopeProviders;
 
-import coroutines.LifecycleScopes;
 
 import dispatch.MainDispatchers;
 
-import subjects.DefaultValues;
 
-import lang.LazyValue;
 
-import rx.Observable;
 
 import backpress.ViewBindings;
 
@@ -60,8 +61,8 @@ import rx.internal.subscribe.SubscribeSource;
  */
 public final class IAPActivity extends GeneratedActivityBase {
     public AppNavigator viewBinding;
-    public final LazyValue billingManager2 = new LazyValue(new IapPurchaseAction(this, 1));
-    public final DefaultValues lifetimeSku = DefaultValues.of("lifetime");
+    public final Lazy billingManager2 = LazyKt.lazy(new IapPurchaseAction(this, 1));
+    public final BehaviorSubject lifetimeSku = BehaviorSubject.createDefault("lifetime");
     public boolean animating;
     public ValueAnimator scaleAnimator;
     public String priceText = "0$";
@@ -116,34 +117,34 @@ public final class IAPActivity extends GeneratedActivityBase {
     public final void initViews() {
         ActivityIapBinding binding = (ActivityIapBinding) getBinding();
         // The loading coroutine runs on the main dispatcher in this activity's lifecycle scope.
-        CoroutineBuilders.launch(LifecycleScopes.get(this), MainDispatchers.main, new IapLoadingCoroutine(this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatchers.main, null, new IapLoadingCoroutine(this, null), 2, null);
         this.getIapManager().initConnector();
         // lifetimeSku is seeded with "lifetime". distinctUntilChanged keeps a repeated identical
         // value from re-running callback 1.
         Observable distinctUntilChanged = this.lifetimeSku.distinctUntilChanged();
         AppUtils.requireNotNullWithName(distinctUntilChanged, "distinctUntilChanged(...)");
-        SubscribeSource lifetimeSource = (SubscribeSource) distinctUntilChanged.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        SubscribeSource lifetimeSource = (SubscribeSource) distinctUntilChanged.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         IapUiCallback lifetimeCallback = new IapUiCallback(this, 1);
         lifetimeSource.subscribe(new IapDispatcher(0, lifetimeCallback));
         IapManager iapManager = this.getIapManager();
         // Results are observed on the main scheduler, so the callbacks can touch views directly.
         Observable purchases = iapManager.purchasesFlow.observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(purchases, "subscribeOn(...)");
-        Object purchasesConverted = purchases.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        Object purchasesConverted = purchases.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource purchasesSource = (SubscribeSource) purchasesConverted;
         IapUiCallback purchasesCallback = new IapUiCallback(this, 2);
         purchasesSource.subscribe(new IapDispatcher(1, purchasesCallback));
         IapManager productsManager = this.getIapManager();
         Observable products = productsManager.productsFlow.observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(products, "subscribeOn(...)");
-        SubscribeSource productsSource = (SubscribeSource) products.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        SubscribeSource productsSource = (SubscribeSource) products.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         IapUiCallback productsCallback = new IapUiCallback(this, 3);
         productsSource.subscribe(new IapDispatcher(2, productsCallback));
         // Null events are filtered out before callback 4 sees them.
         Observable events = ((Observable) this.getViewModel().state.events).filter(new IapDispatcher(3, LambdaTable.BOOLEAN_NOT_NULL_CHECK))
                 .observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(events, "subscribeOn(...)");
-        Object eventsConverted = events.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        Object eventsConverted = events.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource eventsSource = (SubscribeSource) eventsConverted;
         IapUiCallback eventsCallback = new IapUiCallback(this, 4);
         eventsSource.subscribe(new IapDispatcher(4, eventsCallback));
@@ -151,7 +152,7 @@ public final class IAPActivity extends GeneratedActivityBase {
         // 5 runs only after initViews has returned.
         Observable timer = Observable.timer(0L, TimeUnit.SECONDS).observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
-        Object timerConverted = timer.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        Object timerConverted = timer.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource timerSource = (SubscribeSource) timerConverted;
         IapUiCallback timerCallback = new IapUiCallback(this, 5);
         timerSource.subscribe(new IapDispatcher(5, timerCallback));

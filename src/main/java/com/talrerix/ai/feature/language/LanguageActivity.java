@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.language;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,13 +24,12 @@ import com.bumptech.glide.c_2;
 
 import java.util.concurrent.TimeUnit;
 
-import scope.ScopeProviders;
 
 import rx.internal.subscribe.SubscribeSource;
 
-import subjects.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import component.AppComponent;
 
@@ -39,7 +39,7 @@ import component.AppComponent;
 public final class LanguageActivity extends GeneratedActivityBase {
     public LanguageAdapter languageAdapter;
     public AppNavigator viewBinding;
-    public final DefaultValues adReadySubject = DefaultValues.of(Boolean.FALSE);
+    public final BehaviorSubject adReadySubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public static final int defaultValue = 0;
 
     public LanguageActivity() {
@@ -88,14 +88,14 @@ public final class LanguageActivity extends GeneratedActivityBase {
         Observable timer = Observable.timer(AppComponent.getApp().extendedDelay && c_2.G(this) ? 5L : 1L, TimeUnit.SECONDS)
                 .observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
-        Object timerConverted = timer.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        Object timerConverted = timer.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource timerSource = (SubscribeSource) timerConverted;
         LanguageClick timerCallback = new LanguageClick(this, 3);
         timerSource.subscribe(new IapDispatcher(6, timerCallback));
         // adReadySubject is seeded with FALSE, and callback 4 is dispatched on the main scheduler.
         Observable adReady = this.adReadySubject.observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(adReady, "observeOn(...)");
-        Object adReadyConverted = adReady.as(AppUtils.wrapAsObservable(ScopeProviders.from(this)));
+        Object adReadyConverted = adReady.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource adReadySource = (SubscribeSource) adReadyConverted;
         LanguageClick adReadyCallback = new LanguageClick(this, 4);
         adReadySource.subscribe(new IapDispatcher(7, adReadyCallback));

@@ -1,23 +1,26 @@
 package com.talrerix.ai.feature.loading_detect_plant;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.r_2;
 
 import app.listener.ActionDispatcher;
 import actions.ImageLoadCallback;
 import appstate.AppStore;
 import backpress.BackPressHandlers;
 import app.activity.base.GeneratedActivityBase;
-import builders.CoroutineBuilders;
-import collections.ListUtils;
 import com.talrerix.ai.common.App;
-import contracts.StartForResultContract;
 import coroutines.CoroutineDispatchers;
-import coroutines.LifecycleScopes;
 import app.data.dao.PlantDao;
 import app.databinding.ActivityLoadingDetectPlantBinding;
 import detectplant.DetectPlantJob;
@@ -26,8 +29,6 @@ import app.loading.LoadingDetectPlantBindingInflater;
 import detectplant.LoadingProgressJob;
 import app.loading.ShowErrorAndFinishContinuation;
 import imaging.ImageLoader;
-import launcher.PermissionLauncher;
-import lazy.LazyValue;
 import mainthread.MainDispatcherHolder;
 import app.ai.chat.PromptBuilder;
 import scheduling.SchedulerDispatcher;
@@ -39,7 +40,7 @@ import windowstyle.ActivityUtils;
 public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
     public static final int INITIAL_VALUE = 0;
 
-    public final PermissionLauncher imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
 
     public PromptBuilder presenter;
     public PlantDao plantDao;
@@ -49,10 +50,10 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
         super(27, LoadingDetectPlantBindingInflater.INSTANCE);
         // The value is computed on the first getValue call, so whatever LoadingDetectPlantAction
         // does runs only when the flag is first read.
-        this.lazyFlag = new LazyValue(new LoadingDetectPlantAction(this, 5));
+        this.lazyFlag = LazyKt.lazy(new LoadingDetectPlantAction(this, 5));
         // Register the activity result launcher
         this.imagePickerLauncher = registerForActivityResult(
-                new StartForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultHandler(21)
         );
     }
@@ -62,13 +63,11 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
      * activity's lifecycle scope.
      */
     public final void launchCoroutine() {
-        r_2 scope = LifecycleScopes.lifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         SchedulerDispatcher background = CoroutineDispatchers.background;
-        CoroutineBuilders.launch(
+        BuildersKt.launch$default(
                 scope,
-                MainDispatcherHolder.dispatcher,
-                new ShowErrorAndFinishContinuation(this, null),
-                2
+                MainDispatcherHolder.dispatcher, null, new ShowErrorAndFinishContinuation(this, null), 2, null
         );
     }
 
@@ -80,7 +79,7 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
         return (boolean) loadingDetectPlantActivity.lazyFlag.getValue();
     }
 
-    public final LazyValue lazyFlag;
+    public final Lazy lazyFlag;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -95,7 +94,7 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
         App app = App.instance;
         // Only the first selected image is used. An empty list gives null and takes the
         // early-return path.
-        Uri uri = (Uri) ListUtils.firstOrNull(AppStore.get().selectedImages);
+        Uri uri = (Uri) CollectionsKt.firstOrNull(AppStore.get().selectedImages);
 
         // On this path the image, both jobs and the back handler are never set up.
         if (uri == null) {
@@ -110,19 +109,15 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
         ImageLoadCallback loadCallback = new ImageLoadCallback(this, 1, uri);
         ImageLoader.load(sendImage, uri, null, null, Float.valueOf(0.5f), loadCallback, 6);
         // Launch both loading jobs in the activity's lifecycle scope
-        CoroutineBuilders.launch(
-                LifecycleScopes.lifecycleScope(this),
-                null,
-                new DetectPlantJob(this, null),
-                3
+        BuildersKt.launch$default(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                null, null, new DetectPlantJob(this, null), 3, null
         );
         // Launched separately from DetectPlantJob, so the two run concurrently and neither waits
         // for the other.
-        CoroutineBuilders.launch(
-                LifecycleScopes.lifecycleScope(this),
-                null,
-                new LoadingProgressJob(this, null),
-                3
+        BuildersKt.launch$default(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                null, null, new LoadingProgressJob(this, null), 3, null
         );
 
         // Setup back button handler

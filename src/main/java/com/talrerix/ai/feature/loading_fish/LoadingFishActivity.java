@@ -1,5 +1,12 @@
 package com.talrerix.ai.feature.loading_fish;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import windowstyle.ActivityUtils;
 
 import android.content.Context;
@@ -29,14 +36,8 @@ import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 
 import appstate.AppStore;
 import backpress.BackPressHandlers;
-import builders.CoroutineBuilders;
-import collections.ListUtils;
-import contracts.StartForResultContract;
-import coroutines.LifecycleScopes;
 import app.databinding.ActivityLoadingFishBinding;
 import imaging.ImageLoader;
-import launcher.PermissionLauncher;
-import lazy.LazyValue;
 import app.loading.result.ActivityLoadingFishInflater;
 import app.loading.result.BitmapResizeTarget;
 import app.loading.result.LoadingFishCallback;
@@ -60,27 +61,27 @@ import java.util.regex.Pattern;
 public final class LoadingFishActivity extends GeneratedActivityBase {
     public static final int DEFAULT_STATE = 0;
 
-    public final LazyValue loadingType$delegate;
+    public final Lazy loadingType$delegate;
     /**
      * Bound to the main looper, so the progress callbacks posted here run on the UI thread and may
      * touch views.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public int progress;
-    public final PermissionLauncher imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
     public PromptBuilder presenter;
     public GoogleCustomSearch googleSearch;
 
     public LoadingFishActivity() {
         super(28, ActivityLoadingFishInflater.INSTANCE);
-        this.loadingType$delegate = new LazyValue(new LoadingFishLambda(this, 0));
+        this.loadingType$delegate = LazyKt.lazy(new LoadingFishLambda(this, 0));
         // Starts at 1, so the first text shown reads 1%.
         this.progress = 1;
 
         // Registration has to happen during construction. An activity result launcher registered
         // after the activity has started throws.
         this.imagePickerLauncher = registerForActivityResult(
-                new StartForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultHandler(22)
         );
     }
@@ -191,24 +192,22 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
         if (!((Collection) AppStore.get().selectedImages).isEmpty()) {
             ImageView imageLoading = ((ActivityLoadingFishBinding) getBinding()).imageLoading;
             AppUtils.requireNotNullWithName(imageLoading, "imageLoading");
-            ImageLoader.load(imageLoading, (Uri) ListUtils.first(AppStore.get().selectedImages), null, null, null, null, 30);
+            ImageLoader.load(imageLoading, (Uri) CollectionsKt.first(AppStore.get().selectedImages), null, null, null, null, 30);
             String type = getLoadingType();
             // Mushroom maps to handler 2 and fish to 0. Every other type, unknown ones included,
             // falls through to handler 1.
             if (AppUtils.areEqual(type, "TYPE_LOADING_MUSHROOM")) {
-                resizeImage((Uri) ListUtils.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 2));
+                resizeImage((Uri) CollectionsKt.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 2));
             } else if (AppUtils.areEqual(type, "TYPE_LOADING_FISH")) {
-                resizeImage((Uri) ListUtils.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 0));
+                resizeImage((Uri) CollectionsKt.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 0));
             } else {
-                resizeImage((Uri) ListUtils.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 1));
+                resizeImage((Uri) CollectionsKt.first(AppStore.get().selectedImages), new LoadingFishHandler(this, 1));
 
             }
         } else {
-            CoroutineBuilders.launch(
-                    LifecycleScopes.lifecycleScope(this),
-                    null,
-                    new ShowErrorCoroutine(this, null),
-                    3
+            BuildersKt.launch$default(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    null, null, new ShowErrorCoroutine(this, null), 3, null
             );
         }
         // Add callback for back press

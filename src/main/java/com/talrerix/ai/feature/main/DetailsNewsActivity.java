@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.main;
 
+import kotlin.LazyKt;
 import android.widget.ImageView;
 
 import app.listener.ActionDispatcher;
@@ -13,12 +14,12 @@ import app.util.AppUtils;
 import ads.client.ViewUtils;
 import com.talrerix.ai.domain.model.DescriptionNew;
 import com.talrerix.ai.domain.model.NewsType;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 
 public final class DetailsNewsActivity extends GeneratedActivityBase {
-    public final LazyValue position$delegate;
+    public final Lazy position$delegate;
 
     public DetailPlantAdapter adapter;
 
@@ -26,7 +27,7 @@ public final class DetailsNewsActivity extends GeneratedActivityBase {
         super(29, ShowNewspaperBindingInflater.INSTANCE);
         // The position is read once and cached, so the repeated getPosition calls below all see
         // the same value.
-        this.position$delegate = new LazyValue(new DispatchLambda(29, this));
+        this.position$delegate = LazyKt.lazy(new DispatchLambda(29, this));
     }
 
     /**

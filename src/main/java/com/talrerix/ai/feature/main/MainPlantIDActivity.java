@@ -1,19 +1,23 @@
 package com.talrerix.ai.feature.main;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 
-import androidx.lifecycle.r_2;
 
 import windowstyle.ActivityUtils;
 
 import appstate.AppStore;
-import builders.CoroutineBuilders;
 import callbacks.IndexedResultCallback;
 import app.collection.insect.ChainedAction;
 import app.di.LazyRepositories;
-import contracts.StartForResultContract;
 import coroutines.CoroutineDispatchers;
-import coroutines.LifecycleScopes;
 import app.injection.ActivityInjectionBase;
 import app.injection.BooleanCallbackAdapter;
 import app.injection.MainPlantActions;
@@ -31,10 +35,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.TypeHome;
 import prefs.LsPreferences;
-import launcher.PermissionLauncher;
 import scheduling.SchedulerDispatcher;
-import state.DefaultValues;
-import lazy.LazyValue;
 import helpers.ArrayUtils;
 
 @SuppressWarnings("unused")
@@ -43,27 +44,27 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
     public static final int INITIAL_CODE = 0;
 
     // State holder for values
-    public final DefaultValues stateHolder = DefaultValues.create(0);
+    public final BehaviorSubject stateHolder = BehaviorSubject.create(0);
 
     public LazyRepositories config;
     public AppNotificationManager notificationManager;
     public PermissionHelper permissionManager;
 
     // Card descriptors
-    public final LazyValue identifyCard = new LazyValue(LoadingFishFactory.IDENTIFY_CARD);
-    public final LazyValue mushroomCard = new LazyValue(LoadingFishFactory.MUSHROOM_CARD);
-    public final LazyValue fishCard = new LazyValue(LoadingFishFactory.FISH_CARD);
-    public final LazyValue insectCard = new LazyValue(LoadingFishFactory.INSECT_CARD);
+    public final Lazy identifyCard = LazyKt.lazy(LoadingFishFactory.IDENTIFY_CARD);
+    public final Lazy mushroomCard = LazyKt.lazy(LoadingFishFactory.MUSHROOM_CARD);
+    public final Lazy fishCard = LazyKt.lazy(LoadingFishFactory.FISH_CARD);
+    public final Lazy insectCard = LazyKt.lazy(LoadingFishFactory.INSECT_CARD);
 
     // Action dispatchers
-    public final LazyValue identifyAction = new LazyValue(new MainPlantActions(this, 8));
-    public final LazyValue mushroomAction = new LazyValue(new MainPlantActions(this, 0));
-    public final LazyValue fishAction = new LazyValue(new MainPlantActions(this, 1));
-    public final LazyValue insectAction = new LazyValue(new MainPlantActions(this, 3));
+    public final Lazy identifyAction = LazyKt.lazy(new MainPlantActions(this, 8));
+    public final Lazy mushroomAction = LazyKt.lazy(new MainPlantActions(this, 0));
+    public final Lazy fishAction = LazyKt.lazy(new MainPlantActions(this, 1));
+    public final Lazy insectAction = LazyKt.lazy(new MainPlantActions(this, 3));
 
     // Current state
     public TypeHome currentType = TypeHome.Identify;
-    public final PermissionLauncher imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
     public LsPreferences preferences;
 
 
@@ -73,11 +74,11 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
         // Both launchers must be registered during construction. Registering after the activity
         // has started throws.
         this.imagePickerLauncher = registerForActivityResult(
-                new StartForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new IndexedResultCallback(16, this)
         );
         // Registered as well, but the returned launcher is not kept
-        AppUtils.requireNotNullWithName(registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(23)), "registerForActivityResult(...)");
+        AppUtils.requireNotNullWithName(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(23)), "registerForActivityResult(...)");
 
     }
 
@@ -108,9 +109,9 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
      * result whether that permission was granted or denied.
      */
     public final void launchAsync() {
-        r_2 scope = LifecycleScopes.lifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         SchedulerDispatcher background = CoroutineDispatchers.background;
-        CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new ReviewPromptCoroutine(this, null), 2);
+        BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new ReviewPromptCoroutine(this, null), 2, null);
     }
 
 
@@ -193,11 +194,9 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
 
     @Override
     public final void initViews() {
-        CoroutineBuilders.launch(
-                LifecycleScopes.lifecycleScope(this),
-                null,
-                new MainViewSetupCoroutine(this, null),
-                3
+        BuildersKt.launch$default(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                null, null, new MainViewSetupCoroutine(this, null), 3, null
         );
     }
 

@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.my_garden;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
@@ -40,7 +42,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import k2.b0_2;
-import k2.e0_2;
+import androidx.fragment.app.FragmentActivity;
 import k2.t0_2;
 
 import app.listener.ActionDispatcher;
@@ -62,7 +64,7 @@ import t5.n_2;
 
 import ads.client.ViewUtils;
 
-import wj.h_2;
+import kotlin.Lazy;
 
 /**
  * Screen for creating or editing a care reminder for one plant. The plant id, reminder type index
@@ -78,9 +80,9 @@ public final class SetReminderActivity extends ActivityInjectionBase {
 
     public ChoosePlantSheet plantBottomSheet;
     public ReminderSheet remindBottomSheet;
-    public final h_2 plantIdArg;
-    public final h_2 typeIndexArg;
-    public final h_2 isEditArg;
+    public final Lazy plantIdArg;
+    public final Lazy typeIndexArg;
+    public final Lazy isEditArg;
     /**
      * Stays 1 until a plant is loaded from the database or picked from the plant sheet.
      */
@@ -95,9 +97,9 @@ public final class SetReminderActivity extends ActivityInjectionBase {
     public SetReminderActivity() {
         super(3, ActivitySetReminderInflater.INSTANCE);
 
-        this.plantIdArg = new h_2(new ReminderExtraSupplier(this, 1));
-        this.typeIndexArg = new h_2(new ReminderExtraSupplier(this, 0));
-        this.isEditArg = new h_2(new ReminderExtraSupplier(this, 2));
+        this.plantIdArg = LazyKt.lazy(new ReminderExtraSupplier(this, 1));
+        this.typeIndexArg = LazyKt.lazy(new ReminderExtraSupplier(this, 0));
+        this.isEditArg = LazyKt.lazy(new ReminderExtraSupplier(this, 2));
     }
 
     public List reminderList = new ArrayList();
@@ -152,8 +154,8 @@ public final class SetReminderActivity extends ActivityInjectionBase {
                     throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
                 }
                 Activity activity = n_2.a(imgPlant.getContext());
-                if (activity != null && activity instanceof e0_2) {
-                    e0_2 fragmentActivity = (e0_2) activity;
+                if (activity != null && activity instanceof FragmentActivity) {
+                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
                     a_2 viewToFragment = retriever.c;
                     viewToFragment.clear();
                     n_2.b((List) fragmentActivity.h().c.s(), viewToFragment);
@@ -221,13 +223,13 @@ public final class SetReminderActivity extends ActivityInjectionBase {
         }
         // Repeat count from 1 to 30; spinner position p stands for p + 1.
         String[] days = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30"};
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.item_custom_spinner, ql.b_2.m(days));
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.item_custom_spinner, CollectionsKt.listOf(days));
         adapter.setDropDownViewResource(R.layout.item_custom_spinner);
         ((SetReminderBinding) getBinding()).spinnerNumberDay.setAdapter(adapter);
         ((SetReminderBinding) getBinding()).spinnerNumberDay.setOnItemSelectedListener(new ReminderSpinnerListener(this, 0));
         // Unit paired with the count, e.g. "3" with "weeks".
         String[] periods = {"day", "weeks", "months", "years"};
-        ArrayAdapter arrayAdapterTypeTime = new ArrayAdapter<>(this, R.layout.item_custom_spinner, ql.b_2.m(periods));
+        ArrayAdapter arrayAdapterTypeTime = new ArrayAdapter<>(this, R.layout.item_custom_spinner, CollectionsKt.listOf(periods));
         arrayAdapterTypeTime.setDropDownViewResource(R.layout.item_custom_spinner);
         ((SetReminderBinding) getBinding()).spinnerTypeTime.setAdapter(arrayAdapterTypeTime);
         ((SetReminderBinding) getBinding()).spinnerTypeTime.setOnItemSelectedListener(new ReminderSpinnerListener(this, 1));

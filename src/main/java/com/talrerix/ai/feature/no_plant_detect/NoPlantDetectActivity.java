@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.no_plant_detect;
 
+import kotlin.LazyKt;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import callback.ActivityResultHandler;
 
 import app.databinding.ActivityNoPlantDetectBinding;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import noplantdetect.NoPlantDetectClickHandler;
 import noplantdetect.NoPlantDetectDataFactory;
@@ -17,25 +18,25 @@ import noplantdetect.NoPlantDetectInflater;
 
 import ads.client.ViewUtils;
 
-import wj.h_2;
+import kotlin.Lazy;
 
 /**
  * Screen shown when no plant was detected in a photo. It offers search and retaking the photo.
  */
 public final class NoPlantDetectActivity extends ActivityInjectionBase {
-    public final c_2 galleryLauncher;
-    public final c_2 cameraLauncher;
-    public final h_2 dataLazy;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher cameraLauncher;
+    public final Lazy dataLazy;
 
     public NoPlantDetectActivity() {
         super(4, NoPlantDetectInflater.INSTANCE);
         // The screen's data is created on first access, not during construction.
-        this.dataLazy = new h_2(new NoPlantDetectDataFactory(this, 0));
+        this.dataLazy = LazyKt.lazy(new NoPlantDetectDataFactory(this, 0));
         // Launchers are registered in the constructor because the Activity Result API only accepts
         // registration before the activity is started.
-        c_2 cameraLauncher = registerForActivityResult(new f.h_2(), new ActivityResultHandler(28));
+        ActivityResultLauncher cameraLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(28));
         this.cameraLauncher = cameraLauncher;
-        c_2 galleryLauncher = registerForActivityResult(new f.h_2(), new ActivityResultHandler(29));
+        ActivityResultLauncher galleryLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(29));
         this.galleryLauncher = galleryLauncher;
     }
 

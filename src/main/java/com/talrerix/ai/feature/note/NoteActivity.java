@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.note;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -23,17 +26,14 @@ import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import ads.client.ViewUtils;
 import dialog.LoadingDialog;
-import scope.LifecycleScopes;
 import range.StepRange;
 import range.StepRangeIterator;
 import rx.internal.subscribe.SubscribeSource;
 import extensions.ArrayUtils;
-import subject.DefaultValues;
-import core.IndexPair;
-import core.LazyValue;
-import collection.CollectionUtils;
-import collection.EmptyListHolder;
-import collection.ListUtils;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import text.TextChangeObservable;
 
 import java.util.ArrayList;
@@ -45,32 +45,32 @@ import java.util.List;
  * by note id and the note by position.
  */
 public final class NoteActivity extends ActivityInjectionBase {
-    public final LazyValue noteIdLazy$delegate;
-    public final LazyValue positionLazy$delegate;
+    public final Lazy noteIdLazy$delegate;
+    public final Lazy positionLazy$delegate;
 
     public NoteActivity() {
         super(5, NoteActivityInflater.INSTANCE);
 
         // Both values are read only on the first getValue call, so constructing the activity never
         // touches them.
-        this.noteIdLazy$delegate = new LazyValue(new NoteDeferredValue(this, 0));
-        this.positionLazy$delegate = new LazyValue(new NoteDeferredValue(this, 1));
+        this.noteIdLazy$delegate = LazyKt.lazy(new NoteDeferredValue(this, 0));
+        this.positionLazy$delegate = LazyKt.lazy(new NoteDeferredValue(this, 1));
         // One result launcher per image slot, counting down from 5 to 1
         StepRange range = new StepRange(5, 1, -1);
         // Capacity comes from the range size, which is 5 here.
-        ArrayList targetList = new ArrayList(CollectionUtils.sizeOrDefault(range));
+        ArrayList targetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         StepRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             int slot = iterator.nextInt();
             // Runs in the constructor, before onCreate. Each pair keeps its slot number next to
             // its launcher, so items ends up as 5 pairs in the order 5, 4, 3, 2, 1.
-            targetList.add(new IndexPair(Integer.valueOf(slot), ArrayUtils.registerForResult(this, slot, new NoteActivityHandler(this, 6))));
+            targetList.add(new Pair(Integer.valueOf(slot), ArrayUtils.registerForResult(this, slot, new NoteActivityHandler(this, 6))));
         }
         this.items = targetList;
         // Stays empty for a blank note. initView replaces it only when an existing note is loaded.
-        this.imageUris = EmptyListHolder.INSTANCE;
+        this.imageUris = EmptyList.INSTANCE;
         // The state flag starts at false until something pushes a new value.
-        this.stateSubject = DefaultValues.createDefault(Boolean.FALSE);
+        this.stateSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class NoteActivity extends ActivityInjectionBase {
 
     public PlantDao plantIDDao;
     public NoteImageAdapter imageAdapter;
-    public final DefaultValues stateSubject;
+    public final BehaviorSubject stateSubject;
 
     @Override
     public final void initView() {
@@ -129,20 +129,20 @@ public final class NoteActivity extends ActivityInjectionBase {
         // no record, no notes list, or a position past the end of the list.
         Note note = (getPosition() == -1 || findPlantById == null ||
                 (notes = findPlantById.getNotes()) == null) ?
-                null : (Note) ListUtils.getOrNull(notes, getPosition());
+                null : (Note) CollectionsKt.getOrNull(notes, getPosition());
         LsRecyclerView lsRecyclerView = ((NoteBinding) getBinding()).imageRecycler;
         lsRecyclerView.setHasFixedSize(true);
         BindingListAdapter adapter = getImageAdapter();
         List items;
         // A blank note gets a single empty slot for adding its first image.
         if (note == null) {
-            items = ArrayUtils.listOf(new ImageItem(null));
+            items = CollectionsKt.listOf(new ImageItem(null));
         } else {
             List<String> urisString = note.getUrisString();
             Iterable<String> uriStrings = urisString;
             // Every stored string is parsed in order. The parsed list becomes imageUris, so index
             // i there matches image item i below.
-            Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(uriStrings));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uriStrings, 10));
             for (String item : uriStrings) {
                 Uri uri = Uri.parse(item);
                 AppUtils.requireNotNullWithName(uri, "parse(this)");
@@ -150,7 +150,7 @@ public final class NoteActivity extends ActivityInjectionBase {
             }
             this.imageUris = (List) arrayList;
             Iterable<Uri> iterable = this.imageUris;
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Uri it : iterable) {
                 arrayList.add(new ImageItem(it));
             }
@@ -172,21 +172,21 @@ public final class NoteActivity extends ActivityInjectionBase {
         // Each stream below is bound to this activity's lifecycle scope, so its subscription does
         // not outlive the screen.
         NoteImageAdapter adapter2 = getImageAdapter();
-        Object as = adapter2.imageTapSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as = adapter2.imageTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as).subscribe(new IapDispatcher(18, new NoteActivityHandler(this, 0)));
         NoteImageAdapter adapter3 = getImageAdapter();
-        Object as2 = adapter3.addTapSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as2 = adapter3.addTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as2, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as2).subscribe(new IapDispatcher(19, new NoteActivityHandler(this, 1)));
-        Object as3 = stateSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as3 = stateSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as3, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as3).subscribe(new IapDispatcher(20, new NoteActivityHandler(this, 2)));
         // Every edit of the note field is passed to the handler as it happens.
         LsEditText lsEditText = ((NoteBinding) getBinding()).noteEdit;
         AppUtils.requireNotNullWithName(lsEditText, "note");
         TextChangeObservable textChanges = new TextChangeObservable(lsEditText);
-        Object as4 = textChanges.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as4 = textChanges.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as4, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as4).subscribe(new IapDispatcher(21, new NoteActivityHandler(this, 3)));
         LsTextView lsTextView = ((NoteBinding) getBinding()).cancelText;

@@ -1,11 +1,13 @@
 package com.talrerix.ai.feature.plantcare
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import a0.ActivityUtils
 import app.ui.adapter.HomeItemAdapter
 import android.os.Bundle
 import android.view.ViewGroup
 import com.talrerix.ai.R
-import f.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import javax.inject.Inject
 import app.di.LazyRepositories
 import ads.client.singleClick
@@ -20,14 +22,14 @@ class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(PlantCareBindi
     lateinit var config: LazyRepositories
 
     init {
-        registerForActivityResult(h_2()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     }
 
     /**
      * Registered during construction, since result launchers must be registered before the
      * activity reaches STARTED.
      */
-    val resultLauncher = registerForActivityResult(h_2()) { }
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun initViews() {
 
@@ -42,8 +44,8 @@ class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(PlantCareBindi
             binding.headerView.layoutParams = layoutParams
         }
 
-        config.secondaryCache.observeOn(yi.c_2.a())
-            .`as`(yc.k_2.c(li.c_2.a(this)))
+        config.secondaryCache.observeOn(AndroidSchedulers.mainThread())
+            .`as`(yc.k_2.c(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { }
 
         binding.backBtn.singleClick {

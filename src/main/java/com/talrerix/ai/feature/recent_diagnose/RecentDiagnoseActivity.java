@@ -4,7 +4,7 @@ import app.settings.ui.MultiTypeAdapter;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 
 import app.injection.ActivityInjectionBase;
 
@@ -48,10 +48,10 @@ public final class RecentDiagnoseActivity extends ActivityInjectionBase {
 
         // The table list names the same table as the query above. Keep both in step if the query
         // changes.
-        e0_2 resultLiveData = dao1.database.e.b(new String[]{"RecentDiagnoseRoom"}, new RoomQueryTask(dao1, rsmQuery1, 5));
+        LiveData resultLiveData = dao1.database.e.b(new String[]{"RecentDiagnoseRoom"}, new RoomQueryTask(dao1, rsmQuery1, 5));
 
         RecentDiagnoseClickHandler observer = new RecentDiagnoseClickHandler(this, 0);
-        resultLiveData.e(this, new DispatchingCallback(18, observer));
+        resultLiveData.observe(this, new DispatchingCallback(18, observer));
 
         ImageView image = ((ActivityRecentDiagnoseBinding) getBinding()).backRecentDiagnose;
 

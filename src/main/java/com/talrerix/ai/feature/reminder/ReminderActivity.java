@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.injection.ActivityInjectionBase;
@@ -73,10 +73,10 @@ public final class ReminderActivity extends ActivityInjectionBase {
             k_2.c0("plantDao");
             throw null;
         }
-        e0_2 observer = plantDao.observePlants();
+        LiveData observer = plantDao.observePlants();
         // The ReminderClickHandler indices used here are 3 for data, 0 for add plants, 1 for back
         // and 2 for set reminder.
-        observer.e(this, new DispatchingCallback(19, new ReminderClickHandler(this, 3)));
+        observer.observe(this, new DispatchingCallback(19, new ReminderClickHandler(this, 3)));
 
 
         CardView cardAddPlants = binding.cardAddPlants;

@@ -1,12 +1,15 @@
 package com.talrerix.ai.feature.scan;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.injection.ActivityInjectionBase;
 import app.injection.BooleanCallbackAdapter;
@@ -30,7 +33,7 @@ import app.listener.ActionDispatcher2;
 
 import f.f_2;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +60,7 @@ import app.ui.events.ZoomSeekListener;
 
 import ads.client.ViewUtils;
 
-import wj.h_2;
+import kotlin.Lazy;
 
 import windowutils.ActivityUtils;
 
@@ -73,8 +76,8 @@ public final class ScanActivity extends ActivityInjectionBase {
     public static final int DEFAULT_INDEX = 0;
     public FishSnapTipsDialog imageListAdapter;
     public GuideScanPlantDialog galleryAdapter;
-    public final h_2 singleModeLazy;
-    public final h_2 fishModeLazy;
+    public final Lazy singleModeLazy;
+    public final Lazy fishModeLazy;
     public ExecutorService cameraExecutor;
     public e_2 cameraBinder;
     public c_2 cameraProviderFuture;
@@ -90,9 +93,9 @@ public final class ScanActivity extends ActivityInjectionBase {
      * is exactly 3.
      */
     public final ArrayList selectedImages;
-    public final h_2 imageViewsLazy;
-    public final h_2 deleteButtonsLazy;
-    public final e.c_2 mediaPickerLauncher;
+    public final Lazy imageViewsLazy;
+    public final Lazy deleteButtonsLazy;
+    public final androidx.activity.result.ActivityResultLauncher mediaPickerLauncher;
 
     /**
      * registerForActivityResult runs during construction because the AndroidX result API rejects
@@ -101,18 +104,18 @@ public final class ScanActivity extends ActivityInjectionBase {
     public ScanActivity() {
         super(12, ActivityScanInflater.INSTANCE);
         final ScanActivityAction scanActivityAction = new ScanActivityAction(this, 8);
-        this.singleModeLazy = new h_2(scanActivityAction);
+        this.singleModeLazy = LazyKt.lazy(scanActivityAction);
         final ScanActivityAction scanActivityAction2 = new ScanActivityAction(this, 7);
-        this.fishModeLazy = new h_2(scanActivityAction2);
+        this.fishModeLazy = LazyKt.lazy(scanActivityAction2);
         this.scanState = new LoadingImageDialog();
         this.zoomFactor = 2.0f;
         this.isOneImageSelected = true;
         this.selectedImages = new ArrayList();
         final ScanActivityAction scanActivityAction3 = new ScanActivityAction(this, 10);
-        this.imageViewsLazy = new h_2(scanActivityAction3);
+        this.imageViewsLazy = LazyKt.lazy(scanActivityAction3);
         final ScanActivityAction scanActivityAction4 = new ScanActivityAction(this, 9);
-        this.deleteButtonsLazy = new h_2(scanActivityAction4);
-        e.c_2 mediaPickerLauncher = this.registerForActivityResult(new f_2(), new MediaResultCallback(19, this));
+        this.deleteButtonsLazy = LazyKt.lazy(scanActivityAction4);
+        androidx.activity.result.ActivityResultLauncher mediaPickerLauncher = this.registerForActivityResult(new f_2(), new MediaResultCallback(19, this));
         k_2.h(mediaPickerLauncher, "registerForActivityResult(...)");
         this.mediaPickerLauncher = mediaPickerLauncher;
     }
@@ -232,9 +235,9 @@ public final class ScanActivity extends ActivityInjectionBase {
             if (this.selectedImages.size() != 3) {
                 return;
             }
-            final r_2 scope = rk.w_2.m(this);
+            final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityRefreshTask scanActivityRefreshTask = new ScanActivityRefreshTask(this, null);
-            dc.p0_2.k(scope, null, scanActivityRefreshTask, 3);
+            BuildersKt.launch$default(scope, null, null, scanActivityRefreshTask, 3, null);
         } else if (!this.isOneImageSelected && !this.isFishMode()) {
             for (int j = 0; j < 3; ++j) {
                 if (j < n) {
@@ -248,13 +251,13 @@ public final class ScanActivity extends ActivityInjectionBase {
             if (this.selectedImages.size() != 3) {
                 return;
             }
-            final r_2 scope = rk.w_2.m(this);
+            final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityAutoLaunch scanActivityAutoLaunch = new ScanActivityAutoLaunch(this, null);
-            dc.p0_2.k(scope, null, scanActivityAutoLaunch, 3);
+            BuildersKt.launch$default(scope, null, null, scanActivityAutoLaunch, 3, null);
         } else {
-            final r_2 scope = rk.w_2.m(this);
+            final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityResumeTask scanActivityResumeTask = new ScanActivityResumeTask(this, null);
-            dc.p0_2.k(scope, null, scanActivityResumeTask, 3);
+            BuildersKt.launch$default(scope, null, null, scanActivityResumeTask, 3, null);
         }
     }
 
@@ -266,7 +269,7 @@ public final class ScanActivity extends ActivityInjectionBase {
             this.updateUi();
         } else if (n == 1001 && !this.getPermissionManager().hasCameraPermission()) {
             final ScanActivityAction scanActivityAction = new ScanActivityAction(this, 11);
-            final l_2 callback = new ActionDispatcher2(scanActivityAction, 9, this);
+            final Function1 callback = new ActionDispatcher2(scanActivityAction, 9, this);
             ArrayUtils.showPermissionDialog(this, callback);
         } else if (n == 5678) {
             // With storage access, opens the media picker registered in the constructor.
@@ -275,7 +278,7 @@ public final class ScanActivity extends ActivityInjectionBase {
                 this.mediaPickerLauncher.a(request);
             } else {
                 final ScanActivityAction scanActivityAction2 = new ScanActivityAction(this, 12);
-                final l_2 callback = new BooleanCallbackAdapter(scanActivityAction2, 2);
+                final Function1 callback = new BooleanCallbackAdapter(scanActivityAction2, 2);
                 ArrayUtils.showPermissionDialog(this, callback);
             }
         }

@@ -1,5 +1,10 @@
 package com.talrerix.ai.feature.scan;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -30,7 +35,6 @@ import com.talrerix.ai.domain.model.TypeSnapTips;
 
 import app.databinding.ActivityScanMultipleBinding;
 
-import dc.p0_2;
 
 import ads.client.ViewUtils;
 
@@ -51,8 +55,6 @@ import permission.PermissionHelper;
 
 import rationale.ArrayUtils;
 
-import rk.e0_2;
-import rk.w_2;
 
 import app.scan.handlers.MultipleGalleryResolver;
 import app.scan.handlers.ScanMultipleBindingInflater;
@@ -61,7 +63,6 @@ import app.scan.handlers.ScanViewClickHandler;
 
 import util.ActivityUtils;
 
-import wj.h_2;
 
 import x.i0_2;
 
@@ -77,7 +78,7 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
     public static final int DEFAULT_INDEX = 0;
     public i0_2 sessionHolder;
     public b_2 cameraHolder;
-    public final h_2 indexType;
+    public final Lazy indexType;
     public boolean isCapturing;
     public ExecutorService cameraExecutor;
     public ProcessCameraProvider cameraProvider; // Declare globally
@@ -96,15 +97,15 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
      * switch.
      */
     public final ArrayList selectedImages = new ArrayList();
-    public final h_2 imageViews;
-    public final h_2 imageContainers;
+    public final Lazy imageViews;
+    public final Lazy imageContainers;
     public final ActivityResultLauncher pickImageLauncher;
 
     public ScanMultipleActivity() {
         super(13, ScanMultipleBindingInflater.INSTANCE);
-        this.indexType = new h_2(new ScanMultipleTask(this, 7));
-        this.imageViews = new h_2(new ScanMultipleTask(this, 10));
-        this.imageContainers = new h_2(new ScanMultipleTask(this, 9));
+        this.indexType = LazyKt.lazy(new ScanMultipleTask(this, 7));
+        this.imageViews = LazyKt.lazy(new ScanMultipleTask(this, 10));
+        this.imageContainers = LazyKt.lazy(new ScanMultipleTask(this, 9));
         // The pick-image launcher is registered during construction, because the Activity Result
         // API requires registration before the activity is started.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new f_2(), new ResultCallback(20, this));
@@ -198,7 +199,7 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
 
     public final void resolveGallery() {
         ScanMultipleTask scanMultipleTask = new ScanMultipleTask(this, 6);
-        p0_2.k(w_2.m(this), e0_2.b, new MultipleGalleryResolver(this, scanMultipleTask, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new MultipleGalleryResolver(this, scanMultipleTask, null), 2, null);
     }
 
     public final void initData() {
@@ -265,7 +266,7 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
      * below i needs a matching entry in selectedImages, or get throws.
      */
     public final void updatePreviews(int i) {
-        h_2 lazyValue;
+        Lazy lazyValue;
         // Outside three-image PlantSnap mode no previews are drawn, and the pick goes straight to
         // gallery resolution.
         if (this.isPreviewHidden || this.selectedTip != TypeSnapTips.PlantSnap) {

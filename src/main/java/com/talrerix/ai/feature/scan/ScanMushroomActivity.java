@@ -1,5 +1,9 @@
 package com.talrerix.ai.feature.scan;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +31,6 @@ import com.talrerix.ai.R;
 
 import app.databinding.ActivityScanMushroomBinding;
 
-import dc.p0_2;
 
 import app.ui.dialog2.LoadingImageDialog;
 import app.ui.dialog2.MultipleSnapTipsFragment;
@@ -51,7 +54,6 @@ import permission.PermissionHelper;
 
 import rationale.ArrayUtils;
 
-import rk.w_2;
 
 import app.scan.handlers.MushroomScanActionHandler;
 import app.scan.handlers.MushroomScanStartTask;
@@ -61,7 +63,6 @@ import app.scan.handlers.ScanMushroomInflater;
 
 import util.ActivityUtils;
 
-import wj.h_2;
 
 import x.i0_2;
 
@@ -88,14 +89,14 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
     public b_2 cameraHolder;
     public PermissionHelper permissionManager;
     public final ArrayList selectedImages = new ArrayList();
-    public final h_2 imageViews;
-    public final h_2 imageContainers;
+    public final Lazy imageViews;
+    public final Lazy imageContainers;
     public final ActivityResultLauncher pickImageLauncher;
 
     public ScanMushroomActivity() {
         super(14, ScanMushroomInflater.INSTANCE);
-        this.imageViews = new h_2(new ScanMushroomActivityAction(this, 6));
-        this.imageContainers = new h_2(new ScanMushroomActivityAction(this, 5));
+        this.imageViews = LazyKt.lazy(new ScanMushroomActivityAction(this, 6));
+        this.imageContainers = LazyKt.lazy(new ScanMushroomActivityAction(this, 5));
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new f_2(), new ResultCallback(21, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
@@ -149,7 +150,7 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
         // All three sides captured: start the scan
         if (this.selectedImages.size() == 3) {
             // The card updates below still run after the scan has been started.
-            p0_2.k(w_2.m(this), null, new MushroomScanStartTask(this, null), 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MushroomScanStartTask(this, null), 3, null);
         }
         // Guidance by count: 1 asks for the top and highlights the side card, 2 asks for the
         // bottom and highlights the top card, and any other count highlights the bottom card.

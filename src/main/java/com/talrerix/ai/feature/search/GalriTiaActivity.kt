@@ -12,7 +12,7 @@ import com.talrerix.ai.domain.model.CategoryType
 import com.talrerix.ai.domain.model.api.plant.response.ResponseSpecies
 import app.settings.ui.MultiItemAdapter
 import app.settings.ui.MultiTypeAdapter
-import f.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.diagnos.search.DiagnosSearchTextWatcher
 import javax.inject.Inject
 import app.galritia.KeyboardLayoutListener
@@ -46,7 +46,7 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(GalriTiaBinding:
     /**
      * Registered at construction, before the activity starts, as the result API requires.
      */
-    val imagePickerLauncher = registerForActivityResult(h_2()) { }
+    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun initViews() {
 

@@ -119,7 +119,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
 
     // Create an ActivityResultLauncher
     val activityResultLauncher = registerForActivityResult(
-        f.h_2()) {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
     }
 
     override fun onBackPressed() {
@@ -396,7 +396,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
             tabLayout.animate().alpha(1.0f).setDuration(250).start()
 
 
-            (uiStateStream.value as uj.f_2<Any>)
+            (uiStateStream.value as io.reactivex.rxjava3.subjects.BehaviorSubject<Any>)
                 .distinctUntilChanged()
                 .autoDispose(AndroidLifecycleScopeProvider.from(
                     this@DetailSnapActivity,

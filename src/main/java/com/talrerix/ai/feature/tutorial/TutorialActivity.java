@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.tutorial;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import support.ActivityUtils;
 
 import android.view.View;
@@ -37,9 +39,9 @@ import rx.internal.subscribe.i_2;
 
 import pager.PageChangeCallback;
 
-import reactive.DefaultValues;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import xi.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * PAGE_START is the index of the first onboarding page.
@@ -51,7 +53,7 @@ public final class TutorialActivity extends ActivityInjectionBase {
     /**
      * The ad state starts as false until something pushes a new value.
      */
-    public final DefaultValues adStateSubject = DefaultValues.createDefault(Boolean.FALSE);
+    public final BehaviorSubject adStateSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
     @Override
     public final void initViews() {
@@ -104,12 +106,12 @@ public final class TutorialActivity extends ActivityInjectionBase {
         App app = App.instance;
         // The delay is 5 seconds only when the remote long-delay flag and the same c_2.G check
         // both hold; otherwise it is 1 second.
-        l_2 timer = l_2.timer(RemoteSettings.getInstance().tutorialLongDelay && com.bumptech.glide.c_2.G(this) ? 5L : 1L, TimeUnit.SECONDS)
-                .observeOn(yi.c_2.a());
+        Observable timer = Observable.timer(RemoteSettings.getInstance().tutorialLongDelay && com.bumptech.glide.c_2.G(this) ? 5L : 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread());
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
         // The subscription is tied to this activity's lifecycle through AutoDispose, so it is
         // disposed with the activity.
-        Object converted = timer.as(AppUtils.autoDisposable(li.c_2.a(this)));
+        Object converted = timer.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireNotNull(converted, "this.`as`(AutoDispose.autoDisposable(provider))");
         i_2 subscribeProxy = (i_2) converted;
         TutorialNavigationHandler onTimerEnd = new TutorialNavigationHandler(this, 2);

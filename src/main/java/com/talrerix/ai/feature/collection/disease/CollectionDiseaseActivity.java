@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.collection.disease;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,7 +31,6 @@ import app.ui.list2.RecentDiagnoseAdapter;
 
 import app.util.AppUtils;
 import util.DispatchResultCallback;
-import text.StringUtils;
 
 import layout.ViewBindings;
 
@@ -41,9 +43,9 @@ import prefs.LsPreferences;
 
 import d7.w_2;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import keyboard.KeyboardUtils;
 
@@ -62,13 +64,12 @@ import ads.client.ViewUtils;
 import ui.collection.disease.CollectionDiseaseClickHandler;
 import ui.collection.disease.CollectionDiseaseInflater;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.handlers.ViewActionHandler;
 
-import xi.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import lists.ListUtils;
 
 import app.task.DispatchLambda;
 
@@ -76,7 +77,6 @@ import observable.ObservableUtils;
 
 import query.RoomSqlQuery;
 
-import li.c_2;
 
 import result.ResultCallback;
 
@@ -93,8 +93,8 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
     public LazyRepositories config;
     public RecentDiagnoseAdapter collectionDiseaseAdapter;
 
-    public final PermissionLauncher imagePickerLauncher;
-    public final PermissionLauncher cameraLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
+    public final ActivityResultLauncher cameraLauncher;
 
     /**
      * Tabs 0, 1 and 2 show the date, ascending and descending indicators respectively. Exactly one
@@ -115,7 +115,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
      * Premium users run the action at once. Others go through launchIntentThen with the action
      * wrapped. The flag is unboxed from Boolean, so a null value throws.
      */
-    public static final void requirePremium(CollectionDiseaseActivity activity, Action action) {
+    public static final void requirePremium(CollectionDiseaseActivity activity, Function0 action) {
         LsPreferences prefs = activity.prefs;
         if (prefs == null) {
             AppUtils.throwUninitializedProperty("prefs");
@@ -155,7 +155,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
      */
     public static void searchWithInput(CollectionDiseaseActivity activity, List list) {
         Editable text = ((CollectionDiseaseBinding) activity.getBinding()).edtSearch.getText();
-        activity.filterDiseases(String.valueOf(text != null ? StringUtils.trim(text) : null), list);
+        activity.filterDiseases(String.valueOf(text != null ? StringsKt.trim(text) : null), list);
     }
 
     public final RecentDiagnoseAdapter getCollectionDiseaseAdapter() {
@@ -195,12 +195,12 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
             AppUtils.requireNotNullWithName(lowerName, "toLowerCase(...)");
             String lowerQuery = query.toLowerCase(locale);
             AppUtils.requireNotNullWithName(lowerQuery, "toLowerCase(...)");
-            if (StringUtils.contains(lowerName, lowerQuery)) {
+            if (StringsKt.contains$default(lowerName, lowerQuery, false, 2, null)) {
                 filtered.add(obj);
             }
         }
         RecentDiagnoseAdapter collectionDiseaseAdapter = getCollectionDiseaseAdapter();
-        collectionDiseaseAdapter.setItems(ListUtils.toList(filtered));
+        collectionDiseaseAdapter.setItems(CollectionsKt.toList(filtered));
         View viewSnapTop = binding.viewSnapTop;
         AppUtils.requireNotNullWithName(viewSnapTop, "viewSnapTop");
         viewSnapTop.setVisibility(!filtered.isEmpty() ? 0 : 8);
@@ -286,16 +286,16 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         );
 
         // Tied to ON_DESTROY, so the subscription ends with the activity.
-        Object speciesSource = getConfig().getSpeciesRepo().as(AppUtils.wrapAsObservable(c_2.b(this, Lifecycle.Event.ON_DESTROY)));
+        Object speciesSource = getConfig().getSpeciesRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         AppUtils.requireStateNotNull(speciesSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
 
         ((SubscribeSource) speciesSource).subscribe(new w_2(8, new CollectionDiseaseClickHandler(this, 2)));
 
         // skip(1) drops the first value, so only later changes of the flag reach handler 3.
-        l_2 observableSkip = getConfig().getPlantRepo().skip(1L);
+        Observable observableSkip = getConfig().getPlantRepo().skip(1L);
         AppUtils.requireNotNullWithName(observableSkip, "skip(...)");
-        Object selectionSource = observableSkip.as(AppUtils.wrapAsObservable(c_2.a(this)));
+        Object selectionSource = observableSkip.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(selectionSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
         ((SubscribeSource) selectionSource).subscribe(new w_2(9, new CollectionDiseaseClickHandler(this, 3)));
@@ -362,12 +362,12 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         super(3, CollectionDiseaseInflater.INSTANCE);
         // AndroidX requires registerForActivityResult before the activity is created, so both
         // launchers are registered here and kept final.
-        PermissionLauncher launcher = registerForActivityResult(new ResultContract(),
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ResultCallback(8, this));
         AppUtils.requireNotNullWithName(launcher,"registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
 
-        PermissionLauncher cameraLauncher = registerForActivityResult(new ResultContract(), new DispatchResultCallback(9));
+        ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchResultCallback(9));
         AppUtils.requireNotNullWithName(cameraLauncher,"registerForActivityResult(...)");
         this.cameraLauncher = cameraLauncher;
     }

@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.collection.fish;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +47,7 @@ import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 
-import f.h_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import z2.c0_2;
 
 import java.util.ArrayList;
@@ -102,15 +105,15 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         liveData.observe(this, new DispatchingCallback(3, dataHandler));
 
         // This subscription is disposed at ON_DESTROY.
-        final ji.i_2 subscribeSource=(ji.i_2)this.getConfig().selectedFish().as(AppUtils.autoDisposable(li.c_2.b(this, Lifecycle.Event.ON_DESTROY)));
+        final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().selectedFish().as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         final FishClickHandler selectionHandler=new FishClickHandler(this, 2);
         subscribeSource.subscribe(new Consumer(10, selectionHandler));
         // skip(1) drops the first value selectMode delivers, so selectModeHandler reacts only to
         // later changes, not to the state present at subscription.
-        final xi.l_2 observable=this.getConfig().selectMode().skip(1L);
-        final Object obj2=observable.as(AppUtils.autoDisposable(li.c_2.a(this)));
+        final io.reactivex.rxjava3.core.Observable observable=this.getConfig().selectMode().skip(1L);
+        final Object obj2=observable.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         final FishClickHandler selectModeHandler=new FishClickHandler(this, 3);
-        ((ji.i_2)obj2).subscribe(new Consumer(11, selectModeHandler));
+        ((autodispose2.ObservableSubscribeProxy)obj2).subscribe(new Consumer(11, selectModeHandler));
 
         final CollectionFishBinding binding = (CollectionFishBinding)this.getBinding();
         LsImageView backImage=binding.backImage;
@@ -169,12 +172,12 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
     public CollectionFishActivity() {
         super(4, CollectionFishInflater.INSTANCE);
 
-        final h_2 contract=new h_2();
+        final ActivityResultContracts.StartActivityForResult contract=new ActivityResultContracts.StartActivityForResult();
         final LauncherResultHandler resultHandler=new LauncherResultHandler(9, this);
         final ActivityResultLauncher orig1=this.registerForActivityResult(contract, resultHandler);
         this.settingsLauncher = orig1;
 
-        final h_2 contract2=new h_2();
+        final ActivityResultContracts.StartActivityForResult contract2=new ActivityResultContracts.StartActivityForResult();
         final DispatchResultCallback resultCallback=new DispatchResultCallback(10);
         final ActivityResultLauncher orig2=this.registerForActivityResult(contract2, resultCallback);
         this.galleryLauncher = orig2;
@@ -209,7 +212,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
      * block runs at once only when featureUnlocked is true; otherwise it is wrapped and handed to
      * AppUtils.requestAccess together with settingsLauncher instead of being run here.
      */
-    public static final void runAfterAccessCheck(CollectionFishActivity activity, hk.a_2 block) {
+    public static final void runAfterAccessCheck(CollectionFishActivity activity, kotlin.jvm.functions.Function0 block) {
         LsPreferences lsPreferences=activity.prefs;
         // Unboxing: a null preference value throws here.
         boolean bl=(Boolean)lsPreferences.featureUnlocked.get();
@@ -220,7 +223,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
 
         }
         else {
-            block.a();
+            block.invoke();
 
         }
     }
@@ -258,13 +261,13 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
             // Only history rows can match. Name and query are lower-cased with Locale.ROOT so
             // matching does not change with the device language, for example with Turkish dotted
             // and dotless i. A null name throws here.
-            if (room.isHistory() && pk.k_2.w0(room.getNameFish().toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT)))
+            if (room.isHistory() && StringsKt.contains$default(room.getNameFish().toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT), false, 2, null))
             {
                 filtered.add(item);
 
             }
         }
-        this.getCollectionFishAdapter().setItems(xj.l_2.M(filtered));
+        this.getCollectionFishAdapter().setItems(CollectionsKt.toList(filtered));
         View viewSnapTop=binding.viewSnapTop;
         viewSnapTop.setVisibility(filtered.isEmpty() == false ? 0 : 8);
         // An empty query gives the "no fish" text; any other query gives "nothing found".
@@ -294,7 +297,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
      */
     public static void refreshSearchResults(CollectionFishActivity activity, List list) {
         Editable text = ((CollectionFishBinding) activity.getBinding()).edtSearch.getText();
-        activity.filterFish(String.valueOf(text != null ? pk.k_2.W0(text) : null), list);
+        activity.filterFish(String.valueOf(text != null ? StringsKt.trim(text) : null), list);
     }
 
     public final CollectionAdapter getCollectionFishAdapter() {

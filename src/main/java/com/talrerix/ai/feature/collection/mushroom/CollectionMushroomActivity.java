@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.collection.mushroom;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +47,7 @@ import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 
-import f.h_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import z2.c0_2;
 
 import java.util.ArrayList;
@@ -82,11 +85,11 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
      * action runs immediately only when featureUnlocked is true; otherwise it is wrapped and
      * passed to AppUtils.requestAccess with settingsLauncher.
      */
-    public static final void runAfterAccessCheck(CollectionMushroomActivity activity, hk.a_2 action) {
+    public static final void runAfterAccessCheck(CollectionMushroomActivity activity, kotlin.jvm.functions.Function0 action) {
         LsPreferences lsPreferences = activity.prefs;
         // A null featureUnlocked value throws on unboxing.
         if ((Boolean) lsPreferences.featureUnlocked.get()) {
-            action.a();
+            action.invoke();
         } else {
             AppUtils.requestAccess(activity, activity.settingsLauncher, new ActionRunnable(action, 21));
         }
@@ -116,7 +119,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
      */
     public static void refreshSearchResults(CollectionMushroomActivity activity, List list) {
         Editable text = ((CollectionMushroomBinding) activity.getBinding()).edtSearch.getText();
-        activity.filterMushrooms(String.valueOf(text != null ? pk.k_2.W0(text) : null), list);
+        activity.filterMushrooms(String.valueOf(text != null ? StringsKt.trim(text) : null), list);
     }
 
     public final MushroomCollectionAdapter getCollectionMushroomAdapter() {
@@ -149,7 +152,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
                 Locale locale = Locale.ROOT;
                 String lowerCase = nameMushroom.toLowerCase(locale);
                 String lowerCase2 = query.toLowerCase(locale);
-                if (pk.k_2.w0(lowerCase, lowerCase2)) {
+                if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
                     matches = true;
                 }
             }
@@ -157,7 +160,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
                 filteredData.add(next);
             }
         }
-        getCollectionMushroomAdapter().setItems(xj.l_2.M(filteredData));
+        getCollectionMushroomAdapter().setItems(CollectionsKt.toList(filteredData));
         View view = viewBinding.viewSnapTop;
         // viewSnapTop is GONE when no row matched.
         view.setVisibility(filteredData.isEmpty() ^ true ? 0 : 8);
@@ -237,13 +240,13 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         liveData.observe(this, observer);
 
         // Disposed at ON_DESTROY.
-        Object selectionSource = getConfig().selectedMushrooms().as(AppUtils.autoDisposable(li.c_2.b(this, Lifecycle.Event.ON_DESTROY)));
-        ((ji.i_2) selectionSource).subscribe(new Consumer(12, new MushroomClickHandler(this, 2)));
+        Object selectionSource = getConfig().selectedMushrooms().as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        ((autodispose2.ObservableSubscribeProxy) selectionSource).subscribe(new Consumer(12, new MushroomClickHandler(this, 2)));
         // The first selectMode value is skipped, so MushroomClickHandler 3 is told only about
         // changes made after initViews.
-        xi.l_2 skip = getConfig().selectMode().skip(1L);
-        Object skipSource = skip.as(AppUtils.autoDisposable(li.c_2.a(this)));
-        ((ji.i_2) skipSource).subscribe(new Consumer(13, new MushroomClickHandler(this, 3)));
+        io.reactivex.rxjava3.core.Observable skip = getConfig().selectMode().skip(1L);
+        Object skipSource = skip.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        ((autodispose2.ObservableSubscribeProxy) skipSource).subscribe(new Consumer(13, new MushroomClickHandler(this, 3)));
 
         CollectionMushroomBinding viewBinding2 = (CollectionMushroomBinding) getBinding();
         collectionMushroomAdapter.onAction = new ActionHandler(6, this);
@@ -280,12 +283,12 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
      */
     public CollectionMushroomActivity() {
         super(5, MushroomBindingInflater.INSTANCE);
-        final h_2 contract1 = new h_2();
+        final ActivityResultContracts.StartActivityForResult contract1 = new ActivityResultContracts.StartActivityForResult();
         final LauncherResultHandler callback1 = new LauncherResultHandler(10, this);
         // settingsLauncher is the launcher runAfterAccessCheck passes to requestAccess.
         ActivityResultLauncher launch1 = this.registerForActivityResult(contract1, callback1);
         this.settingsLauncher = launch1;
-        final h_2 contract2 = new h_2();
+        final ActivityResultContracts.StartActivityForResult contract2 = new ActivityResultContracts.StartActivityForResult();
         final DispatchResultCallback callback2 = new DispatchResultCallback(11);
         ActivityResultLauncher launch2 = this.registerForActivityResult(contract2, callback2);
         this.galleryLauncher = launch2;

@@ -1,5 +1,7 @@
 package com.talrerix.ai.feature.collection.plant;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +16,6 @@ import app.ai.chat.ContextHolder;
 
 import clicks.ViewClicks;
 
-import collections.CollectionUtils;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
@@ -45,7 +46,6 @@ import reactive.ReactiveSource;
 
 import rxutil.ObservableUtils;
 
-import scope.LifecycleScopes;
 
 import app.di.LazyRepositories;
 
@@ -116,7 +116,7 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
         Lifecycle lifecycleX = getLifecycle();
         ItemListController adapter = new ItemListController(manager, lifecycleX);
         Fragment[] fragmentArr = {new CollectionFragment(), new CollectionSearchFragment()};
-        CollectionUtils.addAll(adapter.items, fragmentArr);
+        CollectionsKt.addAll(adapter.items, fragmentArr);
         pager.setAdapter(adapter);
         PlantDao dao = this.plantIDDao;
         dao.observePlants().observe(this, new DispatchingCallback(5, new CollectionPlantClickHandler(this, 0)));
@@ -136,12 +136,12 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
         Observable innerResult1 = getConfig().getPlantRepo().skip(1L);
         // Each subscription is bound to this activity's lifecycle scope through the autodispose
         // proxy.
-        Object disposable1 = innerResult1.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object disposable1 = innerResult1.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable1).subscribe(new LambdaConsumer(14, new CollectionPlantClickHandler(this, 6)));
-        Object disposable2 = getConfig().getFaqRepo().as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object disposable2 = getConfig().getFaqRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable2).subscribe(new LambdaConsumer(15, new CollectionPlantClickHandler(this, 7)));
         Object userIdentity = getConfig().userRepo.getValue();
-        Object disposable3 = ((ReactiveSource) userIdentity).as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object disposable3 = ((ReactiveSource) userIdentity).as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable3).subscribe(new LambdaConsumer(16, new CollectionPlantClickHandler(this, 8)));
         ActivityCollectionPlantBinding binding2 = (ActivityCollectionPlantBinding) getBinding();
         LsImageView backImage = binding2.backImage;

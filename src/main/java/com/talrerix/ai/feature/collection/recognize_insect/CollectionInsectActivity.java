@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.collection.recognize_insect;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +22,6 @@ import callbacks.LauncherCallback;
 
 import clicks.ViewClicks;
 
-import collections.ListUtils;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.InsectDB;
@@ -27,14 +29,14 @@ import com.uber.autodispose.ObservableSubscribeProxy;
 
 import consumers.LambdaConsumer;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.data.dao.InsectDao;
 import app.data.dao.InsectQueryTask;
 
 import app.databinding.ActivityCollectionInsectBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.handlers.ViewActionHandler;
 
@@ -59,11 +61,9 @@ import query.RoomSqlQuery;
 
 import rxutil.ObservableUtils;
 
-import scope.LifecycleScopes;
 
 import app.di.LazyRepositories;
 
-import strings.StringUtils;
 
 import app.task.DispatchLambda;
 
@@ -92,10 +92,10 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         super(7, CollectionInsectInflater.INSTANCE);
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // both are created in the constructor.
-        ActivityResultLauncher it = registerForActivityResult(new ResultContract(),
+        ActivityResultLauncher it = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new LauncherCallback(12, this));
         permissionLauncher = it;
-        ActivityResultLauncher it2 = registerForActivityResult(new ResultContract(), new ResultCallback(
+        ActivityResultLauncher it2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(
                 14));
         resultLauncher = it2;
     }
@@ -116,7 +116,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
      * asks through permissionLauncher and passes listener on inside a ChainedAction. The decision
      * comes from the preference, not from a system permission check.
      */
-    public static final void runWithPermission(CollectionInsectActivity activity, Action listener) {
+    public static final void runWithPermission(CollectionInsectActivity activity, Function0 listener) {
         LsPreferences lsPreferences = activity.prefs;
         if (!(Boolean) lsPreferences.permissionGranted.get()) {
             AppUtils.requestPermission(
@@ -152,7 +152,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
      */
     public static void filterWithSearchText(CollectionInsectActivity activity, List items) {
         Editable text = ((ActivityCollectionInsectBinding) activity.getBinding()).edtSearch.getText();
-        String queryStr = text != null ? StringUtils.trim(text).toString() : null;
+        String queryStr = text != null ? StringsKt.trim(text).toString() : null;
         activity.applyFilter(String.valueOf(queryStr), items);
     }
 
@@ -198,14 +198,14 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
             if (((InsectDB) element).isHistory()) {
                 String lowerCase = ((InsectDB) element).getNameInsect().toLowerCase(Locale.ROOT);
                 String lowerCase2 = searchText.toLowerCase(Locale.ROOT);
-                if (StringUtils.contains(lowerCase, lowerCase2)) {
+                if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
                     destination.add(element);
                 }
             }
         }
         // The empty-view check below reads the adapter's items, so it must come after this
         // submission.
-        getCollectionInsectAdapter().submitItems(ListUtils.toList((List) destination));
+        getCollectionInsectAdapter().submitItems(CollectionsKt.toList((List) destination));
         View view = binding.viewSnapTop;
         view.setVisibility(!destination.isEmpty() ? 0 : 8);
         // Blank search text shows you_have_no_insect; any other text shows nothing_found.
@@ -262,13 +262,13 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         // scope.
         ObservableSubscribeProxy subscribeSource =
                 (ObservableSubscribeProxy)
-                        getConfig().getGuideRepo().as(AppUtils.wrapAsObservable(LifecycleScopes.from(this, Lifecycle.Event.ON_DESTROY)));
+                        getConfig().getGuideRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         subscribeSource.subscribe(
             new LambdaConsumer(19, new CollectionInsectCallback(this, 2)));
         // skip(1) ignores the first emission, so the callback reacts only to later changes of the
         // flag.
         Observable result = getConfig().getPlantRepo().skip(1L);
-        Object disposable = result.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object disposable = result.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable).subscribe(
         new LambdaConsumer(20, new CollectionInsectCallback(this, 3)));
         ActivityCollectionInsectBinding activityCollectionInsectBinding = (ActivityCollectionInsectBinding) getBinding();

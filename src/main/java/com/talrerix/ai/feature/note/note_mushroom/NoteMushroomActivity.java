@@ -1,5 +1,8 @@
 package com.talrerix.ai.feature.note.note_mushroom;
 
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -23,17 +26,14 @@ import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import ads.client.ViewUtils;
 import dialog.LoadingDialog;
-import scope.LifecycleScopes;
 import range.StepRange;
 import range.StepRangeIterator;
 import rx.internal.subscribe.SubscribeSource;
 import extensions.ArrayUtils;
-import subject.DefaultValues;
-import core.IndexPair;
-import core.LazyValue;
-import collection.CollectionUtils;
-import collection.EmptyListHolder;
-import collection.ListUtils;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import text.TextChangeObservable;
 
 import java.util.ArrayList;
@@ -45,32 +45,32 @@ import java.util.List;
  * chosen by note id and the note by its position in the list.
  */
 public final class NoteMushroomActivity extends ActivityInjectionBase {
-    public final LazyValue noteIdLazy$delegate;
-    public final LazyValue positionLazy$delegate;
+    public final Lazy noteIdLazy$delegate;
+    public final Lazy positionLazy$delegate;
 
     public NoteMushroomActivity() {
         super(7, NoteMushroomBindingInflater.INSTANCE);
 
         // Both values are computed only on their first getValue call, not while the activity is
         // being constructed.
-        this.noteIdLazy$delegate = new LazyValue(new NoteMushroomValueProvider(this, 0));
-        this.positionLazy$delegate = new LazyValue(new NoteMushroomValueProvider(this, 1));
+        this.noteIdLazy$delegate = LazyKt.lazy(new NoteMushroomValueProvider(this, 0));
+        this.positionLazy$delegate = LazyKt.lazy(new NoteMushroomValueProvider(this, 1));
         // One result launcher per image slot, counting down from 5 to 1
         StepRange range = new StepRange(5, 1, -1);
         // Capacity comes from the range size, which is 5.
-        ArrayList targetList = new ArrayList(CollectionUtils.sizeOrDefault(range));
+        ArrayList targetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         StepRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             int slot = iterator.nextInt();
             // Runs in the constructor, ahead of onCreate. Each pair keeps its slot number with its
             // launcher, so items holds 5 pairs in the order 5, 4, 3, 2, 1.
-            targetList.add(new IndexPair(Integer.valueOf(slot), ArrayUtils.registerForResult(this, slot, new NoteMushroomClickHandler(this, 6))));
+            targetList.add(new Pair(Integer.valueOf(slot), ArrayUtils.registerForResult(this, slot, new NoteMushroomClickHandler(this, 6))));
         }
         this.items = targetList;
         // Stays empty for a blank note. initView replaces it only when an existing note is found.
-        this.imageUris = EmptyListHolder.INSTANCE;
+        this.imageUris = EmptyList.INSTANCE;
         // The state flag begins at false and keeps it until something pushes a new value.
-        this.stateSubject = DefaultValues.createDefault(Boolean.FALSE);
+        this.stateSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
 
     public MushroomDao mushroomDao;
     public NoteImageAdapter imageAdapter;
-    public final DefaultValues stateSubject;
+    public final BehaviorSubject stateSubject;
 
     @Override
     public final void initView() {
@@ -128,20 +128,20 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
         // notes list is null, or the position is beyond the end of the list.
         Note note = (getPosition() == -1 || findPlantById == null ||
                 (notes = findPlantById.getNotes()) == null) ?
-                null : (Note) ListUtils.getOrNull(notes, getPosition());
+                null : (Note) CollectionsKt.getOrNull(notes, getPosition());
         LsRecyclerView lsRecyclerView = ((ActivityNoteMushroomBinding) getBinding()).recyclerImage;
         lsRecyclerView.setHasFixedSize(true);
         BindingListAdapter adapter = getImageAdapter();
         List items;
         // A blank note gets one empty slot for adding the first image.
         if (note == null) {
-            items = ArrayUtils.listOf(new ImageItem(null));
+            items = CollectionsKt.listOf(new ImageItem(null));
         } else {
             List<String> urisString = note.getUrisString();
             Iterable<String> uriStrings = urisString;
             // Each stored string is parsed in order. The parsed list becomes imageUris, so index i
             // there matches image item i built below.
-            Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(uriStrings));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uriStrings, 10));
             for (String item : uriStrings) {
                 Uri uri = Uri.parse(item);
                 AppUtils.requireNotNullWithName(uri, "parse(this)");
@@ -149,7 +149,7 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
             }
             this.imageUris = (List) arrayList;
             Iterable<Uri> iterable = this.imageUris;
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Uri it : iterable) {
                 arrayList.add(new ImageItem(it));
             }
@@ -171,21 +171,21 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
         // Each stream below is bound to this activity's lifecycle scope, so the subscription stops
         // with the screen.
         NoteImageAdapter adapter2 = getImageAdapter();
-        Object as = adapter2.imageTapSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as = adapter2.imageTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as).subscribe(new IapDispatcher(26, new NoteMushroomClickHandler(this, 0)));
         NoteImageAdapter adapter3 = getImageAdapter();
-        Object as2 = adapter3.addTapSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as2 = adapter3.addTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as2, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as2).subscribe(new IapDispatcher(27, new NoteMushroomClickHandler(this, 1)));
-        Object as3 = stateSubject.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as3 = stateSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as3, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as3).subscribe(new IapDispatcher(28, new NoteMushroomClickHandler(this, 2)));
         // Every edit to the note field is delivered to the handler as typed.
         LsEditText lsEditText = ((ActivityNoteMushroomBinding) getBinding()).note;
         AppUtils.requireNotNullWithName(lsEditText, "note");
         TextChangeObservable textChanges = new TextChangeObservable(lsEditText);
-        Object as4 = textChanges.as(AppUtils.wrapAsObservable(LifecycleScopes.from(this)));
+        Object as4 = textChanges.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as4, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as4).subscribe(new IapDispatcher(29, new NoteMushroomClickHandler(this, 3)));
         LsTextView lsTextView = ((ActivityNoteMushroomBinding) getBinding()).cancel;
