@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdRequest: an empty request built by AdRequest.Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    protected AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public Builder() {
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

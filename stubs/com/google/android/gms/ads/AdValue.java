@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdValue: the argument type of OnPaidEventListener; never created
+// (stand-in ads earn nothing).
+package com.google.android.gms.ads;
+
+public final class AdValue {
+    private AdValue() {
+    }
+}
