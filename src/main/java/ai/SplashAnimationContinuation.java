@@ -7,7 +7,7 @@ import app.ads2.InterstitialAdManager;
 
 import app.startup.BaseBindingActivity;
 
-import binding.ViewBindings;
+import bindings.ViewBindings;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;

@@ -1,6 +1,6 @@
 package ai;
 
-import binding.ViewBindings;
+import bindings.ViewBindings;
 
 import com.talrerix.ai.feature.splash.SplashActivity;
 

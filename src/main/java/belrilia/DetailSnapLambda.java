@@ -11,7 +11,7 @@ import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
 import diagnose.ActionWrapper;
 import androidx.activity.result.ActivityResultLauncher;
-import appstate.AppComponent;
+import di.AppComponent;
 import kotlin.Unit;
 import app.data.dao.PlantDao;
 import app.databinding.ActivityDetailSnapBinding;

@@ -12,7 +12,7 @@ import app.ui.binding.BindingListAdapter;
 import app.databinding.ItemSnapPlantBinding;
 import app.di.LazyRepositories;
 import kotlin.jvm.functions.Function1;
-import images.ImageLoader;
+import image.ImageLoader;
 import app.ui.list2.ItemClickListener;
 import app.util.AppUtils;
 import androidx.viewbinding.ViewBinding;

@@ -32,7 +32,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ads.client.ViewUtils;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 
 /**

@@ -1,6 +1,6 @@
 package diagnose;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import com.talrerix.ai.feature.diagnos_search.DiagnosSearchActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 import com.talrerix.ai.feature.recent_diagnose.RecentDiagnoseActivity;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import java.util.List;
 

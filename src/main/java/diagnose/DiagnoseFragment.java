@@ -36,7 +36,7 @@ import components.FragmentContextWrapper;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import db.RoomSqlQuery;
 
@@ -47,7 +47,7 @@ import java.util.List;
 
 import prefs.LsPreferences;
 
-import results.ResultHandler;
+import util.ResultHandler;
 
 /**
  * Diagnose screen. It provides its own generated component and injects its adapter and DAO on

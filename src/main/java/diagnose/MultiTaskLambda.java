@@ -22,7 +22,7 @@ import com.talrerix.ai.feature.diagnos_search.DiagnosSearchActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import dotsindicator.IndicatorRefreshTask;
 import dotsindicator.IndicatorView;

@@ -25,7 +25,7 @@ import pager.LegacyPagerAdapter;
 import pager.LegacyViewPager;
 import pager.PageChangeListener;
 
-import viewext.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Runnable posted for a dots indicator. Type 1 resyncs the dots with the pager and reattaches the

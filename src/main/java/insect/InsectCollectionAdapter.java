@@ -32,7 +32,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ads.client.ViewUtils;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 public final class InsectCollectionAdapter extends BindingListAdapter {
     public boolean selectionMode;

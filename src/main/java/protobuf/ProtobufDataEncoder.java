@@ -10,7 +10,7 @@ import app.schema.ValueEncoder;
 import app.schema.ValueEncoderBase;
 import builders.FieldDescriptorBuilder;
 import encoders.MapEntryEncoder;
-import helpers.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

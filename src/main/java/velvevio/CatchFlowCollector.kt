@@ -11,7 +11,7 @@ class CatchFlowCollector<T>(
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Collects the upstream and returns its exception, or null when it completed normally.
-        val exception = c_2.e(upstream, collector)
+        val exception = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Throwable?> { c_2.e(upstream, collector, it) }
         // catchAction gets the downstream collector as receiver, so it can emit fallback values
         // after a failure.
         if (exception != null) {

@@ -9,10 +9,10 @@ import com.tiktok.appevents.base.TTBaseEvent;
 import com.tiktok.appevents.contents.TTContentsEventConstants;
 import com.tiktok.appevents.contents.TTPurchaseEvent;
 
-import component.AppComponent;
+import di.AppComponent;
 import kotlin.Pair;
 import logging.AppLogger;
-import support.Analytics;
+import coroutines.Analytics;
 
 public abstract class AnalyticsEvents {
    public static void trackPurchase(String type, String productDesc, String currencyCode, float price) {

@@ -27,19 +27,19 @@ import adexec.AdExecutors;
 import adparcel.RequestConverter;
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestData;
-import appstate.AppComponent;
+import di.AppComponent;
 import kotlin.Unit;
 import coroutines.Analytics;
-import coroutines.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import coroutines.JobHandle;
 import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import helpers.CoroutineBuilders;
+import builders.CoroutineBuilders;
 import logging.AppLogger;
 import logging.LogTree;
 import runnables.DeferredCall;
-import schedulers.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import youtube.view.ActionTask;
 import app.util.AppUtils;
 import ads.client.ViewUtils;
@@ -108,7 +108,7 @@ public final class AppOpenAdLoader {
             
             ActionTask struct = new ActionTask(this, callBack, activity, 2);
             LifecycleCoroutineScope lifecycle = Analytics.lifecycleScope(activity);
-            BackgroundScheduler dispatcher = DispatcherProvider.defaultScheduler;
+            CoroutineDispatcher dispatcher = DispatcherProvider.defaultScheduler;
             
             loadJob = BuildersKt.launch$default(lifecycle, MainDispatcherHolder.dispatcher, null, new DelayedRetryJob(struct, null), 2, null);
             // After a failure the fallback ad unit is used

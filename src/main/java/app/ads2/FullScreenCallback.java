@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.ScreenCallback;
-import component.AppComponent;
+import di.AppComponent;
 import errors.ShowError;
 import kotlin.jvm.functions.Function0;
 import reload.LoadCallbacks;

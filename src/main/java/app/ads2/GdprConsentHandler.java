@@ -5,10 +5,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
 
-import component.AppComponent;
+import di.AppComponent;
 import kotlin.Pair;
 import gdpr.OnConsentGatheringCompleteListener;
-import support.Analytics;
+import coroutines.Analytics;
 
 public final class GdprConsentHandler {
    public final OnConsentGatheringCompleteListener onConsentGatheringCompleteListener;

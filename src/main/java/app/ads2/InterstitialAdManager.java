@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import com.google.android.gms.internal.ads.ie0;
 import com.google.android.gms.internal.ads.pm;
 
-import component.AppComponent;
-import concurrent.CoroutineBuilders;
+import di.AppComponent;
+import builders.CoroutineBuilders;
 import kotlin.Unit;
 import dispatch.DispatcherProvider;
 import fullscreen.FullScreenAd;
@@ -23,7 +23,7 @@ import remote.CallbackWrapper;
 import remote.RemoteAdHandle;
 import requests.Request;
 import requests.RequestBuilder;
-import support.Analytics;
+import coroutines.Analytics;
 import support.LaunchHandle;
 
 /**

@@ -16,7 +16,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.ads.NativeAdsMod;
 
 import adclient.PaidEventListenerWrapper;
-import helpers.CoroutineBuilders;
+import builders.CoroutineBuilders;
 import nativead.NativeAdLoadedListener;
 import tracking.PaidEventHandler;
 import app.util.AppUtils;

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.talrerix.ai.common.ads.AnalyticManager;
+import com.talrerix.ai.common.ads.AnalyticManager$AdjustEventType;
 
 import java.util.Locale;
 
@@ -90,7 +90,7 @@ public final class CancelEventTracker extends Lambda implements Function0 {
                     EventLogger eventLogger = Tracking.instance;
                     EventLogger.getInstance(context).logEvent(eventName);
                     // Adjust gets only the fixed cancel token, with no product or country.
-                    Adjust.trackEvent(new AdjustEvent(AnalyticManager.AdjustEventType.CancelEvent.getToken()));
+                    Adjust.trackEvent(new AdjustEvent(AnalyticManager$AdjustEventType.CancelEvent.getToken()));
                     return;
                 }
                 return;
@@ -112,7 +112,7 @@ public final class CancelEventTracker extends Lambda implements Function0 {
                     FirebaseAnalytics.getInstance(context).a(w_2.f(), eventName);
                     EventLogger eventLogger = Tracking.instance;
                     EventLogger.getInstance(context).logEvent(eventName);
-                    Adjust.trackEvent(new AdjustEvent(AnalyticManager.AdjustEventType.CancelEvent.getToken()));
+                    Adjust.trackEvent(new AdjustEvent(AnalyticManager$AdjustEventType.CancelEvent.getToken()));
                     return;
                 }
                 return;

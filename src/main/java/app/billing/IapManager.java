@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import com.talrerix.ai.feature.iap.IAPActivity;
 
 import skus.SkuGroup;
-import storage.LsPreferences;
+import prefs.LsPreferences;
 import uj.b_2;
 import kotlin.Lazy;
 import app.util.k_2;

@@ -3,7 +3,7 @@ package app.billing;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.talrerix.ai.common.ads.AnalyticManager;
+import com.talrerix.ai.common.ads.AnalyticManager$AdjustEventType;
 
 import java.util.Locale;
 
@@ -52,7 +52,7 @@ public final class PurchaseEventTracker extends Lambda implements Function0 {
                 FirebaseAnalytics.getInstance(iapManager.context).a(w_2.f(), "purchased_lifetime_" + Locale.getDefault().getCountry());
                 EventLogger eventLogger = Tracking.instance;
                 EventLogger.getInstance(iapManager.context).logEvent("purchased_lifetime_" + Locale.getDefault().getCountry());
-                com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager.AdjustEventType.PurchasedLifeTimeEvent.getToken());
+                com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager$AdjustEventType.PurchasedLifeTimeEvent.getToken());
                 // Revenue and currency come from the stored prefs, not from the purchase, so they
                 // reflect whatever price was last saved. The casts fail if those prefs hold other
                 // types.
@@ -67,7 +67,7 @@ public final class PurchaseEventTracker extends Lambda implements Function0 {
                 FirebaseAnalytics.getInstance(iapManager.context).a(w_2.f(), "purchased_year_3d_" + Locale.getDefault().getCountry());
                 EventLogger eventLogger = Tracking.instance;
                 EventLogger.getInstance(iapManager.context).logEvent("purchased_year_3d_" + Locale.getDefault().getCountry());
-                com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager.AdjustEventType.PurchasedYear3DayTrialEvent.getToken());
+                com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager$AdjustEventType.PurchasedYear3DayTrialEvent.getToken());
                 // Uses the year_3d price and currency prefs, which are kept separate from the
                 // lifetime ones.
                 adjustEvent.setRevenue(((Number) iapManager.prefs.priceAmountYear3d.getValue()).floatValue(), (String) iapManager.prefs.currencyYear3d.getValue());

@@ -4,7 +4,7 @@ import com.bumptech.glide.TaskRunner;
 
 import java.util.ArrayList;
 
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 

@@ -8,7 +8,7 @@ import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
 import callback.ContinueCallback;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import app.databinding.ActivityDetailMushroomBinding;
 

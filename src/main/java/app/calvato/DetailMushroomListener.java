@@ -16,7 +16,7 @@ import app.ui.binding.BindingListAdapter;
 
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 import app.data.dao.MushroomDao;
 
@@ -41,7 +41,7 @@ import room.RoomDatabase;
 
 import kotlin.Unit;
 
-import scope.Analytics;
+import coroutines.Analytics;
 
 import sql.SharedStatement;
 

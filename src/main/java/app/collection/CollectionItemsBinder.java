@@ -23,7 +23,7 @@ import k2.b0_2;
 
 import app.databinding.FragmentCollectionBinding;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.util.k_2;
 

@@ -19,7 +19,7 @@ import ads.client.ViewUtils
 import app.activity.base.DispatchingCallback
 import app.di.FeatureComponent
 import app.di.LazyRepositories
-import preferences.LsPreferences
+import prefs.LsPreferences
 import app.ui.binding.BindingFragment
 
 class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindingInflater.INSTANCE),

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import coroutines.Analytics;
 
-import dispatchers.MainDispatcherHolder;
+import dispatch.MainDispatcherHolder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,7 +15,7 @@ import com.talrerix.ai.domain.model.db.Note;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
-import dialogs.DialogUtils;
+import app.ui.DialogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 
-import state.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

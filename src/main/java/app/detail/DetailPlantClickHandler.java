@@ -27,9 +27,9 @@ import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 import coroutines.Analytics;
 import kotlinx.coroutines.Dispatchers;
 
-import dialogs.DialogUtils;
+import app.ui.DialogUtils;
 
-import dispatching.MainDispatcher;
+import dispatch.MainDispatcher;
 
 import fragment.BaseDialogFragment;
 import fragment.BaseFragment;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import sheet.BaseBottomSheet;
 
-import state.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

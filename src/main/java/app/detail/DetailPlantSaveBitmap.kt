@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import ui.DialogUtils
+import app.ui.DialogUtils
 
 suspend fun CoroutineScope.detailPlantSaveBitmap(activity: DetailPlantActivity) {
   DialogUtils.show(activity.dialogLoading, activity)

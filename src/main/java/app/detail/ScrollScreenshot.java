@@ -9,7 +9,7 @@ import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
 import app.databinding.ActivityDetailPlantBinding;
 import app.startup.BaseBindingActivity;
-import app.view.ViewBindings;
+import bindings.ViewBindings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.detail_diagnos.DetailDiagnosActivity;
 
 import app.collection.search.CollectionLambdaFunction;
-import app.core.AppComponent;
+import di.AppComponent;
 import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function1;

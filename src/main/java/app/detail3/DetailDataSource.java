@@ -5,7 +5,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
 
-import app.component.AppComponent;
+import di.AppComponent;
 
 /**
  * Each instance is a zero-argument function chosen by kind. Only kinds 0, 5, 6, 7, 9, 11 and 15–17

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import app.collection.insect.ChainedAction;
-import app.component.AppComponent;
+import di.AppComponent;
 import app.core.AppNavigator;
 import app.databinding.ActivityDetailFishBinding;
 import app.databinding.ItemTypeInDetailBinding;

@@ -1,6 +1,6 @@
 package app.detail3
 
-import app.data.AppComponent
+import di.AppComponent
 import app.detail2.ActionRunner
 import com.talrerix.ai.domain.model.api.custom_search.ImageSerper
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity

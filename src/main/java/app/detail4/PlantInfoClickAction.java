@@ -26,7 +26,7 @@ import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 import com.talrerix.ai.feature.snap_history.plant_info.PlantInfoLayoutManager;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import databinding.ViewPlantInfoInDetailBinding;
 
@@ -49,7 +49,7 @@ import prefs.LsPreferences;
 
 import belrilia.DetailSnapTabLambda;
 
-import ui.DialogUtils;
+import app.ui.DialogUtils;
 
 
 import app.util.k_2;

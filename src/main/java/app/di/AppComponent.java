@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.prefs.LsPreferences;
+import prefs.LsPreferences;
 import app.settings.ui.MultiItemAdapter;
 import app.settings.ui.MultiTypeAdapter;
 import app.settings.ui.WaterCheckSettings;
@@ -40,16 +40,19 @@ public final class AppComponent implements app.splash.SplashActivityInjector, ap
         app.tree.TreeActivityInjector, app.flower.FlowerActivityInjector, app.journal.JournalActivityInjector,
         app.note.NoteActivityInjector, app.calendar.CalendarActivityInjector, app.share.ShareActivityInjector,
         app.rate.RateActivityInjector, app.rate.ThanksActivityInjector, app.uninstall.UninstallActivityInjector,
-        qi.a_2, ri.h_2, ri.l_2, ti.a_2 {
+        ai.SplashComponent, app.activity.base.BookmarkComponent, app.feature.note.NoteComponent, app.galritia.GalriTiaComponent, app.init.PlantCareComponent, app.injection.MainPlantIdComponent, app.injection.PlantToolsComponent, app.mushroom.note.NoteMushroomComponent, app.reminder.DetailListGalriTiaComponent, app.reminder.SetReminderComponent, app.scan.handlers.ScanActivityComponent, app.scan.handlers.ScanMultipleComponent, app.scan.handlers.ScanMushroomComponent, app.ui.tutorial.HelpUsComponent, app.ui.tutorial.TutorialComponent, belrilia.DetailSnapComponent, categories.CategoriesComponent, chatai.ChatComponent, detailcollection.DetailCollectionComponent, detaildiagnos.DetailDiagnosComponent, detailfish.DetailFishComponent, detailmushroom.DetailMushroomComponent, detailplant.DetailPlantComponent, di.WelcomeComponent, diagnossearch.DiagnosSearchComponent, disease.CollectionDiseaseComponent, evtazo.EvtaZoComponent, explorescreens.DetailNewsExploreComponent, explorescreens.DetailVideoExploreComponent, explorescreens.ExploreComponent, explorescreens.ShowImageExploreComponent, fh.NoPlantDetectComponent, filter.FilterPlantsComponent, filter.MatchesComponent, fish.CollectionFishComponent, iap.IAPComponent, imagedetail.ImageDetailComponent, injection.DetailsNewsComponent, insect.CollectionInsectComponent, ixnebex.CollectionPlantComponent, language.LanguageComponent, lantetro.LanteTroComponent, lh.RecentDiagnoseComponent, lightmeter.LightMeterComponent, loadingdetect.LoadingDetectPlantComponent, loadingfish.LoadingFishComponent, mh.ReminderComponent, mushroom.CollectionMushroomComponent, plantcare.DetailPlantCareComponent, popularplant.DetailPopularPlantComponent, rh.SearchPopularPlantComponent, uh.ImageComponent, ui.settings.SettingComponent, welcome.back.WelcomeBackComponent {
 
     public final ScopeModule moduleHolder;
     public final AppComponent2 container;
+    /** The same graph under the name the injecting bases read it by. */
+    public final AppComponent2 appComponent2;
     // self always refers to this same instance.
     public final AppComponent self;
 
     public AppComponent(AppComponent2 container, ScopeModule moduleHolder) {
         this.self = this;
         this.container = container;
+        this.appComponent2 = container;
         this.moduleHolder = moduleHolder;
     }
 

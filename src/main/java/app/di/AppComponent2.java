@@ -4,7 +4,11 @@ import android.content.Context;
 
 import app.core.AppNavigator;
 
-import modules.AppModule;
+import app.module.AppModule;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Provider;
 
 import prefs.LsPreferences;
 
@@ -12,46 +16,46 @@ import prefs.LsPreferences;
  * Dependency graph for the app. Every provider field is created once, in the constructor, and the
  * holders and callbacks in this package read those fields.
  */
-public final class AppComponent2 implements ChillCollectionAdapter, fi.d_2, oi.a_2, ri.d_2, ri.i_2, ti.a_2 {
-   public vj.a_2 adProvider;
-   public vj.a_2 analyticsProvider;
-   public final ei.d_2 appModule;
-   public vj.a_2 billingProvider;
-   public vj.a_2 cacheProvider;
-   public vj.a_2 checksumProvider;
-   public vj.a_2 clientConfigProvider;
-   public vj.a_2 contextProvider;
-   public vj.a_2 databaseProvider;
-   public vj.a_2 detailProvider;
-   public vj.a_2 diseaseProvider;
-   public vj.a_2 dispatcherProvider;
-   public vj.a_2 faqProvider;
-   public vj.a_2 guideProvider;
-   public vj.a_2 historyProvider;
-   public vj.a_2 iapManagerProvider;
-   public vj.a_2 mushroomProvider;
-   public vj.a_2 notificationProvider;
-   public vj.a_2 plantDaoProvider;
-   public vj.a_2 plantProvider;
-   public vj.a_2 preferencesProvider;
-   public vj.a_2 primaryCacheProvider;
-   public vj.a_2 repositoryProvider;
-   public vj.a_2 scanProvider;
-   public vj.a_2 searchProvider;
-   public vj.a_2 secondaryCacheProvider;
+public final class AppComponent2 implements ChillCollectionAdapter, GeneratedComponent {
+   public Provider adProvider;
+   public Provider analyticsProvider;
+   public final AppModule appModule;
+   public Provider billingProvider;
+   public Provider cacheProvider;
+   public Provider checksumProvider;
+   public Provider clientConfigProvider;
+   public Provider contextProvider;
+   public Provider databaseProvider;
+   public Provider detailProvider;
+   public Provider diseaseProvider;
+   public Provider dispatcherProvider;
+   public Provider faqProvider;
+   public Provider guideProvider;
+   public Provider historyProvider;
+   public Provider iapManagerProvider;
+   public Provider mushroomProvider;
+   public Provider notificationProvider;
+   public Provider plantDaoProvider;
+   public Provider plantProvider;
+   public Provider preferencesProvider;
+   public Provider primaryCacheProvider;
+   public Provider repositoryProvider;
+   public Provider scanProvider;
+   public Provider searchProvider;
+   public Provider secondaryCacheProvider;
    public final AppModule scopeHolder;
-   public vj.a_2 settingsProvider;
-   public vj.a_2 belriLiaRepositoryProvider;
+   public Provider settingsProvider;
+   public Provider belriLiaRepositoryProvider;
    public final AppComponent2 self = this;
-   public vj.a_2 speciesProvider;
-   public vj.a_2 storeProvider;
-   public vj.a_2 userProvider;
+   public Provider speciesProvider;
+   public Provider storeProvider;
+   public Provider userProvider;
 
    /**
     * Each provider is made from this component and an integer key. Keys 0 to 29 each occur once,
     * in an order different from the assignments, so a new provider needs an unused key.
     */
-   public AppComponent2(ei.d_2 appModule, AppModule scopeHolder) {
+   public AppComponent2(AppModule appModule, AppModule scopeHolder) {
       this.appModule = appModule;
       this.scopeHolder = scopeHolder;
       this.contextProvider = h.c_2.k(this, 1);
@@ -84,12 +88,60 @@ public final class AppComponent2 implements ChillCollectionAdapter, fi.d_2, oi.a
       this.analyticsProvider = h.c_2.k(this, 28);
       this.notificationProvider = h.c_2.k(this, 27);
       this.adProvider = h.c_2.k(this, 29);
+      // The same providers under the names the injecting code reads them by.
+      this.colorManagerProvider = settingsProvider;
+      this.fontLoaderProvider = historyProvider;
+      this.fontManagerProvider = historyProvider;
+      this.plantApiProvider = scanProvider;
+      this.fishDaoProvider = userProvider;
+      this.mushroomDaoProvider = checksumProvider;
+      this.contextHolderProvider = primaryCacheProvider;
+      this.insectDaoProvider = storeProvider;
+      this.collectionDaoProvider = detailProvider;
+      this.googleCustomSearchProvider = plantProvider;
+      this.googleSearchProvider = speciesProvider;
+      this.apiCustomSearchProvider = searchProvider;
+      this.serperSearchApiProvider = diseaseProvider;
+      this.loggingInterceptorProvider = guideProvider;
+      this.networkInterceptorProvider = faqProvider;
+      this.permissionHelperProvider = billingProvider;
+      this.permissionProvider = billingProvider;
+      this.permissionManagerProvider = mushroomProvider;
+      this.permissionRepoProvider = analyticsProvider;
+      this.notificationHelperProvider = notificationProvider;
+      this.consentInfoHolderProvider = adProvider;
    }
+
+   public Provider colorManagerProvider;
+   public Provider fontLoaderProvider;
+   public Provider fontManagerProvider;
+   public Provider plantApiProvider;
+   public Provider fishDaoProvider;
+   public Provider mushroomDaoProvider;
+   public Provider contextHolderProvider;
+   public Provider insectDaoProvider;
+   public Provider collectionDaoProvider;
+   public Provider googleCustomSearchProvider;
+   public Provider googleSearchProvider;
+   public Provider apiCustomSearchProvider;
+   public Provider serperSearchApiProvider;
+   public Provider loggingInterceptorProvider;
+   public Provider networkInterceptorProvider;
+   public Provider permissionHelperProvider;
+   public Provider permissionProvider;
+   public Provider permissionManagerProvider;
+   public Provider permissionRepoProvider;
+   public Provider notificationHelperProvider;
+   public Provider consentInfoHolderProvider;
 
    /**
     * Builds a new AppNavigator on every call. clientConfigProvider must yield an LsPreferences,
     * because BaseApplication casts it the same way.
     */
+   public final AppNavigator serviceCreator() {
+      return createClient();
+   }
+
    public final AppNavigator createClient() {
       return new AppNavigator((Context)this.contextProvider.get(), (LsPreferences)this.clientConfigProvider.get(), (LazyRepositories)this.repositoryProvider.get());
    }

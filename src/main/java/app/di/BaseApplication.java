@@ -8,15 +8,18 @@ import app.billing.IapManager;
 import app.data.dao.PlantDao;
 import prefs.LsPreferences;
 
-public abstract class BaseApplication extends Application implements ti.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
    public boolean injected = false;
-   public final ri.g_2 componentHolder = new ri.g_2(new com.google.android.material.datepicker.i_2(
+   public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new com.google.android.material.datepicker.i_2(
       this
    ));
 
    @Override
-   public final Object b() {
-      return this.componentHolder.b();
+   public final Object generatedComponent() {
+      return this.componentHolder.generatedComponent();
    }
 
    @Override
@@ -25,14 +28,14 @@ public abstract class BaseApplication extends Application implements ti.b_2 {
       // Application.onCreate runs.
       if (!this.injected) {
          this.injected = true;
-         ChillCollectionAdapter injector = (ChillCollectionAdapter)this.b();
+         ChillCollectionAdapter injector = (ChillCollectionAdapter)this.generatedComponent();
          // A subclass other than App would fail this cast with ClassCastException.
          App app = (App)this;
          AppComponent2 component = (AppComponent2)injector;
-         app.lsPreferences = (LsPreferences)component.clientConfigProvider.get();
-         app.appNavigator = component.createClient();
+         app.prefs = (LsPreferences)component.clientConfigProvider.get();
+         app.navigator = component.createClient();
          app.plantDao = (PlantDao)component.plantDaoProvider.get();
-         app.iapManager = (IapManager)component.iapManagerProvider.get();
+         app.billingManager = (IapManager)component.iapManagerProvider.get();
       }
 
       super.onCreate();

@@ -4,7 +4,7 @@ import com.talrerix.ai.feature.snap_history.ViewModel;
 
 import app.ai.chat.PromptBuilder;
 
-public final class BelriLiaViewModelProvider implements vj.a_2 {
+public final class BelriLiaViewModelProvider implements javax.inject.Provider {
    public final AppComponent2 component;
 
    public BelriLiaViewModelProvider(AppComponent2 component) {

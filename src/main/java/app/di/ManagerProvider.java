@@ -1,9 +1,9 @@
 package app.di;
 
-public final class ManagerProvider implements vj.a_2 {
+public final class ManagerProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
-        // Every get call creates a new qi.e_2.
-        return new qi.e_2();
+        // Every get call creates a new retained lifecycle.
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

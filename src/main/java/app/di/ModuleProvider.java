@@ -22,7 +22,7 @@ import app.module.AppModule;
 import app.module.ClientOption;
 import app.module.NetworkInterceptor;
 import app.module.RequestInterceptor;
-import app.prefs.LsPreferences;
+import prefs.LsPreferences;
 import app.storage.PreferenceStore;
 import app.ui.ColorManager;
 import app.ui.FontLoader;
@@ -51,7 +51,7 @@ import z2.x_2;
  * Each instance is tied to one providerId, and get builds or fetches the object for that id on
  * every call.
  */
-public final class ModuleProvider implements vj.a_2 {
+public final class ModuleProvider implements javax.inject.Provider {
     public final AppComponent2 container;
     public final int providerId;
 

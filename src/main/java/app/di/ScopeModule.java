@@ -1,13 +1,13 @@
 package app.di;
 
-public final class ScopeModule implements ni.a_2, ri.a_2, ri.f_2, ti.a_2 {
+public final class ScopeModule {
     public final ScopeModule self = this;
     public final AppComponent2 container;
-    public vj.a_2 provider;
+    public javax.inject.Provider provider;
 
     public ScopeModule(AppComponent2 container) {
         this.container = container;
         // Wraps a ManagerProvider. provider is non-final and can be reassigned later.
-        this.provider = ui.a_2.a(new ManagerProvider());
+        this.provider = dagger.internal.DoubleCheck.provider(new ManagerProvider());
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBinding;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 

@@ -16,7 +16,7 @@ import app.databinding.FragmentExploreBinding
 import app.di.FeatureComponent
 import app.explore.ExploreListAdapter
 import app.explore.MultiTypeAdapter
-import app.prefs.LsPreferences
+import prefs.LsPreferences
 import app.ui.binding.BindingFragment
 import app.util.setDebouncedClickListener
 import com.talrerix.ai.R

@@ -17,7 +17,7 @@ import com.talrerix.ai.domain.model.ExploreVideo;
 import com.talrerix.ai.domain.model.NewExplore;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import app.databinding.FragmentExploreBinding;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.util.AppUtils;
 
-import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
+import app.databinding.GalriTiaBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class GalriTiaBindingInflater extends FunctionReferenceImpl impleme
     public static final GalriTiaBindingInflater INSTANCE = new GalriTiaBindingInflater();
 
     public GalriTiaBindingInflater() {
-        super(1, ActivityGalriTiaBinding.class, "inflate",
+        super(1, GalriTiaBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityGalriTiaBinding;",
                 0);
     }
@@ -29,6 +29,6 @@ public final class GalriTiaBindingInflater extends FunctionReferenceImpl impleme
         // Any argument other than a LayoutInflater throws ClassCastException here.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         AppUtils.checkNotNullParameter(layoutInflater, "p0");
-        return ActivityGalriTiaBinding.inflate(layoutInflater);
+        return GalriTiaBinding.inflate(layoutInflater);
     }
 }

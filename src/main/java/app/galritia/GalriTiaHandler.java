@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions.ActionCallbacks;
 
-import app.core.AppComponent;
+import di.AppComponent;
 import app.core.AppNavigator;
 
 import app.data.dao.PlantDao;

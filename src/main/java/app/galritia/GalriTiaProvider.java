@@ -1,6 +1,6 @@
 package app.galritia;
 
-import app.core.AppComponent;
+import di.AppComponent;
 
 import com.talrerix.ai.common.App;
 

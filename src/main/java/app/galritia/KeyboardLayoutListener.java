@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import app.util.AppUtils;
 
-import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
+import app.databinding.GalriTiaBinding;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 
 /**
@@ -14,10 +14,10 @@ import com.talrerix.ai.feature.search.GalriTiaActivity;
  * open, it hides viewFirstPlant and shows viewSearchPlant.
  */
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final ActivityGalriTiaBinding binding;
+    public final GalriTiaBinding binding;
     public final GalriTiaActivity activity;
 
-    public KeyboardLayoutListener(ActivityGalriTiaBinding galriTiaBinding, GalriTiaActivity galriTiaActivity) {
+    public KeyboardLayoutListener(GalriTiaBinding galriTiaBinding, GalriTiaActivity galriTiaActivity) {
         this.binding = galriTiaBinding;
         this.activity = galriTiaActivity;
     }
@@ -25,7 +25,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         int classInit = GalriTiaActivity.classInitTrigger;
-        ActivityGalriTiaBinding galriTiaBinding = this.binding;
+        GalriTiaBinding galriTiaBinding = this.binding;
         AppUtils.checkNotNullParameter(galriTiaBinding, "$this_apply");
         GalriTiaActivity galriTiaActivity = this.activity;
         AppUtils.checkNotNullParameter(galriTiaActivity, "this$0");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppComponent;
+import di.AppComponent;
 
 import app.settings.ui.MultiTypeAdapter;
 
@@ -15,7 +15,7 @@ import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 
 import com.talrerix.ai.common.App;
-import com.talrerix.ai.databinding.ActivityGalriTiaBinding;
+import app.databinding.GalriTiaBinding;
 import com.talrerix.ai.domain.model.api.plant.response.ResponseSpecies;
 import com.talrerix.ai.domain.model.db.RecentSearchRoom;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
@@ -37,9 +37,9 @@ public final class RecentSearchResultHandler extends Lambda implements Function1
 
     public final GalriTiaActivity activity;
 
-    public final ActivityGalriTiaBinding binding;
+    public final GalriTiaBinding binding;
 
-    public RecentSearchResultHandler(GalriTiaActivity galriTiaActivity, ActivityGalriTiaBinding galriTiaBinding) {
+    public RecentSearchResultHandler(GalriTiaActivity galriTiaActivity, GalriTiaBinding galriTiaBinding) {
         super(1);
         this.mode = 1;
         this.activity = galriTiaActivity;
@@ -51,13 +51,13 @@ public final class RecentSearchResultHandler extends Lambda implements Function1
         kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         GalriTiaActivity galriTiaActivity = this.activity;
-        ActivityGalriTiaBinding galriTiaBinding = this.binding;
+        GalriTiaBinding galriTiaBinding = this.binding;
         switch (mode) {
             case 0:
                 AppUtils.checkNotNullParameter((View) obj, "it");
                 // Clearing the text alone does not reset results, so the full species list is
                 // resubmitted. This throws if the species value is still null.
-                galriTiaBinding.searchInput.getText().clear();
+                galriTiaBinding.edtSearchPlant.getText().clear();
                 BindingListAdapter detailListSearchPlant = galriTiaActivity.getDetailListSearchPlant();
                 App app = App.instance;
                 Object value = AppComponent.getApp().species.getValue();
@@ -79,7 +79,7 @@ public final class RecentSearchResultHandler extends Lambda implements Function1
                     // Items are submitted before the adapter is attached. The adapter is
                     // re-attached on every non-empty list.
                     bindingListAdapter.submitItems(CollectionsKt.toList(list));
-                    RecyclerView recyclerView = galriTiaBinding.recentSearchList;
+                    RecyclerView recyclerView = galriTiaBinding.rvListRecentSearch;
                     MultiTypeAdapter recentSearchAdapter = galriTiaActivity.recentSearchAdapter;
                     if (recentSearchAdapter == null) {
                         AppUtils.throwUninitializedPropertyAccessException("recentSearchAdapter");
@@ -92,7 +92,7 @@ public final class RecentSearchResultHandler extends Lambda implements Function1
         return unit;
     }
 
-    public RecentSearchResultHandler(ActivityGalriTiaBinding galriTiaBinding, GalriTiaActivity galriTiaActivity) {
+    public RecentSearchResultHandler(GalriTiaBinding galriTiaBinding, GalriTiaActivity galriTiaActivity) {
         super(1);
         this.mode = 0;
         this.binding = galriTiaBinding;

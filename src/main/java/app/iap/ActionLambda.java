@@ -113,7 +113,7 @@ import app.detail4.PlantInfoFragment;
 
 import app.explore2.ExploreFragment;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import prefs.LsPreferences;
 

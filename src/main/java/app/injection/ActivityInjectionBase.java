@@ -45,7 +45,7 @@ import app.ui.tutorial.TutorialComponent;
 import app.ui.dialog.ChoosePlantSheet;
 import app.ui.dialog.ReminderSheet;
 
-import d5.LsPreferences;
+import prefs.LsPreferences;
 
 import app.settings.ui.MultiItemAdapter;
 import app.settings.ui.MultiTypeAdapter;
@@ -66,7 +66,7 @@ import app.feature.note.NoteImageAdapter;
 
 import lantetro.LanteTroComponent;
 
-import hk.ViewBindingInflater;
+import kotlin.jvm.functions.Function1;
 
 import app.mushroom.note.NoteMushroomComponent;
 
@@ -107,7 +107,7 @@ import dialog.LoadingDialog;
 
 import rh.SearchPopularPlantComponent;
 
-import ri.ComponentManager;
+import components.ComponentManager;
 
 import app.language.LanguageAdapter;
 
@@ -126,7 +126,7 @@ import app.data.dao.FishDao;
 import app.data.dao.MushroomDao;
 import app.data.dao.PlantDao;
 
-import w0.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import permission.PermissionHelper;
 
@@ -168,7 +168,7 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
      */
     public boolean membersInjected;
 
-    public ActivityInjectionBase(int activityIndex, ViewBindingInflater bindingInflater) {
+    public ActivityInjectionBase(int activityIndex, Function1 bindingInflater) {
         super(bindingInflater);
         // This must be assigned before registerContextListener runs at the end of the constructor,
         // because that method switches on it. Registering first would make every instance use the

@@ -2,7 +2,7 @@ package app.injection
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
-import com.talrerix.ai.common.ads.AnalyticManager.Screen
+import com.talrerix.ai.common.ads.`AnalyticManager$Screen` as Screen
 import com.talrerix.ai.feature.main.MainPlantIDActivity
 import android.os.Build
 import android.os.Bundle

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.view.LayoutInflater;
 
-import app.databinding.ActivityShowNewspaperBinding;
+import app.databinding.ShowNewspaperBinding;
 
 /**
  * Function object that wraps ActivityShowNewspaperBinding.inflate. It holds no state, so the
@@ -13,12 +13,12 @@ public final class ShowNewspaperBindingInflater extends kotlin.jvm.internal.Func
     public static final ShowNewspaperBindingInflater INSTANCE = new ShowNewspaperBindingInflater();
 
     public ShowNewspaperBindingInflater() {
-        super(1, ActivityShowNewspaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityShowNewspaperBinding;", 0);
+        super(1, ShowNewspaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityShowNewspaperBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        return ActivityShowNewspaperBinding.inflate(layoutInflater);
+        return ShowNewspaperBinding.inflate(layoutInflater);
     }
 }

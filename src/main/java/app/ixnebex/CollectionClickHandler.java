@@ -11,7 +11,7 @@ import com.talrerix.ai.domain.model.db.MyCollection;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentActivity;
 import screens.LikeDialogState;
 
-import ui.DialogUtils;
+import app.ui.DialogUtils;
 
 import app.util.AppUtils;
 

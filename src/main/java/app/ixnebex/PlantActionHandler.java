@@ -16,7 +16,7 @@ import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import app.support.ActionRunner;
 
 import app.task.AddToGardenAction;
 
-import ui.DialogUtils;
+import app.ui.DialogUtils;
 
 import app.util.AppUtils;
 

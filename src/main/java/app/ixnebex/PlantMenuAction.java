@@ -12,7 +12,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 import com.talrerix.ai.feature.reminder.ReminderActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
 import sorting.PlantComparator;
 
-import ui.DialogUtils;
+import app.ui.DialogUtils;
 
 import app.util.AppUtils;
 

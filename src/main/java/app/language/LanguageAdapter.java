@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.databinding.ItemLanguageBinding;
 import app.databinding.ItemSheetLanguageBinding;
-import app.prefs.LsPreferences;
+import prefs.LsPreferences;
 import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import ads.client.ViewUtils;

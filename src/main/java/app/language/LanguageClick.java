@@ -8,7 +8,7 @@ import com.talrerix.ai.feature.language.LanguageActivity;
 import app.core.AppNavigator;
 import app.support.ActionRunner;
 import app.databinding.ActivityLanguageBinding;
-import app.prefs.LsPreferences;
+import prefs.LsPreferences;
 import app.util.AppUtils;
 
 import kotlin.Unit;

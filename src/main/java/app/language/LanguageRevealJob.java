@@ -9,7 +9,7 @@ import com.talrerix.ai.feature.language.LanguageActivity;
 
 import app.databinding.ActivityLanguageBinding;
 import app.util.AppUtils;
-import app.view.ViewBindings;
+import bindings.ViewBindings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -65,7 +65,7 @@ import diagnose.ActionWrapper;
 import logging.Logger;
 import logging.AppLogger;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import handlers.MainHandlerDispatcher;
 

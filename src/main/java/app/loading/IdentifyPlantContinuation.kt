@@ -1,7 +1,7 @@
 package app.loading
 
 import timber.log.Timber
-import analytics.Analytics
+import coroutines.Analytics
 import android.util.Log
 import android.view.View
 import app.ai.chat.diseaseInfoCoroutine

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

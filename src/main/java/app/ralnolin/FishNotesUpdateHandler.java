@@ -14,7 +14,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.reminder;
 import android.view.LayoutInflater;
 
 import app.util.AppUtils;
-import com.talrerix.ai.databinding.ActivitySetReminderBinding;
+import app.databinding.SetReminderBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,13 +15,13 @@ public final class ActivitySetReminderInflater extends FunctionReferenceImpl imp
     public static final ActivitySetReminderInflater INSTANCE = new ActivitySetReminderInflater();
 
     public ActivitySetReminderInflater() {
-        super(1, ActivitySetReminderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivitySetReminderBinding;", 0);
+        super(1, SetReminderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivitySetReminderBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         AppUtils.requireNonNullParameter(layoutInflater, "p0");
-        return ActivitySetReminderBinding.inflate(layoutInflater);
+        return SetReminderBinding.inflate(layoutInflater);
     }
 }

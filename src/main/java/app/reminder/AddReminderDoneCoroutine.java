@@ -4,7 +4,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
-import app.core.AppComponent;
+import di.AppComponent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.core.AppNavigator;
 import app.ui.plantlist.UnitAction;
 import app.util.AppUtils;
-import appstate.AppComponent;
+import di.AppComponent;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.api.detail.DataDetails;

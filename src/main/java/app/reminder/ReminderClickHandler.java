@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.activity.base.DispatchingCallback;
-import app.core.AppComponent;
+import di.AppComponent;
 import app.databinding.SetReminderBinding;
 import app.ui.DialogUtils;
 

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import app.startup.BaseBindingActivity;
 import app.util.AppUtils;
-import com.talrerix.ai.databinding.ActivitySetReminderBinding;
+import app.databinding.SetReminderBinding;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
 public final class ReminderDateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -30,17 +30,17 @@ public final class ReminderDateSetListener implements DatePickerDialog.OnDateSet
                 // 11 as 12. Day and month are not zero-padded, so day 7 of month index 0 shows as
                 // 7/1/year.
                 AppUtils.requireNonNullParameter(baseBindingActivity, "this$0");
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
                 return;
             case 1:
                 int i6 = SetReminderActivity.DEFAULT_VALUE;
                 AppUtils.requireNonNullParameter(baseBindingActivity, "this$0");
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
                 return;
             default:
                 int i7 = SetReminderActivity.DEFAULT_VALUE;
                 AppUtils.requireNonNullParameter(baseBindingActivity, "this$0");
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textDay.setText(i3 + "/" + (i2 + 1) + "/" + i);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
-import app.alarm.ImageLoader;
+import image.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import app.startup.BaseBindingActivity;
 import app.util.AppUtils;
-import com.talrerix.ai.databinding.ActivitySetReminderBinding;
+import app.databinding.SetReminderBinding;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
 import java.util.Arrays;
@@ -38,7 +38,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
                 if (i5 == 0) {
                     i5 = 12;
                 }
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i5), Integer.valueOf(i2), str}, 3)));
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i5), Integer.valueOf(i2), str}, 3)));
                 return;
             case 1:
                 int i6 = SetReminderActivity.DEFAULT_VALUE;
@@ -48,7 +48,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
                 if (i7 == 0) {
                     i7 = 12;
                 }
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i7), Integer.valueOf(i2), str2}, 3)));
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i7), Integer.valueOf(i2), str2}, 3)));
                 return;
             default:
                 int i8 = SetReminderActivity.DEFAULT_VALUE;
@@ -58,7 +58,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
                 if (i9 == 0) {
                     i9 = 12;
                 }
-                ((ActivitySetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i9), Integer.valueOf(i2), str3}, 3)));
+                ((SetReminderBinding) baseBindingActivity.getBinding()).textTime.setText(String.format("%02d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(i9), Integer.valueOf(i2), str3}, 3)));
                 return;
         }
     }

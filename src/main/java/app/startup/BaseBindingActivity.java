@@ -8,13 +8,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
-import analytics.Analytics;
+import coroutines.Analytics;
 
 import app.billing.IapManager;
 
 import com.talrerix.ai.common.App;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import consumers.Consumer;
 

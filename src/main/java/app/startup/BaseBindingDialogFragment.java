@@ -11,7 +11,7 @@ import android.view.Window;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import androidx.fragment.app.DialogFragment;
 

@@ -57,7 +57,7 @@ import com.talrerix.ai.feature.explore.ExploreActivity;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
 import coroutines.Analytics;
-import coroutines.UiDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.data.dao.CollectionDao;
 
@@ -83,7 +83,7 @@ import app.ralnolin.FishInfoFragment;
 import app.ralnolin.FishNotesFragment;
 
 
-import helpers.DialogUtils;
+import app.ui.DialogUtils;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -104,7 +104,7 @@ import app.ixnebex.CollectionFragment;
 
 import roomdb.RoomDatabase;
 
-import scheduling.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sqlite.SqliteStatement;
 
@@ -149,13 +149,13 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 21: {
                 DetailFishActivity activity = (DetailFishActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
-                DispatcherType defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectTask(activity, (Integer) obj, null), 2, null);
             }
             default: {
                 DetailMushroomActivity activity = (DetailMushroomActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
-                DispatcherType defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectRoutine(activity, (Integer) obj, null), 2, null);
             }
         }
@@ -203,8 +203,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 case 2: {
                     LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope((AppCompatActivity) obj2);
-                    DispatcherType defaultDispatcher = Dispatchers.getDefault();
-                    UiDispatcher mainDispatcher = MainDispatcher.dispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = MainDispatcher.dispatcher;
                     // The Function0 argument runs inside ExecuteActionBlock on the main dispatcher
                     // within the activity's lifecycle scope, not on the calling thread.
                     BuildersKt.launch$default(lifecycleScope, mainDispatcher, null, new ExecuteActionBlock((Function0) obj, null), 2, null);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import com.talrerix.ai.domain.model.TypeReminder;
 import com.talrerix.ai.domain.model.db.ReminderDataRoom;
-import compat.ActivityUtils;
+import util.ActivityUtils;
 import datastorecore.CorruptionException;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;

@@ -27,12 +27,12 @@ import app.ui.handlers.ViewActionHandler;
 import app.util.AppUtils;
 import app.databinding.MathesBinding;
 import app.data.dao.PlantDao;
-import app.dialogs.DialogUtils;
-import app.prefs.LsPreferences;
+import app.ui.DialogUtils;
+import prefs.LsPreferences;
 import app.analytics.AnalyticsExecutor;
 import app.tasks.EventTask;
-import app.observe.ObservableUtils;
-import app.core.AppComponent;
+import rxutil.ObservableUtils;
+import di.AppComponent;
 import diagnose.ActionWrapper;
 import diagnose.DiagnoseFragment;
 

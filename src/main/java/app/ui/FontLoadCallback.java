@@ -6,9 +6,9 @@ import kotlin.Pair;
 
 import fontresult.FontResultCallback;
 
-import fonts.FontFetchCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ import app.util.AppUtils;
  * One callback type with two uses chosen by kind: 0 loads one weight for a FontLoader, 1 finishes
  * a FontHolder's font.
  */
-public final class FontLoadCallback extends FontFetchCallback {
+public final class FontLoadCallback extends FontCallback {
 
     public final int kind;
     public final Object payload;
@@ -117,7 +117,7 @@ public final class FontLoadCallback extends FontFetchCallback {
                         }
 
                         if (nullableTypeface != null) {
-                            UnaryFunction callback = (UnaryFunction) pair.getFirst();
+                            Function1 callback = (Function1) pair.getFirst();
                             callback.invoke(nullableTypeface);
                         }
                     }

@@ -7,11 +7,11 @@ import android.graphics.Typeface;
 
 import app.task.ViewActionCallback;
 
-import basics.NoValue;
+import kotlin.Unit;
 
 import com.talrerix.ai.R;
 
-import fonts.FontFetchCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 
 import java.util.ArrayList;
@@ -70,11 +70,11 @@ public final class FontLoader {
 
         for (Object item : fontIterable) {
             Pair spec = (Pair) item;
-            FontFetchCallback callback = new FontLoadCallback(spec, this);
+            FontCallback callback = new FontLoadCallback(spec, this);
             // Each weight gets its own callback, which writes the result back into this loader.
             FontResourceLoader.loadFont(this.context, ((Number) spec.getFirst()).intValue(), callback);
 
-            NoValue unit = NoValue.instance;
+            Unit unit = Unit.INSTANCE;
             destination.add(unit);
         }
     }

@@ -5,16 +5,16 @@ import com.basic.common.util.theme.ColorManager$Theme;
 import com.bumptech.glide.d_2;
 import com.talrerix.ai.R;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Lazily produces one theme value chosen by index. Index 2 gives the list of all thirteen theme
  * values; every other index gives a single color.
  */
-public final class ThemeColorSupplier extends LambdaBase implements Producer {
+public final class ThemeColorSupplier extends Lambda implements Function0 {
 
     public final int index;
     public final ColorManager$Theme theme;

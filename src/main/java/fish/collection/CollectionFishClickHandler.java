@@ -29,13 +29,13 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.Unit;
 
-import session.AppComponent;
+import di.AppComponent;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import ui.DialogUtils;
+import app.ui.DialogUtils;
 
 /**
  * One class serves many callbacks. The action code fixed in the constructor picks the branch, so

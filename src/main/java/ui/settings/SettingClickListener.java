@@ -24,7 +24,7 @@ import app.util.AppUtils;
 
 import app.databinding.SettingBinding;
 
-import dialogs.DialogUtils;
+import app.ui.DialogUtils;
 
 import kotlin.Unit;
 

@@ -55,7 +55,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.AppPreferences;
+import prefs.LsPreferences;
 
 import rk.t0_2;
 
@@ -408,11 +408,11 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 View img3 = ((ActivityLoadingDetectPlantBinding) loadingDetectPlantActivity.getBinding()).img3;
                 img3.setVisibility(0);
-                AppPreferences plantTest = loadingDetectPlantActivity.getLsPrefs();
+                LsPreferences plantTest = loadingDetectPlantActivity.getLsPrefs();
                 // The stored count goes up by one per saved diagnosis, e.g. 3 becomes 4.
                 Long value2 = ((Number) loadingDetectPlantActivity.getLsPrefs().countLs.get()).longValue() + 1L;
                 plantTest.countLs.set(value2);
-                AppPreferences lsPrefs = loadingDetectPlantActivity.getLsPrefs();
+                LsPreferences lsPrefs = loadingDetectPlantActivity.getLsPrefs();
                 Long currentTimeMillis = System.currentTimeMillis();
                 // The time of this diagnosis is stored in lastRatePref.
                 lsPrefs.lastRatePref.set(currentTimeMillis);

@@ -67,7 +67,7 @@ import lightmeter.LightMeterComponent;
 import dialog.LoadingDialog;
 import loadingdetect.LoadingDetectPlantComponent;
 import loadingfish.LoadingFishComponent;
-import managers.ComponentManager;
+import components.ComponentManager;
 import mushroom.CollectionMushroomComponent;
 import collection.MushroomCollectionAdapter;
 import plantcare.DetailPlantCareComponent;

@@ -41,9 +41,9 @@ import app.databinding.ItemImageInDetailBinding;
 import belrilia.ImageDetailBindingInflater;
 import diagnosis.DiagnosDetailInflater;
 
-import component.AppComponent;
+import di.AppComponent;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import app.util.AppUtils;
 

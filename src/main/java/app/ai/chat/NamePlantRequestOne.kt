@@ -1,6 +1,6 @@
 package app.ai.chat
 
-import app.data.AppComponent
+import di.AppComponent
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
 

@@ -1,7 +1,7 @@
 package app.ai.chat
 
 import timber.log.Timber
-import app.analytics.Analytics
+import coroutines.Analytics
 import app.di.instance
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Lambda;
 import lists.BaseListAdapter;
 import prefs.LsPreferences;
-import support.Analytics;
+import coroutines.Analytics;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

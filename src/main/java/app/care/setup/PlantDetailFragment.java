@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ui.binding.BindingListAdapter;
-import callbacks.ResultCallback;
+import app.util.ResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.data.dao.PlantDao;
 import dispatch.MainDispatcherHolder;
@@ -14,7 +14,7 @@ import belrilia.DetailCallback;
 import prefs.LsPreferences;
 import androidx.activity.result.ActivityResultLauncher;
 import scheduling.SchedulerDispatcher;
-import support.Analytics;
+import coroutines.Analytics;
 import support.DispatcherHolder;
 import ui.BaseFragment;
 import app.util.AppUtils;

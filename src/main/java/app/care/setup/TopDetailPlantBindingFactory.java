@@ -3,7 +3,7 @@ package app.care.setup;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.ItemTopDetailPlantBinding;
+import app.databinding.TopDetailItemBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
@@ -16,7 +16,7 @@ public final class TopDetailPlantBindingFactory extends FunctionReferenceImpl im
     public static final TopDetailPlantBindingFactory INSTANCE = new TopDetailPlantBindingFactory();
 
     public TopDetailPlantBindingFactory() {
-        super(3, ItemTopDetailPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemTopDetailPlantBinding;", 0);
+        super(3, TopDetailItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemTopDetailPlantBinding;", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TopDetailPlantBindingFactory extends FunctionReferenceImpl im
         // The third argument must be a Boolean. Unboxing a null throws NullPointerException.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         AppUtils.requireNonNullParameter(layoutInflater, "p0");
-        return ItemTopDetailPlantBinding.inflate(layoutInflater, viewGroup, booleanValue);
+        return TopDetailItemBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

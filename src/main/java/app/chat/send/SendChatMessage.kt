@@ -1,7 +1,7 @@
 package app.chat.send
 
 import timber.log.Timber
-import analytics.Analytics
+import coroutines.Analytics
 import app.databinding.ActivityChatBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.domain.model.ChatModel

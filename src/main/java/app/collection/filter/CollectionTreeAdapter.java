@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import androidx.viewbinding.ViewBinding;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Card list of CollectionTree items, with several cards selectable at once by position.

@@ -24,7 +24,7 @@ import app.databinding.ItemImageOfNameFishBinding;
 import app.databinding.ItemListFilterNamePlantBinding;
 import app.databinding.ItemListPlantBinding;
 import app.plants.list.PlantListItemInflater;
-import app.state.AppComponent;
+import di.AppComponent;
 import app.task.ViewActionCallback;
 import app.ui.binding.BindingListAdapter;
 import app.ui.detail.DetailClickHandler;
@@ -33,18 +33,18 @@ import app.util.AppUtils;
 
 import androidx.viewbinding.ViewBinding;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import viewbinding.inflater.ItemImageOfNameFishInflater;
 
-import runtime.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter for three row types. The kind fixed at construction selects both the inflater and
  * the bind branch, so the two must agree.
  */
 public final class FilterItemAdapter extends BindingListAdapter {
-    public ItemCallback onItemAction;
+    public Function2 onItemAction;
     public final Context context;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.collection.insect;
 import kotlin.collections.CollectionsKt;
 import app.collection.search.CollectionLambdaFunction;
 
-import app.reactive.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import app.sort.SortComparator;
 

@@ -4,17 +4,16 @@ import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.TextView;
 
-import app.action.DeferredAction;
 
 import app.collection.search.CollectionLambdaFunction;
 
-import app.core.AppComponent;
+import di.AppComponent;
 
 import app.databinding.ActivityCollectionInsectBinding;
 
-import app.dialog.DialogUtils;
+import app.ui.DialogUtils;
 
-import app.reactive.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import app.ui.dialog.DeleteItemDialog;
 
@@ -126,7 +125,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 }
                 ActivityResultLauncher activityResultLauncher = collectionInsectActivity.resultLauncher;
                 AppComponent.getInstance();
-                AppUtils.openIapOrContinue(collectionInsectActivity, activityResultLauncher, new DeferredAction(collectionInsectAction, 29));
+                AppUtils.openIapOrContinue(collectionInsectActivity, activityResultLauncher, new ChainedAction(collectionInsectAction, 29));
                 return;
             case 10:
                 AppUtils.requireNonNullParameter(view, "it");

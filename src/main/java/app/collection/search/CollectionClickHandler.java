@@ -7,7 +7,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
-import callbacks.ContinuationAction;
+import app.collection.insect.ChainedAction;
 
 
 import kotlin.Unit;
@@ -16,17 +16,17 @@ import app.databinding.HistoryInMyPlantsBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import injection.AppComponent;
+import di.AppComponent;
 
 import kotlin.jvm.internal.Lambda;
 
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 
-import reactive.Subject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import app.util.AppUtils;
 
@@ -87,7 +87,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                         }
                         if (activity != null) {
                             AppComponent.get();
-                            ContinuationAction continuation = new ContinuationAction(action, 25);
+                            ChainedAction continuation = new ChainedAction(action, 25);
                             AppUtils.startWithLauncher(activity, fragment.premiumLauncher, continuation);
                         }
                     }
@@ -122,7 +122,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                         }
                         if (activity != null) {
                             AppComponent.get();
-                            ContinuationAction continuation = new ContinuationAction(action, 26);
+                            ChainedAction continuation = new ChainedAction(action, 26);
                             AppUtils.startWithLauncher(activity, fragment.premiumLauncher, continuation);
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.AppComponent;
+import di.AppComponent;
 
 import kotlin.jvm.internal.Lambda;
 

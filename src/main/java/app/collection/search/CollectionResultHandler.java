@@ -5,8 +5,8 @@ import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
-import injection.AppComponent;
-import preferences.LsPreferences;
+import di.AppComponent;
+import prefs.LsPreferences;
 import app.util.AppUtils;
 
 /**

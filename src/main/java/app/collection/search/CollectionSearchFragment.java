@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
 
 import ads.client.ViewUtils;
 
-import metrics.ViewBindings;
+import bindings.ViewBindings;
 
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 
 import consumers.Consumer;
 
-import contracts.LauncherContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +50,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import disposal.AutoDispose;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import rx.internal.subscribe.SubscribeSource;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import tasks.ActionTask;
+import app.collection.insect.ChainedAction;
 
 
 
@@ -82,11 +82,11 @@ public final class CollectionSearchFragment extends BaseFragment {
         super(HistoryInflateFunction.INSTANCE, 1);
         // Both launchers are registered in the constructor, once per fragment instance. The
         // handlers differ only by their state argument, 0 or 1.
-        this.pickImageLauncher = (ActivityResultLauncher) registerForResult(new LauncherContract(),
+        this.pickImageLauncher = (ActivityResultLauncher) registerForResult(new ActivityResultContracts.StartActivityForResult(),
                 new CollectionResultHandler(this, INITIAL_STATE)
         );
-        registerForResult(new LauncherContract(), new CollectionResultHandler(this, 1));
-        this.takePhotoLauncher = (ActivityResultLauncher) registerForResult(new LauncherContract(),
+        registerForResult(new ActivityResultContracts.StartActivityForResult(), new CollectionResultHandler(this, 1));
+        this.takePhotoLauncher = (ActivityResultLauncher) registerForResult(new ActivityResultContracts.StartActivityForResult(),
                 new ResultCallback(13));
     }
 
@@ -127,7 +127,7 @@ public final class CollectionSearchFragment extends BaseFragment {
         if (!(Boolean) prefs.permissionPref.get()) {
             FragmentActivity fragmentHost = fragment.getHostActivity();
             if (fragmentHost != null) {
-                ActionTask callback = new ActionTask(action, 28);
+                ChainedAction callback = new ChainedAction(action, 28);
                 AppUtils.launchIntentThen(fragmentHost, fragment.pickImageLauncher, callback);
             }
         } else {

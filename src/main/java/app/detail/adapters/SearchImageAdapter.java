@@ -19,7 +19,7 @@ import com.talrerix.ai.domain.model.api.custom_search.ImageSerper;
 
 import kotlin.jvm.functions.Function2;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import app.ui.binding.BindingListAdapter;
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.di.AppComponent;
 import app.filter.FilterLambda;
 import app.util.AppUtils;

@@ -9,7 +9,7 @@ import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 import app.collection.insect.ChainedAction;
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.jvm.functions.Function1;
 

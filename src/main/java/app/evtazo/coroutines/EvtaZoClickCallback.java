@@ -16,7 +16,7 @@ import app.ui.binding.BindingListAdapter;
 
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 import app.data.dao.InsectDao;
 

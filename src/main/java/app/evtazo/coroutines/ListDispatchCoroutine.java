@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import results.ViewBindings;
+import bindings.ViewBindings;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,13 +11,13 @@ import app.listener.ActionDispatcher2;
 
 import app.ui.binding.BindingListAdapter;
 
-import rx.Subject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import app.util.AppUtils;
 
 import ads.client.ViewUtils;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import app.databinding.ItemImageInItemNoteBinding;
 
@@ -35,8 +35,8 @@ public final class NoteImageAdapter extends BindingListAdapter {
     public NoteImageAdapter() {
         super(NoteImageInflater.INSTANCE);
         this.showClose = true;
-        this.tapSubject = new Subject();
-        this.imageTapSubject = new Subject();
+        this.tapSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.imageTapSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     @Override

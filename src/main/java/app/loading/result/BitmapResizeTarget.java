@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import builders.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
-import concurrency.ScopeUtils;
+import coroutines.ScopeUtils;
 import kotlin.jvm.functions.Function1;
 import targets.ImageTarget;
 import androidx.transition.Transition;

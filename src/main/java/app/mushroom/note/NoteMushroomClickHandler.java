@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ui.binding.BindingListAdapter;
-import app.coroutines.Analytics;
+import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import app.coroutines.IoDispatcher;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import ads.client.ViewUtils;
 
-import app.binding.ViewBindings;
+import bindings.ViewBindings;
 
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 import com.talrerix.ai.domain.model.db.Note;

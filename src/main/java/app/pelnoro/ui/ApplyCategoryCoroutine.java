@@ -2,7 +2,7 @@ package app.pelnoro.ui;
 
 import com.talrerix.ai.domain.model.CategoryType;
 
-import app.component.AppComponent;
+import di.AppComponent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

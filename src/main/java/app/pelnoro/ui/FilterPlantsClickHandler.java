@@ -7,7 +7,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity;
 import com.talrerix.ai.feature.filter_plant.MatchesActivity;
 
-import app.component.AppComponent;
+import di.AppComponent;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

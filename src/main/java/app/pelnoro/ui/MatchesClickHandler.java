@@ -2,7 +2,7 @@ package app.pelnoro.ui;
 
 import android.view.View;
 
-import app.component.AppComponent;
+import di.AppComponent;
 import app.core.AppNavigator;
 import app.data.dao.PlantDao;
 import app.detail3.DetailDataSource;

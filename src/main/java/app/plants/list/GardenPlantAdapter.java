@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.databinding.ActivityScanMultipleBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ViewBindings;
+import bindings.ViewBindings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

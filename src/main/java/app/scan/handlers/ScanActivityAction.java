@@ -18,7 +18,7 @@ import app.startup.BaseBindingActivity;
 import kotlin.Unit;
 import app.databinding.ActivityScanBinding;
 import di.AppComponent;
-import dialogs.DialogUtils;
+import app.ui.DialogUtils;
 import fragment.DialogFragment;
 import fragment.LikeDialogState;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ViewBindings;
+import bindings.ViewBindings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

@@ -20,7 +20,7 @@ import app.startup.BaseBindingActivity;
 import kotlin.Unit;
 import app.databinding.ActivityScanMushroomBinding;
 import di.AppComponent;
-import dialogs.DialogUtils;
+import app.ui.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import app.iap.ActionLambda;
 import kotlin.jvm.internal.Lambda;

@@ -16,9 +16,9 @@ import app.capture.CaptureSession;
 import app.control.TorchControl;
 import app.databinding.ActivityScanMultipleBinding;
 import app.iap.ActionLambda;
-import app.mainthread.MainDispatchers;
+import dispatch.MainDispatchers;
 import androidx.activity.result.PickVisualMediaRequest;
-import app.scheduler.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.util.AppUtils;
 import permission.PermissionHelper;
 
@@ -90,7 +90,7 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 // The Uri is added inside a coroutine, not in this callback. Until that coroutine
                 // runs, selectedImages and the previews do not include it.
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
-                BackgroundScheduler defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 BuildersKt.launch$default(lifecycleScope, MainDispatchers.dispatcher, null, new AddScannedUriSuspend(uri, scanMultipleActivity, null), 2, null);
                 return unit;
         }

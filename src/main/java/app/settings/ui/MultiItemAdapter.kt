@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.data.dao.PlantDao
-import app.data.prefs.LsPreferences
+import prefs.LsPreferences
 import app.databinding.ItemDiagnosSearchBinding
 import app.databinding.ItemListGalriTiaBinding
 import app.databinding.ItemMultipleSnapTipsBinding

@@ -51,7 +51,7 @@ import diagnosis.ItemImageInDetailInflater;
 
 import kotlin.jvm.functions.Function1;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import java.util.Locale;
 

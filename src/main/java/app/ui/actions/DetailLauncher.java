@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import android.content.Intent;
 
-import appstate.AppComponent;
+import di.AppComponent;
 
 import app.startup.BaseBindingActivity;
 

@@ -2,14 +2,14 @@ package app.ui.actions;
 
 import android.content.DialogInterface;
 
-import fn.Action1;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 reports true to the callback, every other kind reports false.
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     public final int which;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public DialogButtonListener(int which, Action1 callback) {
+    public DialogButtonListener(int which, Function1 callback) {
         this.which = which;
         this.callback = callback;
     }

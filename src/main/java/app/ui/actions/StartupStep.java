@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import com.talrerix.ai.common.App;
-import component.AppComponent;
+import di.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

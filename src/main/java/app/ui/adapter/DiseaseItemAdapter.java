@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import image.ImageLoader;
 import java.util.Locale;
 import app.listener.ActionDispatcher;
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 import search.PopularPlantClickListener;
 import search.PopularPlantItemInflater;
 import text.CharUtils;

@@ -28,7 +28,7 @@ import init.HomeDefaultInflater;
 import app.listener.ActionDispatcher;
 import app.ui.plantlist.PlantCareBindingInflater;
 import app.ui.plantlist.PopularPlantBindingFactory;
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 import app.util.AppUtils;
 import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import state.AppComponent;
+import di.AppComponent;
 
 import w0.e_2;
 

@@ -18,7 +18,7 @@ import com.talrerix.ai.domain.model.fish.AskFish;
 import com.talrerix.ai.domain.model.insect.Questions;
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 import androidx.viewbinding.ViewBinding;
 

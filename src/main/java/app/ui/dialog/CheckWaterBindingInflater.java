@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.BottomSheetCheckWaterBinding;
+import app.databinding.CheckWaterBottomSheetBinding;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class CheckWaterBindingInflater extends FunctionReferenceImpl
     public static final CheckWaterBindingInflater INSTANCE = new CheckWaterBindingInflater();
 
     public CheckWaterBindingInflater() {
-        super(3, BottomSheetCheckWaterBinding.class, "inflate",
+        super(3, CheckWaterBottomSheetBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/BottomSheetCheckWaterBinding;",
                 0);
     }
@@ -34,6 +34,6 @@ public final class CheckWaterBindingInflater extends FunctionReferenceImpl
         ViewGroup group = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         AppUtils.requireNonNullParameter(inflater, "p0");
-        return BottomSheetCheckWaterBinding.inflate(inflater, group, booleanValue);
+        return CheckWaterBottomSheetBinding.inflate(inflater, group, booleanValue);
     }
 }

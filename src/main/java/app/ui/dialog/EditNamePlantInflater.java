@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.talrerix.ai.databinding.BottomSheetEditNamePlantBinding;
+import app.databinding.EditNamePlantBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +16,7 @@ public final class EditNamePlantInflater extends FunctionReferenceImpl implement
     public static final EditNamePlantInflater INSTANCE = new EditNamePlantInflater();
 
     public EditNamePlantInflater() {
-        super(3, BottomSheetEditNamePlantBinding.class, "inflate",
+        super(3, EditNamePlantBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/BottomSheetEditNamePlantBinding;",
                 0);
     }
@@ -28,6 +28,6 @@ public final class EditNamePlantInflater extends FunctionReferenceImpl implement
         LayoutInflater inflater = (LayoutInflater) o;
         ViewGroup group = (ViewGroup) o1;
         boolean booleanValue = (Boolean) o2;
-        return BottomSheetEditNamePlantBinding.inflate(inflater, group, booleanValue);
+        return EditNamePlantBinding.inflate(inflater, group, booleanValue);
     }
 }

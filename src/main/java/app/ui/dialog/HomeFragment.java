@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import app.databinding.BottomSheetAddPlantBinding;
 
 import ads.client.ViewUtils;
-import app.prefs.LsPreferences;
-import app.result.ResultHandler;
+import prefs.LsPreferences;
+import util.ResultHandler;
 import app.ui.binding.BindingBottomSheetFragment;
 
 import kotlin.Unit;

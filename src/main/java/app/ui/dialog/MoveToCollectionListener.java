@@ -7,7 +7,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.common.ads.AnalyticManager$Screen;
 import com.talrerix.ai.domain.model.db.MyCollection;
 
-import analytics.Analytics;
+import coroutines.Analytics;
 import app.util.AppUtils;
 import kotlin.Unit;
 import di.AppComponent;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 import androidx.activity.result.ActivityResultLauncher;
 import tasks.CallbackWrapper;
 

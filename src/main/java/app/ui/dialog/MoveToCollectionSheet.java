@@ -13,7 +13,7 @@ import app.settings.ui.MultiTypeAdapter;
 import app.ui.binding.BindingBottomSheetFragment;
 import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
-import callbacks.ResultHandler;
+import util.ResultHandler;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
 import contract.LaunchContract;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
-import preferences.LsPreferences;
+import prefs.LsPreferences;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**

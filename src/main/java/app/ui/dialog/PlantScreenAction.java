@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talrerix.ai.common.App;
-import com.talrerix.ai.common.ads.AnalyticManager;
+import com.talrerix.ai.common.ads.AnalyticManager$Screen;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 
 import java.util.Locale;
 
 import app.action.ActionRunner;
-import app.analytics.Analytics;
-import app.component.AppComponent;
-import app.prefs.LsPreferences;
+import coroutines.Analytics;
+import di.AppComponent;
+import prefs.LsPreferences;
 import app.util.AppUtils;
 
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class PlantScreenAction extends Lambda implements Function0<Unit> {
                     LsPreferences prefs = fragment.prefs;
                     // Users without premium get the in-app purchase screen before the search opens
                     if (!(Boolean) prefs.premium.get()) {
-                        AnalyticManager.Screen screen = AnalyticManager.Screen.MyPlants;
+                        AnalyticManager$Screen screen = AnalyticManager$Screen.MyPlants;
                         App app = App.instance;
                         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AppComponent.context());
                         // The event name carries the screen and device country, for example

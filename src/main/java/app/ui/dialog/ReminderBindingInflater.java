@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.BottomSheetRemindMeAboutBinding;
+import app.databinding.RemindMeSheetBinding;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class ReminderBindingInflater extends FunctionReferenceImpl
     public static final ReminderBindingInflater INSTANCE = new ReminderBindingInflater();
 
     public ReminderBindingInflater() {
-        super(3, BottomSheetRemindMeAboutBinding.class, "inflate",
+        super(3, RemindMeSheetBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/BottomSheetRemindMeAboutBinding;",
                 0);
     }
@@ -34,6 +34,6 @@ public final class ReminderBindingInflater extends FunctionReferenceImpl
         ViewGroup group = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         AppUtils.requireNonNullParameter(inflater, "p0");
-        return BottomSheetRemindMeAboutBinding.inflate(inflater, group, booleanValue);
+        return RemindMeSheetBinding.inflate(inflater, group, booleanValue);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.databinding.BottomSheetRemindMeAboutBinding;
+import app.databinding.RemindMeSheetBinding;
 import app.task.ViewActionCallback;
 import app.ui.binding.BindingBottomSheetFragment;
 import app.ui.list.ReminderAdapter;
@@ -26,7 +26,7 @@ public final class ReminderSheet extends BindingBottomSheetFragment {
    @Override
    public final void onViewReady() {
 
-      BottomSheetRemindMeAboutBinding bindingAsBinding = (BottomSheetRemindMeAboutBinding) getBinding();
+      RemindMeSheetBinding bindingAsBinding = (RemindMeSheetBinding) getBinding();
 
       // adapterReminder is read again before each use. A null at any of the three points throws
       // instead of leaving the list empty.

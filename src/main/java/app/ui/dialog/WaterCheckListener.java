@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.BottomSheetCheckWaterBinding;
+import app.databinding.CheckWaterBottomSheetBinding;
 import app.util.AppUtils;
 import com.talrerix.ai.domain.model.WaterCheckModel;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class WaterCheckListener extends Lambda implements Function1 {
                   break;
                }
                default: {
-                  ViewPager2 viewPager = ((BottomSheetCheckWaterBinding) this.owner.getBinding()).viewPager;
+                  ViewPager2 viewPager = ((CheckWaterBottomSheetBinding) this.owner.getBinding()).viewPager;
                   // There is no upper bound here. ViewPager2 clamps setCurrentItem to the last
                   // page.
                   viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);

@@ -8,7 +8,7 @@ import app.task.ViewActionCallback;
 
 import app.ui.binding.BindingFullScreenDialogFragment;
 
-import databinding.DialogAccessTipBinding;
+import app.databinding.DialogNoInternetBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class AccessTipDialog extends BindingFullScreenDialogFragment {
     public final void onViewReady() {
         // getBinding() is cast to DialogAccessTipBinding, so the inflater handed to super must
         // produce that binding or this throws ClassCastException.
-        MaterialCardView accessBtn = ((DialogAccessTipBinding) getBinding()).accessBtn;
+        MaterialCardView accessBtn = ((DialogNoInternetBinding) getBinding()).accessBtn;
         k_2.h(accessBtn, "accessBtn");
         ViewUtils.setOnSafeClickListener$default(accessBtn, 0L, false, new ViewActionCallback(23, this), 3);
     }

@@ -8,7 +8,7 @@ import app.task.ViewActionCallback;
 
 import app.ui.binding.BindingDialogFragment;
 
-import databinding.DialogLikeBinding;
+import app.databinding.LikeDialogBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ import app.util.k_2;
  * Supplies its inflater through getBindingInflater instead of the constructor. The binding comes
  * back typed, so no cast is needed.
  */
-public final class LikeDialog extends BindingDialogFragment<DialogLikeBinding> {
+public final class LikeDialog extends BindingDialogFragment<LikeDialogBinding> {
     @Override
     public final Function3 getBindingInflater() {
         return LikeInflater.INSTANCE;
@@ -26,7 +26,7 @@ public final class LikeDialog extends BindingDialogFragment<DialogLikeBinding> {
 
     @Override
     public final void onViewReady() {
-        MaterialCardView accessBtn = getBinding().accessBtn;
+        MaterialCardView accessBtn = getBinding().accessButton;
         k_2.h(accessBtn, "accessBtn");
         // Mask 3 keeps the callee's defaults in place of 0L and false. Code 27 is specific to this
         // dialog.

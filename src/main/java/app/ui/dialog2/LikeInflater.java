@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.DialogLikeBinding;
+import app.databinding.LikeDialogBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ public final class LikeInflater extends FunctionReferenceImpl implements Functio
     public LikeInflater() {
         // The descriptor must match the static inflate(LayoutInflater, ViewGroup, boolean) that d
         // forwards to.
-        super(3, DialogLikeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLikeBinding;", 0);
+        super(3, LikeDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLikeBinding;", 0);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LikeInflater extends FunctionReferenceImpl implements Functio
         ViewGroup group = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;
         k_2.i(inflater, "p0");
-        return DialogLikeBinding.inflate(inflater, group, booleanValue);
+        return LikeDialogBinding.inflate(inflater, group, booleanValue);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talrerix.ai.R;
 
-import app.databinding.DialogLoadingAdsBinding;
+import app.databinding.LoadingAdsDialogBinding;
 import app.startup.BaseBindingDialogFragment;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.util.k_2;
 
-public final class LoadingAdsDialog extends BaseBindingDialogFragment<DialogLoadingAdsBinding> {
+public final class LoadingAdsDialog extends BaseBindingDialogFragment<LoadingAdsDialogBinding> {
     @Override
     public final Function3 createBindingInflater() {
         return LoadingAdsInflater.INSTANCE;
@@ -35,6 +35,6 @@ public final class LoadingAdsDialog extends BaseBindingDialogFragment<DialogLoad
             k_2.c0("binding");
             throw null;
         }
-        ((DialogLoadingAdsBinding) binding).tvLoading.setText(m(R.string.loading_ads));
+        ((LoadingAdsDialogBinding) binding).tvLoading.setText(m(R.string.loading_ads));
     }
 }

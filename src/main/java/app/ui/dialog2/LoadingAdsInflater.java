@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.DialogLoadingAdsBinding;
+import app.databinding.LoadingAdsDialogBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ public final class LoadingAdsInflater extends FunctionReferenceImpl implements F
      * The 3 matches the three arguments that d forwards to inflate.
      */
     public LoadingAdsInflater() {
-        super(3, DialogLoadingAdsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLoadingAdsBinding;", 0);
+        super(3, LoadingAdsDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/DialogLoadingAdsBinding;", 0);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class LoadingAdsInflater extends FunctionReferenceImpl implements F
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         k_2.i(layoutInflater, "p0");
-        return DialogLoadingAdsBinding.inflate(layoutInflater, (ViewGroup) p1, booleanValue);
+        return LoadingAdsDialogBinding.inflate(layoutInflater, (ViewGroup) p1, booleanValue);
     }
 }

@@ -15,12 +15,12 @@ import com.talrerix.ai.domain.model.TypeReminder;
 
 import ads.client.ViewUtils;
 
-import app.core.AppComponent;
+import di.AppComponent;
 
 import app.databinding.ItemImageInsectBinding;
 import app.databinding.ItemTypeReminderBinding;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.plants.list.TypeReminderItemInflater;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ViewBindings;
+import bindings.ViewBindings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -8,7 +8,7 @@ import com.talrerix.ai.domain.model.db.SeasonOverviewRoom
 import app.data.dao.MushroomQueryCallable
 import kotlinx.coroutines.delay
 import z2.c0_2
-import zb.AppComponent
+import di.AppComponent
 
 /** Insertion des infos du champignon dans la BDD de l'app. */
 suspend fun MushroomNotesFragment.loadMushroomDetails() {

@@ -22,7 +22,7 @@ import app.util.AppUtils;
 import belrilia.DetailCallback;
 
 
-import callbacks.Consumer;
+import consumers.Consumer;
 
 
 

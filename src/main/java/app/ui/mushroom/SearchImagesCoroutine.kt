@@ -3,7 +3,7 @@ package app.ui.mushroom
 import com.talrerix.ai.domain.model.api.custom_search.ImageSerper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import zb.AppComponent
+import di.AppComponent
 
 /** Recherche des images du champignon et enregistrement des URLs d'images valides. */
 suspend fun MushroomViewModel.searchImages(query: String, onResult: (Int) -> Unit) {

@@ -16,7 +16,7 @@ import app.ui.actions.ActivityNavigator;
 import app.ui.adapter.HomeItemAdapter;
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import app.ui.adapter.HomeItemAdapter;
 
 import app.ui.binding.BindingFragment;
 
-import contexts.ComponentManager;
+import components.ComponentManager;
 import contexts.ContextWrapper;
 
 import contract.PermissionContract;
@@ -37,7 +37,7 @@ import app.ui.dialog2.CameraAccessFragment;
 
 import di.GeneratedComponentProvider;
 
-import helpers.ArrayUtils;
+import arrays.ArrayUtils;
 
 import app.iap.ActionLambda;
 import app.iap.IapDispatcher;

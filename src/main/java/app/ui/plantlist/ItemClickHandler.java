@@ -8,7 +8,7 @@ import com.talrerix.ai.domain.model.plant_care.CarePlant;
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import kotlin.Unit;
 

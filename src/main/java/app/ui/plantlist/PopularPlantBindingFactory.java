@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.util.k_2;
 
-import app.databinding.ItemPopularPlantBinding;
+import app.databinding.PopularPlantItemBinding;
 
 /**
  * Factory for the three-argument item binding inflate; d unpacks the loosely typed arguments and
@@ -21,7 +21,7 @@ public final class PopularPlantBindingFactory extends FunctionReferenceImpl impl
     public PopularPlantBindingFactory() {
         // The signature string names the three-parameter inflate overload called in d, so keep the
         // two in step if that call changes.
-        super(3, ItemPopularPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemPopularPlantBinding;", 0);
+        super(3, PopularPlantItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemPopularPlantBinding;", 0);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PopularPlantBindingFactory extends FunctionReferenceImpl impl
         // Unboxing throws if attachObj is null, so callers must always pass a real Boolean.
         boolean attachToParent = (Boolean) attachObj;
         k_2.i(layoutInflater, "p0");
-        return ItemPopularPlantBinding.inflate(layoutInflater, viewGroup, attachToParent);
+        return PopularPlantItemBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions.StartupStep;
 
-import app.rx.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import kotlin.Unit;
 

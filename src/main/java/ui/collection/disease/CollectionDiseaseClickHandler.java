@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.rx.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -33,9 +33,9 @@ import app.ui.actions.StartupStep;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.util.DialogUtils;
+import app.ui.DialogUtils;
 
-import app.core.AppComponent;
+import di.AppComponent;
 
 import kotlin.jvm.functions.Function2;
 

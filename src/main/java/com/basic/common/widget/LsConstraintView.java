@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.view.ViewBindings;
+import bindings.ViewBindings;
 
 import app.component.ViewComponentDelegate;
 

@@ -28,7 +28,7 @@ import di.GeneratedComponentProvider;
 
 import app.res.StyleableAttrs;
 
-import app.font.TypefaceLoader;
+import font.TypefaceLoader;
 
 import app.task.ViewActionCallback;
 

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.view.ViewBindings;
+import bindings.ViewBindings;
 
 import app.component.ViewComponentDelegate;
 

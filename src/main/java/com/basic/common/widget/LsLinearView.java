@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import animation.ViewBindings;
+import bindings.ViewBindings;
 
 import di.ViewComponentImpl;
 

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import animation.ViewBindings;
+import bindings.ViewBindings;
 
 import di.ViewComponentImpl;
 

@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.core.AppNavigator
-import preferences.LsPreferences
+import prefs.LsPreferences
 import timber.log.Timber
 
 open class App() : BaseApplication(), LifecycleObserver {
@@ -103,10 +103,10 @@ open class App() : BaseApplication(), LifecycleObserver {
     var pendingId: Long = -1L
 
     private val gsonHolder = lazy {
-        com.google.gson.k_2()
+        com.google.gson.Gson()
     }
 
-    fun gson(): com.google.gson.k_2 = gsonHolder.value
+    fun gson(): com.google.gson.Gson = gsonHolder.value
 
     private val speciesHolder = lazy {
         readRawResource(R.raw.lib_species_15k).toRecord<ResponseSpecies>()
@@ -190,7 +190,7 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     val listV: MutableList<Any> = arrayListOf()
 
-    private val defaultValues = uj.b_2.d(0)
+    private val defaultValues = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(0)
     var plantData = DataPlantModel()
 
     var selectedIndex = -1
@@ -248,9 +248,7 @@ open class App() : BaseApplication(), LifecycleObserver {
 
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
         FacebookSdk.setIsDebugEnabled(true)
-        e6.n_2.d()
-        ab.e_2.g(this, this.getString(R.string.facebook_app_id))
-        k6.d_2.e(this)
+        com.facebook.appevents.AppEventsLogger.activateApp(this, this.getString(R.string.facebook_app_id))
 
         val config = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION)
         config.setLogLevel(LogLevel.WARN)
@@ -316,7 +314,7 @@ open class App() : BaseApplication(), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // billingManager is lateinit and must be assigned before this line, or the access throws.
-        billingManager.startConnection()
+        billingManager.initConnector()
 
         // [TIKTOK_SDK] Add Tiktok SDK to collect data
         TikTokBusinessSdk.initializeSdk(

@@ -1,6 +1,6 @@
 package com.talrerix.ai.feature.bookmark;
 
-import display.ActivityUtils;
+import util.ActivityUtils;
 
 import android.os.Bundle;
 import android.widget.ImageView;

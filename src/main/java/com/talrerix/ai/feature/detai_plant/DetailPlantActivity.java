@@ -40,7 +40,7 @@ import com.talrerix.ai.domain.model.api.MapDistribution;
 import com.talrerix.ai.domain.model.api.faq.DatumFAQ;
 import com.talrerix.ai.domain.model.api.faq.ResponseFAQ;
 
-import core.AppComponent;
+import di.AppComponent;
 
 import app.data.dao.CollectionDao;
 import app.data.dao.PlantDao;
@@ -87,9 +87,9 @@ import app.ui.dialog.MoveToCollectionSheet;
 import app.ui.dialog.NewCollectionSheet;
 import app.ui.dialog.WaterCheckDialog;
 
-import ui.ActivityUtils;
+import util.ActivityUtils;
 
-import util.ResultCallback;
+import app.util.ResultCallback;
 
 /**
  * Detail screen for the plant held by PlantLoader.CURRENT_PLANT. It builds the care and info rows

@@ -17,11 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.data.dao.CollectionDao
 import app.data.dao.PlantDao
 import app.databinding.ActivityDetailCollectionBinding
-import dialog.DialogUtils
+import app.ui.DialogUtils
 import extension.onClick
 import app.plants.list.GardenPlantAdapter
 import javax.inject.Inject
-import systembar.ActivityUtils
+import util.ActivityUtils
 
 @AndroidEntryPoint
 class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(ActivityDetailCollectionBinding::inflate) {

@@ -61,7 +61,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 
 import app.util.AppUtils;
-import util.ResultCallback;
+import app.util.ResultCallback;
 
 import app.databinding.ActivityDetailFishBinding;
 import app.databinding.ItemTypeInDetailBinding;

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import systembars.ActivityUtils;
+import util.ActivityUtils;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -19,7 +19,7 @@ import app.task.ViewActionCallback;
 
 import ads.AdsManager;
 
-import analytics.Analytics;
+import coroutines.Analytics;
 
 
 import app.activity.base.GeneratedActivityBase;
@@ -29,7 +29,7 @@ import blur.BlurController;
 import blur.RenderEffectBlurAlgorithm;
 import blur.ScriptBlurAlgorithm;
 
-import callbacks.ResultCallback;
+import app.util.ResultCallback;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
@@ -61,11 +61,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Lazy;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import app.ui.detail.DetailPlantAdapter;
 
-import prefs.AppPreferences;
+import prefs.LsPreferences;
 
 import app.ui.list.ReminderAdapter;
 
@@ -87,7 +87,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
     public DetailPlantAdapter collectionAdapter;
     public ReminderAdapter imagesInsectAdapter;
     public GoogleCustomSearch googleCustomSearch;
-    public AppPreferences appPreferences;
+    public LsPreferences appPreferences;
     public DetailAdapter questionInsectAdapter;
     public DetailSectionAdapter sectionAdapter;
     public AdsManager adsManager;

@@ -42,7 +42,7 @@ import app.calvato.ImageSearchTask;
 import app.core.AppNavigator;
 import pager.DetailPagerAdapter;
 import prefs.LsPreferences;
-import results.ResultHandler;
+import util.ResultHandler;
 import ads.client.ViewUtils;
 
 import com.basic.common.widget.LsCardView;

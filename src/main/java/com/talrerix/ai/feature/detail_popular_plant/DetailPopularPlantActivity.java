@@ -8,7 +8,7 @@ import base.BindingBaseActivity;
 
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 
-import lambda.LambdaConsumer;
+import consumers.LambdaConsumer;
 
 import androidx.activity.result.ActivityResultLauncher;
 

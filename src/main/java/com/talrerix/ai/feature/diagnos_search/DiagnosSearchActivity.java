@@ -8,7 +8,7 @@ import base.BindingBaseActivity;
 
 import com.talrerix.ai.common.App;
 
-import lambda.LambdaConsumer;
+import consumers.LambdaConsumer;
 
 import app.settings.ui.MultiItemAdapter;
 
@@ -37,7 +37,7 @@ import schedulers.MainSchedulers;
 
 import subscribe.SubscribeProxy;
 
-import callback.ResultCallback;
+import app.util.ResultCallback;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 

@@ -14,7 +14,7 @@ import app.databinding.ExploreBinding
 import extension.onClick
 import androidx.activity.result.contract.ActivityResultContracts
 import javax.inject.Inject
-import systembar.ActivityUtils
+import util.ActivityUtils
 
 @AndroidEntryPoint
 class ExploreActivity : BaseActivity<ExploreBinding>(ExploreBinding::inflate) {

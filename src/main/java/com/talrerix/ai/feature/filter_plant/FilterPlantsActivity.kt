@@ -22,7 +22,7 @@ import filter.FilterAdapter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import settings.AppConfig
-import systembar.ActivityUtils
+import util.ActivityUtils
 
 @AndroidEntryPoint
 class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(ActivityFilterPlantsBinding::inflate) {

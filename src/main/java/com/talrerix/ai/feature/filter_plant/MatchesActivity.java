@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 
 
-import component.AppComponent;
+import di.AppComponent;
 
 /**
  * Lists the plants that match the category, height and property selections stored on the app

@@ -51,7 +51,7 @@ import dispatch.MainDispatchers;
 
 
 
-import backpress.ViewBindings;
+import bindings.ViewBindings;
 
 import rx.internal.subscribe.SubscribeSource;
 

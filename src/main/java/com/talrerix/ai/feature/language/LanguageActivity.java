@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import component.AppComponent;
+import di.AppComponent;
 
 /**
  * Language picker with a done button, a back button, an optional ad slot and a startup timer.

@@ -16,11 +16,11 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.listener.ActionDispatcher;
 import actions.ImageLoadCallback;
-import appstate.AppStore;
+import store.AppStore;
 import backpress.BackPressHandlers;
 import app.activity.base.GeneratedActivityBase;
 import com.talrerix.ai.common.App;
-import coroutines.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import app.data.dao.PlantDao;
 import app.databinding.ActivityLoadingDetectPlantBinding;
 import detectplant.DetectPlantJob;
@@ -28,13 +28,13 @@ import app.loading.LoadingDetectPlantAction;
 import app.loading.LoadingDetectPlantBindingInflater;
 import detectplant.LoadingProgressJob;
 import app.loading.ShowErrorAndFinishContinuation;
-import imaging.ImageLoader;
-import mainthread.MainDispatcherHolder;
+import image.ImageLoader;
+import dispatch.MainDispatcherHolder;
 import app.ai.chat.PromptBuilder;
 import scheduling.SchedulerDispatcher;
 import util.ActivityResultHandler;
 import app.util.AppUtils;
-import windowstyle.ActivityUtils;
+import util.ActivityUtils;
 
 @SuppressWarnings("unused")
 public final class LoadingDetectPlantActivity extends GeneratedActivityBase {

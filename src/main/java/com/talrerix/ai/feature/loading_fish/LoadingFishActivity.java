@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
-import windowstyle.ActivityUtils;
+import util.ActivityUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,10 +34,10 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 
-import appstate.AppStore;
+import store.AppStore;
 import backpress.BackPressHandlers;
 import app.databinding.ActivityLoadingFishBinding;
-import imaging.ImageLoader;
+import image.ImageLoader;
 import app.loading.result.ActivityLoadingFishInflater;
 import app.loading.result.BitmapResizeTarget;
 import app.loading.result.LoadingFishCallback;
@@ -136,8 +136,8 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
             RegexMatch match = !matcher.find(0) ? null : new RegexMatch(matcher, str);
             if (match != null) {
                 // Highlight the percentage part of the text
-                int i = ViewUtils.rangeUntil(match.matcher.start(), match.matcher.end()).first;
-                int i2 = ViewUtils.rangeUntil(match.matcher.start(), match.matcher.end()).last + 1;
+                int i = ViewUtils.rangeUntil(match.matcher.start(), match.matcher.end()).getFirst();
+                int i2 = ViewUtils.rangeUntil(match.matcher.start(), match.matcher.end()).getLast() + 1;
                 TextView textLoading = ((ActivityLoadingFishBinding) getBinding()).textLoading;
                 AppUtils.requireNotNullWithName(textLoading, "textLoading");
                 Context context = textLoading.getContext();

@@ -11,20 +11,20 @@ import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 
 
-import windowstyle.ActivityUtils;
+import util.ActivityUtils;
 
-import appstate.AppStore;
+import store.AppStore;
 import callbacks.IndexedResultCallback;
 import app.collection.insect.ChainedAction;
 import app.di.LazyRepositories;
-import coroutines.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import app.injection.ActivityInjectionBase;
 import app.injection.BooleanCallbackAdapter;
 import app.injection.MainPlantActions;
 import app.injection.MainPlantBindingInflater;
 import app.injection.MainViewSetupCoroutine;
 import app.injection.ReviewPromptCoroutine;
-import mainthread.MainDispatcherHolder;
+import dispatch.MainDispatcherHolder;
 import managers.AppNotificationManagerImpl;
 import permission.PermissionHelper;
 import notifications.AppNotificationManager;
@@ -36,7 +36,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.TypeHome;
 import prefs.LsPreferences;
 import scheduling.SchedulerDispatcher;
-import helpers.ArrayUtils;
+import arrays.ArrayUtils;
 
 @SuppressWarnings("unused")
 public final class MainPlantIDActivity extends ActivityInjectionBase {

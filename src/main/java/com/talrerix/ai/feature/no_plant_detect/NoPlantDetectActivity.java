@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.injection.ActivityInjectionBase;
 
-import callback.ActivityResultHandler;
+import util.ActivityResultHandler;
 
 import app.databinding.ActivityNoPlantDetectBinding;
 

@@ -29,7 +29,7 @@ import dialog.LoadingDialog;
 import range.StepRange;
 import range.StepRangeIterator;
 import rx.internal.subscribe.SubscribeSource;
-import extensions.ArrayUtils;
+import arrays.ArrayUtils;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Pair;
 import kotlin.Lazy;

@@ -24,7 +24,7 @@ import tasks.DelayedStartTask;
 import welcome.back.WelcomeBackInflater;
 import welcome.back.WelcomeBackTask;
 
-import windowutils.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Clears canShowWelcomeBack in initViews and restores it in onDestroy, so the flag stays false for

@@ -2,7 +2,7 @@ package com.talrerix.ai.feature.plantcare
 
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import a0.ActivityUtils
+import util.ActivityUtils
 import app.ui.adapter.HomeItemAdapter
 import android.os.Bundle
 import android.view.ViewGroup

@@ -24,7 +24,7 @@ import reminder.ReminderInflater;
 
 import ads.client.ViewUtils;
 
-import windowutils.ActivityUtils;
+import util.ActivityUtils;
 
 import app.util.k_2;
 

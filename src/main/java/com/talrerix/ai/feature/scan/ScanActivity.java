@@ -45,7 +45,7 @@ import l0.e_2;
 
 import permission.PermissionHelper;
 
-import prompts.ArrayUtils;
+import arrays.ArrayUtils;
 
 import results.MediaResultCallback;
 
@@ -62,7 +62,7 @@ import ads.client.ViewUtils;
 
 import kotlin.Lazy;
 
-import windowutils.ActivityUtils;
+import util.ActivityUtils;
 
 import x.i0_2;
 

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import app.injection.ActivityInjectionBase;
 import app.injection.BooleanCallbackAdapter;
 
-import callback.ResultCallback;
+import app.util.ResultCallback;
 
 import camera.CameraProviderListener;
 
@@ -53,7 +53,7 @@ import app.listener.ActionDispatcher2;
 
 import permission.PermissionHelper;
 
-import rationale.ArrayUtils;
+import arrays.ArrayUtils;
 
 
 import app.scan.handlers.MultipleGalleryResolver;

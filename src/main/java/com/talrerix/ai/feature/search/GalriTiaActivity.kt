@@ -1,6 +1,6 @@
 package com.talrerix.ai.feature.search
 
-import a0.ActivityUtils
+import util.ActivityUtils
 import app.ui.adapter.HomeItemAdapter
 import android.os.Bundle
 import android.view.View

@@ -2,7 +2,7 @@ package com.talrerix.ai.feature.tutorial;
 
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import support.ActivityUtils;
+import util.ActivityUtils;
 
 import android.view.View;
 

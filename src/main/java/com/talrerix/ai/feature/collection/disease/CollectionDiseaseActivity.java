@@ -30,9 +30,9 @@ import app.tracking.ActionHandler;
 import app.ui.list2.RecentDiagnoseAdapter;
 
 import app.util.AppUtils;
-import util.DispatchResultCallback;
+import app.util.ResultCallback;
 
-import layout.ViewBindings;
+import bindings.ViewBindings;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
@@ -57,7 +57,7 @@ import rx.internal.subscribe.SubscribeSource;
 
 import app.di.LazyRepositories;
 
-import anim.ImageLoader;
+import image.ImageLoader;
 
 import ads.client.ViewUtils;
 
@@ -73,12 +73,12 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.task.DispatchLambda;
 
-import observable.ObservableUtils;
+import rxutil.ObservableUtils;
 
 import query.RoomSqlQuery;
 
 
-import result.ResultCallback;
+import app.util.ResultCallback;
 
 import wrapper.ActionAdapter;
 
@@ -367,7 +367,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         AppUtils.requireNotNullWithName(launcher,"registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
 
-        ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchResultCallback(9));
+        ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(9));
         AppUtils.requireNotNullWithName(cameraLauncher,"registerForActivityResult(...)");
         this.cameraLauncher = cameraLauncher;
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionRunnable;
-import anim.ImageLoader;
+import image.ImageLoader;
 import app.activity.base.DispatchingCallback;
 import app.activity.base.GeneratedActivityBase;
 import ads.client.ViewUtils;
@@ -34,13 +34,13 @@ import fish.collection.CollectionFishInflater;
 import fishui.FishClickHandler;
 import app.tracking.ActionHandler;
 import keyboard.KeyboardUtils;
-import layout.ViewBindings;
-import observables.ObservableUtils;
+import bindings.ViewBindings;
+import rxutil.ObservableUtils;
 import prefs.LsPreferences;
 import result.LauncherResultHandler;
 import app.task.DispatchLambda;
 import app.util.AppUtils;
-import util.DispatchResultCallback;
+import app.util.ResultCallback;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
@@ -178,7 +178,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         this.settingsLauncher = orig1;
 
         final ActivityResultContracts.StartActivityForResult contract2=new ActivityResultContracts.StartActivityForResult();
-        final DispatchResultCallback resultCallback=new DispatchResultCallback(10);
+        final ResultCallback resultCallback=new ResultCallback(10);
         final ActivityResultLauncher orig2=this.registerForActivityResult(contract2, resultCallback);
         this.galleryLauncher = orig2;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionRunnable;
-import anim.ImageLoader;
+import image.ImageLoader;
 import app.activity.base.DispatchingCallback;
 import app.activity.base.GeneratedActivityBase;
 import ads.client.ViewUtils;
@@ -31,16 +31,16 @@ import app.databinding.CollectionMushroomBinding;
 import app.ui.handlers.ViewActionHandler;
 import app.tracking.ActionHandler;
 import keyboard.KeyboardUtils;
-import layout.ViewBindings;
+import bindings.ViewBindings;
 import collection.MushroomCollectionAdapter;
 import app.ui.collection.MushroomBindingInflater;
 import app.ui.collection.MushroomClickHandler;
-import observables.ObservableUtils;
+import rxutil.ObservableUtils;
 import prefs.LsPreferences;
 import result.LauncherResultHandler;
 import app.task.DispatchLambda;
 import app.util.AppUtils;
-import util.DispatchResultCallback;
+import app.util.ResultCallback;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
@@ -289,7 +289,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         ActivityResultLauncher launch1 = this.registerForActivityResult(contract1, callback1);
         this.settingsLauncher = launch1;
         final ActivityResultContracts.StartActivityForResult contract2 = new ActivityResultContracts.StartActivityForResult();
-        final DispatchResultCallback callback2 = new DispatchResultCallback(11);
+        final ResultCallback callback2 = new ResultCallback(11);
         ActivityResultLauncher launch2 = this.registerForActivityResult(contract2, callback2);
         this.galleryLauncher = launch2;
     }

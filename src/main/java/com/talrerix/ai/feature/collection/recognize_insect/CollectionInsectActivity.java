@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.handlers.ViewActionHandler;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import insect.InsectCollectionAdapter;
 
@@ -67,12 +67,12 @@ import app.di.LazyRepositories;
 
 import app.task.DispatchLambda;
 
-import transitions.KeyboardUtils;
+import keyboard.KeyboardUtils;
 
 import app.util.AppUtils;
-import util.ResultCallback;
+import app.util.ResultCallback;
 
-import views.ViewBindings;
+import bindings.ViewBindings;
 
 /**
  * Shows insect history entries with text search, a three-way sort panel and a selection mode.

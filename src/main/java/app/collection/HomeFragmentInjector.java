@@ -1,0 +1,5 @@
+package app.collection;
+
+/** Marks a generated injector that the shared component implements; it declares no members. */
+public interface HomeFragmentInjector {
+}

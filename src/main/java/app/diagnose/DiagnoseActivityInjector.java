@@ -1,0 +1,5 @@
+package app.diagnose;
+
+/** Marks a generated injector that the shared component implements; it declares no members. */
+public interface DiagnoseActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.feature.note;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface NoteComponent {
+}

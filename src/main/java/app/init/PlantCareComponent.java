@@ -1,0 +1,5 @@
+package app.init;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface PlantCareComponent {
+}

@@ -1,0 +1,5 @@
+package app.reminder;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface SetReminderComponent {
+}

@@ -1,0 +1,17 @@
+package dispatchers;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/**
+ * The coroutine dispatchers the screens launch on: MAIN for work that touches views, background
+ * for CPU work off the main thread.
+ */
+public final class CoroutineDispatchers {
+    public static final MainCoroutineDispatcher MAIN = Dispatchers.getMain();
+    public static final CoroutineDispatcher background = Dispatchers.getDefault();
+
+    private CoroutineDispatchers() {
+    }
+}

@@ -1,0 +1,5 @@
+package explorescreens;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface DetailNewsExploreComponent {
+}

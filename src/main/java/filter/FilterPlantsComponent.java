@@ -1,0 +1,5 @@
+package filter;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface FilterPlantsComponent {
+}

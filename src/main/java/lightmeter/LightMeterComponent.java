@@ -1,0 +1,5 @@
+package lightmeter;
+
+/** Marks the component that injects this screen; the activity component implements it. */
+public interface LightMeterComponent {
+}
