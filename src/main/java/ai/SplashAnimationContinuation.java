@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that shows the progress layout with a fade-in and starts an interstitial ad load.
  */
-public final class SplashAnimationContinuation extends SuspendLambda implements Function2 {
+public final class SplashAnimationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final Function0 onDone;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that pushes one Unit into the activity's debounceSubject.
  */
-public final class SplashNotifyContinuation extends SuspendLambda implements Function2 {
+public final class SplashNotifyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
     public SplashNotifyContinuation(SplashActivity splashActivity, Continuation continuation) {

@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Several actions share one lambda class and are picked by index. 0 and 1 read intent extras, 2
  * launches image picking, and any other index finishes the activity.
  */
-public final class LanteTroExtrasSupplier extends Lambda implements Function0<Object> {
+public final class LanteTroExtrasSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final LanteTroActivity activity;
 

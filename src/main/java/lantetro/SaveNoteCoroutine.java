@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the note into the fish record. With a position other than -1 it edits that note;
  * otherwise it appends a new Note.
  */
-public final class SaveNoteCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanteTroActivity activity;
     public final String note;
     public final FishDataRoom room;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that hands the stored list to the block as soon as it starts; it never suspends.
  */
-public final class DetailMushroomListLoader extends SuspendLambda implements Function2 {
+public final class DetailMushroomListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 block;
     public final List list;
     /**

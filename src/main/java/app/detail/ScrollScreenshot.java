@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the whole content of the detail scroll view into one bitmap, including the part scrolled
  * off screen, and returns it as the coroutine result.
  */
-public final class ScrollScreenshot extends SuspendLambda implements Function2 {
+public final class ScrollScreenshot extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailPlantActivity activity;
 
     public ScrollScreenshot(DetailPlantActivity detailPlantActivity, Continuation continuation) {

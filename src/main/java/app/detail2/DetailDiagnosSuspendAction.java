@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that hands the captured list to the action once; create builds a new instance per
  * continuation with the same action and list.
  */
-public final class DetailDiagnosSuspendAction extends SuspendLambda implements Function2 {
+public final class DetailDiagnosSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 action;
     public final List items;
 

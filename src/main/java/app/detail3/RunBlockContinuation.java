@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls block once with list and returns Unit. It never suspends.
  */
-public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RunBlockContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List list;
     public final kotlin.jvm.functions.Function1 block;

@@ -9,7 +9,7 @@ import com.talrerix.ai.domain.model.mushroom.DataMush;
 /**
  * Coroutine body that parses the detail and mushroom raw data in one run.
  */
-public final class DataPreloadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DataPreloadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final App self;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with no suspension point: invokeSuspend calls animateSelection(false) once, and invoke
  * runs it directly and returns Unit.
  */
-public final class IapLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class IapLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final IAPActivity activity;
 
     public IapLoadingCoroutine(IAPActivity activity, kotlin.coroutines.Continuation completion) {

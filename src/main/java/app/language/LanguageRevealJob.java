@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the native ad container and its shimmer placeholder, starts the shimmer, then requests the
  * language-screen native ad.
  */
-public final class LanguageRevealJob extends SuspendLambda implements Function2 {
+public final class LanguageRevealJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageActivity activity;
 
     public LanguageRevealJob(LanguageActivity languageActivity, Continuation continuation) {

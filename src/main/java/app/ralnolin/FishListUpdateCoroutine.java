@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Passes items to action once. The body never suspends, so invoke runs it to completion before
  * returning.
  */
-public final class FishListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FishListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 action;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after a new reminder is saved and scheduled. It shows the done message, sets reminderSaved
  * and finishes the activity. It never suspends, so one invokeSuspend call does all of this.
  */
-public final class AddReminderDoneCoroutine extends SuspendLambda implements Function2 {
+public final class AddReminderDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetReminderActivity activity;
 
     public AddReminderDoneCoroutine(SetReminderActivity activity, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after an existing reminder is updated and scheduled. It shows the same done message, sets
  * reminderSaved and finishes the activity, matching the add path.
  */
-public final class UpdateReminderDoneCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateReminderDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetReminderActivity activity;
 
     public UpdateReminderDoneCoroutine(SetReminderActivity activity, Continuation continuation) {

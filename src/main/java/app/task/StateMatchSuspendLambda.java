@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Predicate that checks whether a received view state is the expected one.
  */
-public final class StateMatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateMatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ViewState expected;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 public final
 class ListDispatchCoroutine extends SuspendLambda
-        implements Function2
+        implements Function2<Object, Object, Object>
 {
     public final Function1 block;
 

@@ -34,7 +34,7 @@ import result.ResultUtils;
  * Coroutine body that puts the note into the plant row. It builds a new notes list and hands it
  * back through setNotes, leaving getNotes' list unchanged.
  */
-public final class SaveNoteAction extends SuspendLambda implements Function2 {
+public final class SaveNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlantIDRoom room;
     public final NoteActivity activity;
     public final String note;

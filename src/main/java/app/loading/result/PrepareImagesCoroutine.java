@@ -22,7 +22,7 @@ import store.AppStore;
 /**
  * Encodes the chosen images to Base64 strings, then launches LoadFishDataCoroutine with that list.
  */
-public final class PrepareImagesCoroutine extends SuspendLambda implements Function2 {
+public final class PrepareImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingFishActivity activity;
     public final Uri uri;
 

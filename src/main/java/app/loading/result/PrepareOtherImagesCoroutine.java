@@ -23,7 +23,7 @@ import store.AppStore;
  * Encodes the chosen images to Base64 strings, then launches LoadMushroomDataCoroutine with that
  * list.
  */
-public final class PrepareOtherImagesCoroutine extends SuspendLambda implements Function2 {
+public final class PrepareOtherImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingFishActivity activity;
     public final Uri uri;
 

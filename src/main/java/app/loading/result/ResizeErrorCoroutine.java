@@ -14,7 +14,7 @@ import result.ResultUtils;
  * Coroutine body that passes the activity and a fixed resize-error message to c_2.J. It has no
  * suspension points, so it finishes in one run.
  */
-public final class ResizeErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ResizeErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingFishActivity activity;
 
     public ResizeErrorCoroutine(LoadingFishActivity loadingFishActivity, Continuation continuation) {

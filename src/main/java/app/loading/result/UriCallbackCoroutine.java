@@ -15,7 +15,7 @@ import java.io.File;
  * Wraps the file in a file-scheme Uri and passes it to the callback. The callback's return value
  * is dropped.
  */
-public final class UriCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class UriCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final File file;
 

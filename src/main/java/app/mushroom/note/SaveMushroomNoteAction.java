@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rewrites the note list of the given MushroomDataRoom. Only that object is changed, by setNotes
  * at the end.
  */
-public final class SaveMushroomNoteAction extends SuspendLambda implements Function2 {
+public final class SaveMushroomNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MushroomDataRoom room;
     public final NoteMushroomActivity activity;
     public final String noteText;

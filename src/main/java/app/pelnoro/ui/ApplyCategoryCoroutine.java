@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that makes the same selectCategory call as SelectCategoryCoroutine. Its only state
  * is the category, which create copies into each new instance.
  */
-public final class ApplyCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryType categoryType;
 
     public ApplyCategoryCoroutine(CategoryType categoryType, Continuation completion) {

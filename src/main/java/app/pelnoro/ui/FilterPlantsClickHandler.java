@@ -20,7 +20,7 @@ import java.util.List;
  * One class serves several callbacks, chosen by classId: 0 opens matches, 1 clears filters, 2 goes
  * back, 3 and 4 store the height and property selections, and any other value clears filters.
  */
-public final class FilterPlantsClickHandler extends Lambda implements Function1<Object, Unit> {
+public final class FilterPlantsClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final FilterPlantsActivity activity;

@@ -28,7 +28,7 @@ import java.util.List;
  * classId picks the callback: 0 and 1 go back on a view click, 2 opens details for a datum, and
  * any other value saves the datum's plant.
  */
-public final class MatchesClickHandler extends Lambda implements Function1<Object, Unit> {
+public final class MatchesClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final MatchesActivity activity;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes one category to selectCategory. It holds only the category, so each
  * create call copies it into a fresh instance.
  */
-public final class SelectCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class SelectCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryType categoryType;
 
     public SelectCategoryCoroutine(CategoryType categoryType, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Adds a picked image to the scan selection and refreshes the previews. */
-public final class AddScannedUriSuspend extends SuspendLambda implements Function2 {
+public final class AddScannedUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanMultipleActivity $activity;
     public final Uri $uri;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body run after a multi-scan capture. It fades the progress bar, then either starts
  * loading the saved image or shows an error message.
  */
-public final class MultiScanResultHandler extends SuspendLambda implements Function2 {
+public final class MultiScanResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanMultipleActivity activity;
     public final PhotoCaptureResult resultHolder;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that passes ScanActivityAction mode 5 to c_2.V. Mode 5 shows scanState unless it
  * is already added.
  */
-public final class ScanActivityAutoLaunch extends SuspendLambda implements Function2 {
+public final class ScanActivityAutoLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanActivity activity;
 
     public ScanActivityAutoLaunch(ScanActivity scanActivity, Continuation continuation) {

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 /**
  * Opens the in-app purchase screen through the given launcher, then runs the callback.
  */
-public final class OpenIapAction extends Lambda implements Function0<Unit> {
+public final class OpenIapAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity $activity;
     public final ActivityResultLauncher $launcher;
     public final Function0<Unit> $onOpened;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a plant detail screen for one plant id and then runs $onFinish.
  */
-public final class OpenPlantDetailAction extends Lambda implements Function0<Unit> {
+public final class OpenPlantDetailAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseBindingActivity $context;
     public final Function0<Unit> $onFinish;
     public final String $plantId;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Only step 6 does work when invoked; the other instances do nothing.
-public final class StartupStep extends Lambda implements Function0<Unit> {
+public final class StartupStep extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Steps 0 to 29 are shared instances. Behaviour depends only on the step value, so new
      * StartupStep(6) acts the same as RUN_STARTUP_TASK.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the plant picker. Action 0 adds the selected plants to the collection, and any
  * other value just dismisses.
  */
-public final class AddToCollectionClickListener extends Lambda implements Function1<View, Unit> {
+public final class AddToCollectionClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final int action;
     public final PlantPickerSheet $this_apply;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for DeleteItemDialog. Action 0 is the confirm button, and any other value is
  * cancel.
  */
-public final class DeleteDialogClickListener extends Lambda implements Function1<View, Unit> {
+public final class DeleteDialogClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final int action;
     public final DeleteItemDialog $this_apply;
 

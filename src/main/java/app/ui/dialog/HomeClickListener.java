@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the add-plant sheet. Action 0 is search by name, and any other value is scan
  * plant.
  */
-public final class HomeClickListener extends Lambda implements Function1<View, Unit> {
+public final class HomeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final int action;
     public final HomeFragment $this_apply;
 

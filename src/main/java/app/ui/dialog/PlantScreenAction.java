@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred actions for the add-plant sheet. Actions 0, 3 and anything unknown dismiss the sheet, 1
  * opens plant search, and 2 opens search only after a premium check.
  */
-public final class PlantScreenAction extends Lambda implements Function0<Unit> {
+public final class PlantScreenAction extends Lambda<Unit> implements Function0<Unit> {
     public final int action;
     public final HomeFragment $this_apply;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that passes the captured list to the callback once, with no suspension point.
  */
-public final class ListSubmitCoroutine extends SuspendLambda implements Function2{
+public final class ListSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final List items;

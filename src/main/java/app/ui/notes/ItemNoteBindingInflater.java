@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * callers pass the binding factory as a (LayoutInflater, ViewGroup, Boolean) function. INSTANCE is
  * shared because the class holds no state.
  */
-public final class ItemNoteBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ItemNoteInNotesDetailBinding> {
+public final class ItemNoteBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
     public static final ItemNoteBindingInflater INSTANCE = new ItemNoteBindingInflater();
 
     public ItemNoteBindingInflater() {

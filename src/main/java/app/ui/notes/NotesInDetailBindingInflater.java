@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * NotesDetailFragment receive the binding factory as a (LayoutInflater, ViewGroup, Boolean)
  * function. INSTANCE is shared because the class holds no state.
  */
-public final class NotesInDetailBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ViewNotesInDetailBinding> {
+public final class NotesInDetailBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
     public static final NotesInDetailBindingInflater INSTANCE = new NotesInDetailBindingInflater();
 
     public NotesInDetailBindingInflater() {

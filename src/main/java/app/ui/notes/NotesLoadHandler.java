@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two callbacks, chosen by kind. Kind 0 takes a PlantIDRoom and refreshes the
  * note list. Any other kind takes a clicked Integer position and opens that note.
  */
-public final class NotesLoadHandler extends Lambda implements Function1<Object, Unit> {
+public final class NotesLoadHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final NotesDetailFragment fragment;
 

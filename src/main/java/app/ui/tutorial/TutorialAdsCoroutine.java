@@ -20,7 +20,7 @@ import app.util.k_2;
 
 import app.databinding.ActivityTutorialBinding;
 
-public final class TutorialAdsCoroutine extends SuspendLambda implements Function2 {
+public final class TutorialAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TutorialActivity this$0;
 
     public TutorialAdsCoroutine(TutorialActivity tutorialActivity, kotlin.coroutines.Continuation continuation) {
