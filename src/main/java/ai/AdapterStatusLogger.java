@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.talrerix.ai.feature.splash.SplashActivity;
 
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -99,10 +99,12 @@ public final class ViewBindings {
 
     /**
      * Adds an enabled back-press callback that runs onBackPressed while owner is at least
-     * started, and removes it when owner is destroyed.
+     * started, and removes it when owner is destroyed. onBackPressed is taken raw, so the app's
+     * shared Function1 dispatchers (typed Function1&lt;Object, Object&gt;) pass too.
      */
+    @SuppressWarnings("unchecked")
     public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner,
-            Function1<? super OnBackPressedCallback, Unit> onBackPressed) {
+            Function1 onBackPressed) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 }

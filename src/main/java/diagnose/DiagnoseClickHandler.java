@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.injection.MainPlantActions;
 
-import app.databinding.FragmentDiagnoseBinding;
+import app.databinding.DiagnoseBinding;
 import app.util.AppUtils;
 
 import com.talrerix.ai.feature.diagnos_search.DiagnosSearchActivity;
@@ -117,7 +117,7 @@ public final class DiagnoseClickHandler extends Lambda implements Function1 {
         // NullPointerException on isEmpty.
         List list = (List) value;
         View viewOpenRecentDiagnose =
-            ((FragmentDiagnoseBinding) fragment.getBinding()).viewOpenRecentDiagnose;
+            ((DiagnoseBinding) fragment.getBinding()).viewOpenRecentDiagnose;
         // 8 is View.GONE and 0 is View.VISIBLE, so the entry is hidden while there are no recent
         // diagnoses.
         viewOpenRecentDiagnose.setVisibility(list.isEmpty() ? 8 : 0);

@@ -18,8 +18,8 @@ import ads.client.ViewUtils;
 import app.activity.base.DispatchingCallback;
 import app.data.dao.PlantDao;
 import app.data.dao.RoomQueryTask;
-import app.databinding.FragmentDiagnoseBinding;
-import app.di.AppGraph;
+import app.databinding.DiagnoseBinding;
+import app.di.AppComponent2;
 import app.di.FeatureComponent;
 import app.tracking.ActionHandler;
 import app.ui.adapter.DiseaseItemAdapter;
@@ -38,7 +38,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import di.AppComponent;
 
-import db.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import di.GeneratedComponentProvider;
 
@@ -85,7 +85,7 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
 
     @Override
     public final void onViewReady() {
-        FragmentDiagnoseBinding binding = (FragmentDiagnoseBinding) getBinding();
+        DiagnoseBinding binding = (DiagnoseBinding) getBinding();
         Context context = binding.rootView.getContext();
         // Tablets keep the layout's own top padding.
         if (!context.getResources().getBoolean(R.bool.isTablet)) {
@@ -100,20 +100,20 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
         // The order is random each time the view is created, and the list is then cut to 10
         // entries. Fewer are shown when the repository holds fewer.
         Collections.shuffle(list);
-        adapter.setData(CollectionsKt.take(list, 10));
+        adapter.setItems(CollectionsKt.take(list, 10));
         binding.recyclerMain.setAdapter(adapter);
         PlantDao dao = this.plantDao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM RecentDiagnoseRoom");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom", 0);
         // Room re-runs the query whenever RecentDiagnoseRoom changes and pushes the new list to
         // observers.
-        LiveData recentDiagnoses = dao.database.invalidationTracker.createLiveData(
+        LiveData recentDiagnoses = dao.database.getInvalidationTracker().createLiveData(
                 new String[]{"RecentDiagnoseRoom"}, new RoomQueryTask(dao, query, 5));
         LifecycleOwner owner = getViewLifecycleOwner();
         DiagnoseClickHandler recentObserver = new DiagnoseClickHandler(this, 0);
         // Observed with the view's lifecycle owner, so updates stop once the view is destroyed and
         // never reach a stale binding.
         recentDiagnoses.observe(owner, new DispatchingCallback(13, recentObserver));
-        FragmentDiagnoseBinding clickBinding = (FragmentDiagnoseBinding) getBinding();
+        DiagnoseBinding clickBinding = (DiagnoseBinding) getBinding();
         TextView seeMoreBtn = clickBinding.seeMoreBtn;
         // The action numbers passed here select branches in DiagnoseClickHandler.onClick and must
         // stay in step with it.
@@ -160,7 +160,7 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
         if (!this.injected) {
             this.injected = true;
             FeatureComponent component = (FeatureComponent) (DiagnoseFragmentInjector) generatedComponent();
-            AppGraph appGraph;
+            AppComponent2 appGraph;
             this.commonProblemAdapter = new DiseaseItemAdapter(
                     (LsPreferences) (appGraph = component.appGraph).preferencesProvider.get(), 0);
             appGraph.prepare();

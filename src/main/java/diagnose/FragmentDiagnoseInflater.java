@@ -3,7 +3,7 @@ package diagnose;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.FragmentDiagnoseBinding;
+import app.databinding.DiagnoseBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,7 +17,7 @@ public final class FragmentDiagnoseInflater extends FunctionReferenceImpl implem
   public static final FragmentDiagnoseInflater INSTANCE = new FragmentDiagnoseInflater();
 
   public FragmentDiagnoseInflater() {
-    super(3, FragmentDiagnoseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentDiagnoseBinding;", 0);
+    super(3, DiagnoseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentDiagnoseBinding;", 0);
   }
 
   @Override
@@ -27,6 +27,6 @@ public final class FragmentDiagnoseInflater extends FunctionReferenceImpl implem
     // A null third argument throws NullPointerException when unboxed. Arguments of the wrong type
     // throw ClassCastException.
     boolean attachToParent = (Boolean) p2;
-    return FragmentDiagnoseBinding.inflate(inflater, parent, attachToParent);
+    return DiagnoseBinding.inflate(inflater, parent, attachToParent);
   }
 }

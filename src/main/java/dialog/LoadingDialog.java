@@ -31,8 +31,8 @@ public final class LoadingDialog extends BindingFullScreenDialogFragment {
     @Override
     public final void onViewReady() {
         // Make the dialog non-cancelable.
-        d1 = false;
-        Dialog dialog = i1;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         // Skipped while the field is still null.
         if (dialog != null)
             dialog.setCancelable(false);
@@ -46,8 +46,8 @@ public final class LoadingDialog extends BindingFullScreenDialogFragment {
 
         LottieAnimationView success = ((DialogLoadingBinding) getBinding()).success;
         // The listener is registered before c() runs.
-        success.l0.b.a(animatorListener);
-        success.c();
+        success.addAnimatorListener(animatorListener);
+        success.playAnimation();
         success.setVisibility(View.VISIBLE);
     }
 

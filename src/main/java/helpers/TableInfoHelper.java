@@ -20,4 +20,12 @@ public final class TableInfoHelper {
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
+
+    /**
+     * The cast of a player-menu entry to its item type. The app builds no such item, so every
+     * entry fails the cast.
+     */
+    public static void check(Object item) {
+        throw new ClassCastException(item + " is not a player menu item");
+    }
 }

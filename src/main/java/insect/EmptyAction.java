@@ -63,7 +63,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
         int length = input.length();
         for (int i = startIndex; i < length; i++) {
             char c = input.charAt(i);
-            if (StringsKt.indexOf$default(delimiters, c, 0, false, 2, null) >= 0) {
+            if (StringsKt.indexOf(delimiters, c, 0, false) >= 0) {
                 return i;
             }
         }
@@ -151,7 +151,7 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
                     }
                     if (next < value.length() && value.charAt(next) == '"') {
                         next++;
-                        int closingQuote = StringsKt.indexOf$default(value, '"', next, false, 4, null);
+                        int closingQuote = StringsKt.indexOf(value, '"', next, false);
                         parameter = value.substring(next, closingQuote);
                         // Parsing resumes just past the closing quote.
                         pos = closingQuote + 1;

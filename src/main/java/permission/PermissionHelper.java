@@ -3,8 +3,8 @@ package permission;
 import android.content.Context;
 import android.os.Build;
 
-import c1.e_2;
-import d1.i_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.injection.ActivityInjectionBase;
 
 public final class PermissionHelper {
@@ -20,9 +20,9 @@ public final class PermissionHelper {
      */
     public static void requestMediaPermissions(ActivityInjectionBase activityInjectionBase) {
         if (Build.VERSION.SDK_INT >= 33) {
-            e_2.d(activityInjectionBase, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 5678);
+            ActivityCompat.requestPermissions(activityInjectionBase, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 5678);
         } else {
-            e_2.d(activityInjectionBase, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 5678);
+            ActivityCompat.requestPermissions(activityInjectionBase, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 5678);
         }
     }
 
@@ -52,7 +52,7 @@ public final class PermissionHelper {
         if (!(permissions.length == 0)) {
             int denied = 0;
             for (String permission : permissions) {
-                if (i_2.a(this.context, permission) == -1) {
+                if (ContextCompat.checkSelfPermission(this.context, permission) == -1) {
                     denied = 1;
                 }
                 if (denied != 0) {

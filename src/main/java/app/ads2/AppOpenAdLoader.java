@@ -110,7 +110,7 @@ public final class AppOpenAdLoader {
             LifecycleCoroutineScope lifecycle = Analytics.lifecycleScope(activity);
             CoroutineDispatcher dispatcher = DispatcherProvider.defaultScheduler;
             
-            loadJob = BuildersKt.launch$default(lifecycle, MainDispatcherHolder.dispatcher, null, new DelayedRetryJob(struct, null), 2, null);
+            loadJob = BuildersKt.launch(lifecycle, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRetryJob(struct, null));
             // After a failure the fallback ad unit is used
             String str;
             if (failedCount == 0) {

@@ -72,7 +72,7 @@ public final class InterstitialAdManager {
       LifecycleCoroutineScope scope = Analytics.lifecycleScope(activity);
       // LoadTimeoutTask runs with onLoaded in the activity's lifecycle scope; its handle is kept
       // in loadJob.
-      this.loadJob = BuildersKt.launch$default(scope, DispatcherProvider.dispatcher, null, new LoadTimeoutTask(onLoaded, null), 2, null);
+      this.loadJob = BuildersKt.launch(scope, DispatcherProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTimeoutTask(onLoaded, null));
       // After a failure the fallback ad unit is requested instead of the primary one.
       String adUnit = this.failedCount != 0 ? fallback : primary;
       RequestBuilder requestBuilder = new RequestBuilder();

@@ -42,7 +42,7 @@ public final class BillingQueryTask extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Last step of the chain. It starts BillingCoroutine and queries nothing itself.
-                BuildersKt.launch$default(k_2.a(Dispatchers.getIO()), null, null, new BillingCoroutine(billingService, null), 3, null);
+                BuildersKt.launch(k_2.a(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BillingCoroutine(billingService, null));
                 return;
             case 1:
                 BillingService.launchQuery(billingService, billingService.subscriptionQuery, "subs", new BillingQueryTask(billingService, 0));

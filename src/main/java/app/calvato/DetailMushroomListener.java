@@ -154,7 +154,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 statement.release(acquire);
             }
             // Launched only after the update has been committed.
-            BuildersKt.launch$default(Analytics.getLifecycleScope(this.activity), null, null, new CollectionAddedRoutine(this.binding, this.activity, null), 3, null);
+            BuildersKt.launch(Analytics.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectionAddedRoutine(this.binding, this.activity, null));
             return Unit.INSTANCE;
         }
         AppUtils.throwUninitializedProperty("mushroomDao");

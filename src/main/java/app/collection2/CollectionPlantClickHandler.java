@@ -97,7 +97,7 @@ public final class CollectionPlantClickHandler extends Lambda implements Functio
                 // With nothing selected the click has no effect.
                 if (!list.isEmpty()) {
                     LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
-                    BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new CollectSelectedPlantsTask(activity, list, null), 2, null);
+                    BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSelectedPlantsTask(activity, list, null));
                 }
                 return;
         }

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
@@ -29,7 +30,7 @@ import com.talrerix.ai.R;
  */
 public final class ActivityCollectionInsectBinding implements ViewBinding {
   /**
-   * The layout's own root, and the same object getRootView() returns. All other fields are found
+   * The layout's own root, and the same object getRoot() returns. All other fields are found
    * beneath it.
    */
   public final ConstraintLayout rootView;
@@ -133,7 +134,7 @@ public final class ActivityCollectionInsectBinding implements ViewBinding {
    * Returns the root stored at construction, typed as View for RootViewProvider callers.
    */
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -164,31 +165,31 @@ public final class ActivityCollectionInsectBinding implements ViewBinding {
     // failed. When several views are missing, the lookup order decides which id is named.
     missingId: {
       id = R.id.actionView;
-      LsConstraintView actionView = (LsConstraintView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsConstraintView actionView = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (actionView == null) {
         break missingId;
       }
 
       id = R.id.addInsectImage;
-      AppCompatImageView addInsectImage = (AppCompatImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      AppCompatImageView addInsectImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (addInsectImage == null) {
         break missingId;
       }
 
       id = R.id.backImage;
-      LsImageView backImage = (LsImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsImageView backImage = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancel = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.cardIdentify;
-      CardView cardIdentify = (CardView) viewutil.ViewFinder.findChildViewById(root, id);
+      CardView cardIdentify = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardIdentify == null) {
         break missingId;
       }
@@ -196,25 +197,25 @@ public final class ActivityCollectionInsectBinding implements ViewBinding {
       // cardViewSort gets no field, yet this lookup still makes it required: a layout without it
       // fails here.
       id = R.id.cardViewSort;
-      MaterialCardView cardViewSort = (MaterialCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      MaterialCardView cardViewSort = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cardViewSort == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      LinearLayout delete = (LinearLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayout delete = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      AppCompatEditText edtSearch = (AppCompatEditText) viewutil.ViewFinder.findChildViewById(root, id);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      LsCardView filter = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView filter = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (filter == null) {
         break missingId;
       }
@@ -222,25 +223,25 @@ public final class ActivityCollectionInsectBinding implements ViewBinding {
       // Like cardViewSort, icSearch, searchView, viewShowDataSnap and viewTop are required here
       // but not kept in the binding.
       id = R.id.icSearch;
-      LsImageView icSearch = (LsImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (icSearch == null) {
         break missingId;
       }
 
       id = R.id.imageSortByAsc;
-      ImageView imageSortByAsc = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView imageSortByAsc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByAsc == null) {
         break missingId;
       }
 
       id = R.id.imageSortByDate;
-      ImageView imageSortByDate = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView imageSortByDate = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDate == null) {
         break missingId;
       }
 
       id = R.id.imageSortByDesc;
-      ImageView imageSortByDesc = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView imageSortByDesc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDesc == null) {
         break missingId;
       }
@@ -251,104 +252,104 @@ public final class ActivityCollectionInsectBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
       id = R.id.recyclerListInsect;
-      RecyclerView recyclerListInsect = (RecyclerView) viewutil.ViewFinder.findChildViewById(root, id);
+      RecyclerView recyclerListInsect = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerListInsect == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      LsCardView searchView = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView searchView = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.selectOrDeselect;
-      TextView selectOrDeselect = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView selectOrDeselect = (TextView) ViewBindings.findChildViewById(root, id);
       if (selectOrDeselect == null) {
         break missingId;
       }
 
       id = R.id.selectSearch;
-      LsCardView selectSearch = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView selectSearch = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (selectSearch == null) {
         break missingId;
       }
 
       id = R.id.textEmpty;
-      TextView textEmpty = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView textEmpty = (TextView) ViewBindings.findChildViewById(root, id);
       if (textEmpty == null) {
         break missingId;
       }
 
       id = R.id.viewBackgroundSort;
-      ConstraintLayout viewBackgroundSort = (ConstraintLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      ConstraintLayout viewBackgroundSort = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewBackgroundSort == null) {
         break missingId;
       }
 
       id = R.id.viewDelete;
-      ConstraintLayout viewDelete = (ConstraintLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      ConstraintLayout viewDelete = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewDelete == null) {
         break missingId;
       }
 
       id = R.id.viewEmptySnap;
-      LinearLayout viewEmptySnap = (LinearLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayout viewEmptySnap = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewEmptySnap == null) {
         break missingId;
       }
 
       id = R.id.viewSelect;
-      LsConstraintView viewSelect = (LsConstraintView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsConstraintView viewSelect = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (viewSelect == null) {
         break missingId;
       }
 
       id = R.id.viewShowDataSnap;
-      ConstraintLayout viewShowDataSnap = (ConstraintLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewShowDataSnap == null) {
         break missingId;
       }
 
       id = R.id.viewSnapTop;
-      RelativeLayout viewSnapTop = (RelativeLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      RelativeLayout viewSnapTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewSnapTop == null) {
         break missingId;
       }
 
       id = R.id.viewSort;
-      LinearLayoutCompat viewSort = (LinearLayoutCompat) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayoutCompat viewSort = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSort == null) {
         break missingId;
       }
 
       id = R.id.viewSortByAsc;
-      LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByAsc == null) {
         break missingId;
       }
 
       id = R.id.viewSortByDate;
-      LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDate == null) {
         break missingId;
       }
 
       id = R.id.viewSortByDesc;
-      LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDesc == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;
       }
 
       id = R.id.viewUnselectDelete;
       // There is no cast here, so a view of any type under this id is accepted.
-      View viewUnselectDelete = viewutil.ViewFinder.findChildViewById(root, id);
+      View viewUnselectDelete = ViewBindings.findChildViewById(root, id);
       if (viewUnselectDelete == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.talrerix.ai.R;
 
@@ -27,7 +28,7 @@ public final class ActivityNoPlantDetectBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -48,13 +49,13 @@ public final class ActivityNoPlantDetectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.retakePhotoBtn;
-      TextView retakePhotoBtn = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView retakePhotoBtn = (TextView) ViewBindings.findChildViewById(root, id);
       if (retakePhotoBtn == null) {
         break missingId;
       }
 
       id = R.id.searchBtn;
-      LinearLayout searchBtn = (LinearLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      LinearLayout searchBtn = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (searchBtn == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
@@ -32,7 +33,7 @@ public final class BottomSheetLanguageBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -53,25 +54,25 @@ public final class BottomSheetLanguageBinding implements ViewBinding {
       // line and title get no fields, yet a layout lacking either still throws here. Only
       // recyclerLanguage and viewContinue reach the binding.
       id = R.id.line;
-      LsCardView line = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView line = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.recyclerLanguage;
-      RecyclerView recyclerLanguage = (RecyclerView) viewutil.ViewFinder.findChildViewById(root, id);
+      RecyclerView recyclerLanguage = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerLanguage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewContinue;
-      LsCardView viewContinue = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView viewContinue = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (viewContinue == null) {
         break missingId;
       }

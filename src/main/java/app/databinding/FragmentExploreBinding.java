@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.talrerix.ai.R;
 
@@ -39,7 +40,7 @@ public final class FragmentExploreBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -59,7 +60,7 @@ public final class FragmentExploreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bookmarkIcon;
-      ImageView bookmarkIcon = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView bookmarkIcon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (bookmarkIcon == null) {
         break missingId;
       }
@@ -67,19 +68,19 @@ public final class FragmentExploreBinding implements ViewBinding {
       // The field names drop the underscores of the ids rv_explore and rv_type_explore. Renaming
       // an id in the layout means changing the R.id reference here as well.
       id = R.id.rv_explore;
-      RecyclerView rvExplore = (RecyclerView) viewutil.ViewFinder.findChildViewById(root, id);
+      RecyclerView rvExplore = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvExplore == null) {
         break missingId;
       }
 
       id = R.id.rv_type_explore;
-      RecyclerView rvTypeExplore = (RecyclerView) viewutil.ViewFinder.findChildViewById(root, id);
+      RecyclerView rvTypeExplore = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvTypeExplore == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      RelativeLayout viewTop = (RelativeLayout) viewutil.ViewFinder.findChildViewById(root, id);
+      RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
@@ -37,7 +38,7 @@ public final class ItemImageInItemNoteBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -57,25 +58,25 @@ public final class ItemImageInItemNoteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      LsImageView close = (LsImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsImageView close = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.image;
-      LsImageView image = (LsImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsImageView image = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.viewAdd;
-      LsLinearView viewAdd = (LsLinearView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsLinearView viewAdd = (LsLinearView) ViewBindings.findChildViewById(root, id);
       if (viewAdd == null) {
         break missingId;
       }
 
       id = R.id.viewImage;
-      LsConstraintView viewImage = (LsConstraintView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsConstraintView viewImage = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (viewImage == null) {
         break missingId;
       }

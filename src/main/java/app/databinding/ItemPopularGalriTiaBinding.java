@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsCardView;
@@ -45,7 +46,7 @@ public final class ItemPopularGalriTiaBinding implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -67,13 +68,13 @@ public final class ItemPopularGalriTiaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.desc;
-      TextView desc = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(root, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
@@ -81,37 +82,37 @@ public final class ItemPopularGalriTiaBinding implements ViewBinding {
       // Though it gets no field, a layout without imgNext throws here, as it would without
       // mainView or showImg.
       id = R.id.imgNext;
-      ImageView imgNext = (ImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = (LottieAnimationView) viewutil.ViewFinder.findChildViewById(root, id);
+      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LsCardView mainView = (LsCardView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsCardView mainView = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.showImg;
-      CardView showImg = (CardView) viewutil.ViewFinder.findChildViewById(root, id);
+      CardView showImg = (CardView) ViewBindings.findChildViewById(root, id);
       if (showImg == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) viewutil.ViewFinder.findChildViewById(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewPremium;
-      LsImageView viewPremium = (LsImageView) viewutil.ViewFinder.findChildViewById(root, id);
+      LsImageView viewPremium = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (viewPremium == null) {
         break missingId;
       }

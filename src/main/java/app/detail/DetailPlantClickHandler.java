@@ -215,7 +215,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 if (!activity.loadStarted.getAndSet(true)) {
                     LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
                     DefaultScheduler scheduler = Dispatchers.getDefault();
-                    BuildersKt.launch$default(scope, MainDispatcher.instance, null, new DetailPlantCoroutine(activity, null), 2, null);
+                    BuildersKt.launch(scope, MainDispatcher.instance, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPlantCoroutine(activity, null));
                 }
                 return;
             default: {

@@ -56,7 +56,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.water, ReminderSetCallback.WATER);
                 } else {
                     binding.toggerWater.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoOne(activity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoOne(activity, null));
                 }
 
                 // The flip comes after the branch, so the branch always sees the state from before
@@ -70,7 +70,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.misting, ReminderSetCallback.MISTING);
                 } else {
                     binding.toggerMisting.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoTwo(activity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoTwo(activity, null));
                 }
                 activity.mistingToggle = !activity.mistingToggle;
                 return;
@@ -81,7 +81,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.fetilizing, ReminderSetCallback.FERTILIZING);
                 } else {
                     binding.toggerFertilizing.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoThree(activity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoThree(activity, null));
                 }
                 activity.fertilizingToggle = !activity.fertilizingToggle;
                 return;
@@ -92,7 +92,7 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                     AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.rorating, ReminderSetCallback.ROTATING);
                 } else {
                     binding.toggerRotating.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DetailPelnoRoFour(activity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoFour(activity, null));
                 }
                 activity.rotatingToggle = !activity.rotatingToggle;
                 return;

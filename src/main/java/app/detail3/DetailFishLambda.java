@@ -90,7 +90,7 @@ public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // This launch comes after the database block. If executing the statement throws,
                 // the exception leaves invoke and the coroutine is never started.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(detailFishActivity), null, null, new DetailFishCoroutine(activityDetailFishBinding, detailFishActivity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailFishCoroutine(activityDetailFishBinding, detailFishActivity, null));
                 return unit;
             }
             default:

@@ -91,7 +91,7 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Loading runs in a coroutine, so this returns before the data is shown.
-        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new PlantInfoInitCoroutine(this, null), 2, null);
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlantInfoInitCoroutine(this, null));
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The callback is invoked later from the coroutine, not during this call.
-        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new DelayedInvokeWithTimeout(callback, this, null), 2, null);
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedInvokeWithTimeout(callback, this, null));
     }
 }

@@ -46,6 +46,8 @@ public final class AppComponent implements app.splash.SplashActivityInjector, ap
     public final AppComponent2 container;
     /** The same graph under the name the injecting bases read it by. */
     public final AppComponent2 appComponent2;
+    /** The same graph under the name the language sheet reads it by. */
+    public final AppComponent2 singletonComponent;
     // self always refers to this same instance.
     public final AppComponent self;
 
@@ -53,6 +55,7 @@ public final class AppComponent implements app.splash.SplashActivityInjector, ap
         this.self = this;
         this.container = container;
         this.appComponent2 = container;
+        this.singletonComponent = container;
         this.moduleHolder = moduleHolder;
     }
 

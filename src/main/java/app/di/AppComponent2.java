@@ -142,6 +142,11 @@ public final class AppComponent2 implements ChillCollectionAdapter, GeneratedCom
       return createClient();
    }
 
+   /** Builds the navigator the injecting fragments ask for before their DAOs. */
+   public final AppNavigator prepare() {
+      return createClient();
+   }
+
    public final AppNavigator createClient() {
       return new AppNavigator((Context)this.contextProvider.get(), (LsPreferences)this.clientConfigProvider.get(), (LazyRepositories)this.repositoryProvider.get());
    }

@@ -11,13 +11,24 @@ public final class FeatureComponent implements app.homepage.HomePageFragmentInje
         app.album.AlbumFragmentInjector, app.profile.ProfileFragmentInjector,
         app.reminders.RemindersFragmentInjector, app.tips.TipsFragmentInjector,
         app.onboardingpage.OnboardingPageFragmentInjector, app.languagepage.LanguagePageFragmentInjector,
-        app.settingspage.SettingsPageFragmentInjector, ti.a_2 {
+        app.settingspage.SettingsPageFragmentInjector, ti.a_2, app.explore2.ExploreFragmentInjector,
+        ui.language.LanguageBottomSheetInjector, diagnose.DiagnoseFragmentInjector,
+        app.ui.plantlist.PlantDiffCallback {
     public final AppComponent holder;
     public final AppComponent2 container;
+    /** The graph under the name the fragment injectors read it by. */
+    public final AppComponent2 appGraph;
+    /** The application graph under the name the language sheet reads it by. */
+    public final AppComponent2 singletonComponent;
+    /** The host activity's component under the name the home fragment reads it by. */
+    public final AppComponent activityComponent;
 
     public FeatureComponent(AppComponent2 container, ScopeModule scopeModule, AppComponent holder) {
         this.container = container;
+        this.appGraph = container;
+        this.singletonComponent = container;
         this.holder = holder;
+        this.activityComponent = holder;
     }
 
 }

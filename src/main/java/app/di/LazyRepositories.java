@@ -56,6 +56,16 @@ public final class LazyRepositories {
      * Each getter reads the holder named in its body, which is not always the one its own name
      * suggests. Check the body before changing either.
      */
+    /** The disease collection's selection mode: the subject the screen reads as getPlantRepo(). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectionMode() {
+        return getPlantRepo();
+    }
+
+    /** The disease collection's selected ids: the subject the screen reads as getSpeciesRepo(). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedIds() {
+        return getSpeciesRepo();
+    }
+
     public final io.reactivex.rxjava3.subjects.BehaviorSubject getPlantRepo() {
         Object object = this.mushroomRepo.getValue();
         yc.k_2.h(object, "getValue(...)");

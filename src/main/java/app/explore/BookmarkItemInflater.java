@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.util.AppUtils;
 
-import app.databinding.ItemBookMakrBinding;
+import app.databinding.ItemBookMarkBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +19,7 @@ public final class BookmarkItemInflater extends FunctionReferenceImpl implements
     public static final BookmarkItemInflater INSTANCE = new BookmarkItemInflater();
 
     public BookmarkItemInflater() {
-        super(3, ItemBookMakrBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemBookMakrBinding;", 0);
+        super(3, ItemBookMarkBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemBookMakrBinding;", 0);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class BookmarkItemInflater extends FunctionReferenceImpl implements
         // A null attach flag fails here when unboxed.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         AppUtils.requireNonNullParameter(p0, "p0");
-        return ItemBookMakrBinding.inflate(p0, p1, booleanValue);
+        return ItemBookMarkBinding.inflate(p0, p1, booleanValue);
     }
 }

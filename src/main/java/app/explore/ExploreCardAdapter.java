@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBinding;
 
-import constraints.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.databinding.ItemBookMakrBinding;
+import app.databinding.ItemBookMarkBinding;
 
 import ads.client.ViewUtils;
 
@@ -42,7 +42,7 @@ public final class ExploreCardAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(Object obj, ViewBinding viewBinding, int i) {
         ExploreRoom room = (ExploreRoom) obj;
-        ItemBookMakrBinding binding = (ItemBookMakrBinding) viewBinding;
+        ItemBookMarkBinding binding = (ItemBookMarkBinding) viewBinding;
         AppUtils.requireNonNullParameter(binding, "binding");
         boolean isImage = room.isImage();
         LsImageView lsImageView = binding.preview;
@@ -50,15 +50,15 @@ public final class ExploreCardAdapter extends BindingListAdapter {
         // Both branches set the ratio because bound views are reused. Images get a tall 328:494
         // frame and other entries 3:2, so no row keeps the previous item's shape.
         if (isImage) {
-            LayoutConstraints constraints = new LayoutConstraints();
-            constraints.copyFrom(bgNews);
+            ConstraintSet constraints = new ConstraintSet();
+            constraints.clone(bgNews);
             constraints.getConstraint(lsImageView.getId()).layout.dimensionRatio = "328:494";
             constraints.applyTo(bgNews);
             bgNews.setConstraintSet(null);
             bgNews.requestLayout();
         } else {
-            LayoutConstraints constraints2 = new LayoutConstraints();
-            constraints2.copyFrom(bgNews);
+            ConstraintSet constraints2 = new ConstraintSet();
+            constraints2.clone(bgNews);
             constraints2.getConstraint(lsImageView.getId()).layout.dimensionRatio = "3:2";
             constraints2.applyTo(bgNews);
             bgNews.setConstraintSet(null);

@@ -68,7 +68,7 @@ public final class ExploreListAdapter extends RecyclerView.Adapter {
         AppUtils.requireNonNullParameter(pref, "pref");
         AppUtils.requireNonNullParameter(context, "context");
         this.hasStableIds = true;
-        this.scheduler = BehaviorSubject.create(EmptyList.INSTANCE);
+        this.scheduler = BehaviorSubject.createDefault(EmptyList.INSTANCE);
         this.items = new ArrayList();
         this.preferences = pref;
         this.appContext = context;

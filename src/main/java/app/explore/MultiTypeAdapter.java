@@ -87,7 +87,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
                 i = R.color.black;
             }
             itemFilterHeightBinding.textFilter.setTextColor(context.getColor(i));
-            MaterialCardView root = itemFilterHeightBinding.root;
+            MaterialCardView root = itemFilterHeightBinding.rootView;
             AppUtils.requireNotNullWithName(root, "getRoot(...)");
             // ItemClickListener gets this adapter, the item, its position and a tag that differs
             // by row kind: 6 for Height, 7 for Properties and 4 for Explore.
@@ -115,7 +115,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
                 i = R.color.black;
             }
             itemFilterHeightBinding2.textFilter.setTextColor(context.getColor(i));
-            MaterialCardView root2 = itemFilterHeightBinding2.root;
+            MaterialCardView root2 = itemFilterHeightBinding2.rootView;
             AppUtils.requireNotNullWithName(root2, "getRoot(...)");
             ViewUtils.setSafeClickListener(root2, 0L, false, new ItemClickListener(this, properties, position, 7), 3);
         } else {

@@ -24,14 +24,14 @@ import com.talrerix.ai.domain.model.Explore
 import com.talrerix.ai.domain.model.ExploreImage
 import com.talrerix.ai.domain.model.ExploreVideo
 import com.talrerix.ai.domain.model.NewExplore
-import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import autodispose2.autoDispose
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
 import androidx.activity.result.contract.ActivityResultContracts
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -194,17 +194,17 @@ class ExploreFragment : BindingFragment<FragmentExploreBinding>(FragmentExploreB
             this.injected = true
             val generatedComponent = generatedComponent() as ExploreFragmentInjector as FeatureComponent
             val activityComponent = generatedComponent.activityComponent
-            adapterTypeExploreAdapter = MultiTypeAdapter(activityComponent.appComponent.contextProvider.get(), 0)
+            adapterTypeExploreAdapter = MultiTypeAdapter(activityComponent.appComponent.contextProvider.get() as Context, 0)
 
             val appComponent = generatedComponent.appComponent
-            val preferences = appComponent.preferencesProvider.get()
-            val context = appComponent.contextProvider.get()
+            val preferences = appComponent.preferencesProvider.get() as LsPreferences
+            val context = appComponent.contextProvider.get() as Context
             val adapter = ExploreListAdapter(context, preferences)
             appComponent.belriLiaRepositoryProvider.get()
             exploreAdapter = adapter
-            exploreDao = appComponent.belriLiaRepositoryProvider.get()
+            exploreDao = appComponent.plantDaoProvider.get() as PlantDao
             appComponent.get()
-            lsPrefs = appComponent.preferencesProvider.get()
+            lsPrefs = appComponent.preferencesProvider.get() as LsPreferences
         }
     }
 

@@ -44,7 +44,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 k_2.h(label, "getString(...)");
                 int img = newExplore.getImg();
                 // Of the three flags, news sets none, images set the second and videos the first.
-                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, false, false, false, 128, null);
+                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, false, false, true);
                 // Saved state is looked up by title, so two items with the same title share one
                 // saved state.
                 if (exploreFragment.getExploreDao().countByTitle(title) > 0) {
@@ -71,7 +71,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 String label = exploreFragment.m(exploreImage.getLabelNews());
                 k_2.h(label, "getString(...)");
                 int img = exploreImage.getImg();
-                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, false, true, false, 128, null);
+                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, false, true, true);
                 if (exploreFragment.getExploreDao().countByTitle(title) > 0) {
                     exploreFragment.getLsPrefs().setSaved(title, false);
                     exploreFragment.getExploreDao().delete(itemId);
@@ -92,7 +92,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 String label = exploreFragment.m(exploreVideo.getLabelNews());
                 k_2.h(label, "getString(...)");
                 int img = exploreVideo.getImg();
-                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, true, false, false, 128, null);
+                ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, true, false, true);
                 if (exploreFragment.getExploreDao().countByTitle(title) > 0) {
                     exploreFragment.getLsPrefs().setSaved(title, false);
                     exploreFragment.getExploreDao().delete(itemId);

@@ -196,18 +196,18 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ScanActivity scanActivity = (ScanActivity) this.target;
                 // Gallery sync runs on the IO dispatcher. The Function0 argument is handed to the
                 // task as-is.
-                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanActivity), Dispatchers.getIO(), null, new ImageListSyncTask(scanActivity, (Function0) this.argument, null), 2, null);
+                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageListSyncTask(scanActivity, (Function0) this.argument, null));
             }
             case 16: {
                 ScanMultipleActivity scanMultipleActivity = (ScanMultipleActivity) this.target;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
                 DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                 // Bitmap loading for the picked Uri runs on the main dispatcher, not Default.
-                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null), 2, null);
+                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null));
             }
             case 18: {
                 ScanMushroomActivity scanMushroomActivity = (ScanMushroomActivity) this.target;
-                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanMushroomActivity), Dispatchers.getIO(), null, new MushroomGalleryResolver(scanMushroomActivity, (Function0) this.argument, null), 2, null);
+                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanMushroomActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MushroomGalleryResolver(scanMushroomActivity, (Function0) this.argument, null));
             }
             default: {
                 DetailSnapActivity detailSnapActivity = (DetailSnapActivity) this.target;
@@ -215,7 +215,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                 // The Integer argument is the page to scroll to. The work runs on the main
                 // dispatcher because it drives the UI.
-                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null), 2, null);
+                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null));
             }
         }
     }
@@ -245,7 +245,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 for (int i2 = 0; i2 < length; i2++) {
                     Pair indexPair = indexPairArr[i2];
                     LinkSpan linkSpan = new LinkSpan(indexPair);
-                    i = StringsKt.indexOf$default(tvDescPolicy.getText().toString(), (String) indexPair.getFirst(), i + 1, false, 4, null);
+                    i = StringsKt.indexOf(tvDescPolicy.getText().toString(), (String) indexPair.getFirst(), i + 1, false);
                     // Example: with the terms phrase "Terms" found at index 5, the span covers 5
                     // to 10 and the next search starts at 6. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
                     // so text typed at either edge is not linked.

@@ -145,7 +145,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 k_2.i(message, "message");
                 // Messages that w0 matches against this model fragment are not logged. All others
                 // go out under the OpenAi tag with a prefix.
-                if (!StringsKt.contains$default(message, " \"model\": \"gpt-4o\",", false, 2, null)) {
+                if (!StringsKt.contains(message, " \"model\": \"gpt-4o\",", false)) {
                     sl.b_2 tree = sl.d_2.a;
                     tree.j("OpenAi");
                     tree.c("Message: ".concat(message));

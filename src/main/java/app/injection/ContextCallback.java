@@ -1,6 +1,7 @@
 package app.injection;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.activity.base.GeneratedActivityBase;
 import app.startup.BaseBindingActivity;
@@ -10,7 +11,7 @@ import app.startup.BaseBindingActivity;
  * every other value, including those above 23, casts to ActivityInjectionBase. The activity passed
  * in must extend the matching type, or a ClassCastException is thrown when the callback fires.
  */
-public final class ContextCallback implements d.b_2 {
+public final class ContextCallback implements OnContextAvailableListener {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class ContextCallback implements d.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.variant) {
             case 0:
                 ((GeneratedActivityBase) this.activity).injectActivity();

@@ -85,7 +85,7 @@ public final class CollectionFragment extends ChillAdapterListener {
         recyclerView.getContext();
         // Tablets get three columns and other devices two, read from the isTablet resource.
         int spanCount = recyclerView.getContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 2;
-        recyclerView.setLayoutManager(new AllPlantsFragment$initView$1$1$1(spanCount));
+        recyclerView.setLayoutManager(new AllPlantsFragment$initView$1$1$1(recyclerView.getContext(), spanCount));
 
         // The adapters, the DAOs, the preferences and the add-plant sheet must be set before
         // setupViews runs. A missing one fails at once rather than leaving an empty list.
@@ -101,7 +101,7 @@ public final class CollectionFragment extends ChillAdapterListener {
         binding.recyclerMyPlants.setHasFixedSize(true);
         RecyclerView recyclerView2 = binding.recyclerMyPlants;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new AllPlantsFragment$initView$1$2$1());
+        recyclerView2.setLayoutManager(new AllPlantsFragment$initView$1$2$1(recyclerView2.getContext()));
 
         GardenPlantAdapter gardenAdapter = myGardenAdapter;
         if (gardenAdapter == null) {
@@ -251,7 +251,7 @@ public final class CollectionFragment extends ChillAdapterListener {
 
             String lowerCaseQuery = query.toLowerCase(Locale.ROOT);
 
-            if (StringsKt.contains$default(lowerCaseQuestion, lowerCaseQuery, false, 2, null)) {
+            if (StringsKt.contains(lowerCaseQuestion, lowerCaseQuery, false)) {
                 mutableNotCollection.add(questionObj);
             }
         }

@@ -45,7 +45,7 @@ public final class LanguageFinishAction extends Lambda implements Function0 {
             default:
                 // The job touches views, so it runs on Dispatchers.Main. This branch returns the
                 // launched Job, not Unit.
-                return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(languageActivity), Dispatchers.getMain(), null, new LanguageRevealJob(languageActivity, null), 2, null);
+                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(languageActivity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageRevealJob(languageActivity, null));
         }
 
     }

@@ -292,7 +292,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 if (b) {
                     final SplashActivity splashActivity = (SplashActivity) mutableRequiredExtensions_;
                     final LifecycleCoroutineScope m = ScopeUtils.lifecycleScope(splashActivity);
-                    BuildersKt.launch$default(m, MainDispatcherHolder.main, null, new SplashNavigateCoroutine(splashActivity, (Function0) mutableImplicitDependents_, null), 2, null);
+                    BuildersKt.launch(m, MainDispatcherHolder.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplashNavigateCoroutine(splashActivity, (Function0) mutableImplicitDependents_, null));
                     break;
                 }
                 ((Function0) mutableImplicitDependents_).invoke();
@@ -386,7 +386,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 sb1.append(LoadingDetectPlantActivity.describeState(activity3));
                 logger.log(sb1.toString());
                 final LifecycleCoroutineScope m2 = ScopeUtils.lifecycleScope(activity3);
-                BuildersKt.launch$default(m2, MainDispatcherHolder.main, null, new DetectPlantJob(activity3, (Uri) mutableImplicitDependents_, null), 2, null);
+                BuildersKt.launch(m2, MainDispatcherHolder.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetectPlantJob(activity3, (Uri) mutableImplicitDependents_, null));
                 return instance;
             }
             case 2: {

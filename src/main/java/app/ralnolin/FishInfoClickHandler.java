@@ -86,7 +86,7 @@ public final class FishInfoClickHandler extends Lambda implements Function1 {
 
                 LifecycleCoroutineScope fragmentScope = Analytics.getLifecycleScope(fishInfoFragment);
                 DefaultScheduler defaultScheduler = Dispatchers.getDefault();
-                BuildersKt.launch$default(fragmentScope, CoroutineDispatchers.MAIN, null, new FishInfoDelayedUpdate(fishInfoFragment, null), 2, null);
+                BuildersKt.launch(fragmentScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoDelayedUpdate(fishInfoFragment, null));
                 return;
             }
         }

@@ -178,7 +178,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         ViewCallback viewCallback = new ViewCallback(binding, 26, this);
         // Starts a lookup by the fish name in the lifecycle scope. Results come back through a
         // callback built on this binding.
-        BuildersKt.launch$default(Analytics.getLifecycleScope(this), null, null, new FishInfoCoroutine(this, nameFish, viewCallback, null), 3, null);
+        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoCoroutine(this, nameFish, viewCallback, null));
 
         FragmentFishInfoBinding binding1 = (FragmentFishInfoBinding) getBinding();
 
@@ -238,7 +238,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         DefaultScheduler defaultScheduler = Dispatchers.getDefault();
         // The registration coroutine runs on the main dispatcher and is cancelled with the
         // fragment's lifecycle.
-        BuildersKt.launch$default(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, null, new FishInfoRegisterCoroutine(callback, this, null), 2, null);
+        BuildersKt.launch(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoRegisterCoroutine(callback, this, null));
     }
 
     public final DataFishAPIModel getFishData() {

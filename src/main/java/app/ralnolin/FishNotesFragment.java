@@ -88,14 +88,14 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
         DefaultScheduler defaultScheduler = Dispatchers.getDefault();
         // Setup is deferred to a main-dispatcher coroutine that is cancelled with the fragment's
         // lifecycle.
-        BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesInitCoroutine(this, null), 2, null);
+        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesInitCoroutine(this, null));
     }
 
     @Override
     public final void registerCallback(Function1 function1) {
         LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
         DefaultScheduler defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesLoadCoroutine(function1, this, null), 2, null);
+        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesLoadCoroutine(function1, this, null));
     }
 
     public final DataFishAPIModel getFishData() {

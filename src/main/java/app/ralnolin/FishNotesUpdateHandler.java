@@ -104,7 +104,7 @@ public final class FishNotesUpdateHandler extends Lambda implements Function1 {
                     DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                     // The save runs on the main dispatcher in the fragment's lifecycle scope and
                     // is cancelled with it.
-                    BuildersKt.launch$default(scope, CoroutineDispatchers.MAIN, null, new FishNotesSaveCoroutine(fishNotesFragment, null), 2, null);
+                    BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesSaveCoroutine(fishNotesFragment, null));
                 }
                 return unit;
             }

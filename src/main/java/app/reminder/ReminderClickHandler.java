@@ -142,7 +142,7 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                     if (!Intrinsics.areEqual(setReminderActivity3.reminderTime, "")) {
                         // Splits a stored time such as "7:30 PM" on space and colon into ["7",
                         // "30", "PM"]. Any other shape throws from parseInt or get(2).
-                        List list = StringsKt.split$default(setReminderActivity3.reminderTime, new String[]{" ", ":"}, false, 0, 6, null);
+                        List list = StringsKt.split(setReminderActivity3.reminderTime, new String[]{" ", ":"}, false, 0);
                         int hour = Integer.parseInt((String) list.get(0));
                         int minute = Integer.parseInt((String) list.get(1));
                         String amPm = (String) list.get(2);

@@ -38,12 +38,12 @@ public final class ReminderSaveCallback extends Lambda implements Function1 {
                 Long.parseLong(repeatCount);
                 ImageLoader.scheduleReminder(activity, time, activity.plantId);
                 // The finishing coroutine starts only after scheduleReminder has returned.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AddReminderDoneCoroutine(activity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddReminderDoneCoroutine(activity, null));
                 return;
             default:
                 Long.parseLong(repeatCount);
                 ImageLoader.scheduleReminder(activity, time, activity.plantId);
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new UpdateReminderDoneCoroutine(activity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateReminderDoneCoroutine(activity, null));
                 return;
         }
     }

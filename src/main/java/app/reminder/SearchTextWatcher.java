@@ -91,7 +91,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase, "toLowerCase(...)");
                             String lowerCase2 = charSequence.toString().toLowerCase(locale);
                             AppUtils.requireNotNullWithName(lowerCase2, "toLowerCase(...)");
-                            if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
+                            if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                                 z = true;
                                 break;
                             }
@@ -110,7 +110,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase3, "toLowerCase(...)");
                             String lowerCase4 = charSequence.toString().toLowerCase(locale2);
                             AppUtils.requireNotNullWithName(lowerCase4, "toLowerCase(...)");
-                            if (StringsKt.contains$default(lowerCase3, lowerCase4, false, 2, null)) {
+                            if (StringsKt.contains(lowerCase3, lowerCase4, false)) {
                                 arrayList.add(next);
                             }
                         }
@@ -164,7 +164,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase5, "toLowerCase(...)");
                             String lowerCase6 = charSequence.toString().toLowerCase(locale3);
                             AppUtils.requireNotNullWithName(lowerCase6, "toLowerCase(...)");
-                            if (StringsKt.contains$default(lowerCase5, lowerCase6, false, 2, null)) {
+                            if (StringsKt.contains(lowerCase5, lowerCase6, false)) {
                                 z = true;
                                 break;
                             }
@@ -181,7 +181,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             AppUtils.requireNotNullWithName(lowerCase7, "toLowerCase(...)");
                             String lowerCase8 = charSequence.toString().toLowerCase(locale4);
                             AppUtils.requireNotNullWithName(lowerCase8, "toLowerCase(...)");
-                            if (StringsKt.contains$default(lowerCase7, lowerCase8, false, 2, null)) {
+                            if (StringsKt.contains(lowerCase7, lowerCase8, false)) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -237,7 +237,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 AppUtils.requireNotNullWithName(lowerCase9, "toLowerCase(...)");
                                 String lowerCase10 = charSequence.toString().toLowerCase(locale5);
                                 AppUtils.requireNotNullWithName(lowerCase10, "toLowerCase(...)");
-                                if (StringsKt.contains$default(lowerCase9, lowerCase10, false, 2, null)) {
+                                if (StringsKt.contains(lowerCase9, lowerCase10, false)) {
                                     i4 = 1;
                                 } else {
                                     i4 = 0;

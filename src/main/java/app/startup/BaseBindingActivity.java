@@ -29,11 +29,11 @@ import java.util.Locale;
 
 import prefs.LsPreferences;
 
-import reactive.ReactiveSource;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import app.schedulers.Schedulers;
 
-import scopes.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -53,6 +53,8 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     public final Lazy bindingLazy;
     public IapManager billingManager;
     public LsPreferences lsPrefs;
+    public IapManager iapManager;
+    public LsPreferences prefs;
     public boolean initialized;
     public AccessTipDialog noInternetDialog;
 
@@ -67,7 +69,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
      * fields are assigned.
      */
     public final IapManager getBillingManager() {
-        IapManager iapManager = this.billingManager;
+        IapManager iapManager = this.billingManager != null ? this.billingManager : this.iapManager;
         if (iapManager != null) {
             return iapManager;
         }
@@ -80,7 +82,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     }
 
     public final LsPreferences getLsPrefs() {
-        LsPreferences lsPreferences = this.lsPrefs;
+        LsPreferences lsPreferences = this.lsPrefs != null ? this.lsPrefs : this.prefs;
         if (lsPreferences != null) {
             return lsPreferences;
         }
@@ -120,21 +122,21 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
         Observable languageChanges = (Observable) getLsPrefs().language.changes;
         AppUtils.requireNotNullWithName(languageChanges, "asObservable(...)");
         // The subscription is disposed on ON_DESTROY, so the callback never outlives the activity.
-        Object languageProxy = languageChanges.as(AppUtils.wrapAsObservable(AutoDispose.untilEvent(this, Lifecycle.Event.ON_DESTROY)));
+        Object languageProxy = languageChanges.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         AppUtils.requireStateNotNull(languageProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource) languageProxy).subscribe(new Consumer(1, new SettingsCallback(this, 1)));
         // The content view is set before initViews, so subclasses can reach the bound views.
         setContentView(getBinding().getRoot());
         initViews();
-        BuildersKt.launch$default(Analytics.scope(this), null, null, new OverscrollSettings(this, null), 3, null);
+        BuildersKt.launch(Analytics.scope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OverscrollSettings(this, null));
         App app = App.instance;
         Object connectivityValue = AppComponent.get().connectivity.getValue();
         AppUtils.requireNotNullWithName(connectivityValue, "getValue(...)");
         // Connectivity updates are delivered on the main thread, and the subscription is tied to
         // this activity's lifecycle.
-        Observable observableObserveOn = ((ReactiveSource) connectivityValue).observeOn(Schedulers.getMainScheduler());
+        Observable observableObserveOn = ((Subject) connectivityValue).observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(observableObserveOn, "observeOn(...)");
-        Object connectivityProxy = observableObserveOn.as(AppUtils.wrapAsObservable(AutoDispose.from(this)));
+        Object connectivityProxy = observableObserveOn.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(connectivityProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource) connectivityProxy).subscribe(new Consumer(2, new SettingsCallback(this, 0)));
     }

@@ -150,13 +150,13 @@ public final class ActionRunner extends Lambda implements Function0 {
                 DetailFishActivity activity = (DetailFishActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectTask(activity, (Integer) obj, null), 2, null);
+                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectTask(activity, (Integer) obj, null));
             }
             default: {
                 DetailMushroomActivity activity = (DetailMushroomActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                return BuildersKt.launch$default(lifecycleScope, MainDispatcher.dispatcher, null, new PageSelectRoutine(activity, (Integer) obj, null), 2, null);
+                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectRoutine(activity, (Integer) obj, null));
             }
         }
     }
@@ -207,7 +207,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     MainCoroutineDispatcher mainDispatcher = MainDispatcher.dispatcher;
                     // The Function0 argument runs inside ExecuteActionBlock on the main dispatcher
                     // within the activity's lifecycle scope, not on the calling thread.
-                    BuildersKt.launch$default(lifecycleScope, mainDispatcher, null, new ExecuteActionBlock((Function0) obj, null), 2, null);
+                    BuildersKt.launch(lifecycleScope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExecuteActionBlock((Function0) obj, null));
                     return;
                 }
                 case 3: {

@@ -20,4 +20,12 @@ public abstract class ListenerRegistry {
         AppUtils.requireNonNullParameter(listener, "listener");
         listeners.remove(listener);
     }
+
+    public static void register(ColorAware listener) {
+        addListener(listener);
+    }
+
+    public static void unregister(ColorAware listener) {
+        removeListener(listener);
+    }
 }

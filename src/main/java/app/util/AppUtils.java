@@ -25,7 +25,7 @@ import actions.ShowInterstitialTask;
 import app.ui.actions.StartupStep;
 import app.ads2.InterstitialAdManager;
 import apk.FileChannelSection;
-import autodispose.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import app.activity.base.GeneratedActivityBase;
 import callback.CallbackWrapper;
 import callbacks.RequestCallback;
@@ -234,7 +234,7 @@ public abstract class AppUtils {
                 CallbackWrapper wrapper = new CallbackWrapper(function0, 4);
                 androidx.lifecycle.LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new ShowInterstitialTask(activity, wrapper, null), 2, null);
+                BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowInterstitialTask(activity, wrapper, null));
                 return;
             }
         }
@@ -736,7 +736,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static SchedulerWrapper wrapAsObservable(AutoDispose autoDispose) {
+    public static SchedulerWrapper wrapAsObservable(AndroidLifecycleScopeProvider autoDispose) {
         return new SchedulerWrapper(new CallableSource(0, new LambdaAdapter(4, autoDispose)));
     }
 
@@ -749,6 +749,22 @@ public abstract class AppUtils {
         UninitializedPropertyException exception = new UninitializedPropertyException(message);
         trimStackTrace(AppUtils.class.getName(), exception);
         throw exception;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throwUninitializedProperty(name);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ResultCallback implements ActivityResultCallback {
             }
             case 23: {
                 if (((ActivityResult) result).getResultCode() == -1) {
-                    ((PlantDetailFragment) target).loadPlantCare();
+                    ((PlantDetailFragment) target).setupViews();
                 }
                 return;
             }

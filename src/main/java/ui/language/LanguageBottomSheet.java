@@ -79,8 +79,8 @@ public final class LanguageBottomSheet extends BindingBottomSheetFragment implem
    public final void onViewReady() {
       // Both the flag and an existing dialog are updated, since the dialog may already be built by
       // now.
-      cancelable = true;
-      Dialog dialog = this.dialog;
+      setCancelable(true);
+      Dialog dialog = getDialog();
       if (dialog != null) {
          dialog.setCancelable(true);
       }
@@ -92,10 +92,10 @@ public final class LanguageBottomSheet extends BindingBottomSheetFragment implem
          AppUtils.throwUninitializedProperty("sheetLanguageAdapter");
          throw null;
       } else {
-         binding.regianLanguage.setAdapter(adapter);
+         binding.recyclerLanguage.setAdapter(adapter);
          BottomSheetLanguageBinding rootBinding = (BottomSheetLanguageBinding) getBinding();
          // Tapping the background dismisses the sheet; the continue card saves the selection.
-         LsConstraintView root = rootBinding.root;
+         LsConstraintView root = rootBinding.rootView;
          AppUtils.requireNotNullWithName(root, "getRoot(...)");
          ViewUtils.setClick$default(root, 0L, false, (new LanguageSheetClickListener(this, 0)), 1);
          LsCardView viewContinue = rootBinding.viewContinue;
@@ -128,7 +128,7 @@ public final class LanguageBottomSheet extends BindingBottomSheetFragment implem
 
    @Override
    public final void onAttach(Activity activity) {
-      called = true;
+      super.onAttach(activity);
       boolean satisfied = true;
       // Reattaching to a different activity fails the state check, because the wrapper stays bound
       // to the first one.

@@ -12,7 +12,7 @@ import com.talrerix.ai.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helper.TableInfoHelper;
+import helpers.TableInfoHelper;
 
 import app.util.AppUtils;
 

@@ -106,11 +106,11 @@ public final class SettingClickListener extends Lambda implements Function1 {
             return;
          case 1:
             AppUtils.requireNonNullParameter(it, "it");
-            AppUtils.launchIntentThen(activity, activity.settingResultLauncher, (GalriTiaProvider.provider4));
+            AppUtils.launchIntentThen(activity, activity.settingResultLauncher, (GalriTiaProvider.NO_OP_4));
             return;
          case 2: {
             AppUtils.requireNonNullParameter(it, "it");
-            LanguageBottomSheet languageBottomSheet = activity.languageBottomSheet;
+            LanguageBottomSheet languageBottomSheet = activity.settingViewModel;
             // languageBottomSheet must be assigned before the settings clicks can fire.
             if (languageBottomSheet == null) {
                AppUtils.throwUninitializedProperty("languageBottomSheet");

@@ -2,7 +2,7 @@ package util.timing;
 
 import java.util.concurrent.TimeUnit;
 
-import extensions.ExtensionsKt;
+import java.util.Objects;
 
 public final class TimedValue {
    public final Object value;
@@ -28,7 +28,7 @@ public final class TimedValue {
          return false;
       } else {
          TimedValue o = (TimedValue)other;
-         if (ExtensionsKt.equalsNullSafe(this.value, o.value) && this.time == o.time && ExtensionsKt.equalsNullSafe(this.unit, o.unit)) {
+         if (Objects.equals(this.value, o.value) && this.time == o.time && Objects.equals(this.unit, o.unit)) {
             return true;
          } else {
             return false;

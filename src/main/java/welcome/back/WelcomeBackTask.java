@@ -26,7 +26,7 @@ public final class WelcomeBackTask extends Lambda implements Function0 {
         switch (action) {
             case 0:
                 welcomeBackActivity.hasBeenShown = true;
-                welcomeBackActivity.getOnBackPressedDispatcher().c();
+                welcomeBackActivity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             default:
                 // Any other code hands action 0 to c_2.V. The cast throws if the result is not a

@@ -210,7 +210,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 } finally {
                     openRawResource.close();
                 }
-                youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", StringsKt.replace$default(sb2, "<<injectedPlayerVars>>", playerOptions.toString(), false, 4, null), "text/html", "utf-8", null);
+                youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", StringsKt.replace(sb2, "<<injectedPlayerVars>>", playerOptions.toString(), false), "text/html", "utf-8", null);
                 youTubePlayer.setWebChromeClient(new f_2());
                 return;
             }

@@ -30,8 +30,8 @@ internal class PlantNameFromInputs(
             }.toRequestBody(null)
 
             val response = service.plantApi.getNamePlantByImage(
-                bearerToken = "Bearer " + App.instance.apiKey(),
-                body = requestBody
+                "Bearer " + App.instance.apiKey(),
+                requestBody
             ).await()
 
             // message is nullable, so a choice without one gives null, just like a failed request.

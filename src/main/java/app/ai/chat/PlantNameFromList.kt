@@ -28,8 +28,8 @@ internal class PlantNameFromList(
             ).toRequestBody(null)
 
             val response = service.plantApi.getNamePlantByImage(
-                bearerToken = "Bearer " + App.instance.apiKey(),
-                body = requestBody
+                "Bearer " + App.instance.apiKey(),
+                requestBody
             ).await()
 
             // A missing message or an empty choices list gives null.

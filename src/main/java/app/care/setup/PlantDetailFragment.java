@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import scheduling.SchedulerDispatcher;
 import coroutines.Analytics;
 import support.DispatcherHolder;
-import ui.BaseFragment;
+import app.ixnebex.BaseFragment;
 import app.util.AppUtils;
 
 /**
@@ -50,12 +50,12 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
     }
 
     @Override
-    public final void loadPlantCare() {
+    public final void setupViews() {
         LifecycleCoroutineScope lifecycleScope = Analytics.lifecycleScope(this);
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Care loading is launched as a coroutine on the main dispatcher, within the scope
         // returned by Analytics.lifecycleScope(this).
-        BuildersKt.launch$default(lifecycleScope, MainDispatcherHolder.dispatcher, null, new CareViewInitCoroutine(this, null), 2, null);
+        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CareViewInitCoroutine(this, null));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The callback goes to ProgressDelayCoroutine, which is launched on the main dispatcher in
         // the same scope.
-        BuildersKt.launch$default(lifecycleScope, MainDispatcherHolder.dispatcher, null, new ProgressDelayCoroutine(callback, this, null), 2, null);
+        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressDelayCoroutine(callback, this, null));
     }
 }

@@ -157,17 +157,17 @@ public final class CollectionSearchFragment extends BaseFragment {
     }
 
     @Override
-    public final void onStateChanged(Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(Lifecycle.Event lifecycleEvent) {
         AppUtils.requireNonNullParameter(lifecycleEvent, "event");
         // Both repo subscriptions are scoped through AutoDispose to the given lifecycle event, so
         // every call adds subscriptions for that scope.
-        Object obj = getConfig().getFaqRepo().as(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
+        Object obj = getConfig().getFaqRepo().to(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
         AppUtils.requireStateNotNull(obj, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource = (SubscribeSource) obj;
         CollectionClickHandler handler = new CollectionClickHandler(this, 1);
         subscribeSource.subscribe(new Consumer(17, handler));
 
-        obj = getConfig().getPlantRepo().as(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
+        obj = getConfig().getPlantRepo().to(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
         AppUtils.requireStateNotNull(obj, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource2 = (SubscribeSource) obj;
         CollectionClickHandler handler2 = new CollectionClickHandler(this, 2);
@@ -283,7 +283,7 @@ public final class CollectionSearchFragment extends BaseFragment {
 
             String queryNormalized = query.toLowerCase(Locale.ROOT);
 
-            if (StringsKt.contains$default(nameLower, queryNormalized, false, 2, null)) {
+            if (StringsKt.contains(nameLower, queryNormalized, false)) {
                 filteredByName.add(room);
             }
         }

@@ -88,7 +88,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                         AppUtils.requireNotNullWithName(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = charSequence.toString().toLowerCase(locale);
                         AppUtils.requireNotNullWithName(lowerCase2, "toLowerCase(...)");
-                        if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
+                        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList2.add(next);
                         }
                     }
@@ -164,7 +164,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                         AppUtils.requireNotNullWithName(lowerCase3, "toLowerCase(...)");
                         String lowerCase4 = charSequence.toString().toLowerCase(locale2);
                         AppUtils.requireNotNullWithName(lowerCase4, "toLowerCase(...)");
-                        if (StringsKt.contains$default(lowerCase3, lowerCase4, false, 2, null)) {
+                        if (StringsKt.contains(lowerCase3, lowerCase4, false)) {
                             arrayList3.add(datum);
                         }
                     }

@@ -157,7 +157,7 @@ class EvtaZoClickCallback extends Lambda
                 }
                 // The UI refresh is launched in the activity's lifecycle scope, and only after the
                 // transaction has ended.
-                BuildersKt.launch$default( LifecycleScopes.scopeOf( activity ), null, null, new EvtaZoUpdateCoroutine( binding, activity, null ), 3, null );
+                BuildersKt.launch(LifecycleScopes.scopeOf( activity ), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EvtaZoUpdateCoroutine( binding, activity, null ));
                 return;
             }
         }

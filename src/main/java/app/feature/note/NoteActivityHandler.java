@@ -89,7 +89,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                     DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     // The save runs on the main dispatcher inside the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed.
-                    BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new SaveNoteCoroutine(findRow, noteActivity, obj, null), 2, null);
+                    BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNoteCoroutine(findRow, noteActivity, obj, null));
                 }
                 return;
         }

@@ -8,8 +8,8 @@ import builders.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeUtils;
 import kotlin.jvm.functions.Function1;
-import targets.ImageTarget;
-import androidx.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
  * Image target that saves the bitmap in a coroutine once it is ready. Clearing the load does
  * nothing.
  */
-public final class BitmapResizeTarget extends ImageTarget {
+public final class BitmapResizeTarget extends CustomTarget {
     public final LoadingFishActivity activity;
     public final File file;
     public final Function1 callback;

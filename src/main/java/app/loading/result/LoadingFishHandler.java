@@ -35,13 +35,13 @@ public final class LoadingFishHandler extends Lambda implements Function1 {
     public final void handleFirstImage(Uri uri) {
         switch (this.variant) {
             case 0:
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareImagesCoroutine(this.activity, uri, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareImagesCoroutine(this.activity, uri, null));
                 return;
             case 1:
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareFishImagesCoroutine(this.activity, uri, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareFishImagesCoroutine(this.activity, uri, null));
                 return;
             default:
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PrepareOtherImagesCoroutine(this.activity, uri, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareOtherImagesCoroutine(this.activity, uri, null));
                 return;
         }
     }

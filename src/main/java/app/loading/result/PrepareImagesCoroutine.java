@@ -63,7 +63,7 @@ public final class PrepareImagesCoroutine extends SuspendLambda implements Funct
                 }
                 arrayList = encodedImages;
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), null, null, new LoadFishDataCoroutine(loadingFishActivity, arrayList, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFishDataCoroutine(loadingFishActivity, arrayList, null));
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();

@@ -64,7 +64,7 @@ public final class PrepareOtherImagesCoroutine extends SuspendLambda implements 
                 }
                 arrayList = encodedImages;
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), null, null, new LoadMushroomDataCoroutine(loadingFishActivity, arrayList, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMushroomDataCoroutine(loadingFishActivity, arrayList, null));
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();

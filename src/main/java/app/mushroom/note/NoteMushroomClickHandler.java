@@ -72,7 +72,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                         MushroomDataRoom mushroomDataRoom = mushroomDao.getById(noteMushroomActivity.getNoteId());
                         LifecycleCoroutineScope scope = Analytics.getScope(noteMushroomActivity);
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
-                        BuildersKt.launch$default(scope, IoDispatcher.IO, null, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null), 2, null);
+                        BuildersKt.launch(scope, IoDispatcher.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null));
                         return;
                     }
                     // mushroomDao must be set before a save click. Otherwise this throws, and the

@@ -43,14 +43,14 @@ public final class CollectionTreeListener extends Lambda implements Function2 {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The coroutine runs on the main dispatcher inside lifecycleScope, so it is
                 // cancelled when the activity is destroyed.
-                BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new FirstTreeClickCoroutine(selectedIndex, this.activity, null), 2, null);
+                BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstTreeClickCoroutine(selectedIndex, this.activity, null));
                 return;
             }
             default: {
                 AppUtils.requireNonNullParameter(collectionTree, "<anonymous parameter 0>");
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new SecondTreeClickCoroutine(selectedIndex, this.activity, null), 2, null);
+                BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SecondTreeClickCoroutine(selectedIndex, this.activity, null));
                 return;
             }
         }

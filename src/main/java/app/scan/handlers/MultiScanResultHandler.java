@@ -68,7 +68,7 @@ public final class MultiScanResultHandler extends SuspendLambda implements Funct
             ScanViewClickHandler clickHandler = new ScanViewClickHandler(scanMultipleActivity, 12);
             // The image load is launched in the activity's own scope, not inside this coroutine,
             // with the click handler in mode 12 and the saved Uri.
-            BuildersKt.launch$default(Analytics.lifecycleScope(scanMultipleActivity), null, null, new MultipleScanImageLoadTask(clickHandler, uri, scanMultipleActivity, null), 3, null);
+            BuildersKt.launch(Analytics.lifecycleScope(scanMultipleActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultipleScanImageLoadTask(clickHandler, uri, scanMultipleActivity, null));
             handled = Unit.INSTANCE;
         }
         if (handled == null) {

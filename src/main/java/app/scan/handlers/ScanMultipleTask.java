@@ -9,12 +9,10 @@ import com.talrerix.ai.domain.model.TypeSnapTips;
 import com.talrerix.ai.feature.scan.DataImageForType;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
-import app.arrays.ArrayLists;
-import app.collections.CollectionSizes;
-import app.collections.ListConversions;
-import app.core.AppHolder;
+import kotlin.collections.CollectionsKt;
+import di.AppComponent;
 import app.databinding.ActivityScanMultipleBinding;
-import app.dialogs.DialogFragments;
+import app.ui.DialogUtils;
 import app.startup.BaseBindingActivity;
 import app.ui.dialog2.MultipleSnapTipsFragment;
 import app.util.AppUtils;
@@ -104,15 +102,15 @@ public final class ScanMultipleTask extends Lambda implements Function0 {
                 return;
             case 5:
                 App app = App.instance;
-                App app2 = AppHolder.getApp();
+                App app2 = AppComponent.getApp();
                 // The URIs keep the order of selectedImages. An empty selection stores an empty
                 // list.
                 ArrayList arrayList = this.lambda.selectedImages;
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (DataImageForType image : (ArrayList<DataImageForType>) arrayList) {
                     arrayList2.add(image.getUri());
                 }
-                List uris = ListConversions.toList(arrayList2);
+                List uris = CollectionsKt.toList(arrayList2);
                 // The URIs are stored on the app holder before any loading call. A tip that has no
                 // case below still stores them but shows no loading screen.
                 app2.selectedUris = uris;
@@ -155,35 +153,35 @@ public final class ScanMultipleTask extends Lambda implements Function0 {
                         TypeSnapTips snapTipInstruction = TypeSnapTips.MushroomSnap;
                         AppUtils.checkNotNullParameter(snapTipInstruction, "<set-?>");
                         multipleSnapTipsFragment.snapTipType = snapTipInstruction;
-                        DialogFragments.show(multipleSnapTipsFragment, this.lambda);
+                        DialogUtils.show(multipleSnapTipsFragment, this.lambda);
                         return;
                     case DiseaseSnap:
                         MultipleSnapTipsFragment multipleSnapTipsFragment2 = new MultipleSnapTipsFragment();
                         TypeSnapTips snapTipInstruction2 = TypeSnapTips.DiseaseSnap;
                         AppUtils.checkNotNullParameter(snapTipInstruction2, "<set-?>");
                         multipleSnapTipsFragment2.snapTipType = snapTipInstruction2;
-                        DialogFragments.show(multipleSnapTipsFragment2, this.lambda);
+                        DialogUtils.show(multipleSnapTipsFragment2, this.lambda);
                         return;
                     case PlantSnap:
                         MultipleSnapTipsFragment multipleSnapTipsFragment3 = new MultipleSnapTipsFragment();
                         TypeSnapTips snapTipInstruction3 = TypeSnapTips.PlantSnap;
                         AppUtils.checkNotNullParameter(snapTipInstruction3, "<set-?>");
                         multipleSnapTipsFragment3.snapTipType = snapTipInstruction3;
-                        DialogFragments.show(multipleSnapTipsFragment3, this.lambda);
+                        DialogUtils.show(multipleSnapTipsFragment3, this.lambda);
                         return;
                     case InsectSnap:
                         MultipleSnapTipsFragment multipleSnapTipsFragment4 = new MultipleSnapTipsFragment();
                         TypeSnapTips snapTipInstruction4 = TypeSnapTips.InsectSnap;
                         AppUtils.checkNotNullParameter(snapTipInstruction4, "<set-?>");
                         multipleSnapTipsFragment4.snapTipType = snapTipInstruction4;
-                        DialogFragments.show(multipleSnapTipsFragment4, this.lambda);
+                        DialogUtils.show(multipleSnapTipsFragment4, this.lambda);
                         return;
                     case FishSnap:
                         MultipleSnapTipsFragment multipleSnapTipsFragment5 = new MultipleSnapTipsFragment();
                         TypeSnapTips snapTipInstruction5 = TypeSnapTips.FishSnap;
                         AppUtils.checkNotNullParameter(snapTipInstruction5, "<set-?>");
                         multipleSnapTipsFragment5.snapTipType = snapTipInstruction5;
-                        DialogFragments.show(multipleSnapTipsFragment5, this.lambda);
+                        DialogUtils.show(multipleSnapTipsFragment5, this.lambda);
                         return;
                     default:
                         return;
@@ -211,12 +209,12 @@ public final class ScanMultipleTask extends Lambda implements Function0 {
                 ImageView deleteImg1 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).deleteImg1;
                 ImageView deleteImg2 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).deleteImg2;
                 ImageView deleteImg3 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).deleteImg3;
-                return ArrayLists.listOf(new ImageView[]{deleteImg1, deleteImg2, deleteImg3});
+                return CollectionsKt.listOf(new ImageView[]{deleteImg1, deleteImg2, deleteImg3});
             default:
                 ImageView img1 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).img1;
                 ImageView img2 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).img2;
                 ImageView img3 = ((ActivityScanMultipleBinding) baseBindingActivity.getBinding()).img3;
-                return ArrayLists.listOf(new ImageView[]{img1, img2, img3});
+                return CollectionsKt.listOf(new ImageView[]{img1, img2, img3});
         }
     }
 }

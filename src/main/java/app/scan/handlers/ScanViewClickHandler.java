@@ -91,7 +91,7 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 // runs, selectedImages and the previews do not include it.
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                BuildersKt.launch$default(lifecycleScope, MainDispatchers.dispatcher, null, new AddScannedUriSuspend(uri, scanMultipleActivity, null), 2, null);
+                BuildersKt.launch(lifecycleScope, MainDispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddScannedUriSuspend(uri, scanMultipleActivity, null));
                 return unit;
         }
     }

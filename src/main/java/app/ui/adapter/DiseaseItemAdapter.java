@@ -15,7 +15,7 @@ import com.talrerix.ai.domain.model.popular.PopularPlant;
 
 import app.ui.binding.BindingListAdapter;
 import app.ui.list2.ItemClickListener;
-import databinding.ItemCommonProblemsBinding;
+import app.databinding.CommonProblemItemBinding;
 import app.databinding.ItemPopularGalriTiaBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +64,7 @@ public final class DiseaseItemAdapter extends BindingListAdapter {
         switch (viewType) {
             case 0 -> {
                 final DatumDisease datumDisease = (DatumDisease) o;
-                final ItemCommonProblemsBinding commonProblemItemBinding = (ItemCommonProblemsBinding) viewBinding;
+                final CommonProblemItemBinding commonProblemItemBinding = (CommonProblemItemBinding) viewBinding;
                 AppUtils.requireNonNullParameter(commonProblemItemBinding, "binding");
                 final ImageView imgMain = commonProblemItemBinding.imgMain;
                 AppUtils.requireNotNullWithName((Object) imgMain, "imgMain");

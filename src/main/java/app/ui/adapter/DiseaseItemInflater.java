@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.ItemCommonProblemsBinding;
+import app.databinding.CommonProblemItemBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
@@ -17,7 +17,7 @@ public final class DiseaseItemInflater extends FunctionReferenceImpl
     public static final DiseaseItemInflater INSTANCE = new DiseaseItemInflater();
 
     public DiseaseItemInflater() {
-        super(3, ItemCommonProblemsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemCommonProblemsBinding;", 0);
+        super(3, CommonProblemItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemCommonProblemsBinding;", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class DiseaseItemInflater extends FunctionReferenceImpl
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked. The parent and attach flag go to inflate unchanged.
         AppUtils.requireNonNullParameter(inflater, "p0");
-        return ItemCommonProblemsBinding.inflate(inflater, group, attachToParent);
+        return CommonProblemItemBinding.inflate(inflater, group, attachToParent);
     }
 }

@@ -18,13 +18,13 @@ import com.talrerix.ai.domain.model.popular.PopularPlant;
 
 import app.ui.binding.BindingListAdapter;
 import app.ui.list2.ItemClickListener;
-import databinding.ItemCommonProblemsBinding;
+import app.databinding.CommonProblemItemBinding;
 import app.databinding.ItemPlantCareBinding;
 import app.databinding.PopularPlantItemBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import image.ImageLoader;
-import init.HomeDefaultInflater;
+
 import app.listener.ActionDispatcher;
 import app.ui.plantlist.PlantCareBindingInflater;
 import app.ui.plantlist.PopularPlantBindingFactory;
@@ -72,7 +72,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
             case 3 -> {
                 AppUtils.requireNonNullParameter(context, "context");
                 AppUtils.requireNonNullParameter(context2, "prefs");
-                yield HomeDefaultInflater.INSTANCE;
+                yield CommonProblemInflater.INSTANCE;
             }
         };
     }
@@ -84,7 +84,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
         switch (viewType) {
             case 0 -> {
                 final CategoryType categoryType = (CategoryType) o;
-                final ItemCommonProblemsBinding commonProblemItemBinding = (ItemCommonProblemsBinding) viewBinding;
+                final CommonProblemItemBinding commonProblemItemBinding = (CommonProblemItemBinding) viewBinding;
                 AppUtils.requireNonNullParameter(commonProblemItemBinding, "binding");
                 final ImageView imgMain = commonProblemItemBinding.imgMain;
                 AppUtils.requireNotNullWithName((Object) imgMain, "imgMain");
@@ -106,7 +106,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
                 final ImageView imageMain = itemPlantCareBinding.imgMain;
                 AppUtils.requireNotNullWithName((Object) imageMain, "imgMain");
                 ImageLoader.load(imageMain, CollectionsKt.first(carePlant.getPhotoGallery()), null, R.drawable.ic_empty_img, null, new ActionDispatcher(5, itemPlantCareBinding), 10);
-                itemPlantCareBinding.titleText.setText(carePlant.getPlantName());
+                itemPlantCareBinding.titleTxt.setText(carePlant.getPlantName());
                 final View viewPremium2 = itemPlantCareBinding.viewPremium;
                 AppUtils.requireNotNullWithName((Object) viewPremium2, "viewPremium");
                 viewPremium2.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public final class HomeItemAdapter extends BindingListAdapter {
             // HomeDefaultInflater produces for 3.
             default -> {
                 final CarePlant carePlant2 = (CarePlant) o;
-                final ItemCommonProblemsBinding commonProblemItemBinding2 = (ItemCommonProblemsBinding) viewBinding;
+                final CommonProblemItemBinding commonProblemItemBinding2 = (CommonProblemItemBinding) viewBinding;
                 AppUtils.requireNonNullParameter(commonProblemItemBinding2, "binding");
                 final ImageView imgMain2 = commonProblemItemBinding2.imgMain;
                 AppUtils.requireNotNullWithName((Object) imgMain2, "imgMain");

@@ -127,7 +127,7 @@ public final class MyCollectionAdapter extends BindingListAdapter {
             AppUtils.requireNotNullWithName((Object) image10, "image3");
             ImageLoader.load(image10, null, null, null, null, null, 30);
         }
-        final ConstraintLayout root = itemMyCollectionBinding.root;
+        final ConstraintLayout root = itemMyCollectionBinding.rootView;
         AppUtils.requireNotNullWithName((Object) root, "getRoot(...)");
         // The row and its menu icon get separate handlers. The menu handler receives both the
         // binding and this adapter.

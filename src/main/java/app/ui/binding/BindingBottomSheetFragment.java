@@ -11,7 +11,9 @@ import com.talrerix.ai.R;
 
 import kotlin.jvm.functions.Function3;
 
-import k2.t0_2;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +22,7 @@ import app.util.k_2;
 /**
  * Bottom sheet whose content view is inflated from bindingInflater in z.
  */
-public abstract class BindingBottomSheetFragment extends la.g_2 {
+public abstract class BindingBottomSheetFragment extends BottomSheetDialogFragment {
     public final Function3 bindingInflater;
     public ViewBinding binding;
 
@@ -40,26 +42,25 @@ public abstract class BindingBottomSheetFragment extends la.g_2 {
     }
 
     @Override
-    public void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        if (t0_2.J(2)) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951899");
         }
         // Y builds the dialog with c1, so the style must be set here, before Y runs.
-        b1 = 0;
-        c1 = R.style.BottomSheetFragmentStyle;
+        setStyle(0, R.style.BottomSheetFragmentStyle);
     }
 
     @Override
-    public final Dialog Y(Bundle savedInstanceState) {
-        Dialog dialog = new la.f_2(Q(), c1);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new BottomSheetDialog(requireContext(), getTheme());
         // Expansion is left to the show listener, not done at creation.
         dialog.setOnShowListener(new BottomSheetExpander(this));
         return dialog;
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
         ViewBinding binding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
@@ -68,7 +69,7 @@ public abstract class BindingBottomSheetFragment extends la.g_2 {
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k_2.i(view, "view");
         onViewReady();
     }

@@ -23,10 +23,10 @@ import app.util.k_2;
 public abstract class BindingDialogFragment<V extends ViewBinding> extends DialogFragment {
     public ViewBinding binding;
 
-    public final ViewBinding getBinding() {
+    public final V getBinding() {
         ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
-            return viewBinding;
+            return (V) viewBinding;
         }
         // Throws if read before z has assigned the binding.
         k_2.c0("binding");
@@ -36,7 +36,7 @@ public abstract class BindingDialogFragment<V extends ViewBinding> extends Dialo
     public abstract Function3 getBindingInflater();
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
         ViewBinding binding = (ViewBinding) getBindingInflater().invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
@@ -47,12 +47,12 @@ public abstract class BindingDialogFragment<V extends ViewBinding> extends Dialo
     }
 
     @Override
-    public final void I() {
+    public final void onStart() {
         Window window;
         // super.I() runs first, so the window settings below come after any it makes on the same
         // attributes.
-        super.I();
-        Dialog dialog = this.i1;
+        super.onStart();
+        Dialog dialog = getDialog();
         // With no dialog or window yet there is nothing to size, so return quietly.
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
@@ -64,7 +64,7 @@ public abstract class BindingDialogFragment<V extends ViewBinding> extends Dialo
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k_2.i(view, "view");
         onViewReady();
     }

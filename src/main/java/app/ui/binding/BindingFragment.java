@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function3;
 
-import k2.b0_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -18,7 +18,7 @@ import app.util.k_2;
 /**
  * Fragment whose view is the root of a binding inflated in z.
  */
-public abstract class BindingFragment extends b0_2 {
+public abstract class BindingFragment extends Fragment {
     public final Function3 bindingInflater;
     public ViewBinding binding;
 
@@ -41,7 +41,7 @@ public abstract class BindingFragment extends b0_2 {
     public abstract void onLifecycleEvent(Lifecycle.Event lifecycleEvent);
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k_2.i(view, "view");
         // onViewReady runs after z, so getBinding is usable there.
         onViewReady();
@@ -51,7 +51,7 @@ public abstract class BindingFragment extends b0_2 {
     public abstract void onViewReady();
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
         ViewBinding viewBinding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(viewBinding, "<set-?>");

@@ -39,7 +39,7 @@ public abstract class BindingFullScreenDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");
         ViewBinding binding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(binding, "<set-?>");
@@ -50,9 +50,9 @@ public abstract class BindingFullScreenDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void I() {
+    public final void onStart() {
         Window window;
-        Dialog dialog = this.i1;
+        Dialog dialog = getDialog();
         // Window changes are made before super.I(), the reverse of the order in
         // BindingDialogFragment.
         if (dialog != null && (window = dialog.getWindow()) != null) {
@@ -66,11 +66,11 @@ public abstract class BindingFullScreenDialogFragment extends DialogFragment {
             // 0 is a fully transparent ARGB colour.
             window.setNavigationBarColor(0);
         }
-        super.I();
+        super.onStart();
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k_2.i(view, "view");
         onViewReady();
     }

@@ -19,7 +19,7 @@ import app.util.k_2;
 /**
  * Base adapter whose rows are view bindings; subclasses fill each row in bindItem.
  */
-public abstract class BindingListAdapter extends RecyclerView.Adapter {
+public abstract class BindingListAdapter<T> extends RecyclerView.Adapter {
     public final Function3 bindingInflater;
     public final boolean autoNotify;
     public List items;

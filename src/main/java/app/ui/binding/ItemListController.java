@@ -1,21 +1,27 @@
 package app.ui.binding;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
-import k2.u0;
+import androidx.fragment.app.FragmentManager;
 
-public final class ItemListController extends o3.e_2 {
+public final class ItemListController extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final ArrayList items;
 
-    public ItemListController(u0 fragmentManager, p_2 lifecycle) {
+    public ItemListController(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.items = new ArrayList();
     }
 
     @Override // o3.e_2
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
+    }
+
+    /** Each page is the fragment placed at its position in items. */
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) this.items.get(position);
     }
 }

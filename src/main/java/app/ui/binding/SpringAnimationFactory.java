@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import e2.h_2;
-import e2.i_2;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,45 +33,43 @@ public final class SpringAnimationFactory extends Lambda implements Function0 {
         }
     }
 
-    public final h_2 createSpringAnimation() {
+    public final SpringAnimation createSpringAnimation() {
         int i = this.index;
         BindingViewHolder bindingViewHolder = this.viewHolder;
         switch (i) {
             // Only index 0 passes 0.2 to a() and attaches a ServiceHolder update listener.
             case 0:
-                h_2 animation = new h_2(bindingViewHolder.itemView, h_2.r);
-                i_2 springForce = new i_2();
-                springForce.i = 0.0f;
-                springForce.a(0.2f);
-                springForce.b(200.0f);
-                animation.k = springForce;
+                SpringAnimation animation = new SpringAnimation(bindingViewHolder.itemView, SpringAnimation.ROTATION);
+                SpringForce springForce = new SpringForce();
+                springForce.setFinalPosition(0.0f);
+                springForce.setDampingRatio(0.2f);
+                springForce.setStiffness(200.0f);
+                animation.setSpring(springForce);
                 ServiceHolder listener = new ServiceHolder(bindingViewHolder);
                 // Listeners may only be added while f is false; otherwise this throws.
-                if (animation.f) {
+                if (animation.isRunning()) {
                     throw new UnsupportedOperationException("Error: Update listeners must be added beforethe animation.");
                 }
                 // The contains check keeps the same listener from being added twice.
-                if (!animation.j.contains(listener)) {
-                    animation.j.add(listener);
-                }
+                animation.addUpdateListener(listener);
                 return animation;
             case 1:
-                h_2 animation2 = new h_2(bindingViewHolder.itemView, h_2.n);
-                i_2 springForce2 = new i_2();
-                springForce2.i = 0.0f;
-                springForce2.a(0.5f);
-                springForce2.b(200.0f);
-                animation2.k = springForce2;
+                SpringAnimation animation2 = new SpringAnimation(bindingViewHolder.itemView, SpringAnimation.TRANSLATION_Y);
+                SpringForce springForce2 = new SpringForce();
+                springForce2.setFinalPosition(0.0f);
+                springForce2.setDampingRatio(0.5f);
+                springForce2.setStiffness(200.0f);
+                animation2.setSpring(springForce2);
                 return animation2;
             // Any index other than 0 and 1 lands here, including the 2 that BindingViewHolder
             // passes.
             default:
-                h_2 animation3 = new h_2(bindingViewHolder.itemView, h_2.o);
-                i_2 springForce3 = new i_2();
-                springForce3.i = 0.0f;
-                springForce3.a(0.5f);
-                springForce3.b(200.0f);
-                animation3.k = springForce3;
+                SpringAnimation animation3 = new SpringAnimation(bindingViewHolder.itemView, SpringAnimation.TRANSLATION_Z);
+                SpringForce springForce3 = new SpringForce();
+                springForce3.setFinalPosition(0.0f);
+                springForce3.setDampingRatio(0.5f);
+                springForce3.setStiffness(200.0f);
+                animation3.setSpring(springForce3);
                 return animation3;
         }
     }

@@ -169,7 +169,7 @@ public final class DetailPlantAdapter extends BindingListAdapter<Object> {
                         : R.drawable.ic_uncheck;
 
                 roomItem.imageChecked.setImageResource(checkIcon);
-                ConstraintLayout root = roomItem.root;
+                ConstraintLayout root = roomItem.rootView;
                 AppUtils.requireNotNullWithName(root, "getRoot(...)");
                 ViewUtils.setOnClick(
                     root, 0L, false, new ViewActionHandler(this, 8, room), 3

@@ -33,7 +33,7 @@ public final class DeleteCollectionDialog extends BindingDialogFragment<DialogDe
 
     @Override
     public final Function3 getBindingInflater() {
-        return DeleteCollectionInflater.INSTANCE;
+        return DeleteCollectionDialogInflater.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DeleteCollectionDialog extends BindingDialogFragment<DialogDe
         DialogDeleteCollectionBinding binding = (DialogDeleteCollectionBinding) getBinding();
         // The collection name fills the format argument of the confirmation text.
         String s = getString(R.string.are_you_sure_you_want_to_delete_collection, (String) collectionName$delegate.getValue());
-        binding.textMessage.setText(s);
+        binding.title.setText(s);
         TextView textDelete = binding.textDelete;
         // The delete button uses listener action 0 and the cancel button uses action 1.
         ViewUtils.setOnSafeClickListener(textDelete, 0L, false, new DeleteCollectionClickListener(this, 0), 3);

@@ -29,7 +29,7 @@ public final class DeleteDialogClickListener extends Lambda<Unit> implements Fun
                 {
                     // The dialog's X call runs before onConfirm, so the callback fires after the
                     // dialog's own handling.
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     Function0<Unit> onConfirm = dialog.onConfirm;
                     // A missing onConfirm makes confirm behave like cancel.
                     if (onConfirm != null) {
@@ -38,7 +38,7 @@ public final class DeleteDialogClickListener extends Lambda<Unit> implements Fun
                     return;
                 }
             default:
-                dialog.X(false, false);
+                dialog.dismiss();
                 return;
         }
     }

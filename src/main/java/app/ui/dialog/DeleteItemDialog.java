@@ -40,27 +40,27 @@ public final class DeleteItemDialog extends BindingDialogFragment<DialogWarningD
             case "insect":
                 i = R.string.are_you_sure_you_want_to_delete_insect;
                 s = getString(i);
-                binding.textMessage.setText(s);
+                binding.textEditH2.setText(s);
                 break;
             case "fish":
                 i = R.string.are_you_sure_you_want_to_delete_fish;
                 s = getString(i);
-                binding.textMessage.setText(s);
+                binding.textEditH2.setText(s);
                 break;
             case "plant":
                 i = R.string.are_you_sure_you_want_to_delete_the_plant;
                 s = getString(i);
-                binding.textMessage.setText(s);
+                binding.textEditH2.setText(s);
                 break;
             case "mushroom":
                 i = R.string.are_you_sure_you_want_to_delete_mushroom;
                 s = getString(i);
-                binding.textMessage.setText(s);
+                binding.textEditH2.setText(s);
                 break;
             case "disease":
                 i = R.string.are_you_sure_you_want_to_delete_disease;
                 s = getString(i);
-                binding.textMessage.setText(s);
+                binding.textEditH2.setText(s);
                 break;
             default:
                 break;

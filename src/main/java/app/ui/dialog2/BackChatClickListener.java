@@ -31,7 +31,7 @@ public final class BackChatClickListener extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 k_2.i(view, "it");
-                fragment.X(false, false);
+                fragment.dismiss();
                 return;
             default:
                 {
@@ -40,7 +40,7 @@ public final class BackChatClickListener extends Lambda implements Function1 {
                     if (cancelCallback != null) {
                         cancelCallback.invoke();
                     }
-                    fragment.X(false, false);
+                    fragment.dismiss();
                     return;
                 }
         }

@@ -308,7 +308,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         // A null url becomes "" so the extension checks never receive null.
                         imageUrl = "";
                     }
-                    if (StringsKt.endsWith$default(imageUrl, ".jpg", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".png", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".jpeg", false, 2, null)) {
+                    if (StringsKt.endsWith(imageUrl, ".jpg", false) || StringsKt.endsWith(imageUrl, ".png", false) || StringsKt.endsWith(imageUrl, ".jpeg", false)) {
                         imageItems.add(item);
                     }
                 }
@@ -537,7 +537,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 // the click has no effect.
                 if (StringsKt.trim(text).length() > 0) {
                     ChatActivity activity = (ChatActivity) payload;
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SendChatMessage(binding, activity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendChatMessage(binding, activity, null));
                     return;
                 }
                 return;

@@ -76,7 +76,7 @@ public final class MushroomInfoAction extends Lambda implements Function1 {
                 view.setVisibility(8);
                 // Runs in the fragment's lifecycle scope on the main dispatcher, so it is tied to
                 // the fragment's lifecycle.
-                BuildersKt.launch$default(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, null, new DelayedActionCoroutine(this.fragment, null), 2, null);
+                BuildersKt.launch(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionCoroutine(this.fragment, null));
                 return unit;
             default:
                 List list = (List) obj;

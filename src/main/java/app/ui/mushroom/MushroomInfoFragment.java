@@ -131,8 +131,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             if (imageUrl == null) {
                 imageUrl = "";
             }
-            if (StringsKt.endsWith$default(imageUrl, ".jpg", false, 2, null) || StringsKt.endsWith$default(imageUrl, ".png", false, 2, null)
-                    || StringsKt.endsWith$default(imageUrl, ".jpeg", false, 2, null)) {
+            if (StringsKt.endsWith(imageUrl, ".jpg", false) || StringsKt.endsWith(imageUrl, ".png", false)
+                    || StringsKt.endsWith(imageUrl, ".jpeg", false)) {
                 validImages.add(item);
             }
         }
@@ -157,7 +157,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
         // Load images using the mushroom name as search query
         String searchQuery = getMushroomModel().nameMushroom();
         MushroomInfoAction searchAction = new MushroomInfoAction(imageBinding, this);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SearchImagesCoroutine(this, searchQuery, searchAction, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchImagesCoroutine(this, searchQuery, searchAction, null));
 
         MushroomInfoFragmentBinding binding3 = (MushroomInfoFragmentBinding) getBinding();
         // The seasonality chart is display-only, so touch input is turned off.
@@ -293,8 +293,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
                 String value = season.getValue();
 
                 // Parse the part after the range separator
-                String minString = (String) StringsKt.split$default(value, new String[]{" - "}, false, 0, 6, null).get(1);
-                float minValue = Float.parseFloat(StringsKt.replace$default(minString, "%", "", false, 4, null));
+                String minString = (String) StringsKt.split(value, new String[]{" - "}, false, 0).get(1);
+                float minValue = Float.parseFloat(StringsKt.replace(minString, "%", "", false));
 
 
                 // Set value if the month is shown on the chart
@@ -338,8 +338,8 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
                 String value = season.getValue();
 
                 // Parse the part before the range separator
-                String maxString = (String) StringsKt.split$default(value, new String[]{" - "}, false, 0, 6, null).get(0);
-                float maxValue = Float.parseFloat(StringsKt.replace$default(maxString, "%", "", false, 4, null));
+                String maxString = (String) StringsKt.split(value, new String[]{" - "}, false, 0).get(0);
+                float maxValue = Float.parseFloat(StringsKt.replace(maxString, "%", "", false));
 
 
                 // Set value if the month is shown on the chart
@@ -521,7 +521,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             }
         }
         // Launched last, on the main dispatcher, after every view above has been filled in.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedRefreshCoroutine(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefreshCoroutine(this, null));
     }
 
     /**
@@ -532,7 +532,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
     @Override
     public final void registerCallback(Function1 callback) {
         // Each call launches a new coroutine in the fragment's lifecycle scope.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedCallbackCoroutine(callback, this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCallbackCoroutine(callback, this, null));
     }
 
     // === Data Access ===

@@ -92,7 +92,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                     currentItem = null;
                 }
                 if (currentItem != null) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, null, new DelayedPostCoroutine(mushroomNotesFragment, null), 2, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedPostCoroutine(mushroomNotesFragment, null));
                 }
                 return unit;
             }

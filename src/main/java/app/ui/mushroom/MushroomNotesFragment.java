@@ -97,7 +97,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
     @Override
     public final void initUIView() {
         // Loading runs in the lifecycle scope, so it stops with the fragment.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new LoadMushroomDetailsCoroutine(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMushroomDetailsCoroutine(this, null));
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
      */
     @Override
     public final void registerCallback(Function1 callback) {
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, null, new DelayedHolderCallbackCoroutine(callback, this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedHolderCallbackCoroutine(callback, this, null));
     }
 
     // === Data Access ===

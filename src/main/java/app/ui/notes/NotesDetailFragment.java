@@ -41,7 +41,7 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
     public final void loadNotes() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new LoadNotesTask(this, null), 2, null);
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNotesTask(this, null));
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
     public final void registerCallback(Function1 function1) {
         LifecycleCoroutineScope m = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch$default(m, MainDispatcherLoader.dispatcher, null, new RegisterCallbackTask(function1, this, null), 2, null);
+        BuildersKt.launch(m, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCallbackTask(function1, this, null));
     }
 }

@@ -88,7 +88,7 @@ public final class NotesLoadHandler extends Lambda<Unit> implements Function1<Ob
                     num.intValue();
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(notesDetailFragment);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new NotesPageUpdateTask(notesDetailFragment, null), 2, null);
+                    BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotesPageUpdateTask(notesDetailFragment, null));
                 }
                 return unit;
             default:

@@ -22,13 +22,13 @@ import app.ui.adapter.HomeItemAdapter;
 import app.ui.binding.BindingFragment;
 
 import components.ComponentManager;
-import contexts.ContextWrapper;
+import components.FragmentContextWrapper;
 
-import contract.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.databinding.FragmentHomeBinding;
 
-import di.ActivityComponent;
+import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.FeatureComponent;
 import app.di.LazyRepositories;
@@ -55,12 +55,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.schedulers.Schedulers;
 
-import scope.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import rx.internal.subscribe.SubscribeSource;
 
 import app.util.AppUtils;
-import util.PermissionResultCallback;
+import util.ResultHandler;
 
 import ads.client.ViewUtils;
 
@@ -76,7 +76,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
      * another thread could see a partly built ComponentManager.
      */
     public volatile ComponentManager componentManager;
-    public ContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injected;
     public PermissionHelper permissionManager;
     public LsPreferences prefs;
@@ -91,7 +91,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         this.componentLock = new Object();
         this.injected = false;
         // Registration happens in the constructor, before any lifecycle callback runs.
-        registerForResult(new PermissionContract(), new PermissionResultCallback(26));
+        registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultHandler(26));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a ContextWrapper built around the inflater, not the
         // raw activity context.
-        return inflater.cloneInContext(new ContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         Scheduler mainScheduler = Schedulers.getMainScheduler();
         Observable observeOn = lazyRepositories.primaryCache.observeOn(mainScheduler);
         AppUtils.requireNotNullWithName(observeOn, "observeOn(...)");
-        Object as = observeOn.as(AppUtils.wrapAsObservable(AutoDispose.autoDisposable(this, viewLifecycleEvent)));
+        Object as = observeOn.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, viewLifecycleEvent)));
         AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource = (SubscribeSource) as;
         // primaryCache feeds handler 0 (popular list) and secondaryCache feeds handler 1
@@ -175,7 +175,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         Scheduler mainScheduler2 = Schedulers.getMainScheduler();
         Observable observeOn2 = lazyRepositories2.secondaryCache.observeOn(mainScheduler2);
         AppUtils.requireNotNullWithName(observeOn2, "observeOn(...)");
-        Object as2 = observeOn2.as(AppUtils.wrapAsObservable(AutoDispose.autoDisposable(this, viewLifecycleEvent)));
+        Object as2 = observeOn2.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, viewLifecycleEvent)));
         AppUtils.requireStateNotNull(as2, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource2 = (SubscribeSource) as2;
         HomeEventHandler homeEventHandler2 = new HomeEventHandler(this, 1);
@@ -191,7 +191,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         Scheduler mainScheduler3 = Schedulers.getMainScheduler();
         Observable observeOn3 = distinctUntilChanged.observeOn(mainScheduler3);
         AppUtils.requireNotNullWithName(observeOn3, "observeOn(...)");
-        Object as3 = observeOn3.as(AppUtils.wrapAsObservable(AutoDispose.autoDisposable(this, viewLifecycleEvent)));
+        Object as3 = observeOn3.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, viewLifecycleEvent)));
         AppUtils.requireStateNotNull(as3, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource3 = (SubscribeSource) as3;
         HomeEventHandler homeEventHandler3 = new HomeEventHandler(this, 2);
@@ -212,7 +212,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
         AppUtils.requireNotNullWithName(premiumLightMeterView, "viewPremiumLightMeter");
         // 8 is View.GONE: both premium badges are always hidden here.
         premiumLightMeterView.setVisibility(8);
-        View premiumFiltersView = ((FragmentHomeBinding) getBinding()).viewPremiumFillters;
+        View premiumFiltersView = ((FragmentHomeBinding) getBinding()).viewPremiumFilters;
         AppUtils.requireNotNullWithName(premiumFiltersView, "viewPremiumFillters");
         premiumFiltersView.setVisibility(8);
         View premiumView = ((FragmentHomeBinding) getBinding()).premiumView;
@@ -299,7 +299,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.useContextWrapper = ViewUtils.needsWrapper(super.getContext());
         }
     }
@@ -332,7 +332,7 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
             new CameraAccessFragment();
             this.prefs = (LsPreferences) appComponent2.clientConfigProvider.get();
             this.config = (LazyRepositories) appComponent2.repositoryProvider.get();
-            ActivityComponent activityComponent = featureComponent.activityComponent;
+            AppComponent activityComponent = featureComponent.activityComponent;
             AppComponent2 activityContainer = activityComponent.container;
             // The plant-care adapter takes its context and preferences from the activity-level
             // container, while the popular adapter below uses the feature container.
@@ -356,8 +356,8 @@ public final class HomeFragment extends BindingFragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         // This overload sets called itself instead of calling super.
-        this.called = true;
-        ContextWrapper contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check; re-attaching to the same one is
         // allowed.
         ViewUtils.checkCondition(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

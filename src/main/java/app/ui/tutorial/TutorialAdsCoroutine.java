@@ -52,17 +52,13 @@ public final class TutorialAdsCoroutine extends SuspendLambda implements Functio
         // The ad container and its shimmer placeholder are shown before loading; the load handler
         // hides the placeholder on success.
         root.setVisibility(0);
-        View root2 = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.shimmerLayout.rootView;
+        View root2 = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.holderLoading.rootView;
         k_2.h(root2, "getRoot(...)");
         root2.setVisibility(0);
-        g7.e_2 shimmerDrawable = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.shimmerLayout.rootView.b;
-        ValueAnimator valueAnimator = shimmerDrawable.e;
         // The animator starts only if it exists, is not already running, and the drawable has a
         // callback, which prevents a double start.
-        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
-        NativeAdsMod nativeAdsMod = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.nativeAdsMod;
+        ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.holderLoading.rootView.startShimmer();
+        NativeAdsMod nativeAdsMod = ((ActivityTutorialBinding) this.this$0.getBinding()).viewNative.nativeAd;
         TutorialActivity tutorialActivity = this.this$0;
         String string = tutorialActivity.getString(R.string.key_native_tutorial);
         k_2.h(string, "getString(...)");

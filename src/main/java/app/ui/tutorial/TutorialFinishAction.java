@@ -48,7 +48,7 @@ public final class TutorialFinishAction extends Lambda implements Function0 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The coroutine is built with a null continuation; its create method makes a new
                 // instance with the real one.
-                return BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, null, new TutorialAdsCoroutine(this.this$0, null), 2, null);
+                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TutorialAdsCoroutine(this.this$0, null));
         }
     }
 }

@@ -45,10 +45,10 @@ public final class TutorialNavigationHandler extends Lambda implements Function1
                     // blockingFirst waits on the click thread for the subject's first value; if
                     // that value is false, the click does nothing.
                     if (((Boolean) tutorialActivity.adStateSubject.blockingFirst()).booleanValue()) {
-                        Object navigateValue = tutorialActivity.getAppPreferences().navigateToMain.get();
+                        Object navigateValue = tutorialActivity.getLsPrefs().navigateToMain.get();
                         k_2.h(navigateValue, "get(...)");
                         if (((Boolean) navigateValue).booleanValue()) {
-                            AppNavigator appNavigator = tutorialActivity.navigator;
+                            AppNavigator appNavigator = tutorialActivity.viewModel;
                             // If navigator was never assigned, this path throws instead of
                             // navigating.
                             if (appNavigator == null) {
@@ -69,10 +69,10 @@ public final class TutorialNavigationHandler extends Lambda implements Function1
                 // Only a successful load hides the shimmer placeholder; a failure leaves it as it
                 // is.
                 if (((Boolean) obj).booleanValue()) {
-                    View root = ((ActivityTutorialBinding) tutorialActivity.getBinding()).viewNative.shimmerLayout.rootView;
+                    View root = ((ActivityTutorialBinding) tutorialActivity.getBinding()).viewNative.holderLoading.rootView;
                     k_2.h(root, "getRoot(...)");
                     root.setVisibility(8);
-                    ((ActivityTutorialBinding) tutorialActivity.getBinding()).viewNative.shimmerLayout.rootView.b();
+                    ((ActivityTutorialBinding) tutorialActivity.getBinding()).viewNative.holderLoading.rootView.stopShimmer();
                 }
                 // TRUE is emitted whatever the load result, so the final-page click is never left
                 // waiting on a failed ad.

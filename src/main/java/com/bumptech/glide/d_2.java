@@ -2,6 +2,8 @@ package com.bumptech.glide;
 
 import android.database.Cursor;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.room.util.CursorUtil;
 
 /**
@@ -15,5 +17,12 @@ public final class d_2 {
     /** The index of a result column, or an error naming the missing column. */
     public static int d(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A photo-picker request limited to images. */
+    public static PickVisualMediaRequest a() {
+        return new PickVisualMediaRequest.Builder()
+                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
     }
 }

@@ -1,12 +1,12 @@
 package rx.internal.subscribe;
 
-import references.ReferenceHelper;
+import io.reactivex.rxjava3.internal.util.EndConsumerHelper;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import helpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import reactive.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,12 +22,17 @@ public final class InnerObserver implements CompletableObserver, Disposable {
     @Override
     public final void onSubscribe(Disposable upstreamDisposable) {
         // Only the first disposable is kept.
-        ReferenceHelper.setOnce(this.disposable, upstreamDisposable, InnerObserver.class);
+        EndConsumerHelper.setOnce(this.disposable, upstreamDisposable, InnerObserver.class);
     }
 
     @Override
     public final void dispose() {
         DisposableHelper.dispose(this.disposable);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposable.get() == DisposableHelper.DISPOSED;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package rx.internal.subscribe;
 
-import plugins.ObserverHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import reactive.Completable;
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 import sentinel.Terminated;
@@ -40,10 +40,10 @@ public final class MainObserver extends AtomicInteger implements Observer, Dispo
         InnerObserver innerObserver = new InnerObserver(this);
         // Downstream receives onSubscribe before the completable is subscribed, so an immediate
         // error from the completable finds it ready.
-        if (ObserverHelper.setOnce(this.other, innerObserver)) {
+        if (Disposed.setOnce(this.other, innerObserver)) {
             this.downstream.onSubscribe(this);
             ((Completable) this.source).subscribe(innerObserver);
-            ObserverHelper.setOnce(this.upstream, disposable);
+            Disposed.setOnce(this.upstream, disposable);
         }
     }
 
@@ -137,7 +137,7 @@ public final class MainObserver extends AtomicInteger implements Observer, Dispo
             }
             // An error that arrives after termination goes to the global handler so it is not
             // lost.
-            ObserverHelper.reportError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -166,6 +166,11 @@ public final class MainObserver extends AtomicInteger implements Observer, Dispo
                 }
             }
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.get() == Disposed.DISPOSED;
     }
 
     @Override

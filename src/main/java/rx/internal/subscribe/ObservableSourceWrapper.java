@@ -2,9 +2,9 @@ package rx.internal.subscribe;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import functional.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
 
 /**

@@ -1,8 +1,8 @@
 package rx.internal.subscribe;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 /**

@@ -2,7 +2,7 @@ package rx.internal.subscribe;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import functional.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Subscribes with a plain consumer and returns the disposable that cancels it.

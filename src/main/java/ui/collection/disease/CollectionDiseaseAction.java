@@ -65,18 +65,18 @@ public final class CollectionDiseaseAction extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 CollectionDiseaseActivity.updateTabVisibility(activity, 2);
-                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getDiseases(), new SortComparator(9)));
+                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getAllRecentDiagnose(), new SortComparator(9)));
                 CollectionDiseaseActivity.toggleSortPanel(activity, false);
                 return;
             case 1:
-                AppUtils.startFeature(1, activity, StartupStep.STEP_10);
+                AppUtils.openScan(1, activity, StartupStep.STEP_10);
                 return;
             case 2:
                 // The selection is ended and emptied before the feature starts, so none remains
                 // afterwards.
                 activity.getConfig().selectionMode().onNext(Boolean.FALSE);
                 ObservableUtils.reset(activity.getConfig().selectedIds());
-                AppUtils.startFeature(1, activity, StartupStep.STEP_12);
+                AppUtils.openScan(1, activity, StartupStep.STEP_12);
                 return;
             case 3: {
                 // Deletes every selected disease, then leaves selection mode
@@ -86,7 +86,7 @@ public final class CollectionDiseaseAction extends Lambda implements Function0 {
                 // selection mode.
                 for (Number number : (Iterable<Number>) selected) {
                     long id = number.longValue();
-                    activity.getPlantDao().deleteById(id);
+                    activity.getPlantDao().deleteRecentById(id);
                 }
                 activity.getConfig().selectionMode().onNext(Boolean.FALSE);
                 ObservableUtils.reset(activity.getConfig().selectedIds());
@@ -94,12 +94,12 @@ public final class CollectionDiseaseAction extends Lambda implements Function0 {
             }
             case 4:
                 CollectionDiseaseActivity.updateTabVisibility(activity, 0);
-                CollectionDiseaseActivity.searchWithInput(activity, activity.getPlantDao().getDiseases());
+                CollectionDiseaseActivity.searchWithInput(activity, activity.getPlantDao().getAllRecentDiagnose());
                 CollectionDiseaseActivity.toggleSortPanel(activity, false);
                 return;
             default:
                 CollectionDiseaseActivity.updateTabVisibility(activity, 1);
-                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getDiseases(), new SortComparator(10)));
+                CollectionDiseaseActivity.searchWithInput(activity, CollectionsKt.sortedWith(activity.getPlantDao().getAllRecentDiagnose(), new SortComparator(10)));
                 CollectionDiseaseActivity.toggleSortPanel(activity, false);
                 return;
         }

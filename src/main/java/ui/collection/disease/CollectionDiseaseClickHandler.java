@@ -37,7 +37,7 @@ import app.ui.DialogUtils;
 
 import di.AppComponent;
 
-import kotlin.jvm.functions.Function2;
+import app.collection.insect.ChainedAction;
 
 /**
  * One handler type for many callbacks, chosen by caseIndex. Indices 0 to 3 take data values
@@ -103,7 +103,7 @@ public final class CollectionDiseaseClickHandler extends Lambda implements Funct
                 // A new list is published rather than the old one being changed.
                 selectedIds.onNext(arrayList);
                 // Refreshed after publishing so the rows redraw with the new selection.
-                this.activity.getCollectionDiseaseAdapter().refresh();
+                this.activity.getCollectionDiseaseAdapter().notifyDataSetChanged();
                 return;
             }
             case 8:
@@ -128,7 +128,7 @@ public final class CollectionDiseaseClickHandler extends Lambda implements Funct
                 } else {
                     ActivityResultLauncher launcher = this.activity.cameraLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, launcher, new Function2(action, 10));
+                    AppUtils.openIapOrContinue(this.activity, launcher, new ChainedAction(action, 10));
                 }
                 return;
             }
@@ -148,7 +148,7 @@ public final class CollectionDiseaseClickHandler extends Lambda implements Funct
                 } else {
                     ActivityResultLauncher launcher = this.activity.cameraLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, launcher, new Function2(action, 11));
+                    AppUtils.openIapOrContinue(this.activity, launcher, new ChainedAction(action, 11));
                 }
                 return;
             }
@@ -238,7 +238,6 @@ public final class CollectionDiseaseClickHandler extends Lambda implements Funct
                 Boolean value = (Boolean) p0;
                 AppUtils.requireNotNull(value);
                 boolean booleanValue = value;
-                int selectionFlag = CollectionDiseaseActivity.selectionFlag;
                 // Applies the published selection-mode flag to the activity.
                 activity.setSelectionMode(booleanValue);
                 return unit;

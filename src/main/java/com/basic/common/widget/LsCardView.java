@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.component.ViewComponentDelegate;
 
 import app.di.ViewComponentImpl;
-import app.di.view.CardViewComponent;
+import views.CardViewComponent;
 
 import app.res.StyleableAttrs;
 

@@ -13,7 +13,7 @@ import bindings.ViewBindings;
 import app.component.ViewComponentDelegate;
 
 import app.di.ViewComponentImpl;
-import app.di.view.ConstraintViewComponent;
+import views.ConstraintViewComponent;
 
 import app.worker.ColorResources;
 

@@ -13,12 +13,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.google.android.gms.internal.measurement.q4_2;
 import com.talrerix.ai.R;
 
-import app.compat.DrawableAccess;
-import app.compat.ResourceAccess;
+import androidx.core.content.ContextCompat;
 
 import app.di.AppComponent2;
 import app.di.ViewComponentImpl;
-import app.di.view.EditTextComponent;
+import views.EditTextComponent;
 
 import app.component.ViewComponentDelegate;
 
@@ -84,8 +83,7 @@ public final class LsEditText extends AppCompatEditText implements ColorAware, G
          // setTextCursorDrawable exists only from API 29, so older versions keep the default
          // cursor.
          if(Build.VERSION.SDK_INT >= 29) {
-            Object lock = ResourceAccess.lock;
-            Drawable cursor = DrawableAccess.getDrawable(context, R.drawable.cursor);
+            Drawable cursor = ContextCompat.getDrawable(context, R.drawable.cursor);
             if(cursor != null) {
                // The cursor is tinted with the theme's primary text color so it matches the typed
                // text.
@@ -157,8 +155,7 @@ public final class LsEditText extends AppCompatEditText implements ColorAware, G
          }
 
          Context cursorContext = this.getContext();
-         Object lock = ResourceAccess.lock;
-         Drawable previewCursor = DrawableAccess.getDrawable(cursorContext, R.drawable.cursor);
+         Drawable previewCursor = ContextCompat.getDrawable(cursorContext, R.drawable.cursor);
          if(previewCursor != null) {
             cursorContext = this.getContext();
             previewCursor.setTint(com.bumptech.glide.c_2.x(cursorContext, R.color.textPrimaryDark));

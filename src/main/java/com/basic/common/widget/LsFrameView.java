@@ -12,7 +12,7 @@ import bindings.ViewBindings;
 import app.component.ViewComponentDelegate;
 
 import app.di.ViewComponentImpl;
-import app.di.view.FrameViewComponent;
+import views.FrameViewComponent;
 
 import app.worker.ColorResources;
 

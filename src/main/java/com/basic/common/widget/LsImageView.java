@@ -13,7 +13,7 @@ import app.anim.SmoothInterpolator;
 import app.component.ViewComponentDelegate;
 
 import app.di.ViewComponentImpl;
-import app.di.view.ImageViewComponent;
+import views.ImageViewComponent;
 
 import app.worker.ColorResources;
 

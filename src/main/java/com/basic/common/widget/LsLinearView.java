@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 
 import bindings.ViewBindings;
 
-import di.ViewComponentImpl;
+import app.di.ViewComponentImpl;
 
-import delegate.ViewComponentDelegate;
+import app.component.ViewComponentDelegate;
 
 import app.worker.ColorResources;
 
 import di.GeneratedComponentProvider;
 
-import res.StyleableAttrs;
+import app.res.StyleableAttrs;
 
 import app.ui.ColorAware;
 import app.ui.ColorManager;
@@ -26,7 +26,7 @@ import app.ui.ListenerRegistry;
 
 import app.util.AppUtils;
 
-import entrypoint.LinearViewComponent;
+import views.LinearViewComponent;
 
 import ads.client.ViewUtils;
 

@@ -10,21 +10,21 @@ import android.widget.RelativeLayout;
 
 import bindings.ViewBindings;
 
-import di.ViewComponentImpl;
+import app.di.ViewComponentImpl;
 
-import delegate.ViewComponentDelegate;
+import app.component.ViewComponentDelegate;
 
 import app.worker.ColorResources;
 
 import di.GeneratedComponentProvider;
 
-import res.StyleableAttrs;
+import app.res.StyleableAttrs;
 
 import app.ui.ColorAware;
 
 import app.util.AppUtils;
 
-import entrypoint.RelativeViewComponent;
+import views.RelativeViewComponent;
 
 import ads.client.ViewUtils;
 

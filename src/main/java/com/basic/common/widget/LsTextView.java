@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import app.di.AppComponent2;
-import di.ViewComponentImpl;
+import app.di.ViewComponentImpl;
 
-import delegate.ViewComponentDelegate;
+import app.component.ViewComponentDelegate;
 
 import di.GeneratedComponentProvider;
 
-import res.StyleableAttrs;
+import app.res.StyleableAttrs;
 
 import app.worker.ColorResources;
 
@@ -30,7 +30,7 @@ import app.ui.ColorManager;
 
 import app.util.AppUtils;
 
-import entrypoint.TextViewComponent;
+import views.TextViewComponent;
 
 import font.TypefaceLoader;
 

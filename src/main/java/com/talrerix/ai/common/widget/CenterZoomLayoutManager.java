@@ -3,30 +3,28 @@ package com.talrerix.ai.common.widget;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a1_2;
-import androidx.recyclerview.widget.o0_2;
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class CenterZoomLayoutManager extends LinearLayoutManager {
     @Override
-    public final int s0(int dx, v0_2 recycler, a1_2 state) {
+    public final int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // When not HORIZONTAL, no scroll happens and 0 is reported as consumed.
-        if (p == HORIZONTAL) {
-            int scrolled = super.s0(dx, recycler, state);
+        if (getOrientation() == HORIZONTAL) {
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
 
             // Scaling runs after super.s0, so children are measured at their post-scroll
             // positions.
-            float midpoint = n / 2.f;
+            float midpoint = getWidth() / 2.f;
             float d0 = 0.f;
             float d1 = 1.f * midpoint;
             float s0 = 1.f;
             float s1 = 0.5f;
 
-            for (int i = 0, e = x(); i < e; ++i) {
-                View child = w(i);
+            for (int i = 0, e = getChildCount(); i < e; ++i) {
+                View child = getChildAt(i);
                 float childMidpoint =
-                        (o0_2.J(child) + child.getRight() + child.getLeft() - o0_2.C(child))
+                        (getRightDecorationWidth(child) + child.getRight() + child.getLeft() - getLeftDecorationWidth(child))
                                 / 2.f;
                 // Distance is capped at half the width, so scale stays between 1.0 and 0.5.
                 float d = Math.min(d1, Math.abs(midpoint - childMidpoint));
@@ -40,7 +38,7 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     protected CenterZoomLayoutManager() {
-        super(LinearLayoutManager.HORIZONTAL);
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 
 }

@@ -30,7 +30,7 @@ import ads.client.ViewUtils;
 
 import prefs.LsPreferences;
 
-import query.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Shows the rows of the ExploreRoom table and wires the click actions for them.
@@ -78,8 +78,8 @@ public final class BookmarkActivity extends GeneratedActivityBase {
         }
         // The SQL has no placeholders, which matches the 0 passed in. Every row of ExploreRoom is
         // read.
-        RoomSqlQuery query = RoomSqlQuery.create(0, "SELECT * FROM ExploreRoom");
-        LiveData liveData = plantDao.database.e.b(new String[]{"ExploreRoom"}, new RoomQueryTask(plantDao, query, 7));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ExploreRoom", 0);
+        LiveData liveData = plantDao.database.getInvalidationTracker().createLiveData(new String[]{"ExploreRoom"}, new RoomQueryTask(plantDao, query, 7));
         // The activity is the lifecycle owner, so updates stop once it is destroyed.
         liveData.observe(this, new DispatchingCallback(0, new BookmarkClickHandler(this, 0)));
         // The int given to BookmarkClickHandler alone picks the action. Indices 0 to 6 are each

@@ -67,7 +67,7 @@ public final class ChatActivity extends GeneratedActivityBase {
             AppUtils.throwUninitializedProperty("backChatDialog");
             throw null;
         }
-        backChatFragment2.b0(getSupportFragmentManager(), null);
+        backChatFragment2.show(getSupportFragmentManager(), null);
         BackChatFragment backChatFragment3 = this.backChatDialog;
         if (backChatFragment3 != null) {
             backChatFragment3.cancelCallback = new DispatchLambda(12, this);

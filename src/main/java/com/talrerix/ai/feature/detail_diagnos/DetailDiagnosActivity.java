@@ -342,7 +342,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         );
                         // Hosts are joined one per line. For example, ["Tomato", "Potato"] becomes
                         // "Tomato\nPotato".
-                        String hosts = CollectionsKt.joinToString$default(disease.getHost(), "\n", null, null, 0, null, null, 62, null);
+                        String hosts = CollectionsKt.joinToString(disease.getHost(), "\n", "", "", -1, "...", null);
                         detailItems.add(
                             new DataDetailDiagnos(hostTitle, hosts)
                         );
@@ -352,7 +352,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         getString(R.string.host)
                     );
                     binding.desTxt.setText(
-                        CollectionsKt.joinToString$default(disease.getHost(), "\n", null, null, 0, null, null, 62, null)
+                        CollectionsKt.joinToString(disease.getHost(), "\n", "", "", -1, "...", null)
                     );
                 }
                 // Disease Details
@@ -414,15 +414,12 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         );
         // The image search takes the displayed name, and the results go to clickHandler along with
         // the binding.
-        BuildersKt.launch$default(
-            Analytics.lifecycleScope(this),
-            null, null, new PlantImageSearchContinuation(
+        BuildersKt.launch(Analytics.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlantImageSearchContinuation(
                 this,
                 name,
                 clickHandler,
                 null
-            ), 3, null
-        );
+            ));
 
         MultiTypeAdapter clickAdapter = this.imageGalleryAdapter;
         if (clickAdapter == null) {

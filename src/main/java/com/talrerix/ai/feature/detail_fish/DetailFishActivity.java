@@ -162,7 +162,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         LifecycleCoroutineScope scope = Analytics.lifecycleScope(this);
         // The image search runs under the activity's lifecycle scope, keyed by the fish name read
         // above.
-        BuildersKt.launch$default(scope, null, null, new FishImageSearch(this, nameFish, imageResult, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishImageSearch(this, nameFish, imageResult, null));
 
         ViewPager viewPager = binding.viewPagerInfo;
         // Two pages on either side of the current one stay alive when switching tabs.
@@ -201,7 +201,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // disposed on ON_DESTROY.
         Observable distinctStream = ((ReactiveSource) streamValue).distinctUntilChanged();
         AppUtils.requireNotNullWithName(distinctStream, "distinctUntilChanged(...)");
-        Object stateProxy = distinctStream.as(AppUtils.wrapAsObservable(AutoDispose.untilEvent(this, Lifecycle.Event.ON_DESTROY)));
+        Object stateProxy = distinctStream.to(AppUtils.wrapAsObservable(AutoDispose.untilEvent(this, Lifecycle.Event.ON_DESTROY)));
         AppUtils.requireStateNotNull(stateProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeProxy stateSubscription = (SubscribeProxy) stateProxy;
 
@@ -214,7 +214,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // arrives.
         Observable searchStream = this.searchSubject.debounce(100L, unit).observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(searchStream, "observeOn(...)");
-        Object searchProxy = searchStream.as(AppUtils.wrapAsObservable(AutoDispose.from(this)));
+        Object searchProxy = searchStream.to(AppUtils.wrapAsObservable(AutoDispose.from(this)));
         AppUtils.requireStateNotNull(searchProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeProxy searchSubscription = (SubscribeProxy) searchProxy;
         DetailFishClickHandler searchClickHandler = new DetailFishClickHandler(this, 7);
@@ -224,7 +224,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         if (this.firstLoad.get()) {
             LifecycleCoroutineScope loadScope = Analytics.lifecycleScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch$default(loadScope, DispatcherHolder.dispatcher, null, new DisableViewReset(this, null), 2, null);
+            BuildersKt.launch(loadScope, DispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisableViewReset(this, null));
         }
 
         ActivityDetailFishBinding viewBinding = (ActivityDetailFishBinding) this.getBinding();

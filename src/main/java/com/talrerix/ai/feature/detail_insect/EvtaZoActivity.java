@@ -162,43 +162,43 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            if (StringsKt.contains$default(colorForBlack, black, false, 2, null)) {
+            if (StringsKt.contains(colorForBlack, black, false)) {
                 showColor = true;
             } else {
                 String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
                 String yellowName = getString(R.string.yellow);
                 String yellow = yellowName.toLowerCase(Locale.ROOT);
-                if (StringsKt.contains$default(colorForYellow, yellow, false, 2, null)) {
+                if (StringsKt.contains(colorForYellow, yellow, false)) {
                     showColor = true;
                 } else {
                     String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
                     String whiteName = getString(R.string.white);
                     String white = whiteName.toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains$default(colorForWhite, white, false, 2, null)) {
+                    if (StringsKt.contains(colorForWhite, white, false)) {
                         showColor = true;
                     } else {
                         String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
                         String orangeName = getString(R.string.orange);
                         String orange = orangeName.toLowerCase(Locale.ROOT);
-                        if (StringsKt.contains$default(colorForOrange, orange, false, 2, null)) {
+                        if (StringsKt.contains(colorForOrange, orange, false)) {
                             showColor = true;
                         } else {
                             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
                             String greenName = getString(R.string.green);
                             String green = greenName.toLowerCase(Locale.ROOT);
-                            if (StringsKt.contains$default(colorForGreen, green, false, 2, null)) {
+                            if (StringsKt.contains(colorForGreen, green, false)) {
                                 showColor = true;
                             } else {
                                 String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                 String blueName = getString(R.string.blue);
                                 String blue = blueName.toLowerCase(Locale.ROOT);
-                                if (StringsKt.contains$default(colorForBlue, blue, false, 2, null)) {
+                                if (StringsKt.contains(colorForBlue, blue, false)) {
                                     showColor = true;
                                 } else {
                                     String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                     String brownName = getString(R.string.brown);
                                     String brown = brownName.toLowerCase(Locale.ROOT);
-                                    showColor = StringsKt.contains$default(colorForBrown, brown, false, 2, null);
+                                    showColor = StringsKt.contains(colorForBrown, brown, false);
                                 }
                             }
                         }
@@ -217,43 +217,43 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            if (StringsKt.contains$default(colorForBlack, black, false, 2, null)) {
+            if (StringsKt.contains(colorForBlack, black, false)) {
                 showLineColor = true;
             } else {
                 String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
                 String yellowName = getString(R.string.yellow);
                 String yellow = yellowName.toLowerCase(Locale.ROOT);
-                if (StringsKt.contains$default(colorForYellow, yellow, false, 2, null)) {
+                if (StringsKt.contains(colorForYellow, yellow, false)) {
                     showLineColor = true;
                 } else {
                     String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
                     String whiteName = getString(R.string.white);
                     String white = whiteName.toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains$default(colorForWhite, white, false, 2, null)) {
+                    if (StringsKt.contains(colorForWhite, white, false)) {
                         showLineColor = true;
                     } else {
                         String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
                         String orangeName = getString(R.string.orange);
                         String orange = orangeName.toLowerCase(Locale.ROOT);
-                        if (StringsKt.contains$default(colorForOrange, orange, false, 2, null)) {
+                        if (StringsKt.contains(colorForOrange, orange, false)) {
                             showLineColor = true;
                         } else {
                             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
                             String greenName = getString(R.string.green);
                             String green = greenName.toLowerCase(Locale.ROOT);
-                            if (StringsKt.contains$default(colorForGreen, green, false, 2, null)) {
+                            if (StringsKt.contains(colorForGreen, green, false)) {
                                 showLineColor = true;
                             } else {
                                 String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                 String blueName = getString(R.string.blue);
                                 String blue = blueName.toLowerCase(Locale.ROOT);
-                                if (StringsKt.contains$default(colorForBlue, blue, false, 2, null)) {
+                                if (StringsKt.contains(colorForBlue, blue, false)) {
                                     showLineColor = true;
                                 } else {
                                     String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
                                     String brownName = getString(R.string.brown);
                                     String brown = brownName.toLowerCase(Locale.ROOT);
-                                    showLineColor = StringsKt.contains$default(colorForBrown, brown, false, 2, null);
+                                    showLineColor = StringsKt.contains(colorForBrown, brown, false);
                                 }
                             }
                         }
@@ -272,37 +272,37 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
             String colorForBlack = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blackName = getString(R.string.black);
             String black = blackName.toLowerCase(Locale.ROOT);
-            tagBlack.setVisibility(StringsKt.contains$default(colorForBlack, black, false, 2, null) ? 0 : 8);
+            tagBlack.setVisibility(StringsKt.contains(colorForBlack, black, false) ? 0 : 8);
             View tagYellow = activityEvtaZoBinding.tagYellow;
             String colorForYellow = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String yellowName = getString(R.string.yellow);
             String yellow = yellowName.toLowerCase(Locale.ROOT);
-            tagYellow.setVisibility(StringsKt.contains$default(colorForYellow, yellow, false, 2, null) ? 0 : 8);
+            tagYellow.setVisibility(StringsKt.contains(colorForYellow, yellow, false) ? 0 : 8);
             View tagWhite = activityEvtaZoBinding.tagWhite;
             String colorForWhite = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String whiteName = getString(R.string.white);
             String white = whiteName.toLowerCase(Locale.ROOT);
-            tagWhite.setVisibility(StringsKt.contains$default(colorForWhite, white, false, 2, null) ? 0 : 8);
+            tagWhite.setVisibility(StringsKt.contains(colorForWhite, white, false) ? 0 : 8);
             View tagOrange = activityEvtaZoBinding.tagOrange;
             String colorForOrange = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String orangeName = getString(R.string.orange);
             String orange = orangeName.toLowerCase(Locale.ROOT);
-            tagOrange.setVisibility(StringsKt.contains$default(colorForOrange, orange, false, 2, null) ? 0 : 8);
+            tagOrange.setVisibility(StringsKt.contains(colorForOrange, orange, false) ? 0 : 8);
             View tagGreen = activityEvtaZoBinding.tagGreen;
             String colorForGreen = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String greenName = getString(R.string.green);
             String green = greenName.toLowerCase(Locale.ROOT);
-            tagGreen.setVisibility(StringsKt.contains$default(colorForGreen, green, false, 2, null) ? 0 : 8);
+            tagGreen.setVisibility(StringsKt.contains(colorForGreen, green, false) ? 0 : 8);
             View tagBlue = activityEvtaZoBinding.tagBlue;
             String colorForBlue = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String blueName = getString(R.string.blue);
             String blue = blueName.toLowerCase(Locale.ROOT);
-            tagBlue.setVisibility(StringsKt.contains$default(colorForBlue, blue, false, 2, null) ? 0 : 8);
+            tagBlue.setVisibility(StringsKt.contains(colorForBlue, blue, false) ? 0 : 8);
             View tagBrown = activityEvtaZoBinding.tagBrown;
             String colorForBrown = getInsectData().getColor().toLowerCase(Locale.ROOT);
             String brownName = getString(R.string.brown);
             String brown = brownName.toLowerCase(Locale.ROOT);
-            tagBrown.setVisibility(StringsKt.contains$default(colorForBrown, brown, false, 2, null) ? 0 : 8);
+            tagBrown.setVisibility(StringsKt.contains(colorForBrown, brown, false) ? 0 : 8);
         }
         View viewSize = activityEvtaZoBinding.viewSize;
         // An empty adult size hides the size row. getAdultSize must not return null here, since
@@ -332,7 +332,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // section fills in after initViews has returned rather than during it.
         String insectName = getInsectData().getNameInsect();
         EvtaZoClickCallback imagesCallback = new EvtaZoClickCallback(activityEvtaZoBinding, this);
-        BuildersKt.launch$default(Analytics.getLifecycleScope(this), null, null, new SearchImagesCoroutine(this, insectName, imagesCallback, null), 3, null);
+        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchImagesCoroutine(this, insectName, imagesCallback, null));
         final ActivityEvtaZoBinding clickBinding = (ActivityEvtaZoBinding) getBinding();
         ImageView btBack = clickBinding.btBack;
         // The integer argument selects which action the shared callback class performs for this

@@ -133,7 +133,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         DetailMushroomListener listen = new DetailMushroomListener(currentBinding, this);
         // The image search is keyed by the display name and reports back through
         // DetailMushroomListener bound to this binding.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ImageSearchTask(this, nameMusshroom, listen, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageSearchTask(this, nameMusshroom, listen, null));
         m3.h_2 viewPager = currentBinding.viewPagerInfo;
         // Keeps up to two pages on each side of the current one alive, so switching tabs does not
         // rebuild them.
@@ -200,7 +200,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         if (this.firstLaunch.get()) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch$default(lifecycleScope, MainDispatcherLoader.dispatcher, null, new HideDisableViewRoutine(this, null), 2, null);
+            BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideDisableViewRoutine(this, null));
         }
 
         ActivityDetailMushroomBinding actionBinding = (ActivityDetailMushroomBinding) this.getBinding();

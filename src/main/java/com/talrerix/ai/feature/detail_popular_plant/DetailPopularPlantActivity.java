@@ -97,7 +97,7 @@ public final class DetailPopularPlantActivity extends BindingBaseActivity<Activi
         // Events arrive on the main scheduler and are disposed with this activity's scope. The
         // subscription therefore ends when the activity does.
         EventStream secondaryStream = config.secondaryCache.observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) secondaryStream.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        SubscribeProxy subscribeProxy = (SubscribeProxy) secondaryStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(27, new DetailPopularPlantClickHandler(this, 2)));
 
         ViewUtils.setOnSafeClick(getBinding().back, 0L, false, new DetailPopularPlantClickHandler(this, 0), 3);

@@ -83,7 +83,7 @@ public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDia
         // State updates are delivered on the main scheduler and auto-disposed with the activity
         // scope.
         EventStream stateStream = ((EventStream) getViewModel().state.source).observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(28, new DiagnosSearchClickHandler(this, 2)));
 
     }

@@ -117,34 +117,34 @@ public final class IAPActivity extends GeneratedActivityBase {
     public final void initViews() {
         ActivityIapBinding binding = (ActivityIapBinding) getBinding();
         // The loading coroutine runs on the main dispatcher in this activity's lifecycle scope.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), MainDispatchers.main, null, new IapLoadingCoroutine(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new IapLoadingCoroutine(this, null));
         this.getIapManager().initConnector();
         // lifetimeSku is seeded with "lifetime". distinctUntilChanged keeps a repeated identical
         // value from re-running callback 1.
         Observable distinctUntilChanged = this.lifetimeSku.distinctUntilChanged();
         AppUtils.requireNotNullWithName(distinctUntilChanged, "distinctUntilChanged(...)");
-        SubscribeSource lifetimeSource = (SubscribeSource) distinctUntilChanged.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        SubscribeSource lifetimeSource = (SubscribeSource) distinctUntilChanged.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         IapUiCallback lifetimeCallback = new IapUiCallback(this, 1);
         lifetimeSource.subscribe(new IapDispatcher(0, lifetimeCallback));
         IapManager iapManager = this.getIapManager();
         // Results are observed on the main scheduler, so the callbacks can touch views directly.
         Observable purchases = iapManager.purchasesFlow.observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(purchases, "subscribeOn(...)");
-        Object purchasesConverted = purchases.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object purchasesConverted = purchases.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource purchasesSource = (SubscribeSource) purchasesConverted;
         IapUiCallback purchasesCallback = new IapUiCallback(this, 2);
         purchasesSource.subscribe(new IapDispatcher(1, purchasesCallback));
         IapManager productsManager = this.getIapManager();
         Observable products = productsManager.productsFlow.observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(products, "subscribeOn(...)");
-        SubscribeSource productsSource = (SubscribeSource) products.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        SubscribeSource productsSource = (SubscribeSource) products.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         IapUiCallback productsCallback = new IapUiCallback(this, 3);
         productsSource.subscribe(new IapDispatcher(2, productsCallback));
         // Null events are filtered out before callback 4 sees them.
         Observable events = ((Observable) this.getViewModel().state.events).filter(new IapDispatcher(3, LambdaTable.BOOLEAN_NOT_NULL_CHECK))
                 .observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(events, "subscribeOn(...)");
-        Object eventsConverted = events.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object eventsConverted = events.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource eventsSource = (SubscribeSource) eventsConverted;
         IapUiCallback eventsCallback = new IapUiCallback(this, 4);
         eventsSource.subscribe(new IapDispatcher(4, eventsCallback));
@@ -152,7 +152,7 @@ public final class IAPActivity extends GeneratedActivityBase {
         // 5 runs only after initViews has returned.
         Observable timer = Observable.timer(0L, TimeUnit.SECONDS).observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
-        Object timerConverted = timer.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object timerConverted = timer.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource timerSource = (SubscribeSource) timerConverted;
         IapUiCallback timerCallback = new IapUiCallback(this, 5);
         timerSource.subscribe(new IapDispatcher(5, timerCallback));

@@ -88,14 +88,14 @@ public final class LanguageActivity extends GeneratedActivityBase {
         Observable timer = Observable.timer(AppComponent.getApp().extendedDelay && c_2.G(this) ? 5L : 1L, TimeUnit.SECONDS)
                 .observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
-        Object timerConverted = timer.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object timerConverted = timer.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource timerSource = (SubscribeSource) timerConverted;
         LanguageClick timerCallback = new LanguageClick(this, 3);
         timerSource.subscribe(new IapDispatcher(6, timerCallback));
         // adReadySubject is seeded with FALSE, and callback 4 is dispatched on the main scheduler.
         Observable adReady = this.adReadySubject.observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(adReady, "observeOn(...)");
-        Object adReadyConverted = adReady.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object adReadyConverted = adReady.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         SubscribeSource adReadySource = (SubscribeSource) adReadyConverted;
         LanguageClick adReadyCallback = new LanguageClick(this, 4);
         adReadySource.subscribe(new IapDispatcher(7, adReadyCallback));

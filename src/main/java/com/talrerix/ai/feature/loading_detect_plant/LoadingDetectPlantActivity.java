@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import androidx.activity.OnBackPressedDispatcher;
 
 import app.listener.ActionDispatcher;
-import actions.ImageLoadCallback;
+import app.listener.ActionDispatcher2;
 import store.AppStore;
-import backpress.BackPressHandlers;
+import bindings.ViewBindings;
 import app.activity.base.GeneratedActivityBase;
 import com.talrerix.ai.common.App;
 import dispatchers.CoroutineDispatchers;
@@ -31,7 +31,7 @@ import app.loading.ShowErrorAndFinishContinuation;
 import image.ImageLoader;
 import dispatch.MainDispatcherHolder;
 import app.ai.chat.PromptBuilder;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import util.ActivityResultHandler;
 import app.util.AppUtils;
 import util.ActivityUtils;
@@ -64,11 +64,8 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
      */
     public final void launchCoroutine() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        SchedulerDispatcher background = CoroutineDispatchers.background;
-        BuildersKt.launch$default(
-                scope,
-                MainDispatcherHolder.dispatcher, null, new ShowErrorAndFinishContinuation(this, null), 2, null
-        );
+        CoroutineDispatcher background = CoroutineDispatchers.background;
+        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorAndFinishContinuation(this, null));
     }
 
     /**
@@ -106,26 +103,20 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
         ImageView sendImage = ((ActivityLoadingDetectPlantBinding) getBinding()).imgSend;
         AppUtils.requireNotNullWithName(sendImage, "imgSend");
 
-        ImageLoadCallback loadCallback = new ImageLoadCallback(this, 1, uri);
+        ActionDispatcher2 loadCallback = new ActionDispatcher2(this, 1, uri);
         ImageLoader.load(sendImage, uri, null, null, Float.valueOf(0.5f), loadCallback, 6);
         // Launch both loading jobs in the activity's lifecycle scope
-        BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(this),
-                null, null, new DetectPlantJob(this, null), 3, null
-        );
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetectPlantJob(this, null));
         // Launched separately from DetectPlantJob, so the two run concurrently and neither waits
         // for the other.
-        BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(this),
-                null, null, new LoadingProgressJob(this, null), 3, null
-        );
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingProgressJob(this, null));
 
         // Setup back button handler
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         AppUtils.requireNotNullWithName(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         ActionDispatcher backAction = new ActionDispatcher(3, this);
         // Registered only when an image was found, with this activity as the owner.
-        BackPressHandlers.addCallback(onBackPressedDispatcher, this, backAction);
+        ViewBindings.addCallback(onBackPressedDispatcher, this, backAction);
     }
 
 

@@ -26,16 +26,16 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.activity.base.GeneratedActivityBase;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 
 import store.AppStore;
-import backpress.BackPressHandlers;
+import bindings.ViewBindings;
 import app.databinding.ActivityLoadingFishBinding;
 import image.ImageLoader;
 import app.loading.result.ActivityLoadingFishInflater;
@@ -109,12 +109,10 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
     public final void resizeImage(Uri uri, LoadingFishHandler loadingFishHandler) {
         File filesDir = getFilesDir();
         File file = new File(filesDir, "Resized_" + System.currentTimeMillis() + ".png");
-        p_2 requestManager = b_2.b(this).d(this);
-        Context context = requestManager.b;
-        b_2 glide = requestManager.a;
+        RequestManager requestManager = Glide.with(this);
         // Load the image as a bitmap scaled to 512x512
-        n_2 requestBuilder = (n_2) new n_2(glide, requestManager, Bitmap.class, context).z(p_2.l0).F(uri).j(512, 512);
-        requestBuilder.D(new BitmapResizeTarget(this, file, loadingFishHandler, uri), requestBuilder);
+        RequestBuilder requestBuilder = requestManager.asBitmap().load(uri).override(512, 512);
+        requestBuilder.into(new BitmapResizeTarget(this, file, loadingFishHandler, uri));
     }
 
     /**
@@ -205,16 +203,13 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
 
             }
         } else {
-            BuildersKt.launch$default(
-                    LifecycleOwnerKt.getLifecycleScope(this),
-                    null, null, new ShowErrorCoroutine(this, null), 3, null
-            );
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
         }
         // Add callback for back press
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         AppUtils.requireNotNullWithName(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         LoadingFishHandler backHandler = new LoadingFishHandler(this, 3);
-        BackPressHandlers.addCallback(onBackPressedDispatcher, this, backHandler);
+        ViewBindings.addCallback(onBackPressedDispatcher, this, backHandler);
 
         ImageView closeBtn = ((ActivityLoadingFishBinding) getBinding()).closeBtn;
         AppUtils.requireNotNullWithName(closeBtn, "closeBtn");

@@ -111,7 +111,7 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
     public final void launchAsync() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         SchedulerDispatcher background = CoroutineDispatchers.background;
-        BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, null, new ReviewPromptCoroutine(this, null), 2, null);
+        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewPromptCoroutine(this, null));
     }
 
 
@@ -194,10 +194,7 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
 
     @Override
     public final void initViews() {
-        BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(this),
-                null, null, new MainViewSetupCoroutine(this, null), 3, null
-        );
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewSetupCoroutine(this, null));
     }
 
     @Override

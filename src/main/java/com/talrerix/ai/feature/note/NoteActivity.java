@@ -172,21 +172,21 @@ public final class NoteActivity extends ActivityInjectionBase {
         // Each stream below is bound to this activity's lifecycle scope, so its subscription does
         // not outlive the screen.
         NoteImageAdapter adapter2 = getImageAdapter();
-        Object as = adapter2.imageTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object as = adapter2.imageTapSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as).subscribe(new IapDispatcher(18, new NoteActivityHandler(this, 0)));
         NoteImageAdapter adapter3 = getImageAdapter();
-        Object as2 = adapter3.addTapSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object as2 = adapter3.addTapSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as2, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as2).subscribe(new IapDispatcher(19, new NoteActivityHandler(this, 1)));
-        Object as3 = stateSubject.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object as3 = stateSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as3, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as3).subscribe(new IapDispatcher(20, new NoteActivityHandler(this, 2)));
         // Every edit of the note field is passed to the handler as it happens.
         LsEditText lsEditText = ((NoteBinding) getBinding()).noteEdit;
         AppUtils.requireNotNullWithName(lsEditText, "note");
         TextChangeObservable textChanges = new TextChangeObservable(lsEditText);
-        Object as4 = textChanges.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object as4 = textChanges.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as4, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as4).subscribe(new IapDispatcher(21, new NoteActivityHandler(this, 3)));
         LsTextView lsTextView = ((NoteBinding) getBinding()).cancelText;

@@ -22,7 +22,7 @@ import ads.client.ViewUtils;
 
 import app.util.k_2;
 
-import z2.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * plantDao and adapterRecentDiagnose must be set before initViews. If either is null, initViews
@@ -44,11 +44,11 @@ public final class RecentDiagnoseActivity extends ActivityInjectionBase {
             throw null;
         }
 
-        c0_2 rsmQuery1 = c0_2.t(0, "SELECT * FROM RecentDiagnoseRoom");
+        RoomSQLiteQuery rsmQuery1 = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom", 0);
 
         // The table list names the same table as the query above. Keep both in step if the query
         // changes.
-        LiveData resultLiveData = dao1.database.e.b(new String[]{"RecentDiagnoseRoom"}, new RoomQueryTask(dao1, rsmQuery1, 5));
+        LiveData resultLiveData = dao1.database.getInvalidationTracker().createLiveData(new String[]{"RecentDiagnoseRoom"}, new RoomQueryTask(dao1, rsmQuery1, 5));
 
         RecentDiagnoseClickHandler observer = new RecentDiagnoseClickHandler(this, 0);
         resultLiveData.observe(this, new DispatchingCallback(18, observer));

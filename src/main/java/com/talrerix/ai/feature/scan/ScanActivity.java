@@ -237,7 +237,7 @@ public final class ScanActivity extends ActivityInjectionBase {
             }
             final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityRefreshTask scanActivityRefreshTask = new ScanActivityRefreshTask(this, null);
-            BuildersKt.launch$default(scope, null, null, scanActivityRefreshTask, 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scanActivityRefreshTask);
         } else if (!this.isOneImageSelected && !this.isFishMode()) {
             for (int j = 0; j < 3; ++j) {
                 if (j < n) {
@@ -253,11 +253,11 @@ public final class ScanActivity extends ActivityInjectionBase {
             }
             final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityAutoLaunch scanActivityAutoLaunch = new ScanActivityAutoLaunch(this, null);
-            BuildersKt.launch$default(scope, null, null, scanActivityAutoLaunch, 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scanActivityAutoLaunch);
         } else {
             final LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             final ScanActivityResumeTask scanActivityResumeTask = new ScanActivityResumeTask(this, null);
-            BuildersKt.launch$default(scope, null, null, scanActivityResumeTask, 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scanActivityResumeTask);
         }
     }
 

@@ -38,7 +38,7 @@ import app.databinding.ActivityScanMultipleBinding;
 
 import ads.client.ViewUtils;
 
-import f.f_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
         this.imageContainers = LazyKt.lazy(new ScanMultipleTask(this, 9));
         // The pick-image launcher is registered during construction, because the Activity Result
         // API requires registration before the activity is started.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new f_2(), new ResultCallback(20, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ResultCallback(20, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }
@@ -199,7 +199,7 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
 
     public final void resolveGallery() {
         ScanMultipleTask scanMultipleTask = new ScanMultipleTask(this, 6);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new MultipleGalleryResolver(this, scanMultipleTask, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MultipleGalleryResolver(this, scanMultipleTask, null));
     }
 
     public final void initData() {

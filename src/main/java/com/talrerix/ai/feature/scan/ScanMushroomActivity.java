@@ -150,7 +150,7 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
         // All three sides captured: start the scan
         if (this.selectedImages.size() == 3) {
             // The card updates below still run after the scan has been started.
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MushroomScanStartTask(this, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MushroomScanStartTask(this, null));
         }
         // Guidance by count: 1 asks for the top and highlights the side card, 2 asks for the
         // bottom and highlights the top card, and any other count highlights the bottom card.

@@ -111,7 +111,7 @@ public final class TutorialActivity extends ActivityInjectionBase {
         AppUtils.requireNotNullWithName(timer, "observeOn(...)");
         // The subscription is tied to this activity's lifecycle through AutoDispose, so it is
         // disposed with the activity.
-        Object converted = timer.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        Object converted = timer.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireNotNull(converted, "this.`as`(AutoDispose.autoDisposable(provider))");
         i_2 subscribeProxy = (i_2) converted;
         TutorialNavigationHandler onTimerEnd = new TutorialNavigationHandler(this, 2);

@@ -75,7 +75,7 @@ import app.task.DispatchLambda;
 
 import rxutil.ObservableUtils;
 
-import query.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 
 import app.util.ResultCallback;
@@ -195,7 +195,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
             AppUtils.requireNotNullWithName(lowerName, "toLowerCase(...)");
             String lowerQuery = query.toLowerCase(locale);
             AppUtils.requireNotNullWithName(lowerQuery, "toLowerCase(...)");
-            if (StringsKt.contains$default(lowerName, lowerQuery, false, 2, null)) {
+            if (StringsKt.contains(lowerName, lowerQuery, false)) {
                 filtered.add(obj);
             }
         }
@@ -274,8 +274,8 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
 
         PlantDao plantDao = getPlantDao();
         // Rows arrive highest idRecentDiagnose first.
-        RoomSqlQuery query = RoomSqlQuery.create(0, "SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC");
-        LiveData<List<RecentDiagnoseRoom>> liveData = plantDao.database.e.b(
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC", 0);
+        LiveData<List<RecentDiagnoseRoom>> liveData = plantDao.database.getInvalidationTracker().createLiveData(
                 new String[]{"RecentDiagnoseRoom"},
                 new RoomQueryTask(plantDao, query, 6)
         );
@@ -286,7 +286,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         );
 
         // Tied to ON_DESTROY, so the subscription ends with the activity.
-        Object speciesSource = getConfig().getSpeciesRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        Object speciesSource = getConfig().getSpeciesRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         AppUtils.requireStateNotNull(speciesSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
 
@@ -295,7 +295,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         // skip(1) drops the first value, so only later changes of the flag reach handler 3.
         Observable observableSkip = getConfig().getPlantRepo().skip(1L);
         AppUtils.requireNotNullWithName(observableSkip, "skip(...)");
-        Object selectionSource = observableSkip.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object selectionSource = observableSkip.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(selectionSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
         ((SubscribeSource) selectionSource).subscribe(new w_2(9, new CollectionDiseaseClickHandler(this, 3)));

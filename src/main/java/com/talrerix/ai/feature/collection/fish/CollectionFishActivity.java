@@ -105,13 +105,13 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         liveData.observe(this, new DispatchingCallback(3, dataHandler));
 
         // This subscription is disposed at ON_DESTROY.
-        final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().selectedFish().as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().selectedFish().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         final FishClickHandler selectionHandler=new FishClickHandler(this, 2);
         subscribeSource.subscribe(new Consumer(10, selectionHandler));
         // skip(1) drops the first value selectMode delivers, so selectModeHandler reacts only to
         // later changes, not to the state present at subscription.
         final io.reactivex.rxjava3.core.Observable observable=this.getConfig().selectMode().skip(1L);
-        final Object obj2=observable.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        final Object obj2=observable.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         final FishClickHandler selectModeHandler=new FishClickHandler(this, 3);
         ((autodispose2.ObservableSubscribeProxy)obj2).subscribe(new Consumer(11, selectModeHandler));
 
@@ -261,7 +261,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
             // Only history rows can match. Name and query are lower-cased with Locale.ROOT so
             // matching does not change with the device language, for example with Turkish dotted
             // and dotless i. A null name throws here.
-            if (room.isHistory() && StringsKt.contains$default(room.getNameFish().toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT), false, 2, null))
+            if (room.isHistory() && StringsKt.contains(room.getNameFish().toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT), false))
             {
                 filtered.add(item);
 

@@ -152,7 +152,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
                 Locale locale = Locale.ROOT;
                 String lowerCase = nameMushroom.toLowerCase(locale);
                 String lowerCase2 = query.toLowerCase(locale);
-                if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
+                if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                     matches = true;
                 }
             }
@@ -240,12 +240,12 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         liveData.observe(this, observer);
 
         // Disposed at ON_DESTROY.
-        Object selectionSource = getConfig().selectedMushrooms().as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        Object selectionSource = getConfig().selectedMushrooms().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         ((autodispose2.ObservableSubscribeProxy) selectionSource).subscribe(new Consumer(12, new MushroomClickHandler(this, 2)));
         // The first selectMode value is skipped, so MushroomClickHandler 3 is told only about
         // changes made after initViews.
         io.reactivex.rxjava3.core.Observable skip = getConfig().selectMode().skip(1L);
-        Object skipSource = skip.as(AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        Object skipSource = skip.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         ((autodispose2.ObservableSubscribeProxy) skipSource).subscribe(new Consumer(13, new MushroomClickHandler(this, 3)));
 
         CollectionMushroomBinding viewBinding2 = (CollectionMushroomBinding) getBinding();

@@ -136,12 +136,12 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
         Observable innerResult1 = getConfig().getPlantRepo().skip(1L);
         // Each subscription is bound to this activity's lifecycle scope through the autodispose
         // proxy.
-        Object disposable1 = innerResult1.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object disposable1 = innerResult1.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable1).subscribe(new LambdaConsumer(14, new CollectionPlantClickHandler(this, 6)));
-        Object disposable2 = getConfig().getFaqRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object disposable2 = getConfig().getFaqRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable2).subscribe(new LambdaConsumer(15, new CollectionPlantClickHandler(this, 7)));
         Object userIdentity = getConfig().userRepo.getValue();
-        Object disposable3 = ((ReactiveSource) userIdentity).as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object disposable3 = ((ReactiveSource) userIdentity).to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable3).subscribe(new LambdaConsumer(16, new CollectionPlantClickHandler(this, 8)));
         ActivityCollectionPlantBinding binding2 = (ActivityCollectionPlantBinding) getBinding();
         LsImageView backImage = binding2.backImage;

@@ -57,7 +57,7 @@ import java.util.Locale;
 
 import prefs.LsPreferences;
 
-import query.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import rxutil.ObservableUtils;
 
@@ -198,7 +198,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
             if (((InsectDB) element).isHistory()) {
                 String lowerCase = ((InsectDB) element).getNameInsect().toLowerCase(Locale.ROOT);
                 String lowerCase2 = searchText.toLowerCase(Locale.ROOT);
-                if (StringsKt.contains$default(lowerCase, lowerCase2, false, 2, null)) {
+                if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                     destination.add(element);
                 }
             }
@@ -250,11 +250,11 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         adapter.checkListener = new CollectionInsectCallback(this, 0);
         recyclerView.setAdapter(adapter);
         InsectDao dao = getInsectDao();
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(0,
-        "SELECT * FROM InsectDB");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        "SELECT * FROM InsectDB", 0);
         // Room's invalidation tracker re-runs the query whenever the InsectDB table changes, so
         // inserts and deletes refresh this list.
-        dao.database.mInvalidationTracker.createLiveData(new String[] {"InsectDB"}, new InsectQueryTask(dao, acquire, 0)).
+        dao.database.getInvalidationTracker().createLiveData(new String[] {"InsectDB"}, new InsectQueryTask(dao, acquire, 0)).
                 observe(
              this, new DispatchingCallback(8, new CollectionInsectCallback(this, 1)));
 
@@ -262,13 +262,13 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         // scope.
         ObservableSubscribeProxy subscribeSource =
                 (ObservableSubscribeProxy)
-                        getConfig().getGuideRepo().as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+                        getConfig().getGuideRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         subscribeSource.subscribe(
             new LambdaConsumer(19, new CollectionInsectCallback(this, 2)));
         // skip(1) ignores the first emission, so the callback reacts only to later changes of the
         // flag.
         Observable result = getConfig().getPlantRepo().skip(1L);
-        Object disposable = result.as(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object disposable = result.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable).subscribe(
         new LambdaConsumer(20, new CollectionInsectCallback(this, 3)));
         ActivityCollectionInsectBinding activityCollectionInsectBinding = (ActivityCollectionInsectBinding) getBinding();

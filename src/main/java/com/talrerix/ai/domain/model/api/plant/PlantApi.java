@@ -1,6 +1,7 @@
 package com.talrerix.ai.domain.model.api.plant;
 
-import request.DataStoreRegistry;
+import okhttp3.RequestBody;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import com.talrerix.ai.domain.model.api.plant.response.ResponseNamePlant;
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody;
@@ -19,10 +20,10 @@ import retrofit2.http.POST;
 public interface PlantApi {
     @Headers({"Content-Type: application/json"})
     @POST("chat/completions")
-    Call<ChatBotResponse> chatBot(@Header("Authorization") String authorization, @Body ChatBotBody body);
+    Call<@NonNull ChatBotResponse> chatBot(@Header("Authorization") String authorization, @Body ChatBotBody body);
 
     @Headers({"Content-Type: application/json"})
     @POST("chat/completions")
-    Call<ResponseNamePlant> getNamePlantByImage(@Header("Authorization") String authorization, @Body DataStoreRegistry body);
+    Call<@NonNull ResponseNamePlant> getNamePlantByImage(@Header("Authorization") String authorization, @Body RequestBody body);
 
 }

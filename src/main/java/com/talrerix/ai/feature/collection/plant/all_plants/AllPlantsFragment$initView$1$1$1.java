@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.collection.plant.all_plants;
 
+import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
@@ -7,11 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
  */
 public final class AllPlantsFragment$initView$1$1$1 extends GridLayoutManager {
     @Override
-    public final boolean f() {
+    public final boolean canScrollVertically() {
         return false;
     }
 
-    protected AllPlantsFragment$initView$1$1$1() {
-        super(0);
+    public AllPlantsFragment$initView$1$1$1(Context context, int spanCount) {
+        super(context, spanCount);
     }
 }

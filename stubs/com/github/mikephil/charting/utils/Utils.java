@@ -1,0 +1,10 @@
+/* Stand-in for com.github.mikephil.charting.utils.Utils (MPAndroidChart, JitPack only). */
+package com.github.mikephil.charting.utils;
+
+import android.content.res.Resources;
+
+public abstract class Utils {
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}
