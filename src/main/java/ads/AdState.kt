@@ -1,12 +1,11 @@
 package ads
 
 /**
- * Where the app-wide full-screen ad stands: nothing loaded yet, loading, loaded and waiting, or on
- * screen. App.adState starts at None.
+ * The kind of the last full-screen ad the app showed (App.lastAdType): none yet, an app-open ad,
+ * or a full-screen interstitial. The interval checks read it by ordinal (1 = OpenAd, 2 = Full).
  */
 enum class AdState {
     None,
-    Loading,
-    Loaded,
-    Showing
+    OpenAd,
+    Full
 }

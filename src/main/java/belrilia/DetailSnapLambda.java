@@ -78,7 +78,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     App app = App.instance;
-                    long plantId = AppComponent.get().plantId;
+                    long plantId = AppComponent.get().currentPlantId;
                     long currentTimeMillis = System.currentTimeMillis();
                     RoomDatabase database = plantDao.database;
                     // The update runs synchronously on the click's thread. Room's check throws if
@@ -123,7 +123,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                 {
                     AppUtils.checkNotNullParameter(view, "it");
                     App app = App.instance;
-                    AppUtils.openPlant(this.activity, AppComponent.get().plantId, -1, GalriTiaProvider.afterOpenPlant);
+                    AppUtils.openPlant(this.activity, AppComponent.get().currentPlantId, -1, GalriTiaProvider.afterOpenPlant);
                     return;
                 }
             default:
@@ -216,7 +216,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                             throw null;
                         }
                         App app = App.instance;
-                        long plantId = AppComponent.get().plantId;
+                        long plantId = AppComponent.get().currentPlantId;
                         IdleState idleState = (IdleState) detailState;
                         RoomDatabase database = plantDao.database;
                         database.assertNotSuspendingTransaction();

@@ -118,7 +118,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             }
             if (snapActivity != null) {
                // reminderId is read from AppComponent when the task runs, not when it is created.
-               AppUtils.openReminderFromPlant(snapActivity, AppComponent.getComponent().reminderId,
+               AppUtils.openReminderFromPlant(snapActivity, AppComponent.getComponent().currentPlantId,
                      GalriTiaProvider.INSTANCE);
             } else {
                unit = null;

@@ -1,7 +1,12 @@
 package helpers;
 
+import com.talrerix.ai.domain.model.DataDetailPlant;
+
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+
+import repository.PlantRepository;
 
 /**
  * Small pieces the schema validation shares: a table's last column and its foreign-key set, and
@@ -17,6 +22,11 @@ public final class TableInfoHelper {
         return new HashSet(foreignKeys);
     }
 
+    /** One step of a data-class hash: adds the flag's hash, then multiplies. */
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
@@ -27,5 +37,23 @@ public final class TableInfoHelper {
      */
     public static void check(Object item) {
         throw new ClassCastException(item + " is not a player menu item");
+    }
+
+    /** Adds a plant detail row (icon, heading string id, text) to the list. */
+    public static void addDetailItem(int img, int title, String des, List list) {
+        list.add(new DataDetailPlant(img, title, des));
+    }
+
+    /** Paints the named area of the distribution map in the colour; mode only tags the caller. */
+    public static void addMapMarker(PlantRepository map, String area, int color, int mode) {
+        map.getEntry(area).index = color;
+    }
+
+    public static void addRegion(PlantRepository map, String area, int color, int mode) {
+        addMapMarker(map, area, color, mode);
+    }
+
+    public static void colorRegion(PlantRepository map, String area, int color, int mode) {
+        addMapMarker(map, area, color, mode);
     }
 }

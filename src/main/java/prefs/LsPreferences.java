@@ -120,10 +120,12 @@ public final class LsPreferences {
 
     public final Pref<Float> yearPrice;
     public final Pref<Float> priceAmountYear;
+    public final Pref<Float> priceAmountYear3d;
     public final Pref<Float> lifetimePrice;
     public final Pref<Float> priceAmountLifetime;
     public final Pref<String> yearCurrency;
     public final Pref<String> currencyYear;
+    public final Pref<String> currencyYear3d;
     public final Pref<String> lifetimeCurrency;
     public final Pref<String> currencyLifetime;
 
@@ -139,6 +141,8 @@ public final class LsPreferences {
     public final Pref<Boolean> promptShown;
     public final Pref<Boolean> isFirstDetail;
     public final Pref<Boolean> pendingNotification;
+    /** Whether the notification permission has been granted; the detail screens ask for it first. */
+    public final Pref<Boolean> notificationGranted;
 
     public final Pref<Long> scanCount;
     public final Pref<Long> lastScanTime;
@@ -170,10 +174,12 @@ public final class LsPreferences {
 
         yearPrice = new Pref<>(preferences, "year_price", 0f);
         priceAmountYear = yearPrice;
+        priceAmountYear3d = yearPrice;
         lifetimePrice = new Pref<>(preferences, "lifetime_price", 0f);
         priceAmountLifetime = lifetimePrice;
         yearCurrency = new Pref<>(preferences, "year_currency", "");
         currencyYear = yearCurrency;
+        currencyYear3d = yearCurrency;
         lifetimeCurrency = new Pref<>(preferences, "lifetime_currency", "");
         currencyLifetime = lifetimeCurrency;
 
@@ -190,6 +196,7 @@ public final class LsPreferences {
         promptShown = bool("prompt_shown");
         isFirstDetail = bool("is_first_detail");
         pendingNotification = bool("pending_notification");
+        notificationGranted = bool("notification_granted");
 
         scanCount = new Pref<>(preferences, "scan_count", 0L);
         lastScanTime = new Pref<>(preferences, "last_scan_time", 0L);

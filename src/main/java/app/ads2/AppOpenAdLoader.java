@@ -185,8 +185,8 @@ public final class AppOpenAdLoader {
             // App state records an open ad as shown before the remote call. It stays that way even
             // if the call throws RemoteException.
             AppComponent.get().shouldShowAd = false;
-            AppComponent.get().lastAdType = AdType.OpenAd;
-            AppComponent.get().lastAdShownAt = System.currentTimeMillis();
+            AppComponent.get().lastAdType = ads.AdState.OpenAd;
+            AppComponent.get().lastAdForegroundTime = System.currentTimeMillis();
             
             try {
                 WrappedObject wrappedActivity = new WrappedObject(activity);

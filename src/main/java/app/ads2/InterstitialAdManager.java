@@ -83,7 +83,7 @@ public final class InterstitialAdManager {
       // Ordinal 1 uses fallbackIntervalMs and any other ordinal uses intervalMs, as both ordinal-2
       // branches are identical. Ready needs a loaded ad and the interval passed since
       // lastAdForegroundTime: with 30000 ms and the last ad 20 s ago, it is not ready.
-      int ordinal = AppComponent.app().openAdsForeground.ordinal();
+      int ordinal = AppComponent.app().lastAdType.ordinal();
       boolean ready = true;
       if (ordinal != 1) {
          long interval = this.intervalMs;
@@ -130,7 +130,7 @@ public final class InterstitialAdManager {
          // interval that showIfReady checks.
          this.shown = true;
          AppComponent.app().visibleAds = false;
-         AppComponent.app().openAdsForeground = AdFormat.Full;
+         AppComponent.app().lastAdType = ads.AdState.Full;
          AppComponent.app().lastAdForegroundTime = System.currentTimeMillis();
          ad.show(activity);
          result = Unit.INSTANCE;

@@ -9,22 +9,18 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.vp;
-import com.google.android.gms.internal.ads.wp;
-import com.google.android.gms.internal.ads.xk_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.ads.NativeAdsMod;
 
-import adclient.PaidEventListenerWrapper;
 import builders.CoroutineBuilders;
-import nativead.NativeAdLoadedListener;
 import tracking.PaidEventHandler;
 import app.util.AppUtils;
 
 /**
  * Binds a loaded native ad into nativeAdView, then makes that view the only child of nativeAdsMod.
  */
-public final class NativeAdBinder implements NativeAdLoadedListener {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdsMod nativeAdsMod;
 
     public final NativeAdView nativeAdView;
@@ -41,7 +37,7 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void populateNativeAdView(wp nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeAdView nativeAdView2 = this.nativeAdView;
         // Asset views must be registered before the getters below read them back. A layout without
         // one of these ids registers null, and that asset is skipped.
@@ -60,12 +56,12 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
             textView = null;
         }
 
-        xk_2 adInternal = nativeAd.a;
+        NativeAd adInternal = nativeAd;
         if (textView != null) {
             String headline;
             try {
-                headline = adInternal.v();
-            } catch (RemoteException e) {
+                headline = adInternal.getHeadline();
+            } catch (RuntimeException e) {
                 CoroutineBuilders.logError("", e);
                 headline = null;
             }
@@ -81,8 +77,8 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
 
         String body;
         try {
-            body = adInternal.n();
-        } catch (RemoteException e2) {
+            body = adInternal.getBody();
+        } catch (RuntimeException e2) {
             CoroutineBuilders.logError("", e2);
             body = null;
         }
@@ -114,8 +110,8 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
                 try {
                     // The shown text comes from a second remote read. If that read fails, the view
                     // stays visible with null text.
-                    bodyText = adInternal.n();
-                } catch (RemoteException e3) {
+                    bodyText = adInternal.getBody();
+                } catch (RuntimeException e3) {
                     CoroutineBuilders.logError("", e3);
                     bodyText = null;
                 }
@@ -125,8 +121,8 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
 
         String callToAction;
         try {
-            callToAction = adInternal.u();
-        } catch (RemoteException e4) {
+            callToAction = adInternal.getCallToAction();
+        } catch (RuntimeException e4) {
             CoroutineBuilders.logError("", e4);
             callToAction = null;
         }
@@ -156,15 +152,15 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
             if (callToActionButton != null) {
                 String callToActionText = null;
                 try {
-                	callToActionText = adInternal.u();
-                } catch (RemoteException e5) {
+                	callToActionText = adInternal.getCallToAction();
+                } catch (RuntimeException e5) {
                 	CoroutineBuilders.logError("", e5);
                 }
                 callToActionButton.setText(callToActionText);
             }
         }
 
-        vp icon = nativeAd.c;
+        NativeAd.Image icon = nativeAd.getIcon();
         // With no icon, the icon view is hidden but still keeps its layout space.
         if (icon == null) {
             if (nativeAdView2.getIconView() != null) {
@@ -185,15 +181,15 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
                 iconImageView = (ImageView) iconView3;
             }
             if (iconImageView != null) {
-                iconImageView.setImageDrawable(icon.b);
+                iconImageView.setImageDrawable(icon.getDrawable());
             }
         }
         // The paid-event listener is registered before the ad is attached. If registration fails,
         // it is logged and binding still finishes.
         PaidEventHandler paidEventHandler = new PaidEventHandler(2, nativeAd);
         try {
-            adInternal.P0(new PaidEventListenerWrapper(paidEventHandler));
-        } catch (RemoteException e) {
+            adInternal.setOnPaidEventListener(paidEventHandler);
+        } catch (RuntimeException e) {
             CoroutineBuilders.logError("Failed to setOnPaidEventListener", e);
         }
         // This is called only after all asset views are registered above.

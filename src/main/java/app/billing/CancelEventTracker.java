@@ -13,7 +13,7 @@ import java.util.Locale;
 import analytics.EventLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import rk.w_2;
+import android.os.Bundle;
 import tracking.Tracking;
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class CancelEventTracker extends Lambda implements Function0 {
                     // in "_".
                     String eventName = prefix + Locale.getDefault().getCountry();
                     Context context = iapManager.context;
-                    FirebaseAnalytics.getInstance(context).a(w_2.f(), eventName);
+                    FirebaseAnalytics.getInstance(context).a(new Bundle(), eventName);
                     EventLogger eventLogger = Tracking.instance;
                     EventLogger.getInstance(context).logEvent(eventName);
                     // Adjust gets only the fixed cancel token, with no product or country.
@@ -109,7 +109,7 @@ public final class CancelEventTracker extends Lambda implements Function0 {
                     }
                     String eventName = prefix + Locale.getDefault().getCountry();
                     Context context = iapManager.context;
-                    FirebaseAnalytics.getInstance(context).a(w_2.f(), eventName);
+                    FirebaseAnalytics.getInstance(context).a(new Bundle(), eventName);
                     EventLogger eventLogger = Tracking.instance;
                     EventLogger.getInstance(context).logEvent(eventName);
                     Adjust.trackEvent(new AdjustEvent(AnalyticManager$AdjustEventType.CancelEvent.getToken()));

@@ -3,13 +3,13 @@ package app.billing;
 import kotlin.LazyKt;
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talrerix.ai.feature.iap.IAPActivity;
 
 import skus.SkuGroup;
 import prefs.LsPreferences;
-import uj.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Lazy;
 import app.util.k_2;
 
@@ -24,8 +24,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class IapManager {
     public BillingConnector iapConnector;
     public final Context context;
-    public final h0_2 connectionState;
-    public final b_2 errorFlow;
+    public final MutableLiveData connectionState;
+    public final BehaviorSubject errorFlow;
     public final Lazy inAppSkus;
     public final Lazy lifetimeSkus;
     /**
@@ -34,8 +34,8 @@ public final class IapManager {
      */
     public long lastEventTime;
     public final LsPreferences prefs;
-    public final b_2 productsFlow;
-    public final b_2 purchasesFlow;
+    public final BehaviorSubject productsFlow;
+    public final BehaviorSubject purchasesFlow;
     public final Lazy subscriptionSkus;
 
     public IapManager(Context context, LsPreferences prefs) {
@@ -48,17 +48,17 @@ public final class IapManager {
         this.subscriptionSkus = LazyKt.lazy(SkuGroup.SUBSCRIPTION);
         this.lifetimeSkus = LazyKt.lazy(SkuGroup.LIFETIME);
         this.inAppSkus = LazyKt.lazy(SkuGroup.IN_APP);
-        h0_2 stateData = new h0_2();
+        MutableLiveData stateData = new MutableLiveData();
         this.connectionState = stateData;
-        this.productsFlow = new b_2();
+        this.productsFlow = BehaviorSubject.create();
         ReentrantReadWriteLock reentrantReadWriteLock = new ReentrantReadWriteLock();
         reentrantReadWriteLock.readLock();
         reentrantReadWriteLock.writeLock();
-        new AtomicReference(b_2.i0);
         new AtomicReference();
         new AtomicReference();
-        this.purchasesFlow = new b_2();
-        this.errorFlow = new b_2();
+        new AtomicReference();
+        this.purchasesFlow = BehaviorSubject.create();
+        this.errorFlow = BehaviorSubject.create();
     }
 
     /**

@@ -12,6 +12,7 @@ public abstract class PurchaseDispatcher {
     public final ArrayList lifetimeHandlers = new ArrayList();
     public final ArrayList yearHandlers = new ArrayList();
     public final ArrayList pendingHandlers = new ArrayList();
+    public final ArrayList stateObservers = this.pendingHandlers;
 
     // Notifies only the first registered listener of the first non-empty list.
     public final void dispatchMessage(String str) {

@@ -11,7 +11,7 @@ import analytics.EventLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ads2.AnalyticsEvents;
-import rk.w_2;
+import android.os.Bundle;
 import tracking.Tracking;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class PurchaseEventTracker extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 IapManager iapManager = this.manager;
-                FirebaseAnalytics.getInstance(iapManager.context).a(w_2.f(), "purchased_lifetime_" + Locale.getDefault().getCountry());
+                FirebaseAnalytics.getInstance(iapManager.context).a(new Bundle(), "purchased_lifetime_" + Locale.getDefault().getCountry());
                 EventLogger eventLogger = Tracking.instance;
                 EventLogger.getInstance(iapManager.context).logEvent("purchased_lifetime_" + Locale.getDefault().getCountry());
                 com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager$AdjustEventType.PurchasedLifeTimeEvent.getToken());
@@ -64,7 +64,7 @@ public final class PurchaseEventTracker extends Lambda implements Function0 {
             }
             default: {
                 IapManager iapManager = this.manager;
-                FirebaseAnalytics.getInstance(iapManager.context).a(w_2.f(), "purchased_year_3d_" + Locale.getDefault().getCountry());
+                FirebaseAnalytics.getInstance(iapManager.context).a(new Bundle(), "purchased_year_3d_" + Locale.getDefault().getCountry());
                 EventLogger eventLogger = Tracking.instance;
                 EventLogger.getInstance(iapManager.context).logEvent("purchased_year_3d_" + Locale.getDefault().getCountry());
                 com.adjust.sdk.AdjustEvent adjustEvent = new com.adjust.sdk.AdjustEvent(AnalyticManager$AdjustEventType.PurchasedYear3DayTrialEvent.getToken());

@@ -27,7 +27,7 @@ public final class StateNotifyTask implements Runnable {
         ArrayList<BillingStateObserver> observers = (ArrayList<BillingStateObserver>) purchaseDispatcher.stateObservers;
         Iterator<BillingStateObserver> it = observers.iterator();
         while (it.hasNext()) {
-            it.next().manager.connectionState.k(Boolean.valueOf(this.connected));
+            it.next().manager.connectionState.setValue(Boolean.valueOf(this.connected));
         }
     }
 }

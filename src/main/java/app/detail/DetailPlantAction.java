@@ -88,15 +88,15 @@ public final class DetailPlantAction extends Lambda implements Function0 {
                 // Only this path marks the row as an added plant. The collection paths in
                 // DetailPlantClickHandler do not.
                 room.setAddPlant(true);
-                activity.getPlantDao().insert(room);
+                activity.getPlantDao().insertPlant(room);
                 com.bumptech.glide.c_2.I(activity, R.string.added_successfully);
                 // The id returned by insert is not used. This relies on getAll listing the newly
                 // inserted row last.
-                PlantIDRoom plantIDRoom = (PlantIDRoom) CollectionsKt.last(activity.getPlantDao().getAll());
+                PlantIDRoom plantIDRoom = (PlantIDRoom) CollectionsKt.last(activity.getPlantDao().getAllPlants());
                 App app = App.instance;
                 AppComponent.get().currentPlantId = plantIDRoom.getIdPlant();
                 AppUtils.openSnapDetail(this.activity, null, plantIDRoom, false, 0, CollectionLambdaFunction.FUNCTION_11, 13);
-                View addPlant = ((ActivityDetailPlantBinding) activity.getBinding()).addPlant;
+                View addPlant = ((ActivityDetailPlantBinding) activity.getBinding()).addPlantCard;
                 AppUtils.requireNotNullWithName(addPlant, "addPlant");
                 // The value 8 is View.GONE, so the add button is hidden and no longer takes space.
                 addPlant.setVisibility(8);
@@ -104,14 +104,14 @@ public final class DetailPlantAction extends Lambda implements Function0 {
             }
             case 1: {
                 activity.getMoveSheet().dismiss();
-                NewCollectionSheet newCollectionSheet = activity.bottomSheetNewCollection;
+                NewCollectionSheet newCollectionSheet = activity.newCollectionSheet;
                 if (newCollectionSheet == null) {
                     AppUtils.throwUninitializedProperty("bottomSheetNewCollection");
                     throw null;
                 }
                 // The callback is attached before the sheet is shown, so a created collection id
                 // reaches case 1 of DetailPlantClickHandler.
-                newCollectionSheet.onCollectionCreated = new DetailPlantClickHandler(activity, 1);
+                newCollectionSheet.onCreatedAndSelected = new DetailPlantClickHandler(activity, 1);
                 if (newCollectionSheet == null) {
                     AppUtils.throwUninitializedProperty("bottomSheetNewCollection");
                     throw null;

@@ -31,8 +31,7 @@ import app.ui.DialogUtils;
 
 import dispatch.MainDispatcher;
 
-import fragment.BaseDialogFragment;
-import fragment.BaseFragment;
+import app.ui.dialog.WaterCheckDialog;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +47,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import sheet.BaseBottomSheet;
+import app.ui.dialog.NewCollectionSheet;
 
 import di.AppComponent;
 
@@ -90,7 +89,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                     AppUtils.throwUninitializedProperty("botDetailPlantAdapter");
                     throw null;
                 }
-                bindingListAdapter.replace(expanded ? activity.fullBotList : activity.shortBotList);
+                bindingListAdapter.setItems(expanded ? activity.shortDetailItems : activity.botDetailItems);
                 return;
             }
             case 3: {
@@ -108,7 +107,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                         action.invoke();
                     }
                 } else {
-                    ActivityResultLauncher targetIntentLauncher = activity.purchaseLauncher;
+                    ActivityResultLauncher targetIntentLauncher = activity.resultLauncher;
                     AppComponent.get();
                     // Non-premium users go through the purchase flow. The action is passed on
                     // wrapped in a ChainedAction instead of running now.
@@ -118,7 +117,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
             }
             case 5: {
                 AppUtils.requireNonNullParameter(view, "it");
-                BaseFragment setReminder = activity.bottomSheetWater;
+                WaterCheckDialog setReminder = activity.waterCheckDialog;
                 if (setReminder == null) {
                     AppUtils.throwUninitializedProperty("bottomSheetWater");
                     throw null;
@@ -126,12 +125,12 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 // A fragment that is already added cannot be shown again, so repeated taps do
                 // nothing while the sheet is up.
                 if (!setReminder.isAdded()) {
-                    BaseDialogFragment waterSheet = activity.bottomSheetWater;
+                    WaterCheckDialog waterSheet = activity.waterCheckDialog;
                     if (waterSheet == null) {
                         AppUtils.throwUninitializedProperty("bottomSheetWater");
                         throw null;
                     }
-                    waterSheet.show(activity.fragmentManager(), null);
+                    waterSheet.show(activity.getSupportFragmentManager(), null);
                 }
                 return;
             }
@@ -175,7 +174,6 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 return;
             case 14: {
                 AppUtils.requireNonNullParameter(view, "it");
-                int requestCode = DetailPlantActivity.REQUEST_CODE;
                 Bundle bundle = new Bundle();
                 // Type 0 marks a move of the current plant into a collection.
                 bundle.putInt("TYPE_MOVE_TO_COLLECTION", 0);
@@ -185,8 +183,8 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 // collection, action 0 adds the plant on its own, and action 1 opens the
                 // new-collection sheet.
                 activity.getMoveSheet().onCollectionSelected = new DetailPlantClickHandler(activity, 0);
-                activity.getMoveSheet().onAddPlant = new DetailPlantAction(activity, 0);
-                activity.getMoveSheet().onNewCollection = new DetailPlantAction(activity, 1);
+                activity.getMoveSheet().onMyGardenClicked = new DetailPlantAction(activity, 0);
+                activity.getMoveSheet().onPurchased = new DetailPlantAction(activity, 1);
                 return;
             }
             case 15: {
@@ -201,7 +199,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                         action.invoke();
                     }
                 } else {
-                    ActivityResultLauncher targetIntentLauncher = activity.purchaseLauncher;
+                    ActivityResultLauncher targetIntentLauncher = activity.resultLauncher;
                     AppComponent.get();
                     AppUtils.openIapOrContinue(activity, targetIntentLauncher, new ChainedAction(action, 4));
                 }
@@ -212,10 +210,10 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
             case 16:
                 AppUtils.requireNonNullParameter(view, "it");
                 // Launch the loading coroutine only once
-                if (!activity.loadStarted.getAndSet(true)) {
+                if (!activity.hasPendingLaunch.getAndSet(true)) {
                     LifecycleCoroutineScope scope = Analytics.scopeOf(activity);
-                    DefaultScheduler scheduler = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, MainDispatcher.instance, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPlantCoroutine(activity, null));
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, MainDispatcher.instance, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope1, cont) -> DetailPlantSaveBitmapKt.detailPlantSaveBitmap((kotlinx.coroutines.CoroutineScope) scope1, activity, (kotlin.coroutines.Continuation) cont));
                 }
                 return;
             default: {
@@ -228,7 +226,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                     AppUtils.throwUninitializedProperty("topDetailPlantAdapter");
                     throw null;
                 }
-                bindingListAdapter2.replace(expanded ? activity.fullTopList : activity.shortTopList);
+                bindingListAdapter2.setItems(expanded ? activity.longDetailItems : activity.topDetailItems);
                 return;
             }
         }
@@ -251,7 +249,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 List list2 = Lists.listOf(snap.getPathImg());
                 list.add(new Note(string, list2));
                 snap.setNotes(list);
-                long idSnap = activity.getPlantDao().insert(snap);
+                long idSnap = activity.getPlantDao().insertPlant(snap);
                 Collection listIdCoinSnap = (Collection) collection.getListIdCoinSnap();
                 // The collection's list is copied before the new id is appended, so the passed
                 // MyCollection is not modified.
@@ -264,7 +262,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 }
                 // Ids are stored as strings, so the row id is converted before it is added.
                 collectionDao.updateListIdCoinSnap(collection.getId(), listSnapId);
-                activity.getPlantDao().updateInCollection(true, idSnap);
+                activity.getPlantDao().updateCollection(true, idSnap);
                 activity.getMoveSheet().dismiss();
                 return unit;
             }
@@ -277,7 +275,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 List list4 = Lists.listOf(snap2.getPathImg());
                 list3.add(new Note(string2, list4));
                 snap2.setNotes(list3);
-                long idSnap2 = activity.getPlantDao().insert(snap2);
+                long idSnap2 = activity.getPlantDao().insertPlant(snap2);
                 CollectionDao collectionDao2 = activity.collectionDao;
                 if (collectionDao2 == null) {
                     AppUtils.throwUninitializedProperty("collectionDao");
@@ -293,8 +291,8 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 collectionDao3.updateListIdCoinSnap(newIdCollection, listIdCoinSnap);
-                activity.getPlantDao().updateInCollection(true, idSnap2);
-                BaseBottomSheet newCollectionSheet = activity.bottomSheetNewCollection;
+                activity.getPlantDao().updateCollection(true, idSnap2);
+                NewCollectionSheet newCollectionSheet = activity.newCollectionSheet;
                 if (newCollectionSheet == null) {
                     AppUtils.throwUninitializedProperty("bottomSheetNewCollection");
                     throw null;
@@ -355,7 +353,7 @@ public final class DetailPlantClickHandler extends Lambda implements Function1 {
                 }
                 // The position comes straight from the callback argument and is not range-checked
                 // here.
-                peopleAdapter.toggleSelection(position);
+                peopleAdapter.setSelected(position);
                 return unit;
             }
             case 13:

@@ -13,16 +13,16 @@ import kotlinx.coroutines.delay
 import app.ui.DialogUtils
 
 suspend fun CoroutineScope.detailPlantSaveBitmap(activity: DetailPlantActivity) {
-  DialogUtils.show(activity.dialogLoading, activity)
+  DialogUtils.show(activity.loadingDialog, activity)
   val bitmap =
       async(Dispatchers.IO) {
           // Captured on IO and awaited, so the loading dialog stays up until capture finishes.
-          BitmapUtils.capture(activity.binding.nestedScroll, activity.binding.rowHeader)
+          ScrollScreenshot(activity, null).invokeSuspend(Unit) as Bitmap
         }
         .await()
-  activity.dialogLoading.dismiss(false, false)
+  activity.loadingDialog.dismiss(false, false)
   delay(250)
-  val repo = activity.fileRepo
+  val repo = activity.contextHolder
   // The file is kept once created, even if writing the image fails.
   var file: File? = null
   try {
@@ -43,5 +43,5 @@ suspend fun CoroutineScope.detailPlantSaveBitmap(activity: DetailPlantActivity) 
   val path = file ?: return
   com.bumptech.glide.c_2.V(FileExportTask(arrayOf(path), repo, 1))
   // Reset only on the path where the export was queued.
-  activity.isSaving.set(false)
+  activity.hasPendingLaunch.set(false)
 }

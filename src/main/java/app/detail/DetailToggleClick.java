@@ -53,10 +53,10 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                 // flags.
                 if (activity.waterToggle) {
                     App app = App.instance;
-                    AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.water, ReminderSetCallback.WATER);
+                    AppUtils.openSetReminder(activity, AppComponent.get().currentPlantId, TypeReminder.water, ReminderSetCallback.WATER);
                 } else {
                     binding.toggerWater.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoOne(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DetailPelnoRoOneKt.detailPelnoRoOne(activity, (kotlin.coroutines.Continuation) cont));
                 }
 
                 // The flip comes after the branch, so the branch always sees the state from before
@@ -67,10 +67,10 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(it, "it");
                 if (activity.mistingToggle) {
                     App app = App.instance;
-                    AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.misting, ReminderSetCallback.MISTING);
+                    AppUtils.openSetReminder(activity, AppComponent.get().currentPlantId, TypeReminder.misting, ReminderSetCallback.MISTING);
                 } else {
                     binding.toggerMisting.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoTwo(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DetailPelnoRoTwoKt.detailPelnoRoTwo(activity, (kotlin.coroutines.Continuation) cont));
                 }
                 activity.mistingToggle = !activity.mistingToggle;
                 return;
@@ -78,10 +78,10 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(it, "it");
                 if (activity.fertilizingToggle) {
                     App app = App.instance;
-                    AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.fetilizing, ReminderSetCallback.FERTILIZING);
+                    AppUtils.openSetReminder(activity, AppComponent.get().currentPlantId, TypeReminder.fetilizing, ReminderSetCallback.FERTILIZING);
                 } else {
                     binding.toggerFertilizing.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoThree(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DetailPelnoRoThreeKt.detailPelnoRoThree(activity, (kotlin.coroutines.Continuation) cont));
                 }
                 activity.fertilizingToggle = !activity.fertilizingToggle;
                 return;
@@ -89,10 +89,10 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(it, "it");
                 if (activity.rotatingToggle) {
                     App app = App.instance;
-                    AppUtils.openSetReminder(activity, AppComponent.get().reminderId, TypeReminder.rorating, ReminderSetCallback.ROTATING);
+                    AppUtils.openSetReminder(activity, AppComponent.get().currentPlantId, TypeReminder.rorating, ReminderSetCallback.ROTATING);
                 } else {
                     binding.toggerRotating.setImageResource(R.drawable.ic_togger_off);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailPelnoRoFour(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DetailPelnoRoFourKt.detailPelnoRoFour(activity, (kotlin.coroutines.Continuation) cont));
                 }
                 activity.rotatingToggle = !activity.rotatingToggle;
                 return;
@@ -101,8 +101,8 @@ public final class DetailToggleClick extends Lambda implements Function1 {
                 // Shows the dialog only when it is not already added, so a second tap while it is
                 // open does not add the same fragment again.
                 if (!activity.likeDialog.isAdded()) {
-                    View showLike = binding.showLike;
-                    AppUtils.requireNonNullWithName(showLike, "showLike");
+                    View showLike = binding.showLikeBtn;
+                    AppUtils.requireNotNullWithName(showLike, "showLike");
                     // 8 is View.GONE. The like hint is hidden before the dialog opens.
                     showLike.setVisibility(8);
                     activity.likeDialog.show(activity.getSupportFragmentManager(), null);
@@ -112,8 +112,8 @@ public final class DetailToggleClick extends Lambda implements Function1 {
             default:
                 AppUtils.requireNonNullParameter(it, "it");
                 if (!activity.likeDialog.isAdded()) {
-                    View showUnLike = binding.showLike;
-                    AppUtils.requireNonNullWithName(showUnLike, "showLike");
+                    View showUnLike = binding.showLikeBtn;
+                    AppUtils.requireNotNullWithName(showUnLike, "showLike");
                     showUnLike.setVisibility(8);
                     activity.likeDialog.show(activity.getSupportFragmentManager(), null);
                 }

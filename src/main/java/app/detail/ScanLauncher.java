@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
-import app.data.PlantRepository;
+import repository.PlantRepository;
 import app.startup.BaseBindingActivity;
 
 import kotlin.Unit;

@@ -73,7 +73,7 @@ public final class DetailDataSource extends kotlin.jvm.internal.Lambda implement
             // created.
             case 9: {
                 App app = App.instance;
-                return AppComponent.getInstance().cachedModel;
+                return AppComponent.getInstance().insectDetail;
             }
             // Kind 11 returns the mushroom model, as do kinds 16 and 17.
             case 11:

@@ -64,7 +64,7 @@ public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda imp
             }
             case 3: {
                 App app2 = App.instance;
-                yc.k_2.U(activity, AppComponent.getInstance().settings, -1, DetailDataSource.insectStart);
+                yc.k_2.U(activity, AppComponent.getInstance().selectedFishId, -1, DetailDataSource.insectStart);
                 break;
             }
             // Position 4 mirrors position 1, but uses action mode 2, insectEnd and chain mode 6.

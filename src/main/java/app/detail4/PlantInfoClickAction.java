@@ -33,7 +33,7 @@ import databinding.ViewPlantInfoInDetailBinding;
 
 import app.ui.dialog.WaterCheckDialog;
 
-import distribution.PlantRepository;
+import repository.PlantRepository;
 
 
 import app.adapter.detail.DetailItemAdapter;
@@ -42,7 +42,7 @@ import java.util.Iterator;
 
 import app.ui.binding.BindingListAdapter;
 
-import maphelpers.TableInfoHelper;
+import helpers.TableInfoHelper;
 
 import prefs.LsPreferences;
 

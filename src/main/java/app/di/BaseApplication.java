@@ -34,7 +34,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
          AppComponent2 component = (AppComponent2)injector;
          app.prefs = (LsPreferences)component.clientConfigProvider.get();
          app.navigator = component.createClient();
-         app.plantDao = (PlantDao)component.plantDaoProvider.get();
+         app.plantIDDao = (PlantDao)component.plantDaoProvider.get();
          app.billingManager = (IapManager)component.iapManagerProvider.get();
       }
 

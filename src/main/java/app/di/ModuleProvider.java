@@ -163,7 +163,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 Gson gson = gsonBuilder.create();
                 // The base URL ends in "/v1/". Retrofit resolves relative endpoint paths against
                 // it, so an endpoint starting with "/" would drop the v1 segment.
-                Object api = (new Retrofit.Builder()).baseUrl("https://api.openai.com/v1/").client(client).addConverterFactory(GsonConverterFactory.create(gson)).build().create(PlantApi.class);
+                Object api = (new Retrofit.Builder()).baseUrl(System.getProperty("app.openai.baseUrl", "https://api.openai.com/v1/")).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build().create(PlantApi.class);
                 yc.k_2.h(api, "create(...)");
                 return (PlantApi) api;
             }
@@ -279,7 +279,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 e0_2 client = new e0_2(clientBuilder);
                 // Uses a default Gson rather than the customised builder used by the other two
                 // clients.
-                Object api = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create()).baseUrl("https://google.serper.dev").client(client).build().create(SerperSearchApi.class);
+                Object api = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("app.serper.baseUrl", "https://google.serper.dev")).client(client).build().create(SerperSearchApi.class);
                 yc.k_2.h(api, "create(...)");
                 return (SerperSearchApi) api;
             }

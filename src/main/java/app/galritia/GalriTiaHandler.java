@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z2.c0_2;
-import z2.y_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves several callbacks, chosen by mode. Mode 0 goes back and 1 launches an action.
@@ -135,15 +135,15 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                     String commonName = responseDetail.getCommonName();
                     // A null common name binds SQL NULL. "namePlant = NULL" never matches, so the
                     // count stays 0 and such a search is inserted every time.
-                    c0_2 query = c0_2.t(1, "SELECT COUNT(*) FROM RecentSearchRoom WHERE namePlant = ?");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM RecentSearchRoom WHERE namePlant = ?", 1);
                     if (commonName == null) {
-                        query.y(1);
+                        query.bindNull(1);
                     } else {
-                        query.r(1, commonName);
+                        query.bindString(1, commonName);
                     }
-                    y_2 roomDatabase = plantDao2.database;
-                    roomDatabase.b();
-                    Cursor cursor = q9.a_2.Q(roomDatabase, query);
+                    RoomDatabase roomDatabase = plantDao2.database;
+                    roomDatabase.assertNotMainThread();
+                    Cursor cursor = roomDatabase.query(query, null);
                     try {
                         if (cursor.moveToFirst()) {
                             count = cursor.getInt(0);
@@ -151,22 +151,22 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                     } finally {
                         // The cursor and query are released even if reading the count throws.
                         cursor.close();
-                        query.F();
+                        query.release();
                     }
                     // Only store the search once per plant name
                     if (count <= 0) {
                         PlantDao plantDao3 = galriTiaActivity.getPlantDao();
                         RecentSearchRoom recentSearchRoom = new RecentSearchRoom(0L, responseDetail.getCommonName(), responseDetail.getId());
-                        y_2 database = plantDao3.database;
-                        database.b();
-                        // The insert runs between c() and j(). n() is reached only if the insert
+                        RoomDatabase database = plantDao3.database;
+                        database.assertNotMainThread();
+                        // The insert runs inside the transaction. It is marked successful only if the insert
                         // does not throw.
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            plantDao3.recentSearchInsertionAdapter.z(recentSearchRoom);
-                            database.n();
+                            plantDao3.__insertAdapterOfRecentDiagnoseRoom.insert(recentSearchRoom);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.j();
+                            database.endTransaction();
                         }
                     }
                     // Details open whether or not a new row was just stored.
@@ -214,7 +214,7 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                 // The flag is set before insertPlant so the stored row carries it.
                 convertToRoom.setAddPlant(true);
                 galriTiaActivity.getPlantDao().insertPlant(convertToRoom);
-                AppNavigator appNavigator = galriTiaActivity.navigator;
+                AppNavigator appNavigator = galriTiaActivity.plantRepository;
                 // navigator is set late. Reading it before it is set throws here, so the throw
                 // null below is never reached.
                 if (appNavigator == null) {

@@ -316,7 +316,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 AppUtils.requireNonNullParameter(dataFishAPIModel, "<set-?>");
                 // The fish is stored on the app before the detail screen opens. Case 4 does the
                 // same for insects, while case 5 stores nothing for mushrooms.
-                app.currentFish = dataFishAPIModel;
+                app.fishModel = dataFishAPIModel;
                 AppUtils.openRalnoLin$default(fishActivity, false, dataFishAPIModel, null, LoadingFishFactory.ralnoLinCallback, 4);
                 return;
             }
@@ -332,7 +332,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 App app = AppComponent.getApp();
                 InsectData insectData = (InsectData) this.argument;
                 AppUtils.requireNonNullParameter(insectData, "<set-?>");
-                app.currentInsect = insectData;
+                app.insectDetail = insectData;
                 AppUtils.openInsectDetail$default(fishActivity, false, insectData, null, LoadingFishFactory.insectDetailCallback, 4);
                 return;
             }

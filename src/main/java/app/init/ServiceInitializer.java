@@ -597,7 +597,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                     k_2.i(result, "result");
                     if (result.a == -1) {
                         App app = App.instance;
-                        AppComponent.get().refreshEvent.trigger();
+                        AppComponent.get().iapCallback.invoke();
                     }
                     return;
                 }
@@ -608,7 +608,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                     k_2.i(result, "result");
                     if (result.a == -1) {
                         App app = App.instance;
-                        AppComponent.get().refreshEvent.trigger();
+                        AppComponent.get().iapCallback.invoke();
                     }
                     return;
                 }
@@ -619,7 +619,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                     k_2.i(result, "result");
                     if (result.a == -1) {
                         App app = App.instance;
-                        AppComponent.get().refreshEvent.trigger();
+                        AppComponent.get().iapCallback.invoke();
                     }
                     return;
                 }
@@ -630,7 +630,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                     k_2.i(result, "result");
                     if (result.a == -1) {
                         App app = App.instance;
-                        AppComponent.get().refreshEvent.trigger();
+                        AppComponent.get().iapCallback.invoke();
                     }
                     return;
                 }
@@ -641,7 +641,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                     k_2.i(result, "result");
                     if (result.a == -1) {
                         App app = App.instance;
-                        AppComponent.get().refreshEvent.trigger();
+                        AppComponent.get().iapCallback.invoke();
                     }
                     return;
                 }

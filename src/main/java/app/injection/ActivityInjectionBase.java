@@ -500,12 +500,12 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     PromptBuilder promptBuilder = (PromptBuilder) appComponent2.belriLiaRepositoryProvider.get();
                     appComponent2.serviceCreator();
                     new CameraAccessFragment();
-                    activity.imagePlaceholder = (PermissionHelper) appComponent2.permissionHelperProvider.get();
+                    activity.permissionManager = (PermissionHelper) appComponent2.permissionHelperProvider.get();
                     // lsPrefs is filled from the same clientConfigProvider as prefs, through a
                     // separate get() call. Whether the two references are the same object depends
                     // on that provider.
                     activity.lsPrefs = (LsPreferences) appComponent2.clientConfigProvider.get();
-                    activity.lazyConfig = (LazyRepositories) appComponent2.repositoryProvider.get();
+                    activity.config = (LazyRepositories) appComponent2.repositoryProvider.get();
                     PlantDao plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     new LoadingDialog();
                     ContextHolder contextHolder = (ContextHolder) appComponent2.contextHolderProvider.get();

@@ -26,7 +26,6 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.FragmentActivity;
-import screens.LikeDialogState;
 
 import app.ui.DialogUtils;
 
@@ -141,7 +140,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         CollectionPlantActivity collectionPlantActivity = null;
-        LikeDialogState likeDialogState = this.fragment;
+        CollectionFragment likeDialogState = this.fragment;
         switch (type) {
             case 0:
                 onListUpdated((List)obj);

@@ -33,10 +33,10 @@ import app.util.ResultCallback;
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 import ads.client.ViewUtils;
 import androidx.activity.result.ActivityResultLauncher;
-import contract.ServiceHolder;
+import androidx.activity.result.contract.ActivityResultContracts;
 import launch.LaunchResultCallback;
 import prefs.LsPreferences;
-import actions.ActionRunner;
+import callback.CallbackWrapper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import image.ImageLoader;
@@ -57,31 +57,31 @@ public final class CollectionFragment extends ChillAdapterListener {
     public static final int $stable = 0;
     public final ActivityResultLauncher addPlantLauncher;
     public CollectionDao collectionDao;
-    public DeleteItemDialog infoSheet;
+    public DeleteItemDialog dialogAcceptDelete;
     public final ActivityResultLauncher galleryLauncher;
-    public GardenPlantAdapter myGardenAdapter;
+    public GardenPlantAdapter adapterListAllMyGarden;
     public MyCollectionAdapter newCollectionAdapter;
-    public MoveToCollectionSheet optionsSheet;
-    public NewCollectionSheet filterSheet;
+    public MoveToCollectionSheet bottomSheetMoveToCollection;
+    public NewCollectionSheet bottomSheetNewCollection;
     public PlantDao plantIDDao;
     public LsPreferences prefs;
-    public PlantPickerSheet sortSheet;
+    public PlantPickerSheet bottomSheetAddPlantToCollection;
     public HomeFragment bottomSheetAddPlant;
 
     public CollectionFragment() {
         super(AllPlantsBindingFunction.INSTANCE, 0);
         // Result launchers are registered during construction because AndroidX requires
         // registration before the fragment reaches CREATED. Registering later throws.
-        this.addPlantLauncher = (ActivityResultLauncher) registerForActivityResult(new ServiceHolder(), new LaunchResultCallback(11, this));
-        this.galleryLauncher = (ActivityResultLauncher) registerForActivityResult(new ServiceHolder(), new ResultCallback(12));
+        this.addPlantLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(11, this));
+        this.galleryLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(12));
     }
 
     @Override
     public final void setupViews() {
         FragmentAllPlantsInMyPlantsBinding binding = (FragmentAllPlantsInMyPlantsBinding) getBinding();
 
-        binding.recyclerCollection.setHasFixedSize(true);
-        RecyclerView recyclerView = binding.recyclerCollection;
+        binding.rvListCollection.setHasFixedSize(true);
+        RecyclerView recyclerView = binding.rvListCollection;
         recyclerView.getContext();
         // Tablets get three columns and other devices two, read from the isTablet resource.
         int spanCount = recyclerView.getContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 2;
@@ -94,29 +94,29 @@ public final class CollectionFragment extends ChillAdapterListener {
             AppUtils.throwUninitializedProperty("newCollectionAdapter");
             throw null;
         }
-        collectionAdapter.menuListener = new OverscrollSettings(this, 3);
+        collectionAdapter.menuListener = new CollectionClickHandler(this, 3);
         collectionAdapter.clickListener = new ActionHandler(7, this);
         recyclerView.setAdapter(collectionAdapter);
 
-        binding.recyclerMyPlants.setHasFixedSize(true);
-        RecyclerView recyclerView2 = binding.recyclerMyPlants;
+        binding.rvListMyPlant.setHasFixedSize(true);
+        RecyclerView recyclerView2 = binding.rvListMyPlant;
         recyclerView2.getContext();
         recyclerView2.setLayoutManager(new AllPlantsFragment$initView$1$2$1(recyclerView2.getContext()));
 
-        GardenPlantAdapter gardenAdapter = myGardenAdapter;
+        GardenPlantAdapter gardenAdapter = adapterListAllMyGarden;
         if (gardenAdapter == null) {
             AppUtils.throwUninitializedProperty("adapterListAllMyGarden");
             throw null;
         }
-        OverscrollSettings overscrollSettings = new OverscrollSettings(this, 4);
+        CollectionClickHandler overscrollSettings = new CollectionClickHandler(this, 4);
         gardenAdapter.clickListener = overscrollSettings;
-        gardenAdapter.actionListener = new ChillCollectionAdapter(this, 0, gardenAdapter);
+        gardenAdapter.actionListener = new PlantActionHandler(this, 0, gardenAdapter);
         recyclerView2.setAdapter(gardenAdapter);
 
         CollectionDao collectionDao = getCollectionDao();
         LiveData plantsLiveData = collectionDao.observeAll();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        OverscrollSettings overscrollSettings2 = new OverscrollSettings(this, 0);
+        CollectionClickHandler overscrollSettings2 = new CollectionClickHandler(this, 0);
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
         // and do not pile up when the view is recreated.
         plantsLiveData.observe(viewLifecycleOwner, new DispatchingCallback(6, overscrollSettings2));
@@ -124,7 +124,7 @@ public final class CollectionFragment extends ChillAdapterListener {
         PlantDao plantIDDao = getPlantIDDao();
         LiveData plantsLiveData2 = plantIDDao.observePlants();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        OverscrollSettings overscrollSettings3 = new OverscrollSettings(this, 1);
+        CollectionClickHandler overscrollSettings3 = new CollectionClickHandler(this, 1);
         plantsLiveData2.observe(viewLifecycleOwner2, new DispatchingCallback(6, overscrollSettings3));
 
         CollectionDao collectionDao2 = getCollectionDao();
@@ -132,54 +132,54 @@ public final class CollectionFragment extends ChillAdapterListener {
         // change reaches both handlers.
         LiveData collectionLiveData = collectionDao2.observeAll();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        OverscrollSettings overscrollSettings4 = new OverscrollSettings(this, 2);
+        CollectionClickHandler overscrollSettings4 = new CollectionClickHandler(this, 2);
         collectionLiveData.observe(viewLifecycleOwner3, new DispatchingCallback(6, overscrollSettings4));
 
         FragmentAllPlantsInMyPlantsBinding binding2 = (FragmentAllPlantsInMyPlantsBinding) getBinding();
 
         // Alarm
         CardView alarm = binding2.alarm;
-        ViewUtils.setOnSafeClick(alarm, 0L, false, new OverscrollSettings(this, 6), 3);
+        ViewUtils.setOnSafeClick(alarm, 0L, false, new CollectionClickHandler(this, 6), 3);
 
         // Filter
         CardView filterView = binding2.filter;
         ViewUtils.setOnSafeClick(filterView, 0L, false, new ViewActionHandler(this, 19, binding2), 3);
 
         // Sort Background
-        ConstraintLayout sortBackground = binding2.sortBackground;
-        ViewUtils.setOnSafeClick(sortBackground, 0L, false, new OverscrollSettings(this, 7), 3);
+        ConstraintLayout sortBackground = binding2.viewBackgroundSort;
+        ViewUtils.setOnSafeClick(sortBackground, 0L, false, new CollectionClickHandler(this, 7), 3);
 
         // Sort Options
-        LinearLayoutCompat sortByDate = binding2.sortByDateView;
-        ViewUtils.setOnSafeClick(sortByDate, 0L, false, new OverscrollSettings(this, 8), 3);
+        LinearLayoutCompat sortByDate = binding2.viewSortByDate;
+        ViewUtils.setOnSafeClick(sortByDate, 0L, false, new CollectionClickHandler(this, 8), 3);
 
-        LinearLayoutCompat sortByAsc = binding2.sortByAscView;
-        ViewUtils.setOnSafeClick(sortByAsc, 0L, false, new OverscrollSettings(this, 9), 3);
+        LinearLayoutCompat sortByAsc = binding2.viewSortByAsc;
+        ViewUtils.setOnSafeClick(sortByAsc, 0L, false, new CollectionClickHandler(this, 9), 3);
 
-        LinearLayoutCompat sortByDesc = binding2.sortByDescView;
-        ViewUtils.setOnSafeClick(sortByDesc, 0L, false, new OverscrollSettings(this, 10), 3);
+        LinearLayoutCompat sortByDesc = binding2.viewSortByDesc;
+        ViewUtils.setOnSafeClick(sortByDesc, 0L, false, new CollectionClickHandler(this, 10), 3);
 
         CardView addCollection = binding2.addCollection;
-        ViewUtils.setOnSafeClick(addCollection, 0L, false, new OverscrollSettings(this, 12), 3);
+        ViewUtils.setOnSafeClick(addCollection, 0L, false, new CollectionClickHandler(this, 12), 3);
 
         // EditText Search
-        TextView editText = binding2.searchEdit;
+        TextView editText = binding2.edtSearch;
         editText.addTextChangedListener(new q2_2(7, this));
 
         // Text "Add Plant"
         AppCompatImageView textAddPlant = binding2.textAddPlant;
-        ViewUtils.setOnSafeClick(textAddPlant, 0L, false, new OverscrollSettings(this, 13), 3);
+        ViewUtils.setOnSafeClick(textAddPlant, 0L, false, new CollectionClickHandler(this, 13), 3);
 
         // Card "Add Plants"
         LsCardView cardAddPlants = binding2.cardAddPlants;
-        ViewUtils.setOnSafeClick(cardAddPlants, 0L, false, new OverscrollSettings(this, 5), 3);
+        ViewUtils.setOnSafeClick(cardAddPlants, 0L, false, new CollectionClickHandler(this, 5), 3);
 
         HomeFragment bottomSheet = bottomSheetAddPlant;
         if (bottomSheet == null) {
             AppUtils.throwUninitializedProperty("bottomSheetAddPlant");
             throw null;
         }
-        bottomSheet.onDismiss = new DismissCallback(this, 2);
+        bottomSheet.onDismiss = new PlantMenuAction(this, 2);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class CollectionFragment extends ChillAdapterListener {
      * The trimmed search text is the query, so leading and trailing spaces never affect matching.
      */
     public static void refreshFilter(CollectionFragment fragment, List plants) {
-        Editable text = ((FragmentAllPlantsInMyPlantsBinding) fragment.getBinding()).searchEdit.getText();
+        Editable text = ((FragmentAllPlantsInMyPlantsBinding) fragment.getBinding()).edtSearch.getText();
         String query = String.valueOf(text != null ? StringsKt.trim(text) : null);
         fragment.filterPlants(query, plants);
     }
@@ -202,9 +202,9 @@ public final class CollectionFragment extends ChillAdapterListener {
      */
     public static final void updateTabIndicator(CollectionFragment fragment, int type) {
         FragmentAllPlantsInMyPlantsBinding binding = (FragmentAllPlantsInMyPlantsBinding) fragment.getBinding();
-        binding.iconSortByDate.setVisibility(type == 0 ? 0 : 4);
-        binding.iconSortByAsc.setVisibility(type == 1 ? 0 : 4);
-        binding.iconSortByDesc.setVisibility(type == 2 ? 0 : 4);
+        binding.imageSortByDate.setVisibility(type == 0 ? 0 : 4);
+        binding.imageSortByAsc.setVisibility(type == 1 ? 0 : 4);
+        binding.imageSortByDesc.setVisibility(type == 2 ? 0 : 4);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class CollectionFragment extends ChillAdapterListener {
         if (!(Boolean) prefs.unlocked.get()) {
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                ActionRunner callback = new ActionRunner(action, 24);
+                CallbackWrapper callback = new CallbackWrapper(action, 24);
                 AppUtils.launchIntentThen(activity, fragment.addPlantLauncher, callback);
             }
         } else {
@@ -275,19 +275,19 @@ public final class CollectionFragment extends ChillAdapterListener {
             }
         }
 
-        BindingListAdapter gardenAdapter = myGardenAdapter;
+        BindingListAdapter gardenAdapter = adapterListAllMyGarden;
         if (gardenAdapter == null) {
             AppUtils.throwUninitializedProperty("adapterListAllMyGarden");
             throw null;
         }
         gardenAdapter.setItems(plantsList);
 
-        View viewInfoTop = binding.infoTopView;
+        View viewInfoTop = binding.viewInfoTop;
         // 0 is VISIBLE and 8 is GONE. The top info view and the collection list show only when at
         // least one plant passed the filter. The empty view below always takes the opposite state.
         viewInfoTop.setVisibility(plantsList.isEmpty() ^ true ? 0 : 8);
 
-        View rvListCollection = binding.recyclerCollection;
+        View rvListCollection = binding.rvListCollection;
         rvListCollection.setVisibility(plantsList.isEmpty() ^ true ? 0 : 8);
 
         // An empty query means the list is empty by itself, so it shows the "no plants" text.
@@ -295,9 +295,9 @@ public final class CollectionFragment extends ChillAdapterListener {
         // spaces ignored must trim first, as refreshFilter does.
         int resId = (query.length() == 0 ? 1 : 0) != 0 ? R.string.you_have_no_plants : R.string.nothing_found;
         String message = getString(resId);
-        binding.textEmptyMessage.setText(message);
+        binding.textYouHaveNoPlantOrReminder.setText(message);
 
-        View viewEmpty = binding.emptyView;
+        View viewEmpty = binding.viewEmpty;
         viewEmpty.setVisibility(plantsList.isEmpty() ^ true ? 8 : 0);
     }
 
@@ -310,20 +310,24 @@ public final class CollectionFragment extends ChillAdapterListener {
         FragmentAllPlantsInMyPlantsBinding binding = (FragmentAllPlantsInMyPlantsBinding) fragment.getBinding();
 
         if (shouldOpen) {
-            View viewBackgroundSort = binding.sortBackground;
+            View viewBackgroundSort = binding.viewBackgroundSort;
             viewBackgroundSort.setVisibility(0);
 
-            LinearLayoutCompat viewSort = binding.sortView;
+            LinearLayoutCompat viewSort = binding.viewSort;
             viewSort.setVisibility(0);
 
             int height = viewSort.getLayoutParams().height;
             ImageLoader.animateHeight(viewSort, height, ViewBindings.expandedHeight());
 
         } else {
-            LinearLayoutCompat viewSort = binding.sortView;
-            int height = binding.sortView.getLayoutParams().height;
+            LinearLayoutCompat viewSort = binding.viewSort;
+            int height = binding.viewSort.getLayoutParams().height;
             ImageLoader.animateHeightThen(viewSort, height, 0, new DispatchLambda(17, binding));
         }
+    }
+
+    public static final void clearFocusSearchBox(CollectionFragment fragment, boolean shouldOpen) {
+        toggleSortPanel(fragment, shouldOpen);
     }
 
     /**

@@ -20,8 +20,7 @@ import di.AppComponent;
 
 import kotlin.Unit;
 
-import coroutines.ContextElement;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.dialog.DeleteItemDialog;
 import app.ui.dialog.MoveToCollectionSheet;
@@ -35,14 +34,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.MutableHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.mushroom.MushroomInfoFragment;
 
 import app.plants.list.GardenPlantAdapter;
 
 import androidx.fragment.app.FragmentActivity;
-import screens.LikeDialogState;
 
 import app.support.ActionRunner;
 
@@ -90,7 +88,7 @@ public final class PlantActionHandler extends Lambda implements Function2 {
                                     AppUtils.throwUninitializedProperty("bottomSheetMoveToCollection");
                                     throw null;
                                 }
-                                moveToCollectionSheet.setArgs(bundle);
+                                moveToCollectionSheet.setArguments(bundle);
 
                                 MoveToCollectionSheet moveToCollectionSheet2 = collectionFragment.bottomSheetMoveToCollection;
                                 if (moveToCollectionSheet2 != null) {
@@ -107,7 +105,7 @@ public final class PlantActionHandler extends Lambda implements Function2 {
                             TextInputDialog textInputDialog = new TextInputDialog();
                             Bundle bundle2 = new Bundle();
                             bundle2.putString("NAME_DATA", plantIDRoom.getNamePlant());
-                            textInputDialog.setArgs(bundle2);
+                            textInputDialog.setArguments(bundle2);
 
                             textInputDialog.onConfirm = new ViewActionHandler((CollectionFragment) this.owner, 18, plantIDRoom);
                             deleteItemDialog = textInputDialog;
@@ -138,11 +136,11 @@ public final class PlantActionHandler extends Lambda implements Function2 {
                         }
                     }
                 } else {
-                    LikeDialogState fragment = (CollectionFragment) this.owner;
+                    CollectionFragment fragment = (CollectionFragment) this.owner;
                     Intent intent = new Intent(fragment.getHostActivity(), SetReminderActivity.class);
                     intent.putExtra("PLANT", plantIDRoom);
 
-                    fragment.startIntent(intent);
+                    fragment.startActivity(intent);
                 }
                 return unit;
             }
@@ -153,7 +151,7 @@ public final class PlantActionHandler extends Lambda implements Function2 {
 
                 MushroomInfoFragment mushroomInfoFragment = (MushroomInfoFragment) this.owner;
                 int defaultIndex = MushroomInfoFragment.DEFAULT_INDEX;
-                DetailMushroomActivity detailMushroomActivity = (DetailMushroomActivity) mushroomInfoFragment.activityLazy.getValue();
+                DetailMushroomActivity detailMushroomActivity = (DetailMushroomActivity) mushroomInfoFragment.activityLazy$delegate.getValue();
                 List list = (List) obj;
                 List<String> listImageOrdinal = mushroomInfoFragment.getMushroomModel().getListImageOrdinal();
                 String firstItem;
@@ -170,13 +168,13 @@ public final class PlantActionHandler extends Lambda implements Function2 {
             }
             default: {
                 Unit unit2 = (Unit) arg1;
-                ContextElement element = (ContextElement) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 AppUtils.requireNonNullParameter(unit2, "<anonymous parameter 0>");
                 AppUtils.requireNonNullParameter(element, "element");
 
-                ExecutionContext[] contexts = (ExecutionContext[]) this.owner;
-                MutableHolder holder = (MutableHolder)obj;
-                contexts[holder.value++] = element;
+                CoroutineContext[] contexts = (CoroutineContext[]) this.owner;
+                Ref.IntRef holder = (Ref.IntRef) obj;
+                contexts[holder.element++] = element;
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.ui.actions.StartupStep;
 
-import callbacks.CallbackWrapper;
+import callback.CallbackWrapper;
 
 
 import com.talrerix.ai.common.App;
@@ -96,7 +96,7 @@ public final class PlantMenuAction extends Lambda implements Function0 {
                     StartupStep startupStep = StartupStep.STEP_26;
                     Intent intent = new Intent(collectionPlantActivity, ReminderActivity.class);
                     collectionPlantActivity.startActivity(intent);
-                    startupStep.report();
+                    startupStep.invoke();
                     return;
                 }
                 return;

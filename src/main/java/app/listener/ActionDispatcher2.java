@@ -310,14 +310,14 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                     // time using globalInterval. Every other mode measures from this loader's own
                     // last show. Example: a showInterval of 30000 and a show 20000 ms ago gives
                     // false.
-                    final int ordinal = AppComponent.get().appOpenAdMode.ordinal();
+                    final int ordinal = AppComponent.get().lastAdType.ordinal();
                     final long showInterval = dd1.showInterval;
                     // whether a loaded ad may be shown now, depending on the configured mode
                     final boolean canShow;
                     if (ordinal == 1) {
                         canShow = dd1.appOpenAd != null && System.currentTimeMillis() - dd1.lastShowTime >= showInterval;
                     } else if (ordinal == 2) {
-                        canShow = dd1.appOpenAd != null && System.currentTimeMillis() - AppComponent.get().lastFullScreenAdTime >= dd1.globalInterval;
+                        canShow = dd1.appOpenAd != null && System.currentTimeMillis() - AppComponent.get().lastAdForegroundTime >= dd1.globalInterval;
                     } else {
                         canShow = dd1.appOpenAd != null && System.currentTimeMillis() - dd1.lastShowTime >= showInterval;
                     }
@@ -375,7 +375,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             case 1: {
                 final Logger logger = AppLogger.instance;
                 logger.tag("Main1234567");
-                final int size = AppComponent.get().detectImages.size();
+                final int size = AppComponent.get().imageUris.size();
                 // Logs the number of detect images held in AppComponent, then launches detection
                 // for the stored Uri on the main dispatcher.
                 final LoadingDetectPlantActivity activity3 = (LoadingDetectPlantActivity) mutableRequiredExtensions_;

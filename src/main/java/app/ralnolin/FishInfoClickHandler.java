@@ -67,7 +67,7 @@ public final class FishInfoClickHandler extends Lambda implements Function1 {
                         firstImage = "";
                     }
                     App app = App.instance;
-                    AppUtils.openImageDetail(activity, false, position, firstImage, AppComponent.get().imageDetailOption);
+                    AppUtils.openImageDetail(activity, false, position, firstImage, AppComponent.get().fishImageUrls);
                 }
                 return;
             }

@@ -120,7 +120,7 @@ public final class FishNotesUpdateHandler extends Lambda implements Function1 {
                 // Outside DetailFishActivity a note click does nothing.
                 if (activity != null) {
                     App app = App.instance;
-                    long fishNoteKey = AppComponent.get().fishNoteKey;
+                    long fishNoteKey = AppComponent.get().selectedFishId;
                     // A null position fails here, before any screen is opened.
                     AppUtils.checkNotNull(position);
                     AppUtils.openFishNote(activity, fishNoteKey, position, DetailDataSource.fishHistory);

@@ -55,7 +55,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     public LsPreferences lsPrefs;
     public IapManager iapManager;
     public LsPreferences prefs;
-    public boolean initialized;
+    public boolean isInitialized;
     public AccessTipDialog noInternetDialog;
 
     public BaseBindingActivity(Function1 function1) {
@@ -100,6 +100,33 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
         }
         AppUtils.throwUninitializedProperty("noInternetDialog");
         throw null;
+    }
+
+    public final IapManager getIapManager() {
+        return getBillingManager();
+    }
+
+    public final LsPreferences getPrefs() {
+        return getLsPrefs();
+    }
+
+    // The screens read the stored app state (premium and the like) under this name.
+    public final LsPreferences getAppViewModel() {
+        return getLsPrefs();
+    }
+
+    public final AccessTipDialog requireNoInternetDialog() {
+        return getNoInternetDialog();
+    }
+
+    // Creates the no-internet dialog; its action opens the Wi-Fi settings.
+    public final void showNoInternetDialogIfNeeded() {
+        new DeferredAction(this, 2).invoke();
+    }
+
+    // Shows the no-internet dialog over a screen that has not finished initialising.
+    public final void showInitializingDialog() {
+        new DeferredAction(this, 3).invoke();
     }
 
     public abstract void initViews();

@@ -36,7 +36,7 @@ public abstract class BaseBindingDialogFragment<V extends ViewBinding> extends D
     public final void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         // There is nothing to style when no dialog or window exists.
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
@@ -50,7 +50,7 @@ public abstract class BaseBindingDialogFragment<V extends ViewBinding> extends D
     public abstract void setupViews();
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         AppUtils.requireNonNullParameter(view, "view");
         setupViews();
     }
@@ -63,9 +63,9 @@ public abstract class BaseBindingDialogFragment<V extends ViewBinding> extends D
         // already use the stored language.
         String str = (String) AppComponent.get().settings().language.get();
         Locale locale = new Locale(str);
-        Configuration configuration = resources().getConfiguration();
+        Configuration configuration = getResources().getConfiguration();
         configuration.setLocale(locale);
-        resources().updateConfiguration(configuration, resources().getDisplayMetrics());
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
     }
 
     @Override

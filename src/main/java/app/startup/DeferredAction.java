@@ -82,7 +82,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 3:
                 // getNoInternetDialog throws until kind 2 or 5 has assigned the dialog, so
                 // creation must run before show or dismiss.
-                baseBindingActivity.getNoInternetDialog().show(baseBindingActivity.h(), null);
+                baseBindingActivity.getNoInternetDialog().show(baseBindingActivity.getSupportFragmentManager(), null);
                 return;
             case 4:
                 baseBindingActivity.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
@@ -91,10 +91,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 baseBindingActivity.noInternetDialog = new AccessTipDialog(new DeferredAction(baseBindingActivity, 4));
                 return;
             case 6:
-                baseBindingActivity.getNoInternetDialog().dismiss(false, false);
+                baseBindingActivity.getNoInternetDialog().dismiss();
                 return;
             default:
-                baseBindingActivity.getNoInternetDialog().show(baseBindingActivity.h(), null);
+                baseBindingActivity.getNoInternetDialog().show(baseBindingActivity.getSupportFragmentManager(), null);
                 return;
         }
     }

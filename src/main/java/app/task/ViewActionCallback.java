@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.dialog.ChoosePlantSheet;
 import app.ui.dialog.EditNameDialog;
-import app.ui.dialog.InfoSheet;
+import app.ui.dialog.NewCollectionSheet;
 import app.ui.dialog.ReminderSheet;
 import app.ui.dialog.TextInputDialog;
 import app.ui.dialog2.AccessPromptFragment;
@@ -51,18 +51,17 @@ import app.databinding.ItemImageOfNameFishBinding;
 import app.databinding.ItemQaBinding;
 import app.databinding.ItemSlideImageDetailMushroomBinding;
 import app.databinding.MushroomImageItemBinding;
-import app.view.ViewKeys;
-import app.view.ViewRegistry;
+import androidx.core.view.ViewCompat;
 import youtube.view.ActionTask;
 import youtube.view.ListHolder;
 import image.ImageLoader;
 import kotlin.Unit;
 import di.AppComponent;
-import fragment.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import listenable.FutureHolder;
-import futures.FutureCompleter;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 /** One-argument callback whose behaviour is selected by {@code caseIndex}. */
 public final class ViewActionCallback extends Lambda implements Function1 {
@@ -93,7 +92,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     app.databinding.ActivityDetailFishBinding binding = (ActivityDetailFishBinding) t;
                     // The pager is moved before the preview image is loaded, so both show the same
                     // slide.
-                    binding.viewPagerSlide.selectPosition(index, true);
+                    binding.viewPagerSlide.setCurrentItem(index, true);
                     ImageView imageFollowSlide = binding.imageFollowSlide;
                     AppUtils.checkNotNullExpressionValue(imageFollowSlide, "imageFollowSlide");
                     App app = App.instance;
@@ -106,7 +105,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
             default:
                 {
                     ActivityDetailMushroomBinding binding = (ActivityDetailMushroomBinding) t;
-                    binding.viewPagerSlide.selectPosition(index, true);
+                    binding.viewPagerSlide.setCurrentItem(index, true);
                     ImageView imageFollowSlide = binding.imageFollowSlide;
                     AppUtils.checkNotNullExpressionValue(imageFollowSlide, "imageFollowSlide");
                     App app = App.instance;
@@ -158,7 +157,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
         switch (type) {
             case 8:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((InfoSheet) t).close();
+                ((NewCollectionSheet) t).dismiss();
                 return;
             case 9:
                 {
@@ -179,11 +178,11 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                 }
             case 10:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((EditNameDialog) t).dismissInternal(false, false);
+                ((EditNameDialog) t).dismiss();
                 return;
             case 11:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((TextInputDialog) t).dismissInternal(false, false);
+                ((TextInputDialog) t).dismiss();
                 return;
             case 12:
                 AppUtils.checkNotNullParameter(view, "it");
@@ -192,7 +191,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
             case 15:
                 {
                     AppUtils.checkNotNullParameter(view, "it");
-                    View viewMoreDesc = ((ActivityEvtaZoBinding) t).viewMoreDesc;
+                    View viewMoreDesc = ((ActivityEvtaZoBinding) t).moreDescLayout;
                     AppUtils.checkNotNullExpressionValue(viewMoreDesc, "viewMoreDesc");
                     viewMoreDesc.setVisibility(8);
                     return;
@@ -220,7 +219,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     AppUtils.checkNotNullParameter(view, "it");
                     DialogFragment dialog = (CameraAccessFragment) t;
                     dialog.getClass();
-                    dialog.dismissInternal(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 21:
@@ -228,38 +227,38 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     AppUtils.checkNotNullParameter(view, "it");
                     DialogFragment dialog = (GalleryAccessFragment) t;
                     dialog.getClass();
-                    dialog.dismissInternal(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 22:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((MultipleSnapTipsFragment) t).dismissInternal(false, false);
+                ((MultipleSnapTipsFragment) t).dismiss();
                 return;
             case 23:
                 {
                     AppUtils.checkNotNullParameter(view, "it");
-                    ((AccessTipDialog) t).listener.onConfirm();
+                    ((AccessTipDialog) t).listener.invoke();
                     return;
                 }
             case 24:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((FishSnapTipsDialog) t).dismissInternal(false, false);
+                ((FishSnapTipsDialog) t).dismiss();
                 return;
             case 25:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((MushroomSnapTipsDialog) t).dismissInternal(false, false);
+                ((MushroomSnapTipsDialog) t).dismiss();
                 return;
             case 26:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((GuideScanPlantDialog) t).dismissInternal(false, false);
+                ((GuideScanPlantDialog) t).dismiss();
                 return;
             case 27:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((LikeDialog) t).dismissInternal(false, false);
+                ((LikeDialog) t).dismiss();
                 return;
             case 28:
                 AppUtils.checkNotNullParameter(view, "it");
-                ((AccessPromptFragment) t).dismissInternal(false, false);
+                ((AccessPromptFragment) t).dismiss();
                 return;
             default:
                 AppUtils.checkNotNullParameter(view, "it");
@@ -320,8 +319,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     AppUtils.checkNotNullParameter(entry, "entry");
                     Iterable iterable = (Iterable) (Collection) t;
                     View view = (View) entry.getValue();
-                    WeakHashMap map = ViewRegistry.map;
-                    return CollectionsKt.contains(iterable, ViewKeys.keyOf(view));
+                    return CollectionsKt.contains(iterable, ViewCompat.getTransitionName(view));
                 }
             case 2:
                 invoke((Throwable) value);
@@ -346,7 +344,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                 {
                     List list = (List) value;
                     ChoosePlantSheet sheet = (ChoosePlantSheet) t;
-                    BindingListAdapter adapter = sheet.choosePlantAdapter;
+                    FilterItemAdapter adapter = sheet.adapterListChoosePlant;
                     // The adapter must be set before the list arrives, or an
                     // uninitialized-property exception is thrown. The check is repeated below
                     // because the field is read again.
@@ -359,7 +357,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     // list renders with the new data.
                     adapter.setItems(list);
                     BottomSheetListPlantBinding binding = (BottomSheetListPlantBinding) sheet.getBinding();
-                    FilterItemAdapter adapter1 = sheet.choosePlantAdapter;
+                    FilterItemAdapter adapter1 = sheet.adapterListChoosePlant;
                     if (adapter1 == null) {
                         AppUtils.throwUninitializedPropertyAccessException("adapterListChoosePlant");
                         throw null;
@@ -378,7 +376,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                     if (callback != null) {
                         callback.invoke(reminder);
                     }
-                    sheet.close();
+                    sheet.dismiss();
                     return unit;
                 }
             case 8:
@@ -499,7 +497,7 @@ public final class ViewActionCallback extends Lambda implements Function1 {
                             // as an exception.
                             futureHolder.future.cancel(true);
                         } else {
-                            FutureCompleter completer = futureHolder.future;
+                            SettableFuture completer = futureHolder.future;
                             // One level of wrapping is removed, so callers see the underlying
                             // cause when there is one.
                             Throwable cause = e.getCause();

@@ -14,7 +14,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.actions.CategoryLauncher;
 import app.ui.actions.DetailLauncher;
@@ -30,36 +30,36 @@ import app.activity.base.GeneratedActivityBase;
 import callback.CallbackWrapper;
 import callbacks.RequestCallback;
 import app.collection.search.CollectionLambdaFunction;
-import collections.ArrayQueue;
-import component.ActivityComponentImpl;
-import context.ExecutionContext;
-import context.Resumable;
+import autodispose2.AutoDisposeConverter;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import coroutines.Analytics;
-import coroutine.BasicJob;
-import coroutine.CompletedFailure;
-import coroutine.CompletedWithCallback;
-import coroutine.DataStoreRegistry;
-import coroutine.DispatcherBase;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 import dispatch.DispatcherProvider;
-import coroutine.JobSupportBase;
-import coroutine.LoopHolder;
-import coroutine.UndispatchedCompletion;
-import coroutine.WorkJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import app.data.dao.PlantDao;
 import app.detail.ScanLauncher;
 import app.detail3.DetailDataSource;
 import di.AppComponent;
 import diagnose.MultiTaskLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
-import disposal.Disposer;
+import io.reactivex.disposables.Disposable;
 import dots.BaseDotsIndicator;
-import drain.DrainingObserver;
-import entrypoints.EntryPointAccessor;
-import errors.UninitializedPropertyException;
-import format.Messages;
+import io.reactivex.internal.util.ObservableQueueDrain;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.UninitializedPropertyAccessException;
+import strings.Messages;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graph.ApiException;
 import graph.ApiRequest;
 import graph.AuthToken;
@@ -68,33 +68,33 @@ import graph.ParcelableResource;
 import graph.RequestMethod;
 import image.ImageLoader;
 import app.injection.ActivityInjectionBase;
-import intrinsics.CoroutineState;
-import keys.JobKey;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.activity.result.ActivityResultLauncher;
 import app.loading.LoadingDetectPlantAction;
-import marker.Marker;
+import kotlinx.coroutines.internal.Symbol;
 import rxutil.ObservableUtils;
 import pager.Pager;
 import app.galritia.GalriTiaProvider;
-import queue.ClearableQueue;
-import queue.PollableQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import bindings.ViewBindings;
-import room.RoomSqlQuery;
-import room.SqlDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import runtime.AdsRuntime;
-import scope.DispatchedResume;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.MainDispatcherHolder;
-import scope.ScopedCoroutine;
-import scope.SimpleScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.appcompat.app.AppCompatActivity;
 import material.shape.Printer;
 import sources.CallableSource;
 import app.startup.BaseBindingActivity;
-import stream.StreamObserver;
+import io.reactivex.Observer;
 import strings.StringConcat;
 import rx.internal.subscribe.SchedulerWrapper;
 import youtube.view.ActionTask;
-import viewmodel.FactoryEntryPoint;
-import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelComponentBuilder;
+import androidx.activity.ComponentActivity;
 import ads.client.ViewUtils;
 import zip.ZipUtils;
 
@@ -105,7 +105,7 @@ import com.google.android.gms.internal.ads.dv0;
 import com.google.android.gms.internal.ads.lh_2;
 import com.google.android.gms.internal.ads.ms0;
 import com.google.android.gms.internal.ads.nh_2;
-import com.google.android.gms.internal.ads.ox0;
+import kotlin.Result;
 import com.google.android.gms.internal.ads.v7_2;
 import com.google.android.gms.internal.ads.w5_2;
 import com.google.android.gms.internal.ads.w7_2;
@@ -113,8 +113,8 @@ import com.google.android.gms.internal.ads.wz0;
 import com.google.android.gms.internal.ads.x7_2;
 import com.google.android.gms.internal.ads.y7_2;
 import com.google.android.gms.internal.ads.zv0;
-import com.google.android.gms.internal.measurement.x4_2;
-import com.google.common.collect.g0_2;
+import autodispose2.AutoDispose;
+import com.google.common.collect.ImmutableSet;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.CategoryType;
 import com.talrerix.ai.domain.model.DataPlantModel;
@@ -201,8 +201,8 @@ import java.util.concurrent.TimeUnit;
 public abstract class AppUtils {
 
     public static final ms0 objectPool = new ms0(28);
-    public static final Marker undefinedMarker = new Marker("UNDEFINED", 3);
-    public static final Marker reusableClaimedMarker = new Marker("REUSABLE_CLAIMED", 3);
+    public static final Symbol undefinedMarker = new Symbol("UNDEFINED");
+    public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED");
 
     public AppUtils() {
     }
@@ -212,11 +212,11 @@ public abstract class AppUtils {
      * z is set and enough time has passed since lastAdTime. In every other case function0 runs at
      * once.
      */
-    public static final void showAdThenContinue(androidx.appcompat.app.a_2 activity, boolean z, Function0 function0) {
+    public static final void showAdThenContinue(AppCompatActivity activity, boolean z, Function0 function0) {
         requireNonNullParameter(activity, "<this>");
         App app = App.instance;
         if (!(Boolean) AppComponent.getApp().getPreferences().premium.getValue() && com.bumptech.glide.c_2.G(activity) && z) {
-            InterstitialAdManager adManager = (InterstitialAdManager) AppComponent.getApp().adConfig.getValue();
+            InterstitialAdManager adManager = (InterstitialAdManager) AppComponent.getApp().interstitialState.getValue();
             adManager.getClass();
             int ordinal = AppComponent.getApp().lastAdType.ordinal();
             boolean shouldShow;
@@ -224,9 +224,9 @@ public abstract class AppUtils {
             if (ordinal == 1 || ordinal == 3) {
                 // Intervals are in milliseconds against System.currentTimeMillis. Example: an ad
                 // shown 10000 ms ago with a 30000 ms interval skips the ad.
-                shouldShow = System.currentTimeMillis() - AppComponent.getApp().lastAdTime >= adManager.specialInterval;
+                shouldShow = System.currentTimeMillis() - AppComponent.getApp().lastAdForegroundTime >= adManager.fallbackIntervalMs;
             } else {
-                shouldShow = System.currentTimeMillis() - AppComponent.getApp().lastAdTime >= adManager.defaultInterval;
+                shouldShow = System.currentTimeMillis() - AppComponent.getApp().lastAdForegroundTime >= adManager.intervalMs;
             }
             if (shouldShow) {
                 // When an ad is shown, function0 is not called here; it is handed to the task
@@ -378,9 +378,9 @@ public abstract class AppUtils {
                 int id = (int) responseDetail.getId();
                 // Column indexes are looked up by name, so the table's column order does not
                 // matter.
-                RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM PlantIDRoom WHERE idTempPlant = ?");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom WHERE idTempPlant = ?", 1);
                 query.bindLong(1, id);
-                SqlDatabase database = plantDao.database;
+                RoomDatabase database = plantDao.database;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = ViewUtils.query(database, query);
                 ArrayList<PlantIDRoom> arrayList;
@@ -475,7 +475,7 @@ public abstract class AppUtils {
                         String dataReminder = cursor.isNull(colDataReminder) ? null : cursor.getString(colDataReminder);
                         AppComponent converters = plantDao.converters;
                         converters.getClass();
-                        List reminders = AppComponent.toReminders(dataReminder);
+                        List reminders = AppComponent.toReminderList(dataReminder);
                         // Flags are stored as ints, and any nonzero value reads as true.
                         boolean isScan = cursor.getInt(colIsScan) != 0;
                         int idTempPlant = cursor.getInt(colIdTempPlant);
@@ -483,7 +483,7 @@ public abstract class AppUtils {
                         boolean isAddPlant = cursor.getInt(colIsAddPlant) != 0;
                         MapDistribution mapDistribution = AppComponent.toMapDistribution(cursor.isNull(colMapDistribution) ? null : cursor.getString(colMapDistribution));
                         boolean isCollection = cursor.getInt(colIsCollection) != 0;
-                        List notes = AppComponent.toNotes(cursor.isNull(colNotes) ? null : cursor.getString(colNotes));
+                        List notes = AppComponent.toNoteList(cursor.isNull(colNotes) ? null : cursor.getString(colNotes));
                         Care care = AppComponent.toCare(cursor.isNull(colCare) ? null : cursor.getString(colCare));
                         PlantIDRoom plantIDRoom = new PlantIDRoom(idPlant, namePlant, scientificName, poisonous, pathImgPlant, genusName, overviewPlant, waterPlant, sunlightPlant, lightPlant, fertilizer, propagating, varieties, humidity, temperatureandHumidity, soil, pruning, pottingandReporting, pestsandDiseases, toxicity, container, howtoGrow, funFact, additional, temperature, lighting, plantType, matureSize, sunExposure, soilType, soilPh, bloomTime, color, hardinessZones, commonName, difficulty, reminders, isScan, idTempPlant, isBelriLia, isAddPlant, mapDistribution, isCollection, notes, care);
                         plantIDRoom.setCreatedAt(cursor.getLong(colCreatedAt));
@@ -672,25 +672,25 @@ public abstract class AppUtils {
      * treats a thrown exception as a failed result. If the block suspends, COROUTINE_SUSPENDED is
      * returned and the coroutine completes later.
      */
-    public static final Object invokeCoroutineBlock(ScopedCoroutine coroutine, ScopedCoroutine receiver, Action2 block) throws Throwable {
+    public static final Object invokeCoroutineBlock(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) throws Throwable {
         Object result;
         try {
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new CompletedFailure(th, false);
+            result = new CompletedExceptionally(th, false);
         }
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             // Otherwise the result completes the coroutine at once. A failed completion rethrows
             // its cause to the caller, other states are unwrapped through x4_2.h, and for state
             // x4_2.f the caller gets COROUTINE_SUSPENDED.
-            Object state = coroutine.complete(result);
-            if (state != x4_2.f) {
-                if (state instanceof CompletedFailure) {
-                    throw ((CompletedFailure) state).cause;
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
+                    throw ((CompletedExceptionally) state).cause;
                 }
-                suspended = x4_2.h(state);
+                suspended = JobSupportKt.unboxState(state);
             }
         }
         return suspended;
@@ -700,12 +700,12 @@ public abstract class AppUtils {
      * Adds a new BasicJob when the context has none, so every returned scope has a job; an
      * existing job is kept.
      */
-    public static final SimpleScope newCoroutineScope(ExecutionContext context) {
-        JobKey key = JobKey.KEY;
+    public static final CoroutineScope newCoroutineScope(CoroutineContext context) {
+        Job.Key key = Job.Key;
         if (context.get(key) == null) {
-            context = context.plus(new BasicJob(null));
+            context = context.plus(new JobImpl(null));
         }
-        return new SimpleScope(context);
+        return new ContextScope(context);
     }
 
     /**
@@ -746,7 +746,7 @@ public abstract class AppUtils {
      */
     public static void throwUninitializedProperty(String str) {
         String message = StringConcat.concat("lateinit property ", str, " has not been initialized");
-        UninitializedPropertyException exception = new UninitializedPropertyException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         trimStackTrace(AppUtils.class.getName(), exception);
         throw exception;
     }
@@ -948,15 +948,15 @@ public abstract class AppUtils {
      * drops queued items, while completion waits until the queue is empty. disposer may be null on
      * the done paths.
      */
-    public static boolean checkTerminated(boolean d, boolean empty, StreamObserver observer, ClearableQueue queue, Disposer disposer, DrainingObserver drainer) {
-        if (drainer.cancelled) {
+    public static boolean checkTerminated(boolean d, boolean empty, Observer observer, SimpleQueue queue, Disposable disposer, ObservableQueueDrain drainer) {
+        if (drainer.cancelled()) {
             queue.clear();
             disposer.dispose();
             return true;
         } else if (!d) {
             return false;
         } else {
-            Throwable th = drainer.error;
+            Throwable th = drainer.error();
             if (th != null) {
                 queue.clear();
                 if (disposer != null) {
@@ -1287,14 +1287,14 @@ public abstract class AppUtils {
      * Delivers queued items to observer until the queue is empty or a terminal state is reached.
      * missed counts the work the loop still owes.
      */
-    public static void drainLoop(PollableQueue queue, StreamObserver observer, Disposer disposer, DrainingObserver drainer) {
+    public static void drainLoop(SimplePlainQueue queue, Observer observer, Disposable disposer, ObservableQueueDrain drainer) {
         int missed = 1;
         // The terminal state is checked once before each round and again for every item.
-        while (!checkTerminated(drainer.done, queue.isEmpty(), observer, queue, disposer, drainer)) {
+        while (!checkTerminated(drainer.done(), queue.isEmpty(), observer, queue, disposer, drainer)) {
             while (true) {
                 // done is read before polling, so an item added just before completion still
                 // counts as non-empty.
-                boolean done = drainer.done;
+                boolean done = drainer.done();
                 Object poll = queue.poll();
                 boolean empty = poll == null;
                 if (checkTerminated(done, empty, observer, queue, disposer, drainer)) {
@@ -1322,13 +1322,13 @@ public abstract class AppUtils {
      * defaultFactory must not be null, or Objects.requireNonNull throws. The key set holds the one
      * snap-history ViewModel class name.
      */
-    public static ViewModelFactory createBelriLiaViewModel(androidx.activity.m_2 activity, d1_2 defaultFactory) {
-        ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+    public static ViewModelProvider.Factory createBelriLiaViewModel(ComponentActivity activity, ViewModelProvider.Factory defaultFactory) {
+        app.di.AppComponent component = (app.di.AppComponent) ((di.GeneratedComponentProvider) activity).generatedComponent();
         component.getClass();
-        int unused = com.google.common.collect.t_2.c;
-        g0_2 keys = new g0_2("com.talrerix.ai.feature.snap_history.ViewModel");
+        int unused = ImmutableSet.of().size();
+        ImmutableSet<String> keys = ImmutableSet.of("com.talrerix.ai.feature.snap_history.ViewModel");
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.container, component.moduleHolder);
-        return new ViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder);
     }
 
     /**
@@ -1659,64 +1659,59 @@ public abstract class AppUtils {
      * is needed, and otherwise runs on the current thread's event loop. Any other continuation is
      * resumed directly.
      */
-    public static final void resumeCoroutine(Resumable continuation, Object obj, Action1 onCancellation) {
-        if (continuation instanceof DispatchedResume) {
-            DispatchedResume dispatched = (DispatchedResume) continuation;
-            Throwable failure = ox0.a(obj);
+    public static final void resumeCoroutine(Continuation continuation, Object obj, Function1 onCancellation) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            Throwable failure = obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null;
             boolean cancelled = false;
             Object state;
             if (failure == null) {
                 // A successful result carries onCancellation along, so the callback can still run
                 // if the resume is cancelled. A failure is wrapped instead and the callback is
                 // dropped.
-                state = onCancellation != null ? new CompletedWithCallback(obj, onCancellation) : obj;
+                state = onCancellation != null ? new CompletedWithCancellation(obj, onCancellation) : obj;
             } else {
-                state = new CompletedFailure(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
-            Resumable delegate = dispatched.continuation;
+            Continuation delegate = dispatched.continuation;
             dispatched.getContext();
-            DispatcherBase dispatcher = dispatched.dispatcher;
-            if (dispatcher.isDispatchNeeded()) {
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            if (dispatcher.isDispatchNeeded(dispatched.getContext())) {
                 // State and mode are stored before dispatch because the dispatched task reads them
                 // when it runs.
-                dispatched.state = state;
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
-                DataStoreRegistry loop = LoopHolder.get();
+                EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 // an event loop is already running on this thread: queue instead of nesting
-                if (loop.useCount >= 4294967296L) {
-                    dispatched.state = state;
+                if (loop.isUnconfinedLoopActive()) {
+                    dispatched._state = state;
                     dispatched.resumeMode = 1;
-                    ArrayQueue queue = loop.unconfinedQueue;
-                    if (queue == null) {
-                        queue = new ArrayQueue();
-                        loop.unconfinedQueue = queue;
-                    }
-                    queue.addLast(dispatched);
+                    loop.dispatchUnconfined(dispatched);
                 } else {
                     // The use count is raised for the whole resume and lowered on both the normal
                     // and the failing path.
                     loop.incrementUseCount(true);
                     try {
-                        WorkJob job = (WorkJob) dispatched.getContext().get(JobKey.KEY);
+                        Job job = (Job) dispatched.getContext().get(Job.Key);
                         // A cancelled job turns this resume into a failure carrying the job's
                         // cancellation exception, and obj is not delivered.
                         if (job != null && !job.isActive()) {
-                            CancellationException exception = ((JobSupportBase) job).getCancellationException();
-                            dispatched.cancelCompletedResult(state, exception);
+                            CancellationException exception = job.getCancellationException();
+                            dispatched.cancelCompletedResult$kotlinx_coroutines_core(state, exception);
                             dispatched.resumeWith(ViewBindings.failure(exception));
                             cancelled = true;
                         }
                         if (!cancelled) {
                             Object countOrElement = dispatched.countOrElement;
-                            ExecutionContext context = delegate.getContext();
+                            CoroutineContext context = delegate.getContext();
                             // Installs the continuation's thread context value for the resume. The
                             // previous value is restored afterwards unless completion reports
                             // otherwise.
-                            Object oldValue = androidx.camera.extensions.internal.sessionprocessor.d_2.d(context, countOrElement);
-                            UndispatchedCompletion completion;
-                            if (oldValue != androidx.camera.extensions.internal.sessionprocessor.d_2.d) {
+                            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                            UndispatchedCoroutine completion;
+                            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                                 completion = ImageLoader.updateUndispatched(delegate, context, oldValue);
                             } else {
                                 completion = null;
@@ -1725,7 +1720,7 @@ public abstract class AppUtils {
                                 delegate.resumeWith(obj);
                             } finally {
                                 if (completion == null || completion.clearThreadContext()) {
-                                    androidx.camera.extensions.internal.sessionprocessor.d_2.b(context, oldValue);
+                                    ThreadContextKt.restoreThreadContext(context, oldValue);
                                 }
                             }
                         }
@@ -1736,7 +1731,7 @@ public abstract class AppUtils {
                         try {
                             // Failures are handed to the continuation's handler, and only a
                             // failure of that handler escapes.
-                            dispatched.handleFatalException(th, null);
+                            dispatched.handleFatalException$kotlinx_coroutines_core(th, null);
                         } catch (Throwable th2) {
                             loop.decrementUseCount(true);
                             throw th2;
@@ -2006,4 +2001,40 @@ public abstract class AppUtils {
     public abstract Object getAdapter(Object obj);
 
     public abstract void animateDotsScroll(float f, float f2, Printer printer);
+
+    // The same helpers under the names other callers use.
+    public static void requireNonNullWithName(Object obj, String str) { requireNotNullWithName(obj, str); }
+    public static void requireNotNullValue(Object obj, String str) { requireNotNullWithName(obj, str); }
+    public static boolean areEqual(Object obj, Object obj2) { return equalsNullSafe(obj, obj2); }
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+    public static void requireNotNull(Object obj, String str) { requireNotNullMessage(obj, str); }
+    public static void checkParameterIsNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkExpressionValueIsNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static int mapCapacity(int i) { return calculateHashCapacity(i); }
+    public static AutoDisposeConverter autoDisposable(autodispose2.ScopeProvider provider) { return AutoDispose.autoDisposable(provider); }
+    public static ViewModelProvider.Factory createViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory defaultFactory) { return createBelriLiaViewModel(activity, defaultFactory); }
+    public static void showToast(Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    public static void showScanLoading(ActivityInjectionBase activity, boolean z, Function0 function0) { openLoadingDetectPlant(activity, z, function0); }
+    public static void showTypedLoading(ActivityInjectionBase activity, String type, Function0 function0) { openLoadingFish(activity, type, function0); }
+    public static void showThenRun(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void showAdWithAction(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void runWithPermission(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void runOnActivity(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void navigateToStep(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void launchWithCallback(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void launchAction(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void performAction(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void openFeature(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void runAfterAd(int i, BaseBindingActivity activity, Function0 function0) { openScan(i, activity, function0); }
+    public static void launchAction(BaseBindingActivity activity, CategoryType categoryType, Function0 function0, int i) { openCategory(activity, categoryType, function0, i); }
+    public static void requestAccess(Activity activity, ActivityResultLauncher launcher, Function0 function0) { launchIntentThen(activity, launcher, function0); }
+    public static void requestPermission(Activity activity, ActivityResultLauncher launcher, Function0 function0) { launchIntentThen(activity, launcher, function0); }
+    public static void launchGuarded(Activity activity, ActivityResultLauncher launcher, Function0 function0) { launchIntentThen(activity, launcher, function0); }
+    public static void launchForResult(Activity activity, ActivityResultLauncher launcher, Function0 function0) { launchIntentThen(activity, launcher, function0); }
+    public static void startWithLauncher(BaseBindingActivity activity, ActivityResultLauncher launcher, Function0 function0) { openIapOrContinue(activity, launcher, function0); }
+    public static void openPremium(BaseBindingActivity activity, ActivityResultLauncher launcher, Function0 function0) { openIapOrContinue(activity, launcher, function0); }
+    public static void startFlow(BaseBindingActivity activity, boolean z, Function0 function0) { requestPermissionThen(activity, z, function0); }
+    public static void showPrompt(BaseBindingActivity activity, boolean z, Function0 function0) { requestPermissionThen(activity, z, function0); }
+    public static void openPlant(DetailSnapActivity activity, long j, int i, GalriTiaProvider galriTiaProvider) { openNote(activity, j, i, galriTiaProvider); }
+    public static void openDetail(GeneratedActivityBase activity, DataPlantModel model, PlantIDRoom room, boolean z, int i, Function0 function0, int i2) { openSnapDetail(activity, model, room, z, i, function0, i2); }
 }

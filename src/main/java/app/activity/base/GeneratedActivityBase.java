@@ -29,7 +29,7 @@ import evtazo.EvtaZoComponent;
 import detailmushroom.DetailMushroomComponent;
 import detailplant.DetailPlantComponent;
 import app.di.AppComponent;
-import di.AppContainer;
+import app.di.AppComponent2;
 import app.di.LazyRepositories;
 import app.ui.list2.RecentDiagnoseAdapter;
 import diagnossearch.DiagnosSearchComponent;
@@ -830,7 +830,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     // Every branch opens the same way. It assigns lsPrefs and billingManager,
                     // reads the colour and font providers, then calls verifyContext. New branches
                     // should keep this shape so the shared members are set on every screen.
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -861,7 +861,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CategoriesActivity activity = (CategoriesActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -881,7 +881,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     ChatActivity activity = (ChatActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -907,7 +907,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CollectionDiseaseActivity activity = (CollectionDiseaseActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -933,7 +933,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CollectionFishActivity activity = (CollectionFishActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -956,7 +956,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CollectionMushroomActivity activity = (CollectionMushroomActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -980,7 +980,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CollectionPlantActivity activity = (CollectionPlantActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1002,7 +1002,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     CollectionInsectActivity activity = (CollectionInsectActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1026,7 +1026,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailPlantActivity activity = (DetailPlantActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
 
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1067,7 +1067,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailCollectionComponent hiltComponent = (DetailCollectionComponent) this.generatedComponent();
                     DetailCollectionActivity activity = (DetailCollectionActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1093,7 +1093,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailDiagnosComponent hiltComponent = (DetailDiagnosComponent) this.generatedComponent();
                     DetailDiagnosActivity activity = (DetailDiagnosActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1117,7 +1117,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailFishComponent hiltComponent = (DetailFishComponent) this.generatedComponent();
                     DetailFishActivity activity = (DetailFishActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1148,7 +1148,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     EvtaZoComponent hiltComponent = (EvtaZoComponent) this.generatedComponent();
                     EvtaZoActivity activity = (EvtaZoActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1177,7 +1177,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailMushroomComponent hiltComponent = (DetailMushroomComponent) this.generatedComponent();
                     DetailMushroomActivity activity = (DetailMushroomActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1204,7 +1204,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailPlantCareComponent hiltComponent = (DetailPlantCareComponent) this.generatedComponent();
                     DetailPlantCareActivity activity = (DetailPlantCareActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1223,7 +1223,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailPopularPlantComponent hiltComponent = (DetailPopularPlantComponent) this.generatedComponent();
                     DetailPopularPlantActivity activity = (DetailPopularPlantActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1248,7 +1248,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DiagnosSearchComponent hiltComponent = (DiagnosSearchComponent) this.generatedComponent();
                     DiagnosSearchActivity activity = (DiagnosSearchActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1268,7 +1268,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailNewsExploreComponent hiltComponent = (DetailNewsExploreComponent) this.generatedComponent();
                     DetailNewsExploreActivity activity = (DetailNewsExploreActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1288,7 +1288,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailVideoExploreComponent hiltComponent = (DetailVideoExploreComponent) this.generatedComponent();
                     DetailVideoExploreActivity activity = (DetailVideoExploreActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1304,7 +1304,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     ExploreComponent hiltComponent = (ExploreComponent) this.generatedComponent();
                     ExploreActivity activity = (ExploreActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1323,7 +1323,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     ShowImageExploreComponent hiltComponent = (ShowImageExploreComponent) this.generatedComponent();
                     ShowImageExploreActivity activity = (ShowImageExploreActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1340,7 +1340,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     FilterPlantsComponent hiltComponent = (FilterPlantsComponent) this.generatedComponent();
                     FilterPlantsActivity activity = (FilterPlantsActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1360,7 +1360,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     MatchesComponent hiltComponent = (MatchesComponent) this.generatedComponent();
                     MatchesActivity activity = (MatchesActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1382,7 +1382,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     IAPComponent hiltComponent = (IAPComponent) this.generatedComponent();
                     IAPActivity activity = (IAPActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1400,7 +1400,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     ImageDetailComponent hiltComponent = (ImageDetailComponent) this.generatedComponent();
                     ImageDetailActivity activity = (ImageDetailActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1419,7 +1419,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     LanguageComponent hiltComponent = (LanguageComponent) this.generatedComponent();
                     LanguageActivity activity = (LanguageActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1438,7 +1438,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     LightMeterComponent hiltComponent = (LightMeterComponent) this.generatedComponent();
                     LightMeterActivity activity = (LightMeterActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1456,7 +1456,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     LoadingDetectPlantComponent hiltComponent = (LoadingDetectPlantComponent) this.generatedComponent();
                     LoadingDetectPlantActivity activity = (LoadingDetectPlantActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1476,7 +1476,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     LoadingFishComponent hiltComponent = (LoadingFishComponent) this.generatedComponent();
                     LoadingFishActivity activity = (LoadingFishActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
@@ -1496,7 +1496,7 @@ public abstract class GeneratedActivityBase extends BaseBindingActivity implemen
                     DetailsNewsComponent hiltComponent = (DetailsNewsComponent) this.generatedComponent();
                     DetailsNewsActivity activity = (DetailsNewsActivity) this;
                     AppComponent component = (AppComponent) hiltComponent;
-                    AppContainer container = component.container;
+                    AppComponent2 container = component.container;
                     activity.lsPrefs = (LsPreferences) container.clientConfigProvider.get();
                     ColorManager colorManager = (ColorManager) container.colorManagerProvider.get();
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();

@@ -181,7 +181,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 AppUtils.requireNonNullParameter(insectDB, "insect");
                 App app = App.instance;
                 // The id is stored on AppComponent before the detail screen opens.
-                AppComponent.getInstance().selectedInsectId = insectDB.getId();
+                AppComponent.getInstance().insectId = insectDB.getId();
                 AppUtils.openInsectDetail$default(collectionInsectActivity, true, null, insectDB, CollectionLambdaFunction.INSECT_DETAIL_CALLBACK, 2);
                 return unit;
             case 1:

@@ -100,6 +100,14 @@ public final class CollectionDao {
         return this.database.getInvalidationTracker().createLiveData(new String[]{"MyCollection"}, new tasks.DaoQueryCallable(this, 10, RoomSQLiteQuery.acquire("SELECT * FROM MyCollection ORDER BY id DESC", 0)));
     }
 
+    public final LiveData observeAll() {
+        return getAllLiveData();
+    }
+
+    public final ArrayList getAllCollections() {
+        return getAll();
+    }
+
     public final void updateListIdCoinSnap(long id, List listIdCoinSnap) {
         this.database.assertNotMainThread();
         SupportSQLiteStatement statement = this.updateListStatement.acquire();

@@ -365,6 +365,11 @@ public final class PlantDao {
      * every re-run reuses the same statement. Only writes to the tables named below cause a
      * re-run, so a query reading any other table must list it there too.
      */
+    /** All plants, newest update first, as observed by the plant lists. */
+    public final LiveData observePlants() {
+        return getAllPlantsNew();
+    }
+
     public final LiveData getAllPlantsNew() {
         final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom ORDER BY updatedAt DESC", 0);
         // The string array is the set of tables watched for changes. PlantIDRoom is the only table

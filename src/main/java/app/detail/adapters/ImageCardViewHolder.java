@@ -9,7 +9,7 @@ public final class ImageCardViewHolder extends RecyclerView.ViewHolder {
     public final ItemImageOfMushroomRectangleBinding binding;
 
     public ImageCardViewHolder(final ItemImageOfMushroomRectangleBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

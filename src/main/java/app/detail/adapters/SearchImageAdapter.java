@@ -56,7 +56,7 @@ public final class SearchImageAdapter extends RecyclerView.Adapter {
             ImageLoader.load(imageView, imageUrl,
                     R.drawable.image_mushroom_error_square, R.drawable.image_mushroom_error_square,
                     null, new ViewActionCallback(18, binding), 8);
-            ConstraintLayout root = binding.root;
+            ConstraintLayout root = binding.rootView;
             AppUtils.requireNotNullWithName(root, "getRoot(...)");
             ViewUtils.setDebouncedClickListener(root, 0L, false, new ImageClickHandler(this, serper, position, 0), 3);
         } else if (viewType == 2) {
@@ -74,7 +74,7 @@ public final class SearchImageAdapter extends RecyclerView.Adapter {
                     null,
                     24
             );
-            ConstraintLayout root = binding2.root;
+            ConstraintLayout root = binding2.rootView;
             AppUtils.requireNotNullWithName(root, "getRoot(...)");
             ViewUtils.setDebouncedClickListener(root, 0L, false, new ImageClickHandler(this, serper, position, 1), 3);
         }

@@ -9,7 +9,7 @@ public final class SquareImageViewHolder extends RecyclerView.ViewHolder {
     public final MushroomImageItemBinding binding;
 
     public SquareImageViewHolder(final MushroomImageItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

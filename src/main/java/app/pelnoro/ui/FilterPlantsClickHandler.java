@@ -43,15 +43,15 @@ public final class FilterPlantsClickHandler extends Lambda<Unit> implements Func
                     AppUtils.requireNonNullParameter(selectedCollections, "<set-?>");
                     // The list itself is assigned, not copied, so any later change to it also
                     // changes the filter.
-                    app.collectionFilter = selectedCollections;
+                    app.categorySelectionItems = selectedCollections;
                     App app1 = AppComponent.get();
                     List selectedHeights = this.activity.selectedHeights;
                     AppUtils.requireNonNullParameter(selectedHeights, "<set-?>");
-                    app1.heightFilter = selectedHeights;
+                    app1.heightSelectionItems = selectedHeights;
                     App app2 = AppComponent.get();
                     List selectedProperties = this.activity.selectedProperties;
                     AppUtils.requireNonNullParameter(selectedProperties, "<set-?>");
-                    app2.propertyFilter = selectedProperties;
+                    app2.propertySelectionItems = selectedProperties;
                     // Starting MatchesActivity comes last, after all three filters are set.
                     this.activity.startActivity(new Intent(this.activity, MatchesActivity.class));
                 }

@@ -113,7 +113,7 @@ public final class ScanMultipleTask extends Lambda implements Function0 {
                 List uris = CollectionsKt.toList(arrayList2);
                 // The URIs are stored on the app holder before any loading call. A tip that has no
                 // case below still stores them but shows no loading screen.
-                app2.selectedUris = uris;
+                app2.imageUris = uris;
                 // Each loading call is given a task with index 0 to 4, and all of those only
                 // finish this activity.
                 switch (this.lambda.selectedTip) {

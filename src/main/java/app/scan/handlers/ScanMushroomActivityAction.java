@@ -97,7 +97,7 @@ public final class ScanMushroomActivityAction extends Lambda implements Function
                     uris.add(((dataImageMush) image).getUri());
                 }
 
-                app.selectedUris = CollectionsKt.toList(uris);
+                app.imageUris = CollectionsKt.toList(uris);
                 Intent loadingIntent = new Intent(activity, LoadingFishActivity.class);
                 loadingIntent.putExtra("TYPE_SCAN", true);
                 activity.startActivity(loadingIntent);

@@ -67,6 +67,8 @@ import lists.TrendPlantsInflater;
  */
 public final class MultiTypeAdapter extends BindingListAdapter {
     public Function1 listener;
+    /** Row clicks of the recent-diagnose, recent-search and trend rows. */
+    public Function1 onItemClick;
     public final int viewType;
 
     public MultiTypeAdapter(int i) {

@@ -63,7 +63,7 @@ public final class DetailLauncher extends Lambda implements Function0 {
                     App appInstance = App.instance;
                     // apiModel must match the kind. A wrong type throws ClassCastException before
                     // anything opens.
-                    AppComponent.get().ralnoLin = (DataFishAPIModel) this.apiModel;
+                    AppComponent.get().fishModel = (DataFishAPIModel) this.apiModel;
                 }
                 if (this.roomModel != null) {
                     App appInstance = App.instance;
@@ -71,7 +71,7 @@ public final class DetailLauncher extends Lambda implements Function0 {
                     // The stored record is converted to the same model type that the API path
                     // stores.
                     DataFishAPIModel converted = ((FishDataRoom) this.roomModel).convertToItem();
-                    app.ralnoLin = converted;
+                    app.fishModel = converted;
                 }
                 Intent fishIntent = new Intent(context, DetailFishActivity.class);
                 fishIntent.putExtra("IS_HISTORY", isHistory);
@@ -101,13 +101,13 @@ public final class DetailLauncher extends Lambda implements Function0 {
             default: // Mushroom Detail
                 if (this.apiModel != null) {
                     App appInstance = App.instance;
-                    AppComponent.get().calvaTo = (MushroomAPIModel) this.apiModel;
+                    AppComponent.get().mushroomModel = (MushroomAPIModel) this.apiModel;
                 }
                 if (this.roomModel != null) {
                     App appInstance = App.instance;
                     App app = AppComponent.get();
                     MushroomAPIModel converted = ((MushroomDataRoom) this.roomModel).convertToItem();
-                    app.calvaTo = converted;
+                    app.mushroomModel = converted;
                 }
                 Intent mushroomIntent = new Intent(context, DetailMushroomActivity.class);
                 mushroomIntent.putExtra("IS_HISTORY", isHistory);

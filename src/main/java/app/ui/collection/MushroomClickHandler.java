@@ -172,7 +172,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             MushroomDataRoom room = (MushroomDataRoom)value;
             k_2.i(room, "mushroom");
             App instance = App.instance;
-            AppComponent.getInstance().selectedMushroomId = room.getIdMushroom();
+            AppComponent.getInstance().mushroomId = room.getIdMushroom();
             k_2.H(this.activity, true, null, room, StartupStep.STEP_18, 2);
             break;
          }

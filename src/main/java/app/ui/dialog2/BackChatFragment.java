@@ -29,6 +29,11 @@ public final class BackChatFragment extends BindingDialogFragment {
         return BackChatInflater.INSTANCE;
     }
 
+    /** True while the dialog is added to its fragment manager (shown and not yet dismissed). */
+    public final boolean isShowing() {
+        return isAdded();
+    }
+
     /**
      * Mode 0 goes to accessBtn and mode 1 to cancelBtn, so only cancel triggers cancelCallback.
      */

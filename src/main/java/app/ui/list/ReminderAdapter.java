@@ -139,7 +139,7 @@ public final class ReminderAdapter extends BindingListAdapter {
                 // after this block. So the final look follows the stored reminder type;
                 // selectedPosition only changes the stroke colour, which shows only if a stroke
                 // width is set here.
-                if (AppComponent.getInstance().reminderType == i) {
+                if (AppComponent.getInstance().reminderTypeIndex == i) {
                     if (i == 0) {
                         materialCardView.setStrokeWidth(4);
                         materialCardView.setStrokeColor(context.getColor(R.color.color_blue_border));

@@ -105,7 +105,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                 if (activity != null) {
                     // The note is opened against the itemId held by the current AppComponent, not
                     // against the mushroom model.
-                    long itemId = AppComponent.current().itemId;
+                    long itemId = AppComponent.current().mushroomId;
                     // Throws if the emitted position is null.
                     AppUtils.requireNotNull(position);
                     AppUtils.openNote(activity, itemId, position, DetailDataSource.openNoteAction);

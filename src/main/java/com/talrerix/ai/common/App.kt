@@ -51,12 +51,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.core.AppNavigator
+import android.net.Uri
+import app.ads2.AppOpenAdLoader
+import app.ads2.InterstitialAdManager
+import app.di.RawDataLoader
+import com.talrerix.ai.domain.model.api.faq.ResponseFAQ
+import com.talrerix.ai.domain.model.api.guide.ResponseGuide
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import com.talrerix.ai.domain.model.api.custom_search.ImageSerper
 import prefs.LsPreferences
 import timber.log.Timber
 
 open class App() : BaseApplication(), LifecycleObserver {
     companion object {
         lateinit var instance: App
+
+        /** The same application under the name some Java callers read. */
+        lateinit var INSTANCE: App
+
+        /** The running application, for Kotlin callers that ask for it by call. */
+        @JvmStatic
+        @JvmName("requireInstance")
+        fun getInstance(): App = instance
+
+        /** The running application, for callers that ask for it as get(). */
+        @JvmStatic
+        fun get(): App = instance
 
         // Reads a raw resource completely as UTF-8 text
         @JvmStatic
@@ -85,22 +105,23 @@ open class App() : BaseApplication(), LifecycleObserver {
     init {
         // Set in the constructor so instance is usable before onCreate runs.
         instance = this
+        INSTANCE = this
     }
 
-    var timestampA: Long = 0
+    @JvmField var lastAdForegroundTime: Long = 0
     var flagB = false
     var flagD = false
     var flagE = false
     var timestampO: Long = 0
-    var plantDao: PlantDao? = null
+    @JvmField var plantIDDao: PlantDao? = null
     lateinit var billingManager: IapManager
     var currentActivity: Activity? = null
     lateinit var prefs: LsPreferences
-    var navigator: AppNavigator? = null
-    var dataDetails: DataDetails? = null
-    var diagnosPlant: DiagnosPlantModel? = null
-    var datumDisease: DatumDisease? = null
-    var pendingId: Long = -1L
+    @JvmField var navigator: AppNavigator? = null
+    @JvmField var dataDetails: DataDetails? = null
+    @JvmField var currentDiagnos: DiagnosPlantModel? = null
+    @JvmField var currentDisease: DatumDisease? = null
+    @JvmField var currentPlantId: Long = -1L
 
     private val gsonHolder = lazy {
         com.google.gson.Gson()
@@ -108,11 +129,11 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     fun gson(): com.google.gson.Gson = gsonHolder.value
 
-    private val speciesHolder = lazy {
+    @JvmField val speciesLiveData = lazy {
         readRawResource(R.raw.lib_species_15k).toRecord<ResponseSpecies>()
     }
 
-    fun randomApiKey(): String {
+    fun apiKey(): String {
         // The fallback is returned only when apiKeys is empty.
         return apiKeys
             .randomOrNull()
@@ -134,13 +155,13 @@ open class App() : BaseApplication(), LifecycleObserver {
     }
     var pendingList: MutableList<Any> = mutableListOf()
 
-    var insectData = InsectData()
+    @JvmField var insectDetail = InsectData()
 
-    var mushroomData = MushroomAPIModel()
+    @JvmField var mushroomModel = MushroomAPIModel()
 
-    var text = ""
+    var currentUserName = ""
 
-    var fishData = DataFishAPIModel()
+    @JvmField var fishModel = DataFishAPIModel()
 
     var listU: MutableList<Any> = arrayListOf()
 
@@ -152,7 +173,7 @@ open class App() : BaseApplication(), LifecycleObserver {
             ?.map { it.id }
             ?: emptyList()
 
-        return speciesHolder.value.data
+        return speciesLiveData.value.data
             .filter { it.id in details }
     }
 
@@ -184,22 +205,22 @@ open class App() : BaseApplication(), LifecycleObserver {
             filter1
         }
         // The result keeps the species file's order, not the order of the details.
-        return speciesHolder.value.data
+        return speciesLiveData.value.data
             .filter { it.id in filter2.map { it.id } }
     }
 
     val listV: MutableList<Any> = arrayListOf()
 
-    private val defaultValues = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(0)
-    var plantData = DataPlantModel()
+    @JvmField val tabEvents = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(0)
+    @JvmField var currentPlant = DataPlantModel()
 
     var selectedIndex = -1
 
-    var listF: MutableList<Any> = mutableListOf()
+    @JvmField var categorySelectionItems: MutableList<CategoryType> = mutableListOf()
 
-    var listG: MutableList<Any> = mutableListOf()
+    @JvmField var heightSelectionItems: MutableList<Height> = mutableListOf()
 
-    var listH: MutableList<Any> = mutableListOf()
+    @JvmField var propertySelectionItems: MutableList<Properties> = mutableListOf()
 
     var apiKeys: List<String> = listOf("")
 
@@ -207,13 +228,13 @@ open class App() : BaseApplication(), LifecycleObserver {
         ArrayList<Any>()
     }
 
-    var callbackK = {}
+    @JvmField var pendingAction: Function0<Unit> = {}
 
-    var callbackL = {}
+    @JvmField var iapCallback: Function0<Unit> = {}
 
-    var flagM = true
+    @JvmField var visibleAds = true
 
-    var adState: AdState = AdState.None
+    @JvmField var lastAdType: AdState = AdState.None
 
     private val listenerHolder = lazy {
         ArrayList<Any>()
@@ -241,6 +262,134 @@ open class App() : BaseApplication(), LifecycleObserver {
     private val cacheHolder = lazy {
     }
 
+
+    // The names below are what the screens read and write on the application. Values the screens
+    // share under several names are kept once; the other names hand on to that one.
+
+    /** Whether the screens' interstitial placements may show an ad before their action. */
+    @JvmField var adEnabled = true
+    @JvmField var adConfig = true
+    @JvmField var showAd = true
+
+    /** The language screen waits 5 s instead of 1 s before moving on while this is set. */
+    @JvmField var extendedDelay = false
+
+    /** Cleared while an app-open ad is on screen. */
+    @JvmField var shouldShowAd = true
+    @JvmField var adShowing = false
+
+    /** Interval in ms between two home interstitials; the splash one has none. */
+    @JvmField var homeFullAdInterval: Long = 0L
+
+    /** The home interstitial (RawDataLoader kind 0), the splash one (kind 1), the app-open loader. */
+    @JvmField val interstitialState: Lazy<InterstitialAdManager> = lazy { RawDataLoader(this, 0).invoke() as InterstitialAdManager }
+    @JvmField val adMobManager: Lazy<InterstitialAdManager> = lazy { RawDataLoader(this, 1).invoke() as InterstitialAdManager }
+    @JvmField val appOpenAdLoader: Lazy<AppOpenAdLoader> = lazy { RawDataLoader(this, -1).invoke() as AppOpenAdLoader }
+
+    /** Network availability: true when a default network is available, false when it is lost. */
+    @JvmField val connectivity: Lazy<BehaviorSubject<Boolean>> = lazy { BehaviorSubject.create<Boolean>() }
+
+    /** Bundled FAQ and care guides, parsed on first use. */
+    @JvmField val faqLiveData: Lazy<ResponseFAQ> = lazy { RawDataLoader(this, 5).invoke() as ResponseFAQ }
+    val responseGuide: ResponseGuide by lazy { RawDataLoader(this, 6).invoke() as ResponseGuide }
+
+    /** The species list, under the other names screens read it by. */
+    @JvmField val species: Lazy<ResponseSpecies> = speciesLiveData
+    val allSpecies: Lazy<ResponseSpecies> get() = speciesLiveData
+
+    /** Screens that ask for a data manager get the application, which holds the bundled data. */
+    fun dataManager(): App = this
+
+    fun getPlantsByCategory(cate: CategoryType): List<Datum> = filterByCategory(cate)
+
+    fun selectCategory(cate: CategoryType): List<Datum> = filterByCategory(cate)
+
+    fun buildMatches(list: List<CategoryType>, list1: List<Height>, list2: List<Properties>): ArrayList<Datum> =
+        ArrayList(filterDetails(list, list1, list2))
+
+    fun buildFilterItems(list: List<CategoryType>, list1: List<Height>, list2: List<Properties>): ArrayList<Datum> =
+        buildMatches(list, list1, list2)
+
+    /** The bundled disease list, under the names the disease screens read it by. */
+    fun getDiseaseResponse(): ResponseDisease = currentDisease()
+
+    fun getDiseaseRepository(): ResponseDisease = currentDisease()
+
+    fun getDiagnosRepository(): ResponseDisease = currentDisease()
+
+    fun getSearchState(): ResponseDisease = currentDisease()
+
+    val gson: com.google.gson.Gson get() = gsonHolder.value
+
+    fun getJsonConverter(): com.google.gson.Gson = gsonHolder.value
+
+    fun authToken(): String = apiKey()
+
+    fun getPreferences(): LsPreferences = prefs
+
+    fun settings(): LsPreferences = prefs
+
+    fun readRaw(id: Int): String = readRawResource(id)
+
+    /**
+     * Whether a screen's paid action goes through the in-app purchase prompt first: the screens
+     * ask this under several names, all answered by hasLaunchedEnough().
+     */
+    fun isPremium(): Boolean = hasLaunchedEnough()
+
+    fun isSignedIn(): Boolean = hasLaunchedEnough()
+
+    fun isFeatureEnabled(): Boolean = hasLaunchedEnough()
+
+    fun isUnlocked(): Boolean = hasLaunchedEnough()
+
+    fun requiresPurchase(): Boolean = hasLaunchedEnough()
+
+    /** The plant picked in a list (the reminder and filter screens mark it). */
+    @JvmField var selectedPlantId: Long = -1L
+    @JvmField var selectedDiagnoseId: Long = -1L
+    @JvmField var selectedFishId: Long = -1L
+    var fishId: Long
+        get() = selectedFishId
+        set(value) { selectedFishId = value }
+    @JvmField var mushroomId: Long = -1L
+    @JvmField var insectId: Long = -1L
+    var currentSnapId: Long = -1L
+
+    /** Reminder editing state of the set-reminder screen. */
+    @JvmField var reminderTypeIndex = 0
+    @JvmField var isEditMode = false
+    @JvmField var reminderChanged = false
+    @JvmField var reminderSaved = false
+    @JvmField var pendingRefresh = false
+    @JvmField var addPlantFlag = false
+    @JvmField var scanPending = false
+    @JvmField var firstOpen = false
+
+    /** The images the user picked or captured for the current scan. */
+    @JvmField var imageUris: List<Uri> = arrayListOf()
+    val capturedImages: MutableList<Uri>
+        get() {
+            if (imageUris !is ArrayList<Uri>) {
+                imageUris = ArrayList(imageUris)
+            }
+            return imageUris as ArrayList<Uri>
+        }
+
+    /** Image search results: insect and fish detail, fish, mushroom, plant-name images. */
+    @JvmField var imageUrls: MutableList<String> = arrayListOf()
+    @JvmField var fishImageUrls: MutableList<String> = arrayListOf()
+    @JvmField val mushImages: MutableList<String> = arrayListOf()
+    @JvmField var mushrooms: List<String> = arrayListOf()
+    var mushImagesFiltered: List<String>
+        get() = mushrooms
+        set(value) { mushrooms = value }
+    @JvmField var imageOfNameItems: MutableList<ImageSerper> = arrayListOf()
+    val serperImages: MutableList<ImageSerper> get() = imageOfNameItems
+    var filteredImageUrls: MutableList<String> = arrayListOf()
+
+    @JvmField val cachedItems: MutableList<Any> = arrayListOf()
+
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
@@ -264,10 +413,12 @@ open class App() : BaseApplication(), LifecycleObserver {
         cm?.registerDefaultNetworkCallback(object : NetworkCallback() {
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
+                connectivity.value.onNext(true)
             }
 
             override fun onLost(network: Network) {
                 super.onLost(network)
+                connectivity.value.onNext(false)
             }
         })
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
@@ -330,7 +481,7 @@ open class App() : BaseApplication(), LifecycleObserver {
         // need not parse them. The default lazy is synchronized, so a caller that arrives during
         // parsing waits for this one result.
         GlobalScope.launch(Dispatchers.IO) {
-            speciesHolder.value
+            speciesLiveData.value
             diseaseHolder.value
         }
     }
@@ -347,7 +498,7 @@ open class App() : BaseApplication(), LifecycleObserver {
         // purchase or welcome-back screen, so it never opens over itself or over those flows.
         // Premium users and the flags also suppress it.
         if (currentActivity != null && !(currentActivity is SplashActivity || currentActivity is IAPActivity) && currentActivity !is WelcomeBackActivity
-            && !prefs.isPremium.get() && com.bumptech.glide.c_2.G(this) && flagS && flagM
+            && !prefs.isPremium.get() && com.bumptech.glide.c_2.G(this) && flagS && visibleAds
         ) {
             com.bumptech.glide.c_2.V {
                 currentActivity?.let { it.startActivity(Intent(it, WelcomeBackActivity::class.java)) }

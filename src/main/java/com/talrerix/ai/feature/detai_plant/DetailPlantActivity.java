@@ -50,9 +50,9 @@ import app.databinding.ActivityDetailPlantBinding;
 import app.ui.detail.DetailAdapter;
 import app.ui.detail.DetailPlantAdapter;
 
-import ext.ViewExtensionsKt;
+import ads.client.ViewUtils;
 
-import helper.TableInfoHelper;
+import helpers.TableInfoHelper;
 
 import app.ai.chat.ContextHolder;
 
@@ -77,7 +77,7 @@ import app.ui.dialog2.LikeDialog;
 
 import dialog.LoadingDialog;
 
-import map.PlantRepository;
+import repository.PlantRepository;
 
 import app.settings.ui.MultiTypeAdapter;
 
@@ -142,9 +142,16 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
     public LoadingDialog loadingDialog;
     public ContextHolder contextHolder;
     public LikeDialog likeDialog;
+    public boolean isTopExpanded;
+    public boolean isBotExpanded;
+    public boolean waterToggle;
+    public boolean mistingToggle;
+    public boolean fertilizingToggle;
+    public boolean rotatingToggle;
+    public ArrayList listReminder;
 
     public DetailPlantActivity() {
-        super(8, DetailPlantBindingInflater.DETAIL_PLANT);
+        super(8, DetailPlantBindingInflater.INSTANCE);
         showLikeLazy = LazyKt.lazy(new DetailPlantAction(this, 2));
         pendingItems = new ArrayList<>();
         plantLazy = LazyKt.lazy(PlantLoader.CURRENT_PLANT);
@@ -160,6 +167,18 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
 
     public final MoveToCollectionSheet getBottomSheetMoveToCollection() {
         return bottomSheetMoveToCollection;
+    }
+
+    public final MoveToCollectionSheet getMoveSheet() {
+        return bottomSheetMoveToCollection;
+    }
+
+    public final ArrayList getReminders() {
+        return listReminder;
+    }
+
+    public final PlantDao plantDao() {
+        return plantDao;
     }
 
     /**
@@ -180,7 +199,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         // Setting -1 means "no pending plant". initViews checks that value to decide whether the
         // reminder views are shown, so it has to be cleared before leaving. onDestroy clears it
         // again, so the two resets overlap, and a second reset is harmless.
-        AppComponent.getApp().pendingPlantId = -1L;
+        AppComponent.getApp().currentPlantId = -1L;
         super.onBackPressed();
     }
 
@@ -189,7 +208,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         App app = App.instance;
         // This runs on every destroy, not only after the back press, so the next detail screen
         // starts with no pending plant unless it is set again before initViews.
-        AppComponent.getApp().pendingPlantId = -1L;
+        AppComponent.getApp().currentPlantId = -1L;
         super.onDestroy();
     }
 
@@ -396,10 +415,10 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         View reminderView = binding.reminderView;
         // The reminder view and its text share one condition: both are visible only while a
         // pending plant id other than -1 is set.
-        reminderView.setVisibility(AppComponent.getApp().pendingPlantId != -1L ? View.VISIBLE : View.GONE);
+        reminderView.setVisibility(AppComponent.getApp().currentPlantId != -1L ? View.VISIBLE : View.GONE);
         View reminderTxt = binding.reminderTxt;
-        reminderTxt.setVisibility(AppComponent.getApp().pendingPlantId != -1L ? View.VISIBLE : View.GONE);
-        View showLikeView = binding.showLike;
+        reminderTxt.setVisibility(AppComponent.getApp().currentPlantId != -1L ? View.VISIBLE : View.GONE);
+        View showLikeView = binding.showLikeBtn;
         // The like prompt's visibility is computed once, on first access, and stays fixed for the
         // life of this activity.
         showLikeView.setVisibility(((Boolean) this.showLikeLazy.getValue()).booleanValue() ? View.VISIBLE : View.GONE);
@@ -430,7 +449,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         if (imgs != null && !imgs.isEmpty()) {
             RequestManager requestManager = Glide.with(this);
             List imgs2 = getPlant().getImgs();
-            requestManager.load((String) CollectionsKt.first(imgs2)).E(new ImageLoadCallback(1, binding)).into(binding.img);
+            requestManager.load((String) CollectionsKt.first(imgs2)).listener(new ImageLoadCallback(1, binding)).into(binding.img);
         }
         List dataReminder = getPlant().getDataReminder();
         if (dataReminder != null) {
@@ -499,59 +518,59 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         // adapter's mode is.
         switch (detailAdapter2.mode) {
             case 0:
-                detailAdapter2.onItemClick = askClick;
+                detailAdapter2.data = askClick;
                 break;
             default:
-                detailAdapter2.onItemClick = askClick;
+                detailAdapter2.data = askClick;
                 break;
         }
         // The trailing 3 makes the delay and flag arguments fall back to their defaults
         ImageView backBtn = binding.backBtn;
-        ViewExtensionsKt.setSafeClick(backBtn, 0L, false, new DetailPlantClickHandler(this, 13), 3);
-        LsCardView addPlant = binding.addPlant;
-        ViewExtensionsKt.setSafeClick(addPlant, 0L, false, new DetailPlantClickHandler(this, 14), 3);
-        CardView camera = binding.camera;
-        ViewExtensionsKt.setSafeClick(camera, 0L, false, new DetailPlantClickHandler(this, 15), 3);
-        CardView share = binding.share;
-        ViewExtensionsKt.setSafeClick(share, 0L, false, new DetailPlantClickHandler(this, 16), 3);
+        ViewUtils.setSafeClick(backBtn, 0L, false, new DetailPlantClickHandler(this, 13), 3);
+        LsCardView addPlant = binding.addPlantCard;
+        ViewUtils.setSafeClick(addPlant, 0L, false, new DetailPlantClickHandler(this, 14), 3);
+        CardView camera = binding.cameraCard;
+        ViewUtils.setSafeClick(camera, 0L, false, new DetailPlantClickHandler(this, 15), 3);
+        CardView share = binding.shareCard;
+        ViewUtils.setSafeClick(share, 0L, false, new DetailPlantClickHandler(this, 16), 3);
         TextView showTopBtn = binding.showTopBtn;
-        ViewExtensionsKt.setSafeClick(showTopBtn, 0L, false, new DetailPlantClickHandler(this, 17), 3);
+        ViewUtils.setSafeClick(showTopBtn, 0L, false, new DetailPlantClickHandler(this, 17), 3);
         TextView showBotBtn = binding.showBotBtn;
-        ViewExtensionsKt.setSafeClick(showBotBtn, 0L, false, new DetailPlantClickHandler(this, 2), 3);
+        ViewUtils.setSafeClick(showBotBtn, 0L, false, new DetailPlantClickHandler(this, 2), 3);
         TextView beginDiagnosBtn = binding.beginDiagnosBtn;
-        ViewExtensionsKt.setSafeClick(beginDiagnosBtn, 0L, false, new DetailPlantClickHandler(this, 3), 3);
+        ViewUtils.setSafeClick(beginDiagnosBtn, 0L, false, new DetailPlantClickHandler(this, 3), 3);
         MultiTypeAdapter multiTypeAdapter2 = this.newsAdapter;
-        multiTypeAdapter2.setOnItemClick(new DetailPlantClickHandler(this, 4));
+        multiTypeAdapter2.setListener(new DetailPlantClickHandler(this, 4));
         TextView checkupBtn = binding.checkupBtn;
-        ViewExtensionsKt.setSafeClick(checkupBtn, 0L, false, new DetailPlantClickHandler(this, 5), 3);
+        ViewUtils.setSafeClick(checkupBtn, 0L, false, new DetailPlantClickHandler(this, 5), 3);
         // The query uses pendingPlantId as it is at this moment. A later change to that field does
         // not re-target this observer. Because the activity is the lifecycle owner, LiveData stops
         // delivering and drops the observer when the activity is destroyed.
-        LiveData liveData = getPlantDao().observePlantDetails(AppComponent.getApp().pendingPlantId);
+        LiveData liveData = getPlantDao().observePlantDetails(AppComponent.getApp().currentPlantId);
         DetailPlantClickHandler observer = new DetailPlantClickHandler(this, 6);
         liveData.observe(this, new DispatchingCallback(9, observer));
         ImageView toggerWater = binding.toggerWater;
-        ViewExtensionsKt.setSafeClick(toggerWater, 0L, false, new DetailToggleClick(this, binding, 0), 3);
+        ViewUtils.setSafeClick(toggerWater, 0L, false, new DetailToggleClick(this, binding, 0), 3);
         ImageView toggerMisting = binding.toggerMisting;
-        ViewExtensionsKt.setSafeClick(toggerMisting, 0L, false, new DetailToggleClick(this, binding, 1), 3);
+        ViewUtils.setSafeClick(toggerMisting, 0L, false, new DetailToggleClick(this, binding, 1), 3);
         ImageView toggerFertilizing = binding.toggerFertilizing;
-        ViewExtensionsKt.setSafeClick(toggerFertilizing, 0L, false, new DetailToggleClick(this, binding, 2), 3);
+        ViewUtils.setSafeClick(toggerFertilizing, 0L, false, new DetailToggleClick(this, binding, 2), 3);
         ImageView toggerRotating = binding.toggerRotating;
-        ViewExtensionsKt.setSafeClick(toggerRotating, 0L, false, new DetailToggleClick(this, binding, 3), 3);
+        ViewUtils.setSafeClick(toggerRotating, 0L, false, new DetailToggleClick(this, binding, 3), 3);
         CardView cardRemindWater = binding.cardRemindWater;
-        ViewExtensionsKt.setSafeClick(cardRemindWater, 0L, false, new DetailPlantClickHandler(this, 7), 3);
+        ViewUtils.setSafeClick(cardRemindWater, 0L, false, new DetailPlantClickHandler(this, 7), 3);
         CardView cardMisting = binding.cardMisting;
-        ViewExtensionsKt.setSafeClick(cardMisting, 0L, false, new DetailPlantClickHandler(this, 8), 3);
+        ViewUtils.setSafeClick(cardMisting, 0L, false, new DetailPlantClickHandler(this, 8), 3);
         CardView cardFertilizing = binding.cardFertilizing;
-        ViewExtensionsKt.setSafeClick(cardFertilizing, 0L, false, new DetailPlantClickHandler(this, 9), 3);
+        ViewUtils.setSafeClick(cardFertilizing, 0L, false, new DetailPlantClickHandler(this, 9), 3);
         CardView cardRotating = binding.cardRotating;
-        ViewExtensionsKt.setSafeClick(cardRotating, 0L, false, new DetailPlantClickHandler(this, 10), 3);
+        ViewUtils.setSafeClick(cardRotating, 0L, false, new DetailPlantClickHandler(this, 10), 3);
         LinearLayout likeBtn = binding.likeBtn;
-        ViewExtensionsKt.setSafeClick(likeBtn, 0L, false, new DetailToggleClick(this, binding, 4), 3);
+        ViewUtils.setSafeClick(likeBtn, 0L, false, new DetailToggleClick(this, binding, 4), 3);
         LinearLayout dislikeBtn = binding.dislikeBtn;
-        ViewExtensionsKt.setSafeClick(dislikeBtn, 0L, false, new DetailToggleClick(this, binding, 5), 3);
+        ViewUtils.setSafeClick(dislikeBtn, 0L, false, new DetailToggleClick(this, binding, 5), 3);
         LsImageView copyDesPlant = binding.copyDesPlant;
-        ViewExtensionsKt.setSafeClick(copyDesPlant, 0L, false, new DetailPlantClickHandler(this, 11), 3);
+        ViewUtils.setSafeClick(copyDesPlant, 0L, false, new DetailPlantClickHandler(this, 11), 3);
         View viewMapDistribution = ((ActivityDetailPlantBinding) getBinding()).viewMapDistribution;
         MapDistribution mapDistribution = getPlant().getMapDistribution();
         // The whole map section is hidden when either the MapDistribution or its Distribution is
@@ -570,7 +589,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
                 typeDistributionRecycler.setHasFixedSize(true);
                 typeDistributionRecycler.setLayoutManager(new FlexboxLayoutManager(this) {
                     @Override
-                    public final boolean f() {
+                    public final boolean canScrollVertically() {
                         return false;
                     }
                 });

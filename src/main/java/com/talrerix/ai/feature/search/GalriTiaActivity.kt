@@ -21,9 +21,15 @@ import app.data.dao.PlantDao
 import app.data.dao.RoomQueryTask
 import app.injection.ActivityInjectionBase
 import app.databinding.GalriTiaBinding
-import z2.c0_2
+import androidx.room.RoomSQLiteQuery
+import app.galritia.GalriTiaBindingInflater
+import app.galritia.GalriTiaHandler
+import app.galritia.RecentSearchResultHandler
 
-class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(GalriTiaBinding::inflate) {
+class GalriTiaActivity : ActivityInjectionBase(15, GalriTiaBindingInflater.INSTANCE) {
+
+    private val binding: GalriTiaBinding
+        @JvmName("typedBinding") get() = getBinding() as GalriTiaBinding
 
     @Inject
     lateinit var categoryHomeAdapter: HomeItemAdapter
@@ -73,20 +79,20 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(GalriTiaBinding:
 
         binding.rvResultGalriTia.adapter = detailListSearchPlant
 
-        val query = c0_2.t(0, "SELECT * FROM RecentSearchRoom")
-        plantDao.database.e.b(arrayOf<String>("RecentSearchRoom"), RoomQueryTask(plantDao, query, 4))
-            .e(this) { }
-        categoryHomeAdapter.setClickListener { }
-        detailListSearchPlant.setListener { }
-        recentSearchAdapter.onItemClick = { }
-        detailListSearchPlant.onItemClick = { }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM RecentSearchRoom", 0)
+        plantDao.database.invalidationTracker.createLiveData(arrayOf<String>("RecentSearchRoom"), RoomQueryTask(plantDao, query, 4))
+            .observe(this) { RecentSearchResultHandler(this, binding).invoke(it) }
+        categoryHomeAdapter.setClickListener { category, _ -> app.util.AppUtils.openCategory(this, category as CategoryType, app.actions.ActionCallbacks.AFTER_LAUNCH, 0) }
+        detailListSearchPlant.setListener { GalriTiaHandler(this, 3).invoke(it) }
+        recentSearchAdapter.onItemClick = GalriTiaHandler(this, 4)
+        detailListSearchPlant.onItemClick = { GalriTiaHandler(this, 5).invoke(it) }
         binding.backBtn.singleClick { onBackPressed() }
-        binding.viewGetAllPlant.singleClick { }
+        binding.viewGetAllPlant.singleClick { GalriTiaHandler(this, 1).invoke(it) }
         // Called on every global layout pass of the root view.
         binding.root.getViewTreeObserver()
             .addOnGlobalLayoutListener(KeyboardLayoutListener(binding, this))
         binding.edtSearchPlant.singleClick { binding.edtSearchPlant.requestFocus() }
-        topTrendPlantAdapter.onItemClick = { }
+        topTrendPlantAdapter.onItemClick = GalriTiaHandler(this, 2)
         binding.edtSearchPlant.addTextChangedListener(DiagnosSearchTextWatcher(binding, 1, this))
         binding.removeText.singleClick {
             // setText("") also fires the text watcher; the visibility changes below run after it,

@@ -15,7 +15,7 @@ import app.core.AppNavigator;
 
 import app.databinding.ActivityTutorialBinding;
 
-import functions.ConsumerWrapper;
+import consumers.Consumer;
 
 import app.injection.ActivityInjectionBase;
 
@@ -35,7 +35,7 @@ import com.talrerix.ai.common.App;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.internal.subscribe.i_2;
+import rx.internal.subscribe.SubscribeSource;
 
 import pager.PageChangeCallback;
 
@@ -78,11 +78,11 @@ public final class TutorialActivity extends ActivityInjectionBase {
         // The offscreen limit equals the page count, so every page stays built while swiping. An
         // empty adapter passes 0, which ViewPager2 rejects.
         viewPagerOnboard.setOffscreenPageLimit(onboardAdapter2.getItemCount());
-        binding.dotsIndicator.b(viewPagerOnboard);
+        binding.dotsIndicator.attachTo(viewPagerOnboard);
         CardView buttonContinue = ((ActivityTutorialBinding) getBinding()).buttonContinue;
         AppUtils.requireNotNullWithName(buttonContinue, "buttonContinue");
         ViewUtils.setOnSafeClick(buttonContinue, 0L, false, new TutorialNavigationHandler(this, 0), 3);
-        ((ActivityTutorialBinding) getBinding()).viewPagerOnboard.a(new PageChangeCallback(3, this));
+        ((ActivityTutorialBinding) getBinding()).viewPagerOnboard.registerOnPageChangeCallback(new PageChangeCallback(3, this));
         View viewAd;
         // The ad slot becomes visible (0) only when the user is not premium, the c_2.G check
         // passes and the remote flag is on. Every other path sets it to gone (8).
@@ -113,11 +113,11 @@ public final class TutorialActivity extends ActivityInjectionBase {
         // disposed with the activity.
         Object converted = timer.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireNotNull(converted, "this.`as`(AutoDispose.autoDisposable(provider))");
-        i_2 subscribeProxy = (i_2) converted;
+        SubscribeSource subscribeProxy = (SubscribeSource) converted;
         TutorialNavigationHandler onTimerEnd = new TutorialNavigationHandler(this, 2);
         // When the delay elapses, the navigation handler runs, unless the subscription was
         // disposed first.
-        subscribeProxy.subscribe(new ConsumerWrapper(8, onTimerEnd));
+        subscribeProxy.subscribe(new Consumer(8, onTimerEnd));
     }
 
     public TutorialActivity() {
