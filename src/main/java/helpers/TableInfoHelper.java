@@ -27,6 +27,15 @@ public final class TableInfoHelper {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** A label followed by its value, as the log lines print it. */
+    public static String format(String label, Object value) {
+        return label + value;
+    }
+
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

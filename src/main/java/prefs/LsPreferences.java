@@ -26,6 +26,8 @@ public final class LsPreferences {
         /** The current value and each later one. */
         public final Observable<T> changes;
         public final Observable<T> observable;
+        public final Observable<T> source;
+        public final Observable<T> events;
 
         Pref(SharedPreferences preferences, String key, T defaultValue) {
             this(preferences, key, defaultValue, false);
@@ -39,6 +41,8 @@ public final class LsPreferences {
             this.subject = BehaviorSubject.createDefault(read());
             this.changes = subject;
             this.observable = subject;
+            this.source = subject;
+            this.events = subject;
         }
 
         @SuppressWarnings("unchecked")
@@ -103,6 +107,8 @@ public final class LsPreferences {
 
     public final Pref<Boolean> premium;
     public final Pref<Boolean> isPremium;
+    /** The premium state as the screens' view-model reads it. */
+    public final Pref<Boolean> state;
     public final Pref<Boolean> purchased;
     public final Pref<Boolean> isPurchased;
     public final Pref<Boolean> premiumState;
@@ -157,6 +163,7 @@ public final class LsPreferences {
         this.preferences = store.preferences;
         premium = bool("premium");
         isPremium = premium;
+        state = premium;
         purchased = premium;
         isPurchased = premium;
         premiumState = premium;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
-public class DotsIndicator extends FrameLayout {
+public class DotsIndicator extends BaseDotsIndicator {
     public final ArrayList<ImageView> dots = new ArrayList<>();
     public LinearLayout linearLayout;
     public float dotSize;
@@ -74,6 +74,7 @@ public class DotsIndicator extends FrameLayout {
     }
 
     /** Matches the dot count to the pager's page count and marks the current page. */
+    @Override
     public void refreshDots() {
         RecyclerView.Adapter<?> adapter = pager != null ? pager.getAdapter() : null;
         int count = adapter != null ? adapter.getItemCount() : 0;

@@ -1,10 +1,10 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.w60;
+import com.google.android.ump.FormError;
 
 public interface ConsentInfoListener {
     /**
      * Receives the consent information after it has been updated.
      */
-    void onConsentInfoUpdated(w60 info);
+    void onConsentInfoUpdated(FormError info);
 }

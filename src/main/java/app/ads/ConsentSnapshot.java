@@ -1,11 +1,11 @@
 package app.ads;
 
-import g1.j_2;
+import com.google.android.ump.ConsentForm;
 
 public final class ConsentSnapshot {
     public final String message;
     public final boolean isRequired;
-    public j_2 form;
+    public ConsentForm form;
 
     /**
      * Copy constructor; form is the same object as in the source.

@@ -1,10 +1,10 @@
 package app.ads;
 
-import y9.j_2;
+import com.google.android.ump.ConsentForm;
 
 public interface FormLoadListener {
     /**
      * Receives the form after loading has finished.
      */
-    void onFormLoaded(j_2 form);
+    void onFormLoaded(ConsentForm form);
 }

@@ -11,7 +11,7 @@ import com.tiktok.appevents.contents.TTPurchaseEvent;
 
 import di.AppComponent;
 import kotlin.Pair;
-import logging.AppLogger;
+import timber.log.Timber;
 import coroutines.Analytics;
 
 public abstract class AnalyticsEvents {
@@ -22,7 +22,7 @@ public abstract class AnalyticsEvents {
          currency = TTContentsEventConstants.Currency.USD;
       }
 
-      AppLogger.logger.log("eventIAPTiktok: " + type + " " + productDesc + " " + currencyCode + " " + price);
+      Timber.d("eventIAPTiktok: " + type + " " + productDesc + " " + currencyCode + " " + price);
       // The content id is the current time in milliseconds, so ids differ unless two events fire
       // in the same millisecond.
       TikTokBusinessSdk.trackTTEvent(

@@ -2,16 +2,15 @@ package app.ads2;
 
 import android.content.Context;
 
-import consent.ConsentComponents;
-import consent.ConsentInfo;
-import consent.InfoProvider;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 public final class ConsentInfoHolder {
-   public final ConsentInfo consentInformation;
+   public final ConsentInformation consentInformation;
 
    public ConsentInfoHolder(Context context) {
       // Fetched once here and held for the holder's lifetime.
-      ConsentInfo info = (ConsentInfo) ((InfoProvider) ConsentComponents.of(context).informationProvider).get();
+      ConsentInformation info = UserMessagingPlatform.getConsentInformation(context);
       this.consentInformation = info;
    }
 }

@@ -2,9 +2,9 @@ package app.ads2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ScreenCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import di.AppComponent;
-import errors.ShowError;
 import kotlin.jvm.functions.Function0;
 import reload.LoadCallbacks;
 
@@ -12,7 +12,7 @@ import reload.LoadCallbacks;
  * Same mode rule as ResultCallback: 0 means the owner is an InterstitialAdManager, anything else
  * an AppOpenAdLoader.
  */
-public final class FullScreenCallback extends ScreenCallback {
+public final class FullScreenCallback extends FullScreenContentCallback {
    public final int mode;
    public final Object owner;
    public final boolean showAd;
@@ -29,7 +29,7 @@ public final class FullScreenCallback extends ScreenCallback {
    }
 
    @Override
-   public final void onDismissed() {
+   public final void onAdDismissedFullScreenContent() {
       int mode = this.mode;
       AppCompatActivity activity = this.activity;
       Function0 onComplete = this.onComplete;
@@ -78,7 +78,7 @@ public final class FullScreenCallback extends ScreenCallback {
     * loaded again.
     */
    @Override
-   public final void onShowFailed(ShowError error) {
+   public final void onAdFailedToShowFullScreenContent(AdError error) {
       int mode = this.mode;
       AppCompatActivity activity = this.activity;
       Function0 onComplete = this.onComplete;

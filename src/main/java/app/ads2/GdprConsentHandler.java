@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.w60;
+import com.google.android.ump.FormError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
@@ -17,7 +17,7 @@ public final class GdprConsentHandler {
       this.onConsentGatheringCompleteListener = onConsentGatheringCompleteListener;
    }
 
-   public final void onConsentGathered(w60 requestConsentError) {
+   public final void onConsentGathered(FormError requestConsentError) {
       OnConsentGatheringCompleteListener listener = this.onConsentGatheringCompleteListener;
       // A null error counts as consent given; any error is logged as "not_consent".
       boolean consented = requestConsentError == null;

@@ -6,36 +6,30 @@ import android.os.RemoteException;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import com.google.android.gms.internal.ads.ie0;
-import com.google.android.gms.internal.ads.pm;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import di.AppComponent;
 import builders.CoroutineBuilders;
 import kotlin.Unit;
 import dispatch.DispatcherProvider;
-import fullscreen.FullScreenAd;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import loading.LoadAction;
-import logging.AppLogger;
-import logging.Logger;
-import remote.CallbackWrapper;
-import remote.RemoteAdHandle;
-import requests.Request;
-import requests.RequestBuilder;
+import youtube.view.ActionTask;
+import timber.log.Timber;
 import coroutines.Analytics;
-import support.LaunchHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds at most one loaded interstitial; FullScreenCallback resets the public state fields after
  * each show.
  */
 public final class InterstitialAdManager {
-   public FullScreenAd ad;
+   public InterstitialAd ad;
    public boolean loading;
    public boolean loaded;
    public int failedCount;
-   public LaunchHandle loadJob;
+   public Job loadJob;
    public boolean shown;
    public final String primaryAdUnit;
    public final String fallbackAdUnit;
@@ -61,22 +55,20 @@ public final class InterstitialAdManager {
       }
       this.loading = true;
       this.loaded = false;
-      Logger logger = AppLogger.logger;
       StringBuilder builder = new StringBuilder("Load full ad screen: ").append(activity.getClass().getSimpleName())
          .append(" --- ");
       int failed = this.failedCount;
       String primary = this.primaryAdUnit;
       String fallback = this.fallbackAdUnit;
-      logger.log(builder.append(failed == 0 ? primary : fallback).append(" --- Count Failed: ").append(this.failedCount).toString());
-      LoadAction onLoaded = new LoadAction(this, callBack, activity, 1);
+      Timber.d(builder.append(failed == 0 ? primary : fallback).append(" --- Count Failed: ").append(this.failedCount).toString());
+      ActionTask onLoaded = new ActionTask(this, callBack, activity, 1);
       LifecycleCoroutineScope scope = Analytics.lifecycleScope(activity);
       // LoadTimeoutTask runs with onLoaded in the activity's lifecycle scope; its handle is kept
       // in loadJob.
-      this.loadJob = BuildersKt.launch(scope, DispatcherProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTimeoutTask(onLoaded, null));
+      this.loadJob = BuildersKt.launch(scope, DispatcherProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedRefreshJob(onLoaded).run((kotlin.coroutines.Continuation) cont));
       // After a failure the fallback ad unit is requested instead of the primary one.
       String adUnit = this.failedCount != 0 ? fallback : primary;
-      RequestBuilder requestBuilder = new RequestBuilder();
-      FullScreenAd.load(activity, adUnit, new Request(requestBuilder), new ie0(this, callBack, onLoaded));
+      InterstitialAd.load(activity, adUnit, new AdRequest.Builder().build(), new InterstitialLoadCallback(this, callBack, onLoaded));
    }
 
    public final void showIfReady(AppCompatActivity activity, Function0 onComplete) {
@@ -111,21 +103,13 @@ public final class InterstitialAdManager {
          return;
       }
 
-      FullScreenAd ad = this.ad;
+      InterstitialAd ad = this.ad;
       Unit result;
       if (ad != null) {
          FullScreenCallback callback = new FullScreenCallback(0, activity, this, onComplete, loadAfterShow);
-         pm remoteAd = (pm) ad;
-         try {
-            RemoteAdHandle handle = remoteAd.c;
-            if (handle != null) {
                // The callback is attached before showing so dismissal and show failure reach
                // FullScreenCallback; a RemoteException is only logged and the show goes ahead.
-               handle.setCallback(new CallbackWrapper(callback));
-            }
-         } catch (RemoteException e) {
-            CoroutineBuilders.logError("#007 Could not call remote method.", e);
-         }
+         ad.setFullScreenContentCallback(callback);
          // Set before showing: shown blocks a second show, and lastAdForegroundTime starts the
          // interval that showIfReady checks.
          this.shown = true;

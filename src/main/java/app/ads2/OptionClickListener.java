@@ -38,7 +38,7 @@ import app.plants.list.SimplePlantAdapter;
 import app.plants.list.SimplePlantMenuClickListener;
 import insect.InsectCollectionAdapter;
 import insect.InsectMenuClickListener;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import collection.MushroomCollectionAdapter;
 import collection.PopupClickHandler;
 import app.util.AppUtils;
@@ -50,7 +50,7 @@ import ads.client.ViewUtils;
  * kind, and every branch casts its fields, so a kind that does not match the field types fails
  * with ClassCastException only when the callback runs.
  */
-public final class OptionClickListener extends ArityLambda implements Function1 {
+public final class OptionClickListener extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object adapter;
@@ -194,21 +194,21 @@ public final class OptionClickListener extends ArityLambda implements Function1 
                 LayoutMenuItemCollectionBinding menuItemBinding5 = LayoutMenuItemCollectionBinding.inflate(layoutInflater5, root5, false);
                 AppUtils.requireNotNullWithName(menuItemBinding5, "inflate(...)");
                 
-                PopupWindow popupWindow5 = new PopupWindow(menuItemBinding5.rootView, -2, -2, true);
+                PopupWindow popupWindow5 = new PopupWindow(menuItemBinding5.root, -2, -2, true);
                 MyCollectionAdapter myCollectionAdapter = (MyCollectionAdapter) this.listener;
                 MyCollection myCollection = (MyCollection) this.item;
                 
-                TextView textView = menuItemBinding5.addPlain;
+                TextView textView = menuItemBinding5.addPlainText;
                 AppUtils.requireNotNullWithName(textView, "addPlain");
                 // 0 is add, 1 is rename, 2 is delete. Each number must match the view it is
                 // attached to.
                 ViewUtils.setOnSingleClick(textView, 0L, false, new CollectionMenuClickListener(myCollectionAdapter, myCollection, popupWindow5, 0), 3);
                 
-                TextView textView2 = menuItemBinding5.renameCollection;
+                TextView textView2 = menuItemBinding5.renameText;
                 AppUtils.requireNotNullWithName(textView2, "renameCollection");
                 ViewUtils.setOnSingleClick(textView2, 0L, false, new CollectionMenuClickListener(myCollectionAdapter, myCollection, popupWindow5, 1), 3);
                 
-                TextView textView3 = menuItemBinding5.delete;
+                TextView textView3 = menuItemBinding5.deleteText;
                 AppUtils.requireNotNullWithName(textView3, "delete");
                 ViewUtils.setOnSingleClick(textView3, 0L, false, new CollectionMenuClickListener(myCollectionAdapter, myCollection, popupWindow5, 2), 3);
                 

@@ -1,17 +1,17 @@
 package app.ads2;
 
-import core.FailureResult;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.ArityLambda;
-import results.ResultFactory;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 /**
  * Mode 0 forwards a Boolean to callback. Any other mode passes a Throwable through callback and
  * returns the result, or null.
  */
-public final class ResultAdapter extends ArityLambda implements Function1 {
+public final class ResultAdapter extends Lambda implements Function1 {
     
     public final int mode;
     public final Function1 callback;
@@ -47,9 +47,9 @@ public final class ResultAdapter extends ArityLambda implements Function1 {
                     // A callback that throws, returns null, or returns a non-Throwable ends up
                     // here. The FailureResult is then mapped to null, so this method does not
                     // throw for those cases.
-                    result = ResultFactory.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (result instanceof FailureResult ? null : result);
+                return (Throwable) (result instanceof Result.Failure ? null : result);
         }
     }
 }

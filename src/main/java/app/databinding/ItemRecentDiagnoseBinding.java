@@ -32,7 +32,7 @@ public final class ItemRecentDiagnoseBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -2,7 +2,7 @@ package app.detail2;
 
 import android.view.LayoutInflater;
 
-import app.databinding.ActivityDetailDiagnosBinding;
+import app.databinding.DiagnosisDetailBinding;
 import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class DetailDiagnosBindingInflater extends FunctionReferenceImpl im
     public static final DetailDiagnosBindingInflater INSTANCE = new DetailDiagnosBindingInflater();
 
     public DetailDiagnosBindingInflater() {
-        super(1, ActivityDetailDiagnosBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailDiagnosBinding;", 0);
+        super(1, DiagnosisDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityDetailDiagnosBinding;", 0);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DetailDiagnosBindingInflater extends FunctionReferenceImpl im
         // A non-LayoutInflater argument fails the cast before the null check runs.
         LayoutInflater p02 = (LayoutInflater) p0;
         AppUtils.requireNonNullParameter(p02, "p0");
-        return ActivityDetailDiagnosBinding.inflate(p02);
+        return DiagnosisDetailBinding.inflate(p02);
     }
 }

@@ -62,9 +62,9 @@ public final class DetailDataSource extends kotlin.jvm.internal.Lambda implement
             case 5:
                 switch (i) {
                     case 5:
-                        return uj.b_2.d(num);
+                        return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(num);
                     default:
-                        return uj.b_2.d(num);
+                        return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(num);
                 }
             case 6:
             case 7:
@@ -81,9 +81,9 @@ public final class DetailDataSource extends kotlin.jvm.internal.Lambda implement
             case 15:
                 switch (i) {
                     case 5:
-                        return uj.b_2.d(num);
+                        return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(num);
                     default:
-                        return uj.b_2.d(num);
+                        return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(num);
                 }
             case 16:
             case 17:

@@ -3,7 +3,7 @@ package app.detail4;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.ViewPlantInfoInDetailBinding;
+import app.databinding.PlantInfoInDetailBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ public final class PlantInfoBindingInflater extends kotlin.jvm.internal.Function
     public static final PlantInfoBindingInflater INSTANCE = new PlantInfoBindingInflater();
 
     public PlantInfoBindingInflater() {
-        super(3, ViewPlantInfoInDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ViewPlantInfoInDetailBinding;", 0);
+        super(3, PlantInfoInDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ViewPlantInfoInDetailBinding;", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class PlantInfoBindingInflater extends kotlin.jvm.internal.Function
         // The third argument must be a Boolean; unboxing a null throws.
         boolean attachToParent = ((Boolean) p2).booleanValue();
         k_2.i(inflater, "p0");
-        return ViewPlantInfoInDetailBinding.inflate(inflater, parent, attachToParent);
+        return PlantInfoInDetailBinding.inflate(inflater, parent, attachToParent);
     }
 }

@@ -28,7 +28,7 @@ import com.talrerix.ai.feature.snap_history.plant_info.PlantInfoLayoutManager;
 
 import di.AppComponent;
 
-import databinding.ViewPlantInfoInDetailBinding;
+import app.databinding.PlantInfoInDetailBinding;
 
 
 import app.ui.dialog.WaterCheckDialog;
@@ -84,7 +84,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 // an expanded section shows "show less".
                 boolean expanded = !plantInfoFragment.topExpanded;
                 plantInfoFragment.topExpanded = expanded;
-                ViewPlantInfoInDetailBinding binding = (ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding();
+                PlantInfoInDetailBinding binding = (PlantInfoInDetailBinding) plantInfoFragment.getBinding();
                 String text = plantInfoFragment.m(!expanded ? R.string.show_more : showLess);
                 binding.showTopBtn.setText(text);
                 BindingListAdapter topAdapter = plantInfoFragment.topDetailPlantAdapter;
@@ -105,7 +105,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 k_2.i(view, "it");
                 boolean expanded = !plantInfoFragment.botExpanded;
                 plantInfoFragment.botExpanded = expanded;
-                ViewPlantInfoInDetailBinding binding = (ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding();
+                PlantInfoInDetailBinding binding = (PlantInfoInDetailBinding) plantInfoFragment.getBinding();
                 String text = plantInfoFragment.m(!expanded ? R.string.show_more : showLess);
                 binding.showBotBtn.setText(text);
                 BindingListAdapter botAdapter = plantInfoFragment.botDetailPlantAdapter;
@@ -171,7 +171,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 // Skipped when the fragment is detached; the description text is read at click
                 // time.
                 if (hostActivity != null) {
-                    com.bumptech.glide.c_2.l(hostActivity, ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).desPlant.getText().toString());
+                    com.bumptech.glide.c_2.l(hostActivity, ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).desPlant.getText().toString());
                 }
                 return;
             }
@@ -198,21 +198,21 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                         distribution = null;
                     }
                     if (distribution != null) {
-                        View distributionView = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewDistribution;
+                        View distributionView = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewDistribution;
                         k_2.h(distributionView, "viewDistribution");
                         // 0 is View.VISIBLE and 8 is View.GONE: the distribution section is shown
                         // and the loading view hidden.
                         distributionView.setVisibility(0);
-                        View loadingView = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewLoading;
+                        View loadingView = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewLoading;
                         k_2.h(loadingView, "viewLoading");
                         loadingView.setVisibility(8);
-                        ViewPlantInfoInDetailBinding binding = (ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding();
+                        PlantInfoInDetailBinding binding = (PlantInfoInDetailBinding) plantInfoFragment.getBinding();
                         MapDistribution currentDistribution = plantIDRoom.getMapDistribution();
                         // A missing distribution or habitat yields null, which clears the habitat
                         // text.
                         String habitat = currentDistribution != null ? currentDistribution.getHabitat() : null;
                         binding.descHabitat.setText(habitat);
-                        RecyclerView recyclerView = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).recyclerTypeDistribution;
+                        RecyclerView recyclerView = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).recyclerTypeDistribution;
                         recyclerView.setHasFixedSize(true);
                         Context context = recyclerView.getContext();
                         // Layout manager and adapter are set again each time a record arrives.
@@ -224,7 +224,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                         }
                         recyclerView.setAdapter(detailItemAdapter);
                         // A new repository bound to the map view is built for every record.
-                        PlantRepository plantRepository = new PlantRepository(plantInfoFragment.i(), ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).map);
+                        PlantRepository plantRepository = new PlantRepository(plantInfoFragment.i(), ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).map);
                         int nativeColor = Color.parseColor("#FF7F55");
                         int cultivatedColor = Color.parseColor("#F7D3AA");
                         int exoticColor = Color.parseColor("#9EC7F3");

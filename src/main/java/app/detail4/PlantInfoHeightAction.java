@@ -2,7 +2,7 @@ package app.detail4;
 
 import com.talrerix.ai.R;
 
-import databinding.ViewPlantInfoInDetailBinding;
+import app.databinding.PlantInfoInDetailBinding;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0: {
                 kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
-                Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
+                Integer height = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 // A measured height of 0 means not measured yet and is replaced by the fallback.
                 // Example: a 1312.5 px dimension is truncated to 1312.
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
@@ -63,7 +63,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
             }
             case 1: {
                 kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
-                Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
+                Integer height = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;
                 }
@@ -72,7 +72,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 kotlin.jvm.functions.Function1 heightListener = plantInfoFragment.heightListener;
-                Integer height = ((ViewPlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
+                Integer height = ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).viewContent.getMeasuredHeight();
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;
                 }

@@ -9,7 +9,7 @@ import app.repo.RepoInitializers;
  */
 public final class LazyRepositories {
     public final String checksum;
-    public final uj.d_2 store;
+    public final io.reactivex.rxjava3.subjects.PublishSubject store;
     public final kotlin.Lazy cacheRepo;
     public final kotlin.Lazy detailRepo;
     public final kotlin.Lazy diseaseRepo;
@@ -23,8 +23,11 @@ public final class LazyRepositories {
     public final kotlin.Lazy settingsRepo;
     public final kotlin.Lazy speciesRepo;
     public final kotlin.Lazy userRepo;
-    public final uj.b_2 primaryCache;
-    public final uj.b_2 secondaryCache;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject primaryCache;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject secondaryCache;
+    /** The popular and care plant lists under PlantLoader's names (HomeFragment reads them as the caches). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject popularJson;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject careJson;
 
     /**
      * Each holder only wraps its RepoInitializers entry. No getValue is called during
@@ -47,9 +50,11 @@ public final class LazyRepositories {
         this.checksum = "YOUR_API_KEY";
         // Both caches are built from the same xj.n_2.a instance.
         kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
-        this.primaryCache = uj.b_2.d(emptyList);
-        this.secondaryCache = uj.b_2.d(emptyList);
-        this.store = new uj.d_2();
+        this.primaryCache = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList);
+        this.secondaryCache = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList);
+        this.popularJson = this.primaryCache;
+        this.careJson = this.secondaryCache;
+        this.store = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     /**

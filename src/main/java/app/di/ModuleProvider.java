@@ -1,8 +1,8 @@
 package app.di;
 
-import al.d0_2;
-import al.e0_2;
-import al.y_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +28,7 @@ import app.ui.ColorManager;
 import app.ui.FontLoader;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
-import com.google.android.gms.internal.play_billing.i0_2;
+import androidx.room.Room;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talrerix.ai.data.db.AppDatabase;
@@ -45,7 +45,7 @@ import permission.PermissionRepository;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import z2.x_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Each instance is tied to one providerId, and get builds or fetches the object for that id on
@@ -110,12 +110,11 @@ public final class ModuleProvider implements javax.inject.Provider {
                 Context context = this.container.scopeHolder.container;
                 b0.f_2.f(context);
                 module.getClass();
-                x_2 builder = i0_2.a(context, AppDatabase.class, "Plant Identifier Scanner");
-                builder.j = true;
-                builder.l_3 = false;
-                builder.m = true;
+                RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "Plant Identifier Scanner");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
 
-                return (AppDatabase) builder.b();
+                return builder.build();
             }
             case 7: {
                 AppModule module = this.container.appModule;
@@ -136,30 +135,30 @@ public final class ModuleProvider implements javax.inject.Provider {
                 return new PromptBuilder((PlantApi) this.container.plantApiProvider.get());
             case 12: {
                 this.container.appModule.getClass();
-                ml.b_2 loggingInterceptor = new ml.b_2(new ServiceInitializer(7));
-                loggingInterceptor.c = 4;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ServiceInitializer(7)::b);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 NetworkInterceptor networkInterceptor = new NetworkInterceptor(2);
-                d0_2 clientBuilder = new d0_2();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 RequestInterceptor requestInterceptor = new RequestInterceptor(1);
                 // The request interceptor is added to this list before the logging interceptor, so
                 // it comes first.
-                clientBuilder.c.add(requestInterceptor);
-                clientBuilder.c.add(loggingInterceptor);
-                clientBuilder.d.add(networkInterceptor);
+                clientBuilder.interceptors().add(requestInterceptor);
+                clientBuilder.interceptors().add(loggingInterceptor);
+                clientBuilder.networkInterceptors().add(networkInterceptor);
                 StethoInterceptor stethoInterceptor = new StethoInterceptor();
-                clientBuilder.d.add(stethoInterceptor);
-                clientBuilder.a(new ClientOption(2));
-                clientBuilder.f = false;
+                clientBuilder.networkInterceptors().add(stethoInterceptor);
+                clientBuilder.hostnameVerifier(new ClientOption(2));
+                clientBuilder.retryOnConnectionFailure(false);
                 // All three durations are set to 2 minutes. The search client below uses the same
                 // values.
                 TimeUnit unit = TimeUnit.MINUTES;
                 yc.k_2.i(unit, "unit");
-                clientBuilder.r = bl.b_2.b(2L, unit);
-                clientBuilder.t = bl.b_2.b(2L, unit);
-                clientBuilder.s = bl.b_2.b(2L, unit);
-                e0_2 client = new e0_2(clientBuilder);
+                clientBuilder.connectTimeout(2L, unit);
+                clientBuilder.writeTimeout(2L, unit);
+                clientBuilder.readTimeout(2L, unit);
+                OkHttpClient client = new OkHttpClient(clientBuilder);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.j = true;
+                gsonBuilder.setLenient();
                 Gson gson = gsonBuilder.create();
                 // The base URL ends in "/v1/". Retrofit resolves relative endpoint paths against
                 // it, so an endpoint starting with "/" would drop the v1 segment.
@@ -228,26 +227,26 @@ public final class ModuleProvider implements javax.inject.Provider {
                         (SerperSearchApi) this.container.serperSearchApiProvider.get());
             case 21: {
                 this.container.appModule.getClass();
-                ml.b_2 loggingInterceptor = new ml.b_2(new ServiceInitializer(6));
-                loggingInterceptor.c = 4;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ServiceInitializer(6)::b);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 NetworkInterceptor networkInterceptor = new NetworkInterceptor(1);
-                d0_2 clientBuilder = new d0_2();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 RequestInterceptor requestInterceptor = new RequestInterceptor(0);
-                clientBuilder.c.add(requestInterceptor);
-                clientBuilder.c.add(loggingInterceptor);
-                clientBuilder.d.add(networkInterceptor);
+                clientBuilder.interceptors().add(requestInterceptor);
+                clientBuilder.interceptors().add(loggingInterceptor);
+                clientBuilder.networkInterceptors().add(networkInterceptor);
                 StethoInterceptor stethoInterceptor = new StethoInterceptor();
-                clientBuilder.d.add(stethoInterceptor);
-                clientBuilder.a(new ClientOption(1));
-                clientBuilder.f = false;
+                clientBuilder.networkInterceptors().add(stethoInterceptor);
+                clientBuilder.hostnameVerifier(new ClientOption(1));
+                clientBuilder.retryOnConnectionFailure(false);
                 TimeUnit unit = TimeUnit.MINUTES;
                 yc.k_2.i(unit, "unit");
-                clientBuilder.r = bl.b_2.b(2L, unit);
-                clientBuilder.t = bl.b_2.b(2L, unit);
-                clientBuilder.s = bl.b_2.b(2L, unit);
-                e0_2 client = new e0_2(clientBuilder);
+                clientBuilder.connectTimeout(2L, unit);
+                clientBuilder.writeTimeout(2L, unit);
+                clientBuilder.readTimeout(2L, unit);
+                OkHttpClient client = new OkHttpClient(clientBuilder);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.j = true;
+                gsonBuilder.setLenient();
                 Gson gson = gsonBuilder.create();
                 // This base URL is host-only, which Retrofit accepts. Adding a path would require
                 // a trailing "/".
@@ -259,24 +258,24 @@ public final class ModuleProvider implements javax.inject.Provider {
                 AppModule module = this.container.appModule;
                 // Unlike the two clients above, this one reuses interceptors from shared providers
                 // and adds no request interceptor. Its durations are 1 minute each.
-                ml.b_2 loggingInterceptor = (ml.b_2) this.container.loggingInterceptorProvider.get();
-                y_2 networkInterceptor = (y_2) this.container.networkInterceptorProvider.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.container.loggingInterceptorProvider.get();
+                Interceptor networkInterceptor = (Interceptor) this.container.networkInterceptorProvider.get();
                 module.getClass();
                 yc.k_2.i(loggingInterceptor, "loggingInterceptor");
                 yc.k_2.i(networkInterceptor, "networkInterceptor");
-                d0_2 clientBuilder = new d0_2();
-                clientBuilder.c.add(loggingInterceptor);
-                clientBuilder.d.add(networkInterceptor);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.interceptors().add(loggingInterceptor);
+                clientBuilder.networkInterceptors().add(networkInterceptor);
                 StethoInterceptor stethoInterceptor = new StethoInterceptor();
-                clientBuilder.d.add(stethoInterceptor);
-                clientBuilder.a(new ClientOption(0));
-                clientBuilder.f = false;
+                clientBuilder.networkInterceptors().add(stethoInterceptor);
+                clientBuilder.hostnameVerifier(new ClientOption(0));
+                clientBuilder.retryOnConnectionFailure(false);
                 TimeUnit unit = TimeUnit.MINUTES;
                 yc.k_2.i(unit, "unit");
-                clientBuilder.r = bl.b_2.b(1L, unit);
-                clientBuilder.t = bl.b_2.b(1L, unit);
-                clientBuilder.s = bl.b_2.b(1L, unit);
-                e0_2 client = new e0_2(clientBuilder);
+                clientBuilder.connectTimeout(1L, unit);
+                clientBuilder.writeTimeout(1L, unit);
+                clientBuilder.readTimeout(1L, unit);
+                OkHttpClient client = new OkHttpClient(clientBuilder);
                 // Uses a default Gson rather than the customised builder used by the other two
                 // clients.
                 Object api = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("app.serper.baseUrl", "https://google.serper.dev")).client(client).build().create(SerperSearchApi.class);
@@ -285,8 +284,8 @@ public final class ModuleProvider implements javax.inject.Provider {
             }
             case 23: {
                 this.container.appModule.getClass();
-                ml.b_2 loggingInterceptor = new ml.b_2(new ServiceInitializer(5));
-                loggingInterceptor.c = 4;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ServiceInitializer(5)::b);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 return loggingInterceptor;
             }
             case 24:

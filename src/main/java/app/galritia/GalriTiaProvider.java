@@ -72,7 +72,7 @@ public final class GalriTiaProvider extends Lambda implements Function0 {
             case 9:
                 return Unit.INSTANCE;
             case 10:
-                return uj.b_2.d(0);
+                return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(0);
             case 11:
                 return Unit.INSTANCE;
             case 12:

@@ -30,7 +30,7 @@ import com.talrerix.ai.feature.tutorial.HelpUsActivity;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 import com.talrerix.ai.feature.welcome.WelcomeActivity;
 
-import af.NotificationHelper;
+import notifications.AppNotificationManager;
 
 import app.ui.adapter.DiseaseItemAdapter;
 import app.ui.adapter.HomeItemAdapter;
@@ -148,7 +148,7 @@ import app.plantdata.PlantRepository;
  * generated component. It also registers a listener during construction and wraps the default
  * ViewModel factory.
  */
-public abstract class ActivityInjectionBase extends BaseBindingActivity implements GeneratedComponentProvider {
+public abstract class ActivityInjectionBase<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingActivity<VB> implements GeneratedComponentProvider {
     /**
      * Marked volatile because the double-checked locking below reads it outside componentLock.
      * Volatile makes a manager written under the lock visible to those unlocked reads only after
@@ -509,7 +509,7 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     PlantDao plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     new LoadingDialog();
                     ContextHolder contextHolder = (ContextHolder) appComponent2.contextHolderProvider.get();
-                    activity.notificationHelper = (NotificationHelper) appComponent2.notificationHelperProvider.get();
+                    activity.notificationManager = (AppNotificationManager) appComponent2.notificationHelperProvider.get();
                 }
             }
             case 1 -> {
@@ -563,10 +563,10 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     // ReminderSheet instead of taking them from the component.
                     ChoosePlantSheet choosePlantSheet = new ChoosePlantSheet();
                     choosePlantSheet.plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
-                    choosePlantSheet.choosePlantAdapter = new FilterItemAdapter((Context) appComponent2.contextProvider.get(), 1);
+                    choosePlantSheet.adapterListChoosePlant = new FilterItemAdapter((Context) appComponent2.contextProvider.get(), 1);
                     activity.plantBottomSheet = choosePlantSheet;
                     ReminderSheet reminderSheet = new ReminderSheet();
-                    reminderSheet.reminderAdapter = new ReminderAdapter((Context) appComponent2.contextProvider.get(), 1);
+                    reminderSheet.adapterReminder = new ReminderAdapter((Context) appComponent2.contextProvider.get(), 1);
                     activity.remindBottomSheet = reminderSheet;
                     activity.plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     appComponent2.serviceCreator();
@@ -601,9 +601,9 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.noteImageAdapter = new NoteImageAdapter();
-                    activity.loadingDialog = new LoadingDialog();
-                    activity.plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
+                    activity.imageAdapter = new NoteImageAdapter();
+                    activity.helper = new LoadingDialog();
+                    activity.plantIDDao = (PlantDao) appComponent2.plantDaoProvider.get();
                 }
             }
             case 6 -> {
@@ -618,8 +618,8 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.lanteTroImageAdapter = new NoteImageAdapter();
-                    activity.loadingDialog = new LoadingDialog();
+                    activity.imageAdapter = new NoteImageAdapter();
+                    activity.helper = new LoadingDialog();
                     activity.fishDao = (FishDao) appComponent2.fishDaoProvider.get();
                 }
             }
@@ -635,8 +635,8 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.noteMushroomImageAdapter = new NoteImageAdapter();
-                    activity.loadingDialog = new LoadingDialog();
+                    activity.imageAdapter = new NoteImageAdapter();
+                    activity.helper = new LoadingDialog();
                     activity.mushroomDao = (MushroomDao) appComponent2.mushroomDaoProvider.get();
                 }
             }
@@ -687,7 +687,7 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     appComponent.verifyContext();
                     activity.plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     appComponent2.serviceCreator();
-                    activity.recentDiagnoseAdapter = new MultiTypeAdapter(6);
+                    activity.adapterRecentDiagnose = new MultiTypeAdapter(6);
                 }
             }
             case 11 -> {
@@ -722,10 +722,10 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.imagePlaceholder = (PermissionHelper) appComponent2.permissionHelperProvider.get();
-                    activity.imageAdapter = new GuideScanPlantDialog();
+                    activity.permissionManager = (PermissionHelper) appComponent2.permissionHelperProvider.get();
+                    activity.galleryAdapter = new GuideScanPlantDialog();
                     appComponent2.serviceCreator();
-                    activity.plantImageAdapter = new FishSnapTipsDialog();
+                    activity.imageListAdapter = new FishSnapTipsDialog();
                 }
             }
             case 13 -> {
@@ -740,8 +740,8 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.imagePlaceholder = (PermissionHelper) appComponent2.permissionHelperProvider.get();
-                    activity.imageListAdapter = new DetailAdapter(3);
+                    activity.permissionManager = (PermissionHelper) appComponent2.permissionHelperProvider.get();
+                    activity.typeScanAdapter = new DetailAdapter(3);
                     appComponent2.serviceCreator();
                 }
             }
@@ -757,14 +757,14 @@ public abstract class ActivityInjectionBase extends BaseBindingActivity implemen
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.imagePlaceholder = (PermissionHelper) appComponent2.permissionHelperProvider.get();
+                    activity.permissionManager = (PermissionHelper) appComponent2.permissionHelperProvider.get();
                     new MushroomSnapTipsDialog();
                     MultipleSnapTipsFragment multipleSnapTipsFragment = new MultipleSnapTipsFragment();
                     // Reaches appComponent2 through appComponent. This is the same object as the
                     // local appComponent2 read at the top of the case.
                     Context context = (Context) appComponent.appComponent2.contextProvider.get();
                     multipleSnapTipsFragment.multipleSnapTipsAdapter = new MultiItemAdapter(context);
-                    activity.multipleSnapTipsFragment = multipleSnapTipsFragment;
+                    activity.typeAdapter = multipleSnapTipsFragment;
                     appComponent2.serviceCreator();
                     new GalleryAccessFragment();
                 }

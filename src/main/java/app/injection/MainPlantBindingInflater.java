@@ -2,7 +2,7 @@ package app.injection;
 
 import android.view.LayoutInflater;
 
-import app.databinding.ActivityMainPlantBinding;
+import app.databinding.MainPlantBinding;
 
 /**
  * Function object that wraps ActivityMainPlantBinding.inflate. It holds no state, so the shared
@@ -13,12 +13,12 @@ public final class MainPlantBindingInflater extends kotlin.jvm.internal.Function
     public static final MainPlantBindingInflater INSTANCE = new MainPlantBindingInflater();
 
     public MainPlantBindingInflater() {
-        super(1, ActivityMainPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityMainPlantBinding;", 0);
+        super(1, MainPlantBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityMainPlantBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        return ActivityMainPlantBinding.inflate(layoutInflater);
+        return MainPlantBinding.inflate(layoutInflater);
     }
 }

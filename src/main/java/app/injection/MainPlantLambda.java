@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.collection.insect.ChainedAction;
 import app.core.AppState;
-import app.databinding.ActivityMainPlantBinding;
+import app.databinding.MainPlantBinding;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.TypeHome;
@@ -39,7 +39,7 @@ public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements
         switch (i10) {
             case 6: {
                 TypeHome typeHome = TypeHome.Identify;
-                mainPlantIDActivity.typeHome = typeHome;
+                mainPlantIDActivity.currentType = typeHome;
                 MainPlantActions mainPlantActions = new MainPlantActions(mainPlantIDActivity, 2);
                 // Variant 6 records Identify as the current home type before passing on a chained
                 // action built around MainPlantActions variant 2.
@@ -47,16 +47,16 @@ public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 7:
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.c(0, false);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(0, false);
                 return;
             case 8:
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.c(1, false);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(1, false);
                 return;
             case 9:
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.c(2, false);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2, false);
                 return;
             default:
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.c(3, false);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(3, false);
                 return;
         }
     }
@@ -66,7 +66,7 @@ public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements
         MainPlantIDActivity mainPlantIDActivity = this.activity;
         switch (i10) {
             case 1: {
-                ActivityMainPlantBinding mainPlantBinding = (ActivityMainPlantBinding) mainPlantIDActivity.getBinding();
+                MainPlantBinding mainPlantBinding = (MainPlantBinding) mainPlantIDActivity.getBinding();
                 // A null position leaves every tab in its off state. Otherwise only the tab whose
                 // index equals num is drawn as selected; for example, num 2 lights only the
                 // collection icon and text.
@@ -81,9 +81,9 @@ public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             default: {
-                ViewPager2 viewPager2 = ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager;
+                ViewPager2 viewPager2 = ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager;
                 // num must be non-null here, since unboxing null throws NullPointerException.
-                viewPager2.c(num.intValue(), false);
+                viewPager2.setCurrentItem(num.intValue(), false);
                 return;
             }
         }
@@ -95,19 +95,19 @@ public final class MainPlantLambda extends kotlin.jvm.internal.Lambda implements
         MainPlantIDActivity mainPlantIDActivity = this.activity;
         switch (i10) {
             case 2: {
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().firstOpenEvent.getValue();
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;
             }
             case 3: {
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().secondOpenEvent.getValue();
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;
             }
             default: {
-                ((ActivityMainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
+                ((MainPlantBinding) mainPlantIDActivity.getBinding()).viewPager.setCurrentItem(2);
                 Object value = mainPlantIDActivity.getConfig().thirdOpenEvent.getValue();
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(unit);
                 return;

@@ -21,7 +21,7 @@ import prefs.LsPreferences;
 import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import ads.client.ViewUtils;
-import ui.language.SheetLanguageInflater;
+import ui.language.ItemSheetLanguageInflater;
 
 /**
  * Lists every Language. mode 0 uses full-screen rows and mode 1 uses sheet rows. selected is the
@@ -35,7 +35,7 @@ public final class LanguageAdapter extends BindingListAdapter {
     public LanguageAdapter(LsPreferences prefs, int mode) {
         // mode must be 0 or 1. Any other value gets the ItemLanguageBinding inflater here but the
         // sheet branch in bindItem, where the binding cast then fails.
-        super(mode != 1 ? LanguageItemInflater.instance : SheetLanguageInflater.instance);
+        super(mode != 1 ? LanguageItemInflater.instance : ItemSheetLanguageInflater.INSTANCE);
         this.mode = mode;
         AppUtils.requireNonNullParameter(prefs, "prefs");
         this.prefs = prefs;

@@ -3,7 +3,7 @@ package app.plantdata;
 import android.content.Context;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.di.LazyRepositories;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
  */
 public final class PlantRepository implements Disposable {
 
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final Context context;
     public final LazyRepositories config;
 
@@ -23,7 +23,7 @@ public final class PlantRepository implements Disposable {
         AppUtils.checkNotNullParameter(context, "context");
         AppUtils.checkNotNullParameter(lazyRepositories, "config");
 
-        this.disposables = new DisposableGroup(0);
+        this.disposables = new CompositeDisposable();
         this.context = context;
         this.config = lazyRepositories;
     }
@@ -31,5 +31,10 @@ public final class PlantRepository implements Disposable {
     @Override
     public final void dispose() {
         this.disposables.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposables.isDisposed();
     }
 }

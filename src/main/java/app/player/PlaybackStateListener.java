@@ -1,25 +1,25 @@
 package app.player;
 
-import app.callback.AbstractYouTubeListener;
-import app.model.PlayerState;
-import app.model.PlayerType;
-import app.model.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import app.util.AppUtils;
 
-public final class PlaybackStateListener extends AbstractYouTubeListener {
+public final class PlaybackStateListener extends AbstractYouTubePlayerListener {
 
     public String currentVideoId;
     public float currentSecond;
     public boolean isReady;
     public boolean isPlaying;
-    public PlayerType lastError;
+    public PlayerError lastError;
 
     @Override
-    public final void onError(YouTubePlayer youTubePlayer, PlayerType error) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerError error) {
         AppUtils.requireNonNullArgument(youTubePlayer, "youTubePlayer");
         AppUtils.requireNonNullArgument(error, "error");
         // Only HTML_5_PLAYER is recorded; any other error leaves lastError at its previous value.
-        if (error == PlayerType.HTML_5_PLAYER) {
+        if (error == PlayerError.HTML_5_PLAYER) {
             lastError = error;
         }
     }

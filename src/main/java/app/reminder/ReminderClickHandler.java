@@ -17,7 +17,7 @@ import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.TypeReminder;
 import com.talrerix.ai.feature.my_garden.SetReminderActivity;
 
-import k2.b0_2;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,8 +58,8 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                 observePlants.observe(setReminderActivity, new DispatchingCallback(17, reminderClickHandler));
                 break;
             case 2:
-                b0_2 dialogFragment = this.activity.remindBottomSheet;
-                if (!dialogFragment.r()) {
+                Fragment dialogFragment = this.activity.remindBottomSheet;
+                if (!dialogFragment.isAdded()) {
                     // The type label is compared with each TypeReminder string so
                     // reminderTypeIndex matches what is shown. If no string matches, for example
                     // on a placeholder label, the previous index is kept.
@@ -78,11 +78,11 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                         AppComponent.getSettings().reminderTypeIndex = 3;
                     }
                     androidx.fragment.app.DialogFragment dialogFragment2 = this.activity.remindBottomSheet;
-                    dialogFragment2.b0(this.activity.getSupportFragmentManager(), (String) null);
+                    dialogFragment2.show(this.activity.getSupportFragmentManager(), (String) null);
                 }
                 break;
             case 3:
-                this.activity.getOnBackPressedDispatcher().c();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 4:
                 int defaultValue = SetReminderActivity.DEFAULT_VALUE;
@@ -186,8 +186,8 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                     String string = this.activity.getString(R.string.you_need_to_add_plants_to_add_plant);
                     com.bumptech.glide.c_2.J(this.activity, string);
                 } else {
-                    b0_2 dialogFragment = this.activity.plantBottomSheet;
-                    if (!dialogFragment.r()) {
+                    Fragment dialogFragment = this.activity.plantBottomSheet;
+                    if (!dialogFragment.isAdded()) {
                         App app = App.instance;
                         // The current plantId goes into settings before the sheet is shown.
                         AppComponent.getSettings().selectedPlantId = this.activity.plantId;

@@ -6,7 +6,7 @@ import android.os.Message;
 import java.util.concurrent.TimeUnit;
 
 import xi.u_2;
-import xi.w_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class HandlerScheduler extends Scheduler {
@@ -17,12 +17,12 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
-    public final w_2 a() {
+    public final Scheduler.Worker createWorker() {
         return new HandlerWorker(this.handler, false);
     }
 
     @Override
-    public final zi.b_2 d(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (timeUnit != null) {
             u_2 scheduled = new u_2(this.handler, runnable);
             this.handler.sendMessageDelayed(Message.obtain(this.handler, scheduled), timeUnit.toMillis(delay));

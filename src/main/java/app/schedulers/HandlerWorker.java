@@ -3,18 +3,18 @@ package app.schedulers;
 import android.os.Handler;
 import android.os.Message;
 
-import cj.e_2;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 
 import xi.u_2;
-import xi.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Worker bound to one Handler. dispose() cancels everything it posted by removing the messages
  * whose obj is this worker.
  */
-public final class HandlerWorker extends w_2 {
+public final class HandlerWorker extends Scheduler.Worker {
     public final boolean async;
     public volatile boolean disposed;
     public final Handler handler;
@@ -25,13 +25,13 @@ public final class HandlerWorker extends w_2 {
     }
 
     @Override
-    public final zi.b_2 b(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public final io.reactivex.rxjava3.disposables.Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         } else if (timeUnit != null) {
             // Once disposed, nothing is posted and e_2.INSTANCE is returned.
             if (this.disposed) {
-                return e_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             u_2 scheduled = new u_2(this.handler, runnable);
             Message message = Message.obtain(this.handler, scheduled);
@@ -46,7 +46,7 @@ public final class HandlerWorker extends w_2 {
             // was queued, so it would not have been removed.
             if (this.disposed) {
                 this.handler.removeCallbacks(scheduled);
-                return e_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             return scheduled;
         } else {
@@ -60,5 +60,10 @@ public final class HandlerWorker extends w_2 {
         // check.
         this.disposed = true;
         this.handler.removeCallbacksAndMessages(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
     }
 }

@@ -20,13 +20,13 @@ public final class SchedulerCallable implements Callable {
             case 0:
                 return MainThreadHolder.MAIN_THREAD_SCHEDULER;
             case 2:
-                return tj.a_2.a;
+                return io.reactivex.rxjava3.schedulers.Schedulers.computation();
             case 3:
-                return tj.b_2.a;
+                return io.reactivex.rxjava3.schedulers.Schedulers.io();
             case 4:
-                return tj.c_2.a;
+                return io.reactivex.rxjava3.schedulers.Schedulers.newThread();
             default:
-                return tj.d_2.a;
+                return io.reactivex.rxjava3.schedulers.Schedulers.single();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.schedulers;
 
-import qj.h_2;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -18,7 +18,7 @@ public abstract class Schedulers {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable throwable) {
-            throw h_2.d(throwable);
+            throw ExceptionHelper.wrapOrThrow(throwable);
         }
         MAIN_SCHEDULER = scheduler;
     }

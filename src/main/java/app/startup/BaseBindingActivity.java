@@ -47,7 +47,7 @@ import androidx.viewbinding.ViewBinding;
  * Subclasses supply the binding inflater. The binding is created on the first getBinding() call,
  * using the activity's own layout inflater.
  */
-public abstract class BaseBindingActivity extends AppCompatActivity {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public final Function1 bindingInflater;
     public final Lazy bindingLazy;
@@ -77,8 +77,8 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
         throw null;
     }
 
-    public final ViewBinding getBinding() {
-        return (ViewBinding) this.bindingLazy.getValue();
+    public final VB getBinding() {
+        return (VB) this.bindingLazy.getValue();
     }
 
     public final LsPreferences getLsPrefs() {
@@ -112,6 +112,10 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
 
     // The screens read the stored app state (premium and the like) under this name.
     public final LsPreferences getAppViewModel() {
+        return getLsPrefs();
+    }
+
+    public final LsPreferences getViewModel() {
         return getLsPrefs();
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
-import logging.AppLogger;
+import timber.log.Timber;
 import app.feature.note.ImageItem;
 import prefs.CorruptionResult;
 import prefs.PreferenceKey;
@@ -234,7 +234,7 @@ public final class LambdaTable extends Lambda implements Function1 {
             case 15:
                 // Variant 15 only logs the duration it is given and returns Unit. A null Long
                 // prints as "null".
-                AppLogger.instance.info("Completed setup firebase config in " + ((Long) obj) + " milliseconds");
+                Timber.i("Completed setup firebase config in " + ((Long) obj) + " milliseconds");
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj).longValue();

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import strings.TableInfoHelper;
+import helpers.TableInfoHelper;
 
 import textstyle.FontHolder;
 
@@ -50,7 +50,7 @@ public final class FontLoadCallback extends FontCallback {
         // count, and the waiting callbacks stay queued.
         switch (kind) {
             case 0:
-                AppLogger.shared.error(TableInfoHelper.concat("Font retrieval failed: ", errorCode));
+                Timber.e(TableInfoHelper.concat("Font retrieval failed: ", errorCode));
                 break;
             default:
                 FontHolder holder = (FontHolder) target;

@@ -28,7 +28,7 @@ import apk.FileChannelSection;
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import app.activity.base.GeneratedActivityBase;
 import callback.CallbackWrapper;
-import callbacks.RequestCallback;
+import com.facebook.GraphRequest.Callback;
 import app.collection.search.CollectionLambdaFunction;
 import autodispose2.AutoDisposeConverter;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -52,7 +52,7 @@ import di.AppComponent;
 import diagnose.MultiTaskLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import io.reactivex.disposables.Disposable;
-import dots.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import io.reactivex.internal.util.ObservableQueueDrain;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.UninitializedPropertyAccessException;
@@ -60,12 +60,12 @@ import strings.Messages;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graph.ApiException;
-import graph.ApiRequest;
-import graph.AuthToken;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.AccessToken;
 import graph.LambdaAdapter;
-import graph.ParcelableResource;
-import graph.RequestMethod;
+import com.facebook.GraphRequest.ParcelableResourceWithMimeType;
+import com.facebook.HttpMethod;
 import image.ImageLoader;
 import app.injection.ActivityInjectionBase;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -74,7 +74,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.loading.LoadingDetectPlantAction;
 import kotlinx.coroutines.internal.Symbol;
 import rxutil.ObservableUtils;
-import pager.Pager;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager;
 import app.galritia.GalriTiaProvider;
 import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.internal.fuseable.SimplePlainQueue;
@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dispatch.MainDispatcherHolder;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.appcompat.app.AppCompatActivity;
-import material.shape.Printer;
+import com.google.android.material.shape.ShapePath;
 import sources.CallableSource;
 import app.startup.BaseBindingActivity;
 import io.reactivex.Observer;
@@ -1418,25 +1418,25 @@ public abstract class AppUtils {
         bArr[4] = (byte) (i >> 24);
     }
 
-    public static final ApiRequest buildStagingRequest(AuthToken token, Uri uri, RequestCallback callback) throws FileNotFoundException {
+    public static final GraphRequest buildStagingRequest(AccessToken token, Uri uri, Callback callback) throws FileNotFoundException {
         String path = uri.getPath();
         boolean isFile = Intrinsics.areEqual("file", uri.getScheme());
-        RequestMethod method = RequestMethod.POST;
+        HttpMethod method = HttpMethod.POST;
         if (isFile && path != null) {
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), 268435456);
-            ParcelableResource resource = new ParcelableResource(descriptor);
+            ParcelableResourceWithMimeType resource = new ParcelableResourceWithMimeType(descriptor);
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("file", resource);
-            return new ApiRequest(token, "me/staging_resources", bundle, method, callback);
+            return new GraphRequest(token, "me/staging_resources", bundle, method, callback);
         }
         if (!Intrinsics.areEqual("content", uri.getScheme())) {
-            throw new ApiException("The image Uri must be either a file:// or content:// Uri");
+            throw new FacebookException("The image Uri must be either a file:// or content:// Uri");
         }
-        ParcelableResource resource = new ParcelableResource(uri);
+        ParcelableResourceWithMimeType resource = new ParcelableResourceWithMimeType(uri);
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("file", resource);
-        return new ApiRequest(token, "me/staging_resources", bundle, method, callback);
+        return new GraphRequest(token, "me/staging_resources", bundle, method, callback);
     }
 
     /**
@@ -2000,7 +2000,7 @@ public abstract class AppUtils {
 
     public abstract Object getAdapter(Object obj);
 
-    public abstract void animateDotsScroll(float f, float f2, Printer printer);
+    public abstract void animateDotsScroll(float f, float f2, ShapePath printer);
 
     // The same helpers under the names other callers use.
     public static void requireNonNullWithName(Object obj, String str) { requireNotNullWithName(obj, str); }

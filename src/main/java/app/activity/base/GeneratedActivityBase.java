@@ -124,7 +124,7 @@ import com.talrerix.ai.feature.main.DetailsNewsActivity;
  * negative or above 28, is treated as DetailsNewsActivity. A subclass must pass the variant that
  * matches its own class.
  */
-public abstract class GeneratedActivityBase extends BaseBindingActivity implements GeneratedComponentProvider {
+public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.ViewBinding> extends BaseBindingActivity<VB> implements GeneratedComponentProvider {
     /**
      * Volatile so the double-checked creation in getComponentManager and its helpers is sound.
      * Without it, a thread could read a non-null reference before the ComponentManager's

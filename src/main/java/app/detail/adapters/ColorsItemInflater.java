@@ -3,7 +3,7 @@ package app.detail.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.ItemColorsBinding;
+import app.databinding.ColorItemBinding;
 import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ public final class ColorsItemInflater extends FunctionReferenceImpl implements F
     public static final ColorsItemInflater INSTANCE = new ColorsItemInflater();
 
     public ColorsItemInflater() {
-        super(3, ItemColorsBinding.class, "inflate",
+        super(3, ColorItemBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemColorsBinding;",
                 0);
     }
@@ -25,6 +25,6 @@ public final class ColorsItemInflater extends FunctionReferenceImpl implements F
         ViewGroup group = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;
         AppUtils.requireNonNullParameter(inflater, "p0");
-        return ItemColorsBinding.inflate(inflater, group, booleanValue);
+        return ColorItemBinding.inflate(inflater, group, booleanValue);
     }
 }

@@ -45,7 +45,7 @@ public final class PrepareFishImagesCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ArrayList arrayList;
+        List arrayList;
         LoadingFishActivity loadingFishActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -44,7 +44,7 @@ public final class PrepareImagesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ArrayList arrayList;
+        List arrayList;
         LoadingFishActivity loadingFishActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -45,7 +45,7 @@ public final class PrepareOtherImagesCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ArrayList arrayList;
+        List arrayList;
         LoadingFishActivity loadingFishActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -42,6 +42,6 @@ public final class CardClickAction extends Lambda implements Function1 {
             function4.invoke(this.$binding, this.$item, Integer.valueOf(this.this$0.groupId), Integer.valueOf(this.$position));
         }
         // e() runs whether or not a listener is set.
-        this.this$0.e();
+        this.this$0.notifyDataSetChanged();
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.util.AppUtils;
-import com.talrerix.ai.databinding.ItemMoveToCollectionBinding;
+import app.databinding.MoveToCollectionItemBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -17,7 +17,7 @@ public final class MoveToCollectionInflater extends FunctionReferenceImpl implem
 
     public MoveToCollectionInflater() {
         // Arity 3 matches invoke's three arguments; the descriptor must match inflate's signature.
-        super(3, ItemMoveToCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemMoveToCollectionBinding;", 0);
+        super(3, MoveToCollectionItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemMoveToCollectionBinding;", 0);
     }
 
     @Override // functions.FlowExceptionHandler
@@ -27,6 +27,6 @@ public final class MoveToCollectionInflater extends FunctionReferenceImpl implem
         boolean p2 = (Boolean) o2;
         // Only the inflater is checked; the parent may be null.
         AppUtils.requireNonNullParameter(p0, "p0");
-        return ItemMoveToCollectionBinding.inflate(p0, p1, p2);
+        return MoveToCollectionItemBinding.inflate(p0, p1, p2);
     }
 }

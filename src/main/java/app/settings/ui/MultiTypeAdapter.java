@@ -28,7 +28,7 @@ import com.talrerix.ai.R;
 import app.databinding.ImageInDetailDiagnoseItemBinding;
 import app.databinding.ItemImageGallegyDiagnoseBinding;
 import app.databinding.ItemListTrendPlantsBinding;
-import com.talrerix.ai.databinding.ItemMoveToCollectionBinding;
+import app.databinding.MoveToCollectionItemBinding;
 import app.databinding.ItemNewsHome2Binding;
 import app.databinding.ItemNewsHomeBinding;
 import app.databinding.ItemRecentDiagnoseBinding;
@@ -93,7 +93,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         // matching objects for this viewType.
         switch (this.viewType) {
             case 0:
-                bindItem((MyCollection) obj, (ItemMoveToCollectionBinding) viewBinding, position);
+                bindItem((MyCollection) obj, (MoveToCollectionItemBinding) viewBinding, position);
                 return;
             case 1:
                 bindItem((ImageSerper) obj, (ImageInDetailDiagnoseItemBinding) viewBinding, position);
@@ -123,7 +123,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         }
     }
 
-    public void bindItem(MyCollection item, ItemMoveToCollectionBinding binding, int position) {
+    public void bindItem(MyCollection item, MoveToCollectionItemBinding binding, int position) {
         AppUtils.requireNonNullParameter(binding, "binding");
         binding.nameCollection.setText(item.getNameCollection());
         // Shows the size of the id list in parentheses; three ids give "(3)".
@@ -222,7 +222,7 @@ public final class MultiTypeAdapter extends BindingListAdapter {
     public void bindItem(RecentSearchRoom recentSearchRoom, RecentSearchItemBinding recentSearchItemBinding, int position) {
         AppUtils.requireNonNullParameter(recentSearchItemBinding, "binding");
         recentSearchItemBinding.nameRecentSearch.setText(recentSearchRoom.getNamePlant());
-        LinearLayout viewRecentSearchItem = recentSearchItemBinding.viewRecentSearchItem;
+        LinearLayout viewRecentSearchItem = recentSearchItemBinding.container;
         AppUtils.requireNotNullWithName(viewRecentSearchItem, "viewRecentSearchItem");
         ViewUtils.setOnClick(viewRecentSearchItem, 0L, false, new ActionDispatcher2(this, 14, recentSearchRoom), 3);
     }
@@ -234,13 +234,13 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         DefaultImage defaultImage = item.getDefaultImage();
         // A missing default image sends a null URL to Glide. The callback gets the binding for
         // this row.
-        requestManager.load(defaultImage != null ? defaultImage.getSmallURL() : null).E(new ImageLoadCallback(2, binding)).into(plantImage);
+        requestManager.load(defaultImage != null ? defaultImage.getSmallURL() : null).listener(new ImageLoadCallback(2, binding)).into(plantImage);
         String commonName = item.getCommonName();
         Locale ROOT = Locale.ROOT;
         AppUtils.requireNotNullWithName(ROOT, "ROOT");
         // Capitalizing with Locale.ROOT gives the same result whatever the device locale is.
         binding.namePlantText.setText(StringsKt.capitalize(commonName, ROOT));
-        RelativeLayout viewClickTrend = binding.viewClickTrend;
+        RelativeLayout viewClickTrend = binding.container;
         AppUtils.requireNotNullWithName(viewClickTrend, "viewClickTrend");
         // The click is attached to viewClickTrend, not to the row root.
         ViewUtils.setOnClick(viewClickTrend, 0L, false, new ActionDispatcher2(this, 15, item), 3);

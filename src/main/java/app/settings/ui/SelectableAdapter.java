@@ -40,11 +40,11 @@ public final class SelectableAdapter extends BindingListAdapter {
         // A cell is highlighted only when both this adapter's group and the position match, so the
         // same position in another group stays unselected.
         boolean isSelected = this.groupId == ((Number) this.selection.getFirst()).intValue() && position == ((Number) this.selection.getSecond()).intValue();
-        View viewSelected = binding.viewSelected;
+        View viewSelected = binding.selectedLayout;
         AppUtils.requireNotNullWithName(viewSelected, "viewSelected");
         // 0 is View.VISIBLE and 8 is View.GONE.
         viewSelected.setVisibility(isSelected ? 0 : 8);
-        CardView cardImage = binding.cardImage;
+        CardView cardImage = binding.imageCard;
         AppUtils.requireNotNullWithName(cardImage, "cardImage");
         // A new action is made on each bind, so a recycled view reports its current item and
         // position.

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import logging.AppLogger;
+import timber.log.Timber;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,7 +66,7 @@ public final class SaveBitmapJob extends SuspendLambda implements Function2<Coro
         } catch (Exception e) {
             Exception exc = e;
             exc.printStackTrace();
-            AppLogger.INSTANCE.error("Error: " + exc);
+            Timber.e("Error: " + exc);
             uriFromFile = null;
         }
         return uriFromFile;

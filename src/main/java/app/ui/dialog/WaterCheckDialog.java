@@ -102,7 +102,7 @@ public final class WaterCheckDialog extends BindingBottomSheetFragment {
         // runs the calculation in Next.
         viewPager2.setUserInputEnabled(false);
         viewPager2.setCurrentItem(0);
-        binding.dotsIndicator.b(binding.viewPager);
+        binding.dotsIndicator.attachTo(binding.viewPager);
         CardView cardView = binding.nextBtn;
         AppUtils.requireNotNullWithName(cardView, "nextBtn");
         ViewUtils.setSafeClick(cardView, 0, false, new WaterCheckClickListener(binding, this, 0), 3);

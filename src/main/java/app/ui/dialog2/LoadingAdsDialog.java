@@ -25,8 +25,8 @@ public final class LoadingAdsDialog extends BaseBindingDialogFragment<LoadingAds
      */
     @Override
     public final void setupViews() {
-        this.d1 = false;
-        Dialog dialog = this.i1;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -35,6 +35,6 @@ public final class LoadingAdsDialog extends BaseBindingDialogFragment<LoadingAds
             k_2.c0("binding");
             throw null;
         }
-        ((LoadingAdsDialogBinding) binding).tvLoading.setText(m(R.string.loading_ads));
+        ((LoadingAdsDialogBinding) binding).tvLoading.setText(getString(R.string.loading_ads));
     }
 }

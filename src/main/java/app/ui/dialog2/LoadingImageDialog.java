@@ -18,8 +18,8 @@ public final class LoadingImageDialog extends BindingDialogFragment<DialogLoadin
      */
     @Override
     public final void onViewReady() {
-        this.d1 = false;
-        Dialog dialog = this.i1;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }

@@ -82,7 +82,7 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
         // Tapping anywhere on the root runs ViewActionCallback with code 22.
         ViewUtils.onClick(constraintLayout, 0L, false, new ViewActionCallback(22, this), 1);
         MultiItemAdapter adapter = getMultipleSnapTipsAdapter();
-        ViewPager2 pager = dialogMultipleSnapTipsBinding2.viewPagerImage;
+        ViewPager2 pager = dialogMultipleSnapTipsBinding2.pager;
         pager.setAdapter(adapter);
         getMultipleSnapTipsAdapter().setItems(typeSnapTips.getContent());
         // The page limit equals the item count, so every tip page is kept. ViewPager2 rejects 0,
@@ -90,9 +90,9 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
         pager.setOffscreenPageLimit(getMultipleSnapTipsAdapter().items.size());
         pager.a(new PageCallbacks(dialogMultipleSnapTipsBinding2, 4, typeSnapTips));
         DialogMultipleSnapTipsBinding dialogMultipleSnapTipsBinding3 = (DialogMultipleSnapTipsBinding) getBinding();
-        ViewPager2 viewPager2 = ((DialogMultipleSnapTipsBinding) getBinding()).viewPagerImage;
+        ViewPager2 viewPager2 = ((DialogMultipleSnapTipsBinding) getBinding()).pager;
         yc.k_2.h(viewPager2, "viewPagerImage");
-        dialogMultipleSnapTipsBinding3.indicator.b(viewPager2);
+        dialogMultipleSnapTipsBinding3.indicator.attachTo(viewPager2);
         // Both adapter hooks select the given page and update the title.
         getMultipleSnapTipsAdapter().listener = new SnapTipPageListener(dialogMultipleSnapTipsBinding2, typeSnapTips, 0);
         getMultipleSnapTipsAdapter().data = new SnapTipPageListener(dialogMultipleSnapTipsBinding2, typeSnapTips, 1);

@@ -35,14 +35,14 @@ public final class SnapTipPageListener extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    binding.viewPagerImage.setCurrentItem(position);
+                    binding.pager.setCurrentItem(position);
                     int desSnapTip = ((DescriptionSnapTip) tips.getContent().get(position)).getDesSnapTip();
                     binding.title.setText(desSnapTip);
                     return;
                 }
             default:
                 {
-                    binding.viewPagerImage.setCurrentItem(position);
+                    binding.pager.setCurrentItem(position);
                     int desSnapTip = ((DescriptionSnapTip) tips.getContent().get(position)).getDesSnapTip();
                     binding.title.setText(desSnapTip);
                     return;

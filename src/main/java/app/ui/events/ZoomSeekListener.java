@@ -8,9 +8,9 @@ import com.talrerix.ai.feature.scan.ScanActivity;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 import com.talrerix.ai.feature.scan.ScanMushroomActivity;
 
-import text.TableInfoHelper;
+import helpers.TableInfoHelper;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.util.AppUtils;
 
@@ -44,7 +44,7 @@ public final class ZoomSeekListener implements SeekBar.OnSeekBarChangeListener {
                 CompareSliderView.applyImageWidth((CompareSliderView) this.target, progress);
                 return;
             case 1: {
-                AppLogger.logger.log(
+                Timber.d(
                         TableInfoHelper.format("onSeekBarChange:", progress)
                 );
                 ScanBinding scanPreview = ((ScanActivity) this.target).previewConfig;
@@ -62,7 +62,7 @@ public final class ZoomSeekListener implements SeekBar.OnSeekBarChangeListener {
                 return;
             }
             case 2: {
-                AppLogger.logger.log(
+                Timber.d(
                         TableInfoHelper.format("onSeekBarChange:", progress)
                 );
                 ScanBinding scanPreview = ((ScanMultipleActivity) this.target).cameraHolder;
@@ -79,7 +79,7 @@ public final class ZoomSeekListener implements SeekBar.OnSeekBarChangeListener {
                 return;
             }
             default: {
-                AppLogger.logger.log(
+                Timber.d(
                         TableInfoHelper.format("onSeekBarChange:", progress)
                 );
                 ScanBinding scanPreview = ((ScanMushroomActivity) this.target).cameraHolder;
@@ -101,7 +101,7 @@ public final class ZoomSeekListener implements SeekBar.OnSeekBarChangeListener {
         switch (this.kind) {
             case 0:
                 AppUtils.requireNonNullParameter(seekBar, "seekBar");
-                AppLogger.logger.log("StartTrackingTouch");
+                Timber.d("StartTrackingTouch");
                 break;
             default:
 
@@ -113,7 +113,7 @@ public final class ZoomSeekListener implements SeekBar.OnSeekBarChangeListener {
         switch (this.kind) {
             case 0:
                 AppUtils.requireNonNullParameter(seekBar, "seekBar");
-                AppLogger.logger.log("StopTrackingTouch");
+                Timber.d("StopTrackingTouch");
                 break;
             default:
         }

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.database.Cursor;
 
 import androidx.activity.result.PickVisualMediaRequest;
@@ -24,5 +26,11 @@ public final class d_2 {
         return new PickVisualMediaRequest.Builder()
                 .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                 .build();
+    }
+
+    /** True when the system is in light mode (the "follow system" theme then uses light colours). */
+    public static boolean g() {
+        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night != Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -354,7 +354,9 @@ open class App() : BaseApplication(), LifecycleObserver {
         set(value) { selectedFishId = value }
     @JvmField var mushroomId: Long = -1L
     @JvmField var insectId: Long = -1L
-    var currentSnapId: Long = -1L
+    var currentSnapId: Long
+        get() = currentPlantId
+        set(value) { currentPlantId = value }
 
     /** Reminder editing state of the set-reminder screen. */
     @JvmField var reminderTypeIndex = 0

@@ -84,7 +84,7 @@ public enum NewExplore {
     private final int img2;
     private final int labelNews;
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<NewExplore> getEntries() {
         return $ENTRIES;
     }
 

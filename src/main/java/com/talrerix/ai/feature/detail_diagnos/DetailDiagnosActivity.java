@@ -155,7 +155,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                             // The plant branch passes the URL as the first argument, paired with
                             // 2. The disease branch passes it as the second argument, paired with
                             // 1. Keep each pair together if either branch changes.
-                            galleryItems.add(new DataShowImage(url, null, 2, null));
+                            galleryItems.add(new DataShowImage(url, null));
                         }
                         galleryAdapter.submitList(galleryItems);
                     }
@@ -309,7 +309,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     );
                     for (ImageDisease image : images) {
                         String imageDiagnose = image.getImageDiagnose();
-                        galleryItems.add(new DataShowImage(null, imageDiagnose, 1, null));
+                        galleryItems.add(new DataShowImage(null, imageDiagnose));
                     }
                     galleryAdapter.submitList(galleryItems);
                 } else {

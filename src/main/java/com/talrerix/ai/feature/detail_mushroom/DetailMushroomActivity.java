@@ -107,7 +107,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final void initData() {
+    public final void initViews() {
         ActivityDetailMushroomBinding binding = (ActivityDetailMushroomBinding) getBinding();
         binding.textName.setText(this.getMushroom().nameMushroom());
         String speciesMushroom = this.getMushroom().getSpeciesMushroom();

@@ -43,7 +43,7 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final void initData() {
+    public final void initViews() {
         ActivityDetailPlantCareBinding binding = (ActivityDetailPlantCareBinding) getBinding();
         LazyRepositories repositories = this.config;
         // config must be injected before initData; a missing one is reported by c0 and throw null
@@ -74,7 +74,7 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
 
         // An unknown id yields a placeholder plant with every field left at its default, so the
         // screen still renders.
-        CarePlant plant = found != null ? found : new CarePlant(null, null, null, null, null, null, 63, null);
+        CarePlant plant = found != null ? found : new CarePlant(null, null, null, new java.util.ArrayList<>(), kotlin.collections.CollectionsKt.emptyList(), null);
         binding.title.setText(plant.getPlantName());
         LsImageView imageBanner = binding.imageBanner;
         yc.k_2.h(imageBanner, "imageBanner");

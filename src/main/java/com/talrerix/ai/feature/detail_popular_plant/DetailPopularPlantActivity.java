@@ -4,7 +4,7 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import kotlin.LazyKt;
 import app.ui.adapter.HomeItemAdapter;
 
-import base.BindingBaseActivity;
+import app.activity.base.GeneratedActivityBase;
 
 import com.talrerix.ai.domain.model.popular.PopularPlant;
 
@@ -19,7 +19,7 @@ import app.di.LazyRepositories;
 
 import kotlin.Lazy;
 
-import rx.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.task.DispatchLambda;
 
@@ -28,14 +28,14 @@ import util.ResultHandler;
 
 import app.databinding.ActivityDetailPopularPlantBinding;
 
-import subscribe.SubscribeProxy;
+import autodispose2.ObservableSubscribeProxy;
 
 
 import ads.client.ViewUtils;
 
 import image.ImageLoader;
 
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -43,7 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Shows one popular plant picked by id from the primary cache. An unknown id renders an empty
  * plant instead of failing.
  */
-public final class DetailPopularPlantActivity extends BindingBaseActivity<ActivityDetailPopularPlantBinding> {
+public final class DetailPopularPlantActivity extends GeneratedActivityBase<ActivityDetailPopularPlantBinding> {
     public static final int STABILITY = 0;
     public HomeItemAdapter homeItemAdapter;
     public LazyRepositories config;
@@ -74,7 +74,7 @@ public final class DetailPopularPlantActivity extends BindingBaseActivity<Activi
         }
         // Unknown id: show an empty plant
         if (popularPlant == null) {
-            popularPlant = new PopularPlant(null, null, null, 7, null);
+            popularPlant = new PopularPlant(null, null, null);
         }
 
         // Each info field falls back to null when getInfoPlant() is null. This lets the empty
@@ -96,8 +96,8 @@ public final class DetailPopularPlantActivity extends BindingBaseActivity<Activi
 
         // Events arrive on the main scheduler and are disposed with this activity's scope. The
         // subscription therefore ends when the activity does.
-        EventStream secondaryStream = config.secondaryCache.observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) secondaryStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        Observable secondaryStream = config.secondaryCache.observeOn(AndroidSchedulers.mainThread());
+        ObservableSubscribeProxy subscribeProxy = (ObservableSubscribeProxy) secondaryStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(27, new DetailPopularPlantClickHandler(this, 2)));
 
         ViewUtils.setOnSafeClick(getBinding().back, 0L, false, new DetailPopularPlantClickHandler(this, 0), 3);

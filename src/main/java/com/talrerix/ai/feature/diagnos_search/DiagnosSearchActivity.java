@@ -4,7 +4,7 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import kotlin.collections.CollectionsKt;
 import sorting.ListFilter;
 
-import base.BindingBaseActivity;
+import app.activity.base.GeneratedActivityBase;
 
 import com.talrerix.ai.common.App;
 
@@ -30,12 +30,12 @@ import app.databinding.ActivityDiagnosSearchBinding;
 
 import app.ui.handlers.ViewActionHandler;
 
-import rx.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 
-import subscribe.SubscribeProxy;
+import autodispose2.ObservableSubscribeProxy;
 
 import app.util.ResultCallback;
 
@@ -46,7 +46,7 @@ import di.AppComponent;
 /**
  * Lists diagnos entries in sorted order and wires search input and view-model state to them.
  */
-public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDiagnosSearchBinding> {
+public final class DiagnosSearchActivity extends GeneratedActivityBase<ActivityDiagnosSearchBinding> {
     public static final int STABILITY = 0;
     public final ActivityResultLauncher resultLauncher;
     /**
@@ -70,20 +70,20 @@ public final class DiagnosSearchActivity extends BindingBaseActivity<ActivityDia
     @Override
     public final void initViews() {
         
-        ViewUtils.setOnSafeClick(getBinding().backBtn, 0L, false, new DiagnosSearchClickHandler(this, 0), 3);
+        ViewUtils.setOnSafeClick(getBinding().backButton, 0L, false, new DiagnosSearchClickHandler(this, 0), 3);
         App app = App.instance;
         // The repository data is sorted with the ListFilter comparator and turned into a mutable
         // list before it becomes the adapter's items.
         getDiagnosSearchAdapter().setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.getInstance().getDiagnosRepository().getData(), new ListFilter(22))));
-        getBinding().recyclerView.setAdapter(getDiagnosSearchAdapter());
+        getBinding().recycler.setAdapter(getDiagnosSearchAdapter());
         getDiagnosSearchAdapter().setListener(new DiagnosSearchClickHandler(this, 1));
-        getBinding().searchEt.addTextChangedListener(new DiagnosSearchTextWatcher(this, 0, getBinding()));
-        ViewUtils.setOnSafeClick(getBinding().removeText, 0L, false, new ViewActionHandler(getBinding(), 28, this), 3);
+        getBinding().searchEdit.addTextChangedListener(new DiagnosSearchTextWatcher(this, 0, getBinding()));
+        ViewUtils.setOnSafeClick(getBinding().removeTextButton, 0L, false, new ViewActionHandler(getBinding(), 28, this), 3);
 
         // State updates are delivered on the main scheduler and auto-disposed with the activity
         // scope.
-        EventStream stateStream = ((EventStream) getViewModel().state.source).observeOn(MainSchedulers.main());
-        SubscribeProxy subscribeProxy = (SubscribeProxy) stateStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
+        Observable stateStream = ((Observable) getViewModel().state.source).observeOn(AndroidSchedulers.mainThread());
+        ObservableSubscribeProxy subscribeProxy = (ObservableSubscribeProxy) stateStream.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         subscribeProxy.subscribe(new LambdaConsumer(28, new DiagnosSearchClickHandler(this, 2)));
 
     }

@@ -1,7 +1,7 @@
 package com.talrerix.ai.feature.explore;
 
 import kotlin.LazyKt;
-import base.BindingBaseActivity;
+import app.activity.base.GeneratedActivityBase;
 
 import com.talrerix.ai.domain.model.DescriptionNew;
 import com.talrerix.ai.domain.model.NewExplore;
@@ -26,7 +26,7 @@ import app.databinding.ActivityDetailNewsExploreBinding;
 /**
  * Shows the NewExplore entry at newsIndex: title, banners and content list.
  */
-public final class DetailNewsExploreActivity extends BindingBaseActivity<ActivityDetailNewsExploreBinding> {
+public final class DetailNewsExploreActivity extends GeneratedActivityBase<ActivityDetailNewsExploreBinding> {
     public DetailPlantAdapter adapterDetailsContentNewsAdapter;
     public final Lazy newsIndex;
 

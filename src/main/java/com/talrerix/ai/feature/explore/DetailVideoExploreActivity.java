@@ -2,7 +2,7 @@ package com.talrerix.ai.feature.explore;
 
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
-import base.BindingBaseActivity;
+import app.activity.base.GeneratedActivityBase;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.talrerix.ai.domain.model.ExploreVideo;
@@ -27,7 +27,7 @@ import app.databinding.ActivityVideoExploreBinding;
 /**
  * Plays the ExploreVideo at videoIndex in a YouTube player view.
  */
-public final class DetailVideoExploreActivity extends BindingBaseActivity<ActivityVideoExploreBinding> {
+public final class DetailVideoExploreActivity extends GeneratedActivityBase<ActivityVideoExploreBinding> {
     public final Lazy videoIndex;
 
     public DetailVideoExploreActivity() {

@@ -1,7 +1,7 @@
 package com.talrerix.ai.feature.explore;
 
 import kotlin.LazyKt;
-import base.BindingBaseActivity;
+import app.activity.base.GeneratedActivityBase;
 
 import com.talrerix.ai.domain.model.ExploreImage;
 
@@ -19,7 +19,7 @@ import app.databinding.ActivityShowImgBinding;
 /**
  * Shows the ExploreImage at imageIndex, with a close button.
  */
-public final class ShowImageExploreActivity extends BindingBaseActivity<ActivityShowImgBinding> {
+public final class ShowImageExploreActivity extends GeneratedActivityBase<ActivityShowImgBinding> {
    public final Lazy imageIndex;
 
     public ShowImageExploreActivity() {
@@ -32,7 +32,7 @@ public final class ShowImageExploreActivity extends BindingBaseActivity<Activity
         ViewUtils.setOnSafeClick(getBinding().closeImg, 0L, false, new ActionDispatcher(1, this), 3);
         // imageIndex must lie within ExploreImage.getEntries(), otherwise get() throws before any
         // image is set.
-        getBinding().imgShow.setImageResource(((ExploreImage) ExploreImage.getEntries().get(((Number) imageIndex.getValue()).intValue())).getImg());
+        getBinding().imgShowExplore.setImageResource(((ExploreImage) ExploreImage.getEntries().get(((Number) imageIndex.getValue()).intValue())).getImg());
     }
 
 }

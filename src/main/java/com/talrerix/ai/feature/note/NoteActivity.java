@@ -110,7 +110,7 @@ public final class NoteActivity extends ActivityInjectionBase {
     public final BehaviorSubject stateSubject;
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         PlantIDRoom findPlantById;
         // An id of -1 skips the database read, so a missing DAO throws only when a real id is
         // given.

@@ -13,31 +13,31 @@ import androidx.lifecycle.viewModelScope
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import autodispose2.autoDispose
 
-import adapter.ImageSliderAdapter
+import app.adapter.detail.DetailItemAdapter as ImageSliderAdapter
 
-import base.BaseActivity
+import app.injection.ActivityInjectionBase as BaseActivity
 
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.DataPlantModel
 
-import dao.PlantIDDao
+import app.data.dao.PlantDao as PlantIDDao
 
-import data.AppDataStore
+import app.di.LazyRepositories as AppDataStore
 
 import app.databinding.ActivityDetailSnapBinding
-import databinding.TabItemLayoutBinding
+import app.databinding.ItemTypeInDetailBinding as TabItemLayoutBinding
 
 import belrilia.DetailPageChangeListener
-import detail.DetailSnapAction
-import detail.DetailSnapInitializer
-import belrilia.HideLoadingOverlay
-import detail.LoadPlantDetailsTask
-import detail.MushroomViewModel
+import belrilia.DetailSnapLambda as DetailSnapAction
+import belrilia.DetailSnapTabLambda as DetailSnapInitializer
+import belrilia.hideLoadingOverlay
+import belrilia.loadCareDistribution
+import belrilia.requestReviewFlow
 
 import extensions.clicks
 
-import info.addDetailInfo
+import helpers.TableInfoHelper.addDetailItem as addDetailInfo
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -52,13 +52,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import timber.log.Timber
 
-import pager.DetailPagerAdapter
+import app.startup.PagerAdapter as DetailPagerAdapter
 
-import positions.PositionAction
+import app.ui.detail.DetailClickHandler as PositionAction
 
-import preferences.Preferences
+import prefs.LsPreferences as Preferences
 
 import providers.StaticProviders
 
@@ -159,7 +159,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
             // The stored flag is cleared before the coroutine launches, so the first-open work is
             // not queued a second time if this branch is reached again.
             prefs.isFirstDetail.set(false)
-            lifecycleScope.launch(Dispatchers.Main, block = MushroomViewModel(this))
+            lifecycleScope.launch(Dispatchers.Main) { requestReviewFlow(this@DetailSnapActivity) }
         }
 
         // Only water, sunlight and light also go into the summary list. Every other long field
@@ -325,7 +325,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
         if ((getPlantData.mapDistribution == null || getPlantData.care == null) &&
             !isLoadingMapCare.getAndSet(true)) {
 
-            Logger.log("Loading map distribution or care data")
+            Timber.i("Loading map distribution or care data")
 
             val plantViewModel = viewModel
             val namePlant = binding.namePlantText.text.toString()
@@ -334,8 +334,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
             // this screen. DetailSnapAction 0 is what receives the result.
             plantViewModel.viewModelScope.launch(
                 Dispatchers.IO,
-                block = LoadPlantDetailsTask(plantViewModel, onLoaded, namePlant)
-            )
+            ) { loadCareDistribution(plantViewModel, { onLoaded.invoke(it) }, namePlant) }
         }
 
         binding.apply {
@@ -402,7 +401,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
                     this@DetailSnapActivity,
                     Lifecycle.Event.ON_DESTROY
                 ))
-                .subscribe(DetailSnapAction(this@DetailSnapActivity, 1))
+                .subscribe(DetailSnapAction(this@DetailSnapActivity, 1)::invoke)
 
 
             // searchSubject starts with 0, so this subscriber gets 0 once 100 ms pass quietly.
@@ -412,12 +411,12 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .autoDispose(AndroidLifecycleScopeProvider.from(this@DetailSnapActivity))
-                .subscribe(DetailSnapAction(this@DetailSnapActivity, 3))
+                .subscribe(DetailSnapAction(this@DetailSnapActivity, 3)::invoke)
 
 
             // Reads the flag without changing it, so the overlay hide is launched every time this
             // runs while the flag stays true.
-            if (isFirstLoad.get()) lifecycleScope.launch(Dispatchers.Main, block = HideLoadingOverlay(this@DetailSnapActivity))
+            if (isFirstLoad.get()) lifecycleScope.launch(Dispatchers.Main) { hideLoadingOverlay(this@DetailSnapActivity) }
 
             binding.backBtn.clicks(action = DetailSnapAction(this@DetailSnapActivity, 4))
             binding.cardAddPlants.clicks(action = DetailSnapAction(this@DetailSnapActivity, 5))

@@ -1,5 +1,6 @@
 package com.talrerix.ai.feature.detail_fish.fragment;
 
+import android.content.Context;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 /**
@@ -7,11 +8,11 @@ import com.google.android.flexbox.FlexboxLayoutManager;
  */
 public final class FishInfoFragment$initUI$1$1$1$1 extends FlexboxLayoutManager {
     @Override
-    public final boolean f() {
+    public final boolean canScrollVertically() {
         return false;
     }
 
-    protected FishInfoFragment$initUI$1$1$1$1() {
-        super(null);
+    public FishInfoFragment$initUI$1$1$1$1(Context context) {
+        super(context);
     }
 }

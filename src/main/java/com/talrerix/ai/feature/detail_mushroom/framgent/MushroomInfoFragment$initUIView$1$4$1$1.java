@@ -6,7 +6,7 @@ import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 // Flexbox layout manager whose f() override always returns false.
 public final class MushroomInfoFragment$initUIView$1$4$1$1 extends FlexboxLayoutManager {
     @Override
-    public final boolean f() {
+    public final boolean canScrollVertically() {
         return false;
     }
 

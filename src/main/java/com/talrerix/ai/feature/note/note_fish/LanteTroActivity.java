@@ -110,7 +110,7 @@ public final class LanteTroActivity extends ActivityInjectionBase {
     public final BehaviorSubject stateSubject;
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         FishDataRoom getById;
         // An id of -1 skips the query, so an unset fishDao only throws when a real id is passed.
         if (getNoteId() == -1) {

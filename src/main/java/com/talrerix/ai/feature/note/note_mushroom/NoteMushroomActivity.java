@@ -110,7 +110,7 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
     public final BehaviorSubject stateSubject;
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         MushroomDataRoom findPlantById;
         // An id of -1 skips the lookup, so an unset mushroomDao throws only for a real id.
         if (getNoteId() == -1) {

@@ -1,0 +1,35 @@
+package app.repo;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The initialisers of LazyRepositories' holders. MUSHROOM holds the collection screens'
+ * selection-mode flag (starts off); every other holder holds a list of selected ids (starts
+ * empty). Each holder starts with a value, so blockingFirst never waits.
+ */
+public final class RepoInitializers {
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> PLANT = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> SPECIES = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> DISEASE = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> FAQ = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> GUIDE = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<Boolean>> MUSHROOM = () -> BehaviorSubject.createDefault(Boolean.FALSE);
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> DETAIL = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> SEARCH = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> CACHE = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> SETTINGS = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> HISTORY = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> SCAN = RepoInitializers::selection;
+    public static final Function0<BehaviorSubject<ArrayList<Long>>> USER = RepoInitializers::selection;
+
+    private RepoInitializers() {
+    }
+
+    private static BehaviorSubject<ArrayList<Long>> selection() {
+        return BehaviorSubject.createDefault(new ArrayList<>());
+    }
+}

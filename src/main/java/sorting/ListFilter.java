@@ -1,0 +1,26 @@
+package sorting;
+
+import com.talrerix.ai.domain.model.api.disease.DatumDisease;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Order of the diagnose search list (R8 merged the comparators into one class; kind 22 is the
+ * only one constructed): the diseases by common name, ascending.
+ */
+public final class ListFilter implements Comparator {
+    public final int kind;
+
+    public ListFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        String nameA = ((DatumDisease) a).getCommonName();
+        String nameB = ((DatumDisease) b).getCommonName();
+        return ComparisonsKt.compareValues(nameA, nameB);
+    }
+}
