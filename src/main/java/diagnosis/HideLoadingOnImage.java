@@ -3,7 +3,7 @@ package diagnosis;
 import kotlin.Unit;
 import android.view.View;
 
-import databinding.ItemImageInDetailDiagnoseBinding;
+import app.databinding.ImageInDetailDiagnoseItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HideLoadingOnImage extends Lambda implements Function1 {
     public final int variant;
-    public final ItemImageInDetailDiagnoseBinding binding;
+    public final ImageInDetailDiagnoseItemBinding binding;
 
-    public HideLoadingOnImage(ItemImageInDetailDiagnoseBinding itemImageInDetailDiagnoseBinding, int variant) {
+    public HideLoadingOnImage(ImageInDetailDiagnoseItemBinding itemImageInDetailDiagnoseBinding, int variant) {
         super(1);
         this.variant = variant;
         this.binding = itemImageInDetailDiagnoseBinding;

@@ -3,7 +3,7 @@ package diagnosis;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.ItemImageInDetailDiagnoseBinding;
+import app.databinding.ImageInDetailDiagnoseItemBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,7 +15,7 @@ public final class ItemImageInDetailInflater extends FunctionReferenceImpl imple
     public static final ItemImageInDetailInflater INSTANCE = new ItemImageInDetailInflater();
 
     public ItemImageInDetailInflater() {
-        super(3, ItemImageInDetailDiagnoseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemImageInDetailDiagnoseBinding;", 0);
+        super(3, ImageInDetailDiagnoseItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/ItemImageInDetailDiagnoseBinding;", 0);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class ItemImageInDetailInflater extends FunctionReferenceImpl imple
         LayoutInflater inflater = (LayoutInflater) value;
         ViewGroup parent = (ViewGroup) value2;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        return ItemImageInDetailDiagnoseBinding.inflate(inflater, parent, booleanValue);
+        return ImageInDetailDiagnoseItemBinding.inflate(inflater, parent, booleanValue);
     }
 }

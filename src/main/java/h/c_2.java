@@ -15,4 +15,11 @@ public final class c_2 {
     public static Provider k(AppComponent2 component, int key) {
         return DoubleCheck.provider(new ModuleProvider(component, key));
     }
+
+    /** Appends value and then suffix to sb and returns the whole text. */
+    public static String h(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

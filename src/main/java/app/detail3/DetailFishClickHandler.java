@@ -53,7 +53,7 @@ public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda imp
                 break;
             }
             case 2: {
-                AppNavigator navigator = activity.navigator;
+                AppNavigator navigator = activity.imageRepo;
                 // A null navigator ends in an exception, so nothing is shared.
                 if (navigator == null) {
                     yc.k_2.c0("navigator");
@@ -77,7 +77,7 @@ public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda imp
                         yc.k_2.M(activity, true, DetailDataSource.insectEnd);
                         break;
                     } else {
-                        action2.a();
+                        action2.invoke();
                         break;
                     }
                 } else {
@@ -95,10 +95,10 @@ public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda imp
             case 5:
                 // Highlight the selected tab and reset the previously selected one.
                 TabLayout tabLayout = ((ActivityDetailFishBinding) activity.getBinding()).tabLayout;
-                db.g_2 tabItem = tabLayout.e(num);
+                TabLayout.Tab tabItem = tabLayout.getTabAt(num);
                 // A missing tab or a tab without a custom view is skipped without error.
                 if (tabItem != null) {
-                    View view = tabItem.e;
+                    View view = tabItem.getCustomView();
                     if (view != null) {
                         ItemTypeInDetailBinding bind = ItemTypeInDetailBinding.bind(view);
                         int i = R.color.tools_theme;
@@ -115,9 +115,9 @@ public final class DetailFishClickHandler extends kotlin.jvm.internal.Lambda imp
                 if (activity.currentPage != num.intValue()) {
                     TabLayout tabLayout2 = ((ActivityDetailFishBinding) activity.getBinding()).tabLayout;
                     int i3 = activity.currentPage;
-                    db.g_2 tabItem2 = tabLayout2.e(i3);
+                    TabLayout.Tab tabItem2 = tabLayout2.getTabAt(i3);
                     if (tabItem2 != null) {
-                        View view2 = tabItem2.e;
+                        View view2 = tabItem2.getCustomView();
                         if (view2 != null) {
                             ItemTypeInDetailBinding bind2 = ItemTypeInDetailBinding.bind(view2);
                             int i4 = 0;

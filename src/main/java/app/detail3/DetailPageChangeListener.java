@@ -13,7 +13,7 @@ import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
  * must be the matching activity type or the cast throws. Other variants ignore selection and pass
  * scrolling on to an hi.f_2 target.
  */
-public final class DetailPageChangeListener implements m3.f_2 {
+public final class DetailPageChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     public final int variant;
 
@@ -25,11 +25,11 @@ public final class DetailPageChangeListener implements m3.f_2 {
     }
 
     @Override
-    public final void a(int i10) {
+    public final void onPageScrollStateChanged(int i10) {
     }
 
     @Override
-    public final void b(int i10) {
+    public final void onPageSelected(int i10) {
         int i11 = this.variant;
         Object obj = this.target;
         switch (i11) {
@@ -55,7 +55,7 @@ public final class DetailPageChangeListener implements m3.f_2 {
     }
 
     @Override
-    public final void c(int i10, float f10) {
+    public final void onPageScrolled(int i10, float f10, int positionOffsetPixels) {
         int i11 = this.variant;
         Object obj = this.target;
         switch (i11) {

@@ -7,7 +7,7 @@ import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
-public final class DetailPageTransformer implements p3.n_2 {
+public final class DetailPageTransformer implements androidx.viewpager2.widget.ViewPager2.PageTransformer {
     public final int kind;
 
     public DetailPageTransformer(int i) {
@@ -15,7 +15,7 @@ public final class DetailPageTransformer implements p3.n_2 {
     }
 
     @Override
-    public final void a(View view, float f) {
+    public final void transformPage(View view, float f) {
         // All three kinds apply the same transform and differ only in which activity constant they
         // read.
         switch (kind) {

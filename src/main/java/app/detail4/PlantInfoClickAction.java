@@ -85,7 +85,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 boolean expanded = !plantInfoFragment.topExpanded;
                 plantInfoFragment.topExpanded = expanded;
                 PlantInfoInDetailBinding binding = (PlantInfoInDetailBinding) plantInfoFragment.getBinding();
-                String text = plantInfoFragment.m(!expanded ? R.string.show_more : showLess);
+                String text = plantInfoFragment.getString(!expanded ? R.string.show_more : showLess);
                 binding.showTopBtn.setText(text);
                 BindingListAdapter topAdapter = plantInfoFragment.topDetailPlantAdapter;
                 // The explicit throw null ends the branch even if k_2.c0 were to return.
@@ -106,7 +106,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 boolean expanded = !plantInfoFragment.botExpanded;
                 plantInfoFragment.botExpanded = expanded;
                 PlantInfoInDetailBinding binding = (PlantInfoInDetailBinding) plantInfoFragment.getBinding();
-                String text = plantInfoFragment.m(!expanded ? R.string.show_more : showLess);
+                String text = plantInfoFragment.getString(!expanded ? R.string.show_more : showLess);
                 binding.showBotBtn.setText(text);
                 BindingListAdapter botAdapter = plantInfoFragment.botDetailPlantAdapter;
                 if (botAdapter == null) {
@@ -121,7 +121,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
             }
             case 4: {
                 k_2.i(view, "it");
-                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.getActivity();
                 DetailSnapActivity detailSnapActivity;
                 if (hostActivity instanceof DetailSnapActivity) {
                     detailSnapActivity = (DetailSnapActivity) hostActivity;
@@ -167,7 +167,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 k_2.i(view, "it");
-                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.getActivity();
                 // Skipped when the fragment is detached; the description text is read at click
                 // time.
                 if (hostActivity != null) {
@@ -224,7 +224,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                         }
                         recyclerView.setAdapter(detailItemAdapter);
                         // A new repository bound to the map view is built for every record.
-                        PlantRepository plantRepository = new PlantRepository(plantInfoFragment.i(), ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).map);
+                        PlantRepository plantRepository = new PlantRepository(plantInfoFragment.requireContext(), ((PlantInfoInDetailBinding) plantInfoFragment.getBinding()).map);
                         int nativeColor = Color.parseColor("#FF7F55");
                         int cultivatedColor = Color.parseColor("#F7D3AA");
                         int exoticColor = Color.parseColor("#9EC7F3");
@@ -260,7 +260,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 NewsType newsType = (NewsType) arg;
                 k_2.i(newsType, "newsType");
-                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.g();
+                androidx.fragment.app.FragmentActivity hostActivity = plantInfoFragment.getActivity();
                 if (hostActivity instanceof DetailSnapActivity) {
                     detailSnapActivity = (DetailSnapActivity) hostActivity;
                 }

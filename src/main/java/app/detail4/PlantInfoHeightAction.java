@@ -58,7 +58,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
                     measuredHeight = height;
                 }
                 // Falls back to a fixed height while the content is not measured yet.
-                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.l().getDimension(R.dimen._500sdp));
+                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.getResources().getDimension(R.dimen._500sdp));
                 return;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;
                 }
-                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.l().getDimension(R.dimen._500sdp));
+                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.getResources().getDimension(R.dimen._500sdp));
                 return;
             }
             default: {
@@ -76,7 +76,7 @@ public final class PlantInfoHeightAction extends kotlin.jvm.internal.Lambda impl
                 if ((height.intValue() == 0 ? 0 : nonZero) != 0) {
                     measuredHeight = height;
                 }
-                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.l().getDimension(R.dimen._500sdp));
+                heightListener.invoke(measuredHeight != null ? measuredHeight.intValue() : (int) plantInfoFragment.getResources().getDimension(R.dimen._500sdp));
                 return;
             }
         }

@@ -11,7 +11,7 @@ public final class FeatureComponent implements app.homepage.HomePageFragmentInje
         app.album.AlbumFragmentInjector, app.profile.ProfileFragmentInjector,
         app.reminders.RemindersFragmentInjector, app.tips.TipsFragmentInjector,
         app.onboardingpage.OnboardingPageFragmentInjector, app.languagepage.LanguagePageFragmentInjector,
-        app.settingspage.SettingsPageFragmentInjector, ti.a_2, app.explore2.ExploreFragmentInjector,
+        app.settingspage.SettingsPageFragmentInjector, dagger.hilt.internal.GeneratedComponent, app.explore2.ExploreFragmentInjector,
         ui.language.LanguageBottomSheetInjector, diagnose.DiagnoseFragmentInjector,
         app.ui.plantlist.PlantDiffCallback {
     public final AppComponent holder;

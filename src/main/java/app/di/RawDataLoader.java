@@ -43,17 +43,17 @@ public final class RawDataLoader extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 // Kinds 2 and 3 parse with a new Gson each call; kinds 4–7 reuse the app's
                 // instance.
-                return (DataDetails) new Gson().c(DataDetails.class, App.readRawResource(R.raw.datas_detail));
+                return (DataDetails) new Gson().fromJson(App.readRawResource(R.raw.datas_detail), DataDetails.class);
             case 3:
-                return (DataMush) new Gson().c(DataMush.class, App.readRawResource(R.raw.datas_mush));
+                return (DataMush) new Gson().fromJson(App.readRawResource(R.raw.datas_mush), DataMush.class);
             case 4:
-                return (ResponseDisease) this.self.getGson().c(ResponseDisease.class, App.readRawResource(R.raw.datas_disease));
+                return (ResponseDisease) this.self.getGson().fromJson(App.readRawResource(R.raw.datas_disease), ResponseDisease.class);
             case 5:
-                return (ResponseFAQ) this.self.getGson().c(ResponseFAQ.class, App.readRawResource(R.raw.datas_faq));
+                return (ResponseFAQ) this.self.getGson().fromJson(App.readRawResource(R.raw.datas_faq), ResponseFAQ.class);
             case 6:
-                return (ResponseGuide) this.self.getGson().c(ResponseGuide.class, App.readRawResource(R.raw.datas_guide));
+                return (ResponseGuide) this.self.getGson().fromJson(App.readRawResource(R.raw.datas_guide), ResponseGuide.class);
             case 7:
-                return (ResponseSpecies) this.self.getGson().c(ResponseSpecies.class, App.readRawResource(R.raw.datas_species));
+                return (ResponseSpecies) this.self.getGson().fromJson(App.readRawResource(R.raw.datas_species), ResponseSpecies.class);
             case 8:
                 // Returns postDelayed's boolean result, not the task. The runnable runs on the
                 // main thread after 250 ms.

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SubcomponentImpl implements gi.a_2, ti.a_2 {
+public final class SubcomponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent2 container;
 
     /**

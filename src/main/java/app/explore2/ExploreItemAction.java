@@ -159,7 +159,7 @@ public final class ExploreItemAction extends Lambda implements Function1 {
                     exploreListAdapter.items = items;
                     if (exploreListAdapter.hasStableIds) {
                         // e() is called only when the adapter has stable ids.
-                        exploreListAdapter.e();
+                        exploreListAdapter.notifyDataSetChanged();
                     }
                     exploreListAdapter.scheduler.onNext(items);
                 }

@@ -1,7 +1,7 @@
 package app.flowimpl;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.context.i_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -13,7 +13,7 @@ public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation INSTANCE ;
 
     @Override
-    public final i_2 getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 

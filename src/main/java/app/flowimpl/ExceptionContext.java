@@ -1,8 +1,6 @@
 package app.flowimpl;
 
-import app.coroutine.context.g_2;
-import app.coroutine.context.h_2;
-import app.coroutine.context.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,33 +8,33 @@ import kotlin.jvm.functions.Function2;
  * Keeps a captured exception and delegates every context operation unchanged to the wrapped
  * context.
  */
-public final class ExceptionContext implements i_2 {
+public final class ExceptionContext implements CoroutineContext {
 
     public final Throwable exception;
-    public final i_2 context;
+    public final CoroutineContext context;
 
-    public ExceptionContext(i_2 _context, Throwable _exception) {
+    public ExceptionContext(CoroutineContext _context, Throwable _exception) {
         exception = _exception;
         context = _context;
     }
 
     @Override
-    public final i_2 Q(i_2 context ) {
-        return this.context.Q(context);
+    public final CoroutineContext plus(CoroutineContext context ) {
+        return this.context.plus(context);
     }
 
     @Override
-    public final i_2 F(h_2 key) {
-        return context.F(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return context.minusKey(key);
     }
 
     @Override
-    public final Object U(Object operation, Function2 activity) {
-        return context.U(operation, activity);
+    public final Object fold(Object operation, Function2 activity) {
+        return context.fold(operation, activity);
     }
 
     @Override
-    public final g_2 Y(h_2 key) {
-        return context.Y(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return context.get(key);
     }
 }

@@ -2,15 +2,15 @@ package app.flowimpl;
 
 import java.util.concurrent.CancellationException;
 
-import velvevio.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Cancellation that stops a flow early; owner records the collector that raised it.
  */
 public final class FlowAbortException extends CancellationException {
-    public final transient c_2 owner;
+    public final transient FlowCollector owner;
 
-    public FlowAbortException(c_2 flowCollector) {
+    public FlowAbortException(FlowCollector flowCollector) {
         super("Flow was aborted, no more elements needed");
         this.owner = flowCollector;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.SpannableString;
@@ -201,7 +201,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 16: {
                 ScanMultipleActivity scanMultipleActivity = (ScanMultipleActivity) this.target;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
-                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // Bitmap loading for the picked Uri runs on the main dispatcher, not Default.
                 return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null));
             }
@@ -212,7 +212,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default: {
                 DetailSnapActivity detailSnapActivity = (DetailSnapActivity) this.target;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(detailSnapActivity);
-                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The Integer argument is the page to scroll to. The work runs on the main
                 // dispatcher because it drives the UI.
                 return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null));
@@ -227,7 +227,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.actionId) {
             case 0: {
                 ActivityIapBinding activityIapBinding = (ActivityIapBinding) this.target;
-                TextView tvDescPolicy = activityIapBinding.tvDescPolicy;
+                TextView tvDescPolicy = activityIapBinding.policyDescription;
                 AppUtils.requireNonNullWithName(tvDescPolicy, "tvDescPolicy");
                 IAPActivity iapActivity = (IAPActivity) this.argument;
                 String string = iapActivity.getString(R.string.new_term_of_use);

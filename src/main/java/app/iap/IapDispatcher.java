@@ -1,14 +1,14 @@
 package app.iap;
 
-import app.util.functional.f_2;
-import app.util.functional.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
 
 import app.util.k_2;
 
 /** Wraps a Kotlin function so it can be used as an Rx consumer or predicate. */
-public final class IapDispatcher implements f_2, o_2 {
+public final class IapDispatcher implements Consumer, Predicate {
     // Identifies the call site; every call site forwards to the wrapped function.
     public final int kind;
     public final Function1 function;
@@ -19,7 +19,7 @@ public final class IapDispatcher implements f_2, o_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // a ignores the function's return value, so any function will do as a consumer.
         Function1 function = this.function;
         k_2.i(function, "$tmp0");

@@ -30,7 +30,7 @@ public final class IapLinkClickListener implements View.OnClickListener {
             case 0:
                 {
                     k_2.i(activity, "this$0");
-                    AppNavigator navigator = activity.navigator;
+                    AppNavigator navigator = activity.viewBinding;
                     if (navigator == null) {
                         k_2.c0("navigator");
                         throw null;
@@ -41,7 +41,7 @@ public final class IapLinkClickListener implements View.OnClickListener {
             default:
                 {
                     k_2.i(activity, "this$0");
-                    AppNavigator navigator = activity.navigator;
+                    AppNavigator navigator = activity.viewBinding;
                     if (navigator == null) {
                         k_2.c0("navigator");
                         throw null;

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.content.ContextCompat;
 
 import app.billing.ProductInfo;
 
@@ -57,7 +58,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 k_2.i(view, "it");
-                iapActivity.getOnBackPressedDispatcher().c();
+                iapActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 7:
                 {
@@ -91,8 +92,8 @@ public final class IapUiCallback extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 if (list != null) {
-                    for (wj.f_2 pair : (List<wj.f_2>) list) {
-                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.b);
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.getSecond());
                         // Missing data falls back to a price of 0.0, currency "USD" and display
                         // text "$0", so an empty product list still writes prefs for a matching
                         // id.
@@ -103,13 +104,13 @@ public final class IapUiCallback extends Lambda implements Function1 {
                         } else {
                             priceAmount = 0.0;
                         }
-                        List products = (List) pair.b;
+                        List products = (List) pair.getSecond();
                         ProductInfo firstProduct = (ProductInfo) CollectionsKt.last(products);
                         String currencyCode;
-                        if (firstProduct == null || (currencyCode = firstProduct.currencyCode) == null) {
+                        if (firstProduct == null || (currencyCode = firstProduct.priceCurrencyCode) == null) {
                             currencyCode = "USD";
                         }
-                        if (k_2.b((String) pair.a, "year_3d_trial")) {
+                        if (k_2.b((String) pair.getFirst(), "year_3d_trial")) {
                             LsPreferences prefs = iapActivity.getPrefs();
                             // Narrowed to float before storing, so 29.99 is kept as 29.989999771…
                             Float price = (float) priceAmount;
@@ -117,13 +118,13 @@ public final class IapUiCallback extends Lambda implements Function1 {
                             iapActivity.getPrefs().yearCurrency.s(currencyCode);
                             ProductInfo pricedProduct = (ProductInfo) CollectionsKt.last(products);
                             String formattedPrice;
-                            if (pricedProduct == null || (formattedPrice = pricedProduct.formattedPrice) == null) {
+                            if (pricedProduct == null || (formattedPrice = pricedProduct.price) == null) {
                                 formattedPrice = "$0";
                             }
                             // Kept on the activity so the price_year string can be built from it.
-                            iapActivity.yearPriceText = formattedPrice;
-                            ((ActivityIapBinding) iapActivity.getBinding()).tvPriceYear
-                                    .setText(iapActivity.getString(R.string.price_year, iapActivity.yearPriceText));
+                            iapActivity.priceText = formattedPrice;
+                            ((ActivityIapBinding) iapActivity.getBinding()).yearPrice
+                                    .setText(iapActivity.getString(R.string.price_year, iapActivity.priceText));
                         }
                     }
                 }
@@ -133,8 +134,8 @@ public final class IapUiCallback extends Lambda implements Function1 {
                 return;
             default:
                 if (list != null) {
-                    for (wj.f_2 pair : (List<wj.f_2>) list) {
-                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.b);
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                        ProductInfo product = (ProductInfo) CollectionsKt.last((List) pair.getSecond());
                         Double amount;
                         double priceAmount;
                         if (product != null && (amount = product.priceAmount) != null) {
@@ -142,21 +143,21 @@ public final class IapUiCallback extends Lambda implements Function1 {
                         } else {
                             priceAmount = 0.0;
                         }
-                        List products = (List) pair.b;
+                        List products = (List) pair.getSecond();
                         ProductInfo firstProduct = (ProductInfo) CollectionsKt.last(products);
                         String currencyCode;
-                        if (firstProduct == null || (currencyCode = firstProduct.currencyCode) == null) {
+                        if (firstProduct == null || (currencyCode = firstProduct.priceCurrencyCode) == null) {
                             currencyCode = "USD";
                         }
-                        if (k_2.b((String) pair.a, "lifetime")) {
+                        if (k_2.b((String) pair.getFirst(), "lifetime")) {
                             LsPreferences prefs = iapActivity.getPrefs();
                             Float price = (float) priceAmount;
                             prefs.lifetimePrice.s(price);
                             iapActivity.getPrefs().lifetimeCurrency.s(currencyCode);
-                            TextView tvPriceLifetime = ((ActivityIapBinding) iapActivity.getBinding()).tvPriceLifetime;
+                            TextView tvPriceLifetime = ((ActivityIapBinding) iapActivity.getBinding()).lifetimePrice;
                             ProductInfo pricedProduct = (ProductInfo) CollectionsKt.last(products);
                             String formattedPrice;
-                            if (pricedProduct == null || (formattedPrice = pricedProduct.formattedPrice) == null) {
+                            if (pricedProduct == null || (formattedPrice = pricedProduct.price) == null) {
                                 formattedPrice = "$0";
                             }
                             tvPriceLifetime.setText(formattedPrice);
@@ -176,12 +177,12 @@ public final class IapUiCallback extends Lambda implements Function1 {
         IAPActivity iapActivity = activity;
         switch (kind) {
             case 0:
-                k_2.i((q_2) obj, "$this$addCallback");
+                k_2.i((OnBackPressedCallback) obj, "$this$addCallback");
                 // Back press does nothing until kind 4 or 5 sets canClose. Then, if isKill is
                 // false, MainPlantIDActivity opens before the activity finishes.
                 if (iapActivity.canClose) {
-                    if (!(Boolean) iapActivity.isKill.getValue()) {
-                        AppNavigator navigator = iapActivity.navigator;
+                    if (!(Boolean) iapActivity.billingManager2.getValue()) {
+                        AppNavigator navigator = iapActivity.viewBinding;
                         // navigator must be set before a back press reaches here; otherwise k_2.c0
                         // is called and null is thrown.
                         if (navigator == null) {
@@ -189,10 +190,10 @@ public final class IapUiCallback extends Lambda implements Function1 {
                             throw null;
                         }
                         IapPurchaseAction finishAction = new IapPurchaseAction(iapActivity, 0);
-                        navigator.navigate(new Intent(navigator.context, MainPlantIDActivity.class));
+                        navigator.startActivity(new Intent(navigator.context, MainPlantIDActivity.class));
                         // Kind 0 action finishes the activity. setResult(-1), which is RESULT_OK,
                         // and finish() still follow.
-                        finishAction.a();
+                        finishAction.invoke();
                     }
                     iapActivity.setResult(-1);
                     iapActivity.finish();
@@ -207,27 +208,27 @@ public final class IapUiCallback extends Lambda implements Function1 {
                     Object selection = iapActivity.getPrefs().selection.j();
                     k_2.h(selection, "get(...)");
                     iapActivity.applySelection((String) selection);
-                    ((ActivityIapBinding) iapActivity.getBinding()).tvContinue
+                    ((ActivityIapBinding) iapActivity.getBinding()).continueText
                             .setText(iapActivity.getString(k_2.b(sku, "year_3d_trial") ? R.string.try_for_free
                             : R.string.txt_continue));
                     // Highlights the selected plan and dims the other one.
                     LsImageView unselectedCheckbox;
                     if (k_2.b(sku, "lifetime")) {
-                        MaterialCardView cardLifetime = ((ActivityIapBinding) iapActivity.getBinding()).cardLifetime;
-                        cardLifetime.setStrokeColor(d1.d_2.a(iapActivity, R.color.tools_theme));
-                        ((ActivityIapBinding) iapActivity.getBinding()).cardYear.setStrokeColor(d1.d_2.a(iapActivity, R.color.white));
-                        ((ActivityIapBinding) iapActivity.getBinding()).tvLifetime.setTextColor(d1.d_2.a(iapActivity, R.color.tools_theme));
-                        ((ActivityIapBinding) iapActivity.getBinding()).tvYear.setTextColor(d1.d_2.a(iapActivity, R.color.textPrimaryLight));
-                        LsImageView checkboxLifetime = ((ActivityIapBinding) iapActivity.getBinding()).checkboxLifetime;
+                        MaterialCardView cardLifetime = ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCard;
+                        cardLifetime.setStrokeColor(ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        ((ActivityIapBinding) iapActivity.getBinding()).yearCard.setStrokeColor(ContextCompat.getColor(iapActivity, R.color.white));
+                        ((ActivityIapBinding) iapActivity.getBinding()).lifetimeTitle.setTextColor(ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        ((ActivityIapBinding) iapActivity.getBinding()).yearTitle.setTextColor(ContextCompat.getColor(iapActivity, R.color.textPrimaryLight));
+                        LsImageView checkboxLifetime = ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCheckbox;
                         k_2.h(checkboxLifetime, "checkboxLifetime");
-                        ViewExtensions.setFillColor(checkboxLifetime, d1.d_2.a(iapActivity, R.color.tools_theme));
-                        LsImageView checkboxLifetime1 = ((ActivityIapBinding) iapActivity.getBinding()).checkboxLifetime;
+                        ViewExtensions.setFillColor(checkboxLifetime, ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        LsImageView checkboxLifetime1 = ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCheckbox;
                         k_2.h(checkboxLifetime1, "checkboxLifetime");
-                        ViewExtensions.setBorderColor(checkboxLifetime1, d1.d_2.a(iapActivity, R.color.tools_theme));
-                        LsImageView checkboxYear = ((ActivityIapBinding) iapActivity.getBinding()).checkboxYear;
+                        ViewExtensions.setBorderColor(checkboxLifetime1, ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        LsImageView checkboxYear = ((ActivityIapBinding) iapActivity.getBinding()).yearCheckbox;
                         k_2.h(checkboxYear, "checkboxYear");
-                        ViewExtensions.setFillColor(checkboxYear, d1.d_2.a(iapActivity, R.color.white));
-                        unselectedCheckbox = ((ActivityIapBinding) iapActivity.getBinding()).checkboxYear;
+                        ViewExtensions.setFillColor(checkboxYear, ContextCompat.getColor(iapActivity, R.color.white));
+                        unselectedCheckbox = ((ActivityIapBinding) iapActivity.getBinding()).yearCheckbox;
                         k_2.h(unselectedCheckbox, "checkboxYear");
                     } else {
                         // Ids other than "lifetime" and "year_3d_trial" return here with the
@@ -235,26 +236,26 @@ public final class IapUiCallback extends Lambda implements Function1 {
                         if (!k_2.b(sku, "year_3d_trial")) {
                             return unit;
                         }
-                        MaterialCardView cardYear = ((ActivityIapBinding) iapActivity.getBinding()).cardYear;
-                        cardYear.setStrokeColor(d1.d_2.a(iapActivity, R.color.tools_theme));
-                        ((ActivityIapBinding) iapActivity.getBinding()).cardLifetime.setStrokeColor(d1.d_2.a(iapActivity, R.color.white));
-                        ((ActivityIapBinding) iapActivity.getBinding()).tvYear.setTextColor(d1.d_2.a(iapActivity, R.color.tools_theme));
-                        ((ActivityIapBinding) iapActivity.getBinding()).tvLifetime.setTextColor(d1.d_2.a(iapActivity, R.color.textPrimaryLight));
-                        LsImageView checkboxYear = ((ActivityIapBinding) iapActivity.getBinding()).checkboxYear;
+                        MaterialCardView cardYear = ((ActivityIapBinding) iapActivity.getBinding()).yearCard;
+                        cardYear.setStrokeColor(ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCard.setStrokeColor(ContextCompat.getColor(iapActivity, R.color.white));
+                        ((ActivityIapBinding) iapActivity.getBinding()).yearTitle.setTextColor(ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        ((ActivityIapBinding) iapActivity.getBinding()).lifetimeTitle.setTextColor(ContextCompat.getColor(iapActivity, R.color.textPrimaryLight));
+                        LsImageView checkboxYear = ((ActivityIapBinding) iapActivity.getBinding()).yearCheckbox;
                         k_2.h(checkboxYear, "checkboxYear");
-                        ViewExtensions.setFillColor(checkboxYear, d1.d_2.a(iapActivity, R.color.tools_theme));
-                        LsImageView checkboxYear1 = ((ActivityIapBinding) iapActivity.getBinding()).checkboxYear;
+                        ViewExtensions.setFillColor(checkboxYear, ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        LsImageView checkboxYear1 = ((ActivityIapBinding) iapActivity.getBinding()).yearCheckbox;
                         k_2.h(checkboxYear1, "checkboxYear");
-                        ViewExtensions.setBorderColor(checkboxYear1, d1.d_2.a(iapActivity, R.color.tools_theme));
-                        LsImageView checkboxLifetime = ((ActivityIapBinding) iapActivity.getBinding()).checkboxLifetime;
+                        ViewExtensions.setBorderColor(checkboxYear1, ContextCompat.getColor(iapActivity, R.color.tools_theme));
+                        LsImageView checkboxLifetime = ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCheckbox;
                         k_2.h(checkboxLifetime, "checkboxLifetime");
-                        ViewExtensions.setFillColor(checkboxLifetime, d1.d_2.a(iapActivity, R.color.white));
-                        unselectedCheckbox = ((ActivityIapBinding) iapActivity.getBinding()).checkboxLifetime;
+                        ViewExtensions.setFillColor(checkboxLifetime, ContextCompat.getColor(iapActivity, R.color.white));
+                        unselectedCheckbox = ((ActivityIapBinding) iapActivity.getBinding()).lifetimeCheckbox;
                         k_2.h(unselectedCheckbox, "checkboxLifetime");
                     }
                     // Shared by both branches: the unselected checkbox, already filled white, gets
                     // the tertiary border.
-                    ViewExtensions.setBorderColor(unselectedCheckbox, d1.d_2.a(iapActivity, R.color.textTertiaryLight));
+                    ViewExtensions.setBorderColor(unselectedCheckbox, ContextCompat.getColor(iapActivity, R.color.textTertiaryLight));
                     return unit;
                 }
             case 2:
@@ -268,7 +269,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
                     // canClose is set before the dispatcher call, so kind 0's check passes if it
                     // runs from there.
                     iapActivity.canClose = true;
-                    iapActivity.getOnBackPressedDispatcher().c();
+                    iapActivity.getOnBackPressedDispatcher().onBackPressed();
                     return unit;
                 }
             case 5:
@@ -276,7 +277,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
                     // Only allows closing and shows btClose (0 is View.VISIBLE); the screen stays
                     // open.
                     iapActivity.canClose = true;
-                    View btClose = ((ActivityIapBinding) iapActivity.getBinding()).btClose;
+                    View btClose = ((ActivityIapBinding) iapActivity.getBinding()).closeButton;
                     k_2.h(btClose, "btClose");
                     btClose.setVisibility(0);
                     return unit;

@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.appcompat.widget.x3_2;
 
 import com.google.firebase.abt.component.AbtRegistrar;
@@ -71,12 +73,14 @@ import app.util.k_2;
 
 import z.r1_2;
 
+import timber.log.Timber;
+
 /**
  * Many unrelated callbacks share this class, and each method branches on variant. A variant only
  * means something to the methods whose switch lists it. Every other value lands in that method's
  * default branch.
  */
-public final class ServiceInitializer implements androidx.activity.result.ActivityResultCallback, ml.a_2, bj.e_2, vb.d_2, n.a_2, q0_2, q_2 {
+public final class ServiceInitializer implements androidx.activity.result.ActivityResultCallback, vb.d_2, n.a_2, q0_2, q_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
 
@@ -131,14 +135,14 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
         switch (variant) {
             case 5:
                 k_2.i(message, "mgs");
-                sl.d_2.a.c("Main11111", "Message: ".concat(message));
+                Timber.d("Main11111", "Message: ".concat(message));
                 return;
             case 6:
                 {
                     k_2.i(message, "message");
-                    sl.b_2 tree = sl.d_2.a;
-                    tree.j("CustomSearchApi");
-                    tree.c(message);
+                    Timber.Forest tree = Timber.Forest;
+                    tree.tag("CustomSearchApi");
+                    tree.d(message);
                     return;
                 }
             default:
@@ -146,9 +150,9 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 // Messages that w0 matches against this model fragment are not logged. All others
                 // go out under the OpenAi tag with a prefix.
                 if (!StringsKt.contains(message, " \"model\": \"gpt-4o\",", false)) {
-                    sl.b_2 tree = sl.d_2.a;
-                    tree.j("OpenAi");
-                    tree.c("Message: ".concat(message));
+                    Timber.Forest tree = Timber.Forest;
+                    tree.tag("OpenAi");
+                    tree.d("Message: ".concat(message));
                 }
                 return;
         }
@@ -592,10 +596,10 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
         switch (variant) {
             case 0:
                 {
-                    e.a_2 result = (e.a_2) output;
+                    ActivityResult result = (ActivityResult) output;
                     int defaultValue = PlantCareActivity.defaultValue;
                     k_2.i(result, "result");
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         App app = App.instance;
                         AppComponent.get().iapCallback.invoke();
                     }
@@ -603,10 +607,10 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 }
             case 1:
                 {
-                    e.a_2 result = (e.a_2) output;
+                    ActivityResult result = (ActivityResult) output;
                     int i = GalriTiaActivity.defaultValue;
                     k_2.i(result, "result");
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         App app = App.instance;
                         AppComponent.get().iapCallback.invoke();
                     }
@@ -614,10 +618,10 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 }
             case 2:
                 {
-                    e.a_2 result = (e.a_2) output;
+                    ActivityResult result = (ActivityResult) output;
                     int defaultValue = SearchPopularPlantActivity.DEFAULT_INDEX;
                     k_2.i(result, "result");
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         App app = App.instance;
                         AppComponent.get().iapCallback.invoke();
                     }
@@ -625,10 +629,10 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 }
             case 3:
                 {
-                    e.a_2 result = (e.a_2) output;
+                    ActivityResult result = (ActivityResult) output;
                     int i = DetailSnapActivity.INITIAL_INDEX;
                     k_2.i(result, "result");
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         App app = App.instance;
                         AppComponent.get().iapCallback.invoke();
                     }
@@ -636,10 +640,10 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
                 }
             default:
                 {
-                    e.a_2 result = (e.a_2) output;
+                    ActivityResult result = (ActivityResult) output;
                     int flag = ResultScreen.DEFAULT_FLAG;
                     k_2.i(result, "result");
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         App app = App.instance;
                         AppComponent.get().iapCallback.invoke();
                     }

@@ -46,10 +46,10 @@ public final class LanguageClick extends Lambda implements Function1 {
                 // On true the shimmer placeholder is hidden. The ready signal is sent either way,
                 // so a failed load does not hold the screen.
                 if (((Boolean) obj).booleanValue()) {
-                    View root = ((ActivityLanguageBinding) activity.getBinding()).nativeAd.shimmer.rootView;
+                    View root = ((ActivityLanguageBinding) activity.getBinding()).nativeAd.holderLoading.rootView;
                     AppUtils.requireNonNullWithName(root, "getRoot(...)");
                     root.setVisibility(8);
-                    ((ActivityLanguageBinding) activity.getBinding()).nativeAd.shimmer.rootView.b();
+                    ((ActivityLanguageBinding) activity.getBinding()).nativeAd.holderLoading.rootView.stopShimmer();
                 }
                 activity.adReadySubject.onNext(Boolean.TRUE);
                 return unit;
@@ -61,7 +61,7 @@ public final class LanguageClick extends Lambda implements Function1 {
                 return unit;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                View viewDone = ((ActivityLanguageBinding) activity.getBinding()).viewDone;
+                View viewDone = ((ActivityLanguageBinding) activity.getBinding()).doneButton;
                 AppUtils.requireNonNullWithName(viewDone, "viewDone");
                 // 0 is VISIBLE and 8 is GONE.
                 viewDone.setVisibility(zBooleanValue ? 0 : 8);
@@ -108,7 +108,7 @@ public final class LanguageClick extends Lambda implements Function1 {
                     LanguageFinishAction languageFinishAction = new LanguageFinishAction(activity, 0);
                     new ActionRunner(activity, 3, languageFinishAction).run();
                 } else {
-                    AppNavigator navigator = activity.navigator;
+                    AppNavigator navigator = activity.viewBinding;
                     // navigator is late-initialized. If it is still null here, the call throws
                     // instead of skipping navigation.
                     if (navigator != null) {

@@ -51,16 +51,12 @@ public final class LanguageRevealJob extends SuspendLambda implements Function2<
         // The container is made visible before loading, so the placeholder is on screen while the
         // ad is pending.
         root.setVisibility(android.view.View.VISIBLE);
-        View shimmerRoot = ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.shimmer.rootView;
+        View shimmerRoot = ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.holderLoading.rootView;
         AppUtils.requireNonNullWithName(shimmerRoot, "getRoot(...)");
         shimmerRoot.setVisibility(android.view.View.VISIBLE);
-        g7.e_2 shimmerDrawable = ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.shimmer.rootView.b;
-        ValueAnimator animator = shimmerDrawable.e;
         // Start the shimmer only when it is attached and not already running.
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
-        NativeAdsMod nativeAdsMod = ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.adsMod;
+        ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.holderLoading.rootView.startShimmer();
+        NativeAdsMod nativeAdsMod = ((ActivityLanguageBinding) languageActivity.getBinding()).nativeAd.nativeAd;
         String string = languageActivity.getString(R.string.key_native_language);
         AppUtils.requireNonNullWithName(string, "getString(...)");
         // The result goes to LanguageClick mode 2. That mode hides the shimmer on success and

@@ -177,7 +177,7 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
             default:
                 PlantIDRoom plantIDRoom = (PlantIDRoom) obj;
                 this.binding.textNamePlant.setText(plantIDRoom.getNamePlant());
-                com.bumptech.glide.b_2.b(this.activity).d(this.activity).m(plantIDRoom.getPathImg()).C(this.binding.imgPlant);
+                com.bumptech.glide.Glide.with(this.activity).load(plantIDRoom.getPathImg()).into(this.binding.imgPlant);
                 // plantId decides which plant the save step loads and updates.
                 this.activity.plantId = plantIDRoom.getIdPlant();
                 return Unit.INSTANCE;

@@ -253,7 +253,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         }
                     }
                     searchPopularPlantAdapter.setItems(arrayList3);
-                    View view10 = activitySearchPopularPlantBinding.removeText;
+                    View view10 = activitySearchPopularPlantBinding.removeTextButton;
                     AppUtils.requireNotNullWithName(view10, "removeText");
                     view10.setVisibility(0);
                     View view11 = activitySearchPopularPlantBinding.emptyView;
@@ -270,7 +270,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // An empty query shows the full list and hides removeText. The empty view still
                 // shows if the full list itself is empty.
                 searchPopularPlantAdapter.setItems(list);
-                View view12 = activitySearchPopularPlantBinding.removeText;
+                View view12 = activitySearchPopularPlantBinding.removeTextButton;
                 AppUtils.requireNotNullWithName(view12, "removeText");
                 view12.setVisibility(8);
                 View view13 = activitySearchPopularPlantBinding.emptyView;

@@ -6,20 +6,15 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import corruption.CorruptionHandlerImpl;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import datastorecore.CorruptionHandler;
-import datastorecore.DataStoreRegistry;
-import datastorecore.MigrationSet;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.NoOpCorruptionHandler;
-
 import java.util.List;
 
-import prefs.DataStore;
-import prefs.FileProducer;
+import androidx.datastore.core.DataStore;
 
 import kotlin.reflect.KProperty;
 
@@ -30,7 +25,7 @@ import app.util.AppUtils;
  */
 public final class DataStoreDelegate {
     public final String name;
-    public final CorruptionHandlerImpl corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final Function1 migrationsProvider;
     public final CoroutineScope scope;
     public final Object lock = new Object();
@@ -40,7 +35,7 @@ public final class DataStoreDelegate {
      */
     public volatile DataStore instance;
 
-    public DataStoreDelegate(String name, CorruptionHandlerImpl corruptionHandler, Function1 migrationsProvider, CoroutineScope scope) {
+    public DataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 migrationsProvider, CoroutineScope scope) {
         AppUtils.requireNonNullParameter(name, "name");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
@@ -61,7 +56,7 @@ public final class DataStoreDelegate {
             synchronized (this.lock) {
                 if (this.instance == null) {
                     Context applicationContext = thisRef.getApplicationContext();
-                    CorruptionHandler corruptionHandler = this.corruptionHandler;
+                    ReplaceFileCorruptionHandler corruptionHandler = this.corruptionHandler;
                     Function1 productionMigrations = this.migrationsProvider;
                     AppUtils.requireNotNullWithName(applicationContext, "applicationContext");
                     List migrations = (List) productionMigrations.invoke(applicationContext);
@@ -69,13 +64,8 @@ public final class DataStoreDelegate {
                     ActionRunner produceFile = new ActionRunner(applicationContext, 0, this);
                     AppUtils.requireNonNullParameter(migrations, "migrations");
                     AppUtils.requireNonNullParameter(coroutineScope, "scope");
-                    FileProducer fileProducer = new FileProducer(produceFile, 0);
-                    CorruptionHandler corruptionHandler2 = corruptionHandler;
                     // A null corruption handler is replaced by a NoOpCorruptionHandler.
-                    if (corruptionHandler == null) {
-                        corruptionHandler2 = new NoOpCorruptionHandler();
-                    }
-                    this.instance = new DataStore(new DataStoreRegistry(fileProducer, CollectionsKt.listOf(new MigrationSet(migrations, null)), corruptionHandler2, coroutineScope));
+                    this.instance = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, coroutineScope, produceFile);
                 }
                 dataStore = this.instance;
                 AppUtils.requireNotNull(dataStore);

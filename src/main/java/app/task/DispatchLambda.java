@@ -151,7 +151,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return readString();
             case 8: {
                 PlantPickerSheet sheet = (PlantPickerSheet) t;
-                BaseBundle receivedData = sheet.arguments;
+                BaseBundle receivedData = sheet.getArguments();
                 // This returns a Long. It is 0 when the bundle lacks the key, and null when the
                 // sheet has no arguments at all.
                 if (receivedData != null) return receivedData.getLong("ID_PLANT_TO_COLLECTION", 0L);
@@ -358,22 +358,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Base64.encodeToString((byte[]) t, 0);
             case 9: {
                 DeleteCollectionDialog dialog = (DeleteCollectionDialog) t;
-                BaseBundle receivedData2 = dialog.arguments;
+                BaseBundle receivedData2 = dialog.getArguments();
                 // The result is null when the dialog has no arguments or the key is absent. Cases
                 // 10 and 11 behave the same way.
-                if (receivedData2 != null) return dialog.arguments.getString("NAME_COLLECTION_DELETE");
+                if (receivedData2 != null) return dialog.getArguments().getString("NAME_COLLECTION_DELETE");
                 return null;
             }
             case 10: {
                 EditNameDialog editNameDialog = (EditNameDialog) t;
-                BaseBundle receivedData3 = editNameDialog.arguments;
-                if (receivedData3 != null) return editNameDialog.arguments.getString("NAME_DATA");
+                BaseBundle receivedData3 = editNameDialog.getArguments();
+                if (receivedData3 != null) return editNameDialog.getArguments().getString("NAME_DATA");
                 return null;
             }
             case 11: {
                 TextInputDialog inputDialog = (TextInputDialog) t;
-                BaseBundle receivedData4 = inputDialog.arguments;
-                if (receivedData4 != null) return inputDialog.arguments.getString("NAME_DATA");
+                BaseBundle receivedData4 = inputDialog.getArguments();
+                if (receivedData4 != null) return inputDialog.getArguments().getString("NAME_DATA");
                 return null;
             }
             case 23:

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import di.AppComponent;
 
-import kotlin.jvm.functions.Function2;
+import diagnose.ActionWrapper;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -147,14 +147,14 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                 return;
             case 5:
                 AppUtils.requireNonNullParameter(it, "it");
-                this.activity.getConfig().getSelectMode().onNext(Boolean.TRUE);
+                this.activity.getConfig().getPlantRepo().onNext(Boolean.TRUE);
                 return;
             case 6:
                 AppUtils.requireNonNullParameter(it, "it");
-                this.activity.getConfig().getSelectMode().onNext(Boolean.FALSE);
+                this.activity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
                 // Leaving selection mode also empties the selected ids, so the next entry starts
                 // with nothing selected.
-                ObservableUtils.clear(this.activity.getConfig().getSelectedIds());
+                ObservableUtils.clear(this.activity.getConfig().getDiseaseRepo());
                 return;
             case 7:
                 {
@@ -164,11 +164,11 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                     // This toggles the selection. If every item is selected, an empty list is
                     // pushed; otherwise every item's id is pushed. The current ids are read with
                     // blockingFirst.
-                    if (((ArrayList) this.activity.getConfig().getSelectedIds().blockingFirst()).size() == this.activity.getCollectionFishAdapter().items.size()) {
-                        observer = this.activity.getConfig().getSelectedIds();
+                    if (((ArrayList) this.activity.getConfig().getDiseaseRepo().blockingFirst()).size() == this.activity.getCollectionFishAdapter().items.size()) {
+                        observer = this.activity.getConfig().getDiseaseRepo();
                         list = new ArrayList();
                     } else {
-                        observer = this.activity.getConfig().getSelectedIds();
+                        observer = this.activity.getConfig().getDiseaseRepo();
                         Iterable items = (Iterable) this.activity.getCollectionFishAdapter().items;
                         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (FishDataRoom room : (Iterable<FishDataRoom>) items) {
@@ -178,7 +178,7 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                     }
                     observer.onNext(list);
                     // The adapter is refreshed so each row reflects the new selection.
-                    this.activity.getCollectionFishAdapter().refresh();
+                    this.activity.getCollectionFishAdapter().notifyDataSetChanged();
                     return;
                 }
             case 8:
@@ -203,7 +203,7 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                 }
                 ActivityResultLauncher launcher = this.activity.galleryLauncher;
                 AppComponent.getSession();
-                AppUtils.openIapOrContinue(this.activity, launcher, new Function2(collectionFishTask, 14));
+                AppUtils.openIapOrContinue(this.activity, launcher, new ActionWrapper(collectionFishTask, 14));
                 return;
             case 10:
                 AppUtils.requireNonNullParameter(it, "it");
@@ -220,7 +220,7 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                 }
                 ActivityResultLauncher launcher2 = this.activity.galleryLauncher;
                 AppComponent.getSession();
-                AppUtils.openIapOrContinue(this.activity, launcher2, new Function2(collectionFishTask2, 15));
+                AppUtils.openIapOrContinue(this.activity, launcher2, new ActionWrapper(collectionFishTask2, 15));
                 return;
             case 11:
                 AppUtils.requireNonNullParameter(it, "it");

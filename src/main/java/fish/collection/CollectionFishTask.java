@@ -75,21 +75,21 @@ public final class CollectionFishTask extends Lambda implements Function0 {
                 return;
             case 2:
                 // Selection mode is turned off and the ids cleared before navigating away.
-                collectionFishActivity.getConfig().getSelectMode().onNext(Boolean.FALSE);
-                ObservableUtils.clear(collectionFishActivity.getConfig().getSelectedIds());
+                collectionFishActivity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+                ObservableUtils.clear(collectionFishActivity.getConfig().getDiseaseRepo());
                 AppUtils.navigateToStep(4, collectionFishActivity, StartupStep.STEP_17);
                 return;
             case 3:
                 // Each selected id is deleted one at a time. An empty selection deletes nothing.
-                Object blockingFirst = collectionFishActivity.getConfig().getSelectedIds().blockingFirst();
+                Object blockingFirst = collectionFishActivity.getConfig().getDiseaseRepo().blockingFirst();
                 AppUtils.requireNotNullWithName(blockingFirst, "blockingFirst(...)");
                 for (Number number : (Iterable<Number>) blockingFirst) {
                     long longValue = number.longValue();
-                    collectionFishActivity.getFishDao().delete(longValue);
+                    collectionFishActivity.getFishDao().deleteById(longValue);
                 }
                 // Clearing afterwards leaves no ids pointing at deleted rows.
-                collectionFishActivity.getConfig().getSelectMode().onNext(Boolean.FALSE);
-                ObservableUtils.clear(collectionFishActivity.getConfig().getSelectedIds());
+                collectionFishActivity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+                ObservableUtils.clear(collectionFishActivity.getConfig().getDiseaseRepo());
                 return;
             case 4:
                 CollectionFishActivity.setTabVisibility(collectionFishActivity, 0);

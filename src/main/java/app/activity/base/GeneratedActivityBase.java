@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.f0_2;
 
 import app.settings.ui.MultiItemAdapter;
-import adapter.TypedAdapter;
+import app.settings.ui.MultiTypeAdapter;
 import app.startup.BaseBindingActivity;
 import app.billing.IapManager;
 import categories.CategoriesComponent;
@@ -38,7 +38,7 @@ import app.ui.dialog.LightInfoDialog;
 import app.ui.dialog.NewCollectionSheet;
 import disease.CollectionDiseaseComponent;
 import app.explore.ExploreCardAdapter;
-import explore.MultiTypeAdapter;
+import app.explore.ExploreCardAdapter;
 import explorescreens.DetailNewsExploreComponent;
 import explorescreens.DetailVideoExploreComponent;
 import explorescreens.ExploreComponent;
@@ -48,7 +48,7 @@ import filter.MatchesComponent;
 import app.collection.filter.CollectionTreeAdapter;
 import app.collection.filter.FilterItemAdapter;
 import fish.CollectionFishComponent;
-import fishcollection.FishCollectionAdapter;
+import ui.collection.CollectionAdapter;
 import app.plants.list.GardenPlantAdapter;
 import helper.ActivityHelper;
 import kotlin.jvm.functions.Function1;
@@ -848,7 +848,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     // The same adapter class is built with 0 here and with 1 and 2 in case 21. The
                     // int argument is the only difference between the screens, so keep each
                     // screen's number when moving code.
-                    activity.adapterTypeExploreAdapter = new MultiTypeAdapter((Context) component.container.contextProvider.get(), 0);
+                    activity.adapterTypeExploreAdapter = new app.explore.MultiTypeAdapter((Context) component.container.contextProvider.get(), 0);
                 }
                 return;
             }
@@ -944,7 +944,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.config = (LazyRepositories) container.repositoryProvider.get();
 
                     container.createClient();
-                    activity.collectionFishAdapter = new FishCollectionAdapter((LazyRepositories) container.repositoryProvider.get());
+                    activity.collectionFishAdapter = new CollectionAdapter((LazyRepositories) container.repositoryProvider.get());
                 }
                 return;
             }
@@ -1032,10 +1032,10 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
-                    activity.detailPlantAdapter = new DetailPlantAdapter((Context) container.contextProvider.get(), 0);
-                    activity.detailItemAdapter = new DetailItemAdapter(1);
-                    activity.detailAdapter = new DetailAdapter(0);
-                    activity.multiTypeAdapter = new TypedAdapter(5);
+                    activity.topDetailPlantAdapter = new DetailPlantAdapter((Context) container.contextProvider.get(), 0);
+                    activity.botDetailPlantAdapter = new DetailItemAdapter(1);
+                    activity.peopleOftenAskAdapter = new DetailAdapter(0);
+                    activity.newsAdapter = new MultiTypeAdapter(5);
 
                     container.createClient();
                     activity.plantDao = (PlantDao) container.plantDaoProvider.get();
@@ -1043,9 +1043,9 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.collectionDao = (CollectionDao) container.collectionDaoProvider.get();
                     // The tertiary and secondary screens both come from component factory methods,
                     // not from the container's providers.
-                    activity.tertiaryScreen = component.createTertiaryScreen();
-                    activity.secondDetailItemAdapter = new DetailItemAdapter(2);
-                    activity.secondaryScreen = component.createSecondaryScreen();
+                    activity.waterCheckDialog = component.createTertiaryScreen();
+                    activity.typeDistributionAdapter = new DetailItemAdapter(2);
+                    activity.bottomSheetMoveToCollection = component.createSecondaryScreen();
 
                     // The sheet gets its collectionDao before it is stored on the activity, so the
                     // activity never holds a sheet without its dao.
@@ -1100,8 +1100,8 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
 
                     component.verifyContext();
-                    activity.imageGalleryAdapter = new TypedAdapter(2);
-                    activity.secondaryGalleryAdapter = new TypedAdapter(1);
+                    activity.imageGalleryAdapter = new MultiTypeAdapter(2);
+                    activity.secondaryGalleryAdapter = new MultiTypeAdapter(1);
                     activity.diagnoseDetailAdapter = new DetailItemAdapter(3);
                     PlantDao plantDao = (PlantDao) container.plantDaoProvider.get();
 
@@ -1154,19 +1154,19 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
-                    activity.imagesAdapter = new ReminderAdapter((Context) component.container.contextProvider.get(), 0);
+                    activity.imagesInsectAdapter = new ReminderAdapter((Context) component.container.contextProvider.get(), 0);
 
-                    activity.googleSearch = (GoogleCustomSearch) container.googleCustomSearchProvider.get();
-                    activity.insectDetailHelper = (InsectDao) container.insectDaoProvider.get();
-                    activity.questionAdapter = new DetailAdapter((Context) container.contextProvider.get());
+                    activity.googleCustomSearch = (GoogleCustomSearch) container.googleCustomSearchProvider.get();
+                    InsectDao insectDao = (InsectDao) container.insectDaoProvider.get();
+                    activity.questionInsectAdapter = new DetailAdapter((Context) container.contextProvider.get());
                     ContextHolder contextHolder = (ContextHolder) container.contextHolderProvider.get();
 
                     new LoadingDialog();
 
                     activity.collectionAdapter = new DetailPlantAdapter((Context) container.contextProvider.get(), 1);
-                    activity.dialogHelper = container.createClient();
+                    container.createClient();
                     activity.relatedAdapter = new DetailAdapter(1);
-                    activity.colorAdapter = (LazyRepositories) container.repositoryProvider.get();
+                    LazyRepositories repositories = (LazyRepositories) container.repositoryProvider.get();
                 }
                 return;
             }
@@ -1210,9 +1210,9 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
-                    activity.lazyRepositories = (LazyRepositories) container.repositoryProvider.get();
-                    activity.multiTypeAdapter = new TypedAdapter(3);
-                    activity.detailItemAdapter = new DetailItemAdapter(6);
+                    activity.config = (LazyRepositories) container.repositoryProvider.get();
+                    activity.imageGalleryAdapter = new MultiTypeAdapter(3);
+                    activity.contentPlantCareAdapter = new DetailItemAdapter(6);
                 }
                 return;
             }
@@ -1230,7 +1230,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
 
-                    activity.viewModel =
+                    activity.homeItemAdapter =
                         new HomeItemAdapter(
                             (Context) component.container.contextProvider.get(),
                             (LsPreferences) component.container.clientConfigProvider.get(),
@@ -1310,7 +1310,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) container.fontLoaderProvider.get();
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
-                    activity.exploreAdapter = new TypedAdapter(4);
+                    activity.exploreAdapter = new MultiTypeAdapter(4);
 
                     container.createClient();
                 }
@@ -1347,8 +1347,8 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
                     activity.adapterCollection = new CollectionTreeAdapter((Context) container.contextProvider.get());
-                    activity.adapterHeightFilter = new MultiTypeAdapter((Context) container.contextProvider.get(), 1);
-                    activity.adapterPropertiesFilter = new MultiTypeAdapter((Context) container.contextProvider.get(), 2);
+                    activity.adapterHeightFilter = new app.explore.MultiTypeAdapter((Context) container.contextProvider.get(), 1);
+                    activity.adapterPropertiesFilter = new app.explore.MultiTypeAdapter((Context) container.contextProvider.get(), 2);
                     activity.filterConfig = (LazyRepositories) container.repositoryProvider.get();
                 }
                 return;
@@ -1368,7 +1368,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     component.verifyContext();
                     activity.adapterTypeFilter = new FilterItemAdapter((Context) component.container.contextProvider.get(), 0);
 
-                    activity.client = container.createClient();
+                    activity.viewBinding = container.createClient();
                     activity.detailSource = (PlantDao) container.plantDaoProvider.get();
                     activity.detailListPlantAdapter = component.createLoader();
                     activity.config = (LazyRepositories) container.repositoryProvider.get();
@@ -1389,7 +1389,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.billingManager = (IapManager) container.iapManagerProvider.get();
                     component.verifyContext();
 
-                    activity.client = container.createClient();
+                    activity.viewBinding = container.createClient();
                 }
                 return;
             }
@@ -1465,7 +1465,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
 
                     activity.presenter = (PromptBuilder) container.belriLiaRepositoryProvider.get();
                     container.createClient();
-                    activity.config = (PlantDao) container.plantDaoProvider.get();
+                    activity.plantDao = (PlantDao) container.plantDaoProvider.get();
                 }
                 return;
             }

@@ -65,7 +65,7 @@ public final class DetailItemAdapter extends BindingListAdapter {
     public DetailItemAdapter(int viewType) {
         // The inflater choice mirrors the switch in bindItem. When adding a type, update both
         // places.
-        super(viewType == 1 ? BotDetailPlantInflater.INSTANCE : viewType == 2 ? TypeDistributionInflater.INSTANCE : viewType == 3 ? DiagnosDetailInflater.INSTANCE : viewType == 4 ? ColorsItemInflater.INSTANCE : viewType == 5 ? HowToIdentifyItemInflater.INSTANCE : viewType == 6 ? PlantCareInflater.INSTANCE : viewType == 7 ? ItemImageDetailBindingInflater.INSTANCE : viewType == 8 ? ImageDetailBindingInflater.INSTANCE : ItemChatInflater.INSTANCE);
+        super(viewType == 1 ? BotDetailPlantInflater.instance : viewType == 2 ? TypeDistributionInflater.INSTANCE : viewType == 3 ? DiagnosDetailInflater.INSTANCE : viewType == 4 ? ColorsItemInflater.INSTANCE : viewType == 5 ? HowToIdentifyItemInflater.INSTANCE : viewType == 6 ? PlantCareInflater.INSTANCE : viewType == 7 ? ItemImageDetailBindingInflater.INSTANCE : viewType == 8 ? ImageDetailBindingInflater.INSTANCE : ItemChatInflater.INSTANCE);
         this.viewType = viewType;
         if (viewType == 2) {
             // Type 2 fills itself from the static ColorItem list, so callers need not set its
@@ -98,8 +98,8 @@ public final class DetailItemAdapter extends BindingListAdapter {
                     View userView = itemChatBinding.userView;
                     AppUtils.requireNotNullWithName(userView, "userView");
                     userView.setVisibility(!chatModel.isUser() ? 8 : 0);
-                    itemChatBinding.botContent.setText(chatModel.getContentChat());
-                    itemChatBinding.userContent.setText(chatModel.getContentChat());
+                    itemChatBinding.botChatTxt.setText(chatModel.getContentChat());
+                    itemChatBinding.userChatTxt.setText(chatModel.getContentChat());
                 } else {
                     loadingView.setVisibility(0);
                 }
@@ -110,12 +110,12 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 ItemBotDetailPlantBinding itemBotDetailPlantBinding = (ItemBotDetailPlantBinding) viewBinding;
 
                 AppUtils.requireNonNullParameter(itemBotDetailPlantBinding, "binding");
-                itemBotDetailPlantBinding.icon.setImageResource(data.getImg());
-                TextView titleView = itemBotDetailPlantBinding.title;
+                itemBotDetailPlantBinding.img.setImageResource(data.getImg());
+                TextView titleView = itemBotDetailPlantBinding.titleTxt;
                 // getTitle is a string resource id, resolved through the view's context. getDes is
                 // set as it is.
                 titleView.setText(titleView.getContext().getString(data.getTitle()));
-                itemBotDetailPlantBinding.description.setText(data.getDes());
+                itemBotDetailPlantBinding.desTxt.setText(data.getDes());
                 return;
             case 2:
                 final ColorItem colorItem = (ColorItem) obj;
@@ -126,7 +126,7 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 ShapeableImageView colorView = itemTypeDistributionBinding.color;
                 AppUtils.requireNotNullWithName(colorView, "color");
                 ViewUtils.tintBackground(colorView, colorItem.colorRes);
-                TextView nameView = itemTypeDistributionBinding.name;
+                TextView nameView = itemTypeDistributionBinding.display;
                 nameView.setText(nameView.getContext().getString(colorItem.nameRes));
                 return;
             case 3:
@@ -135,8 +135,8 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 ItemDiagnosDetailBinding itemDiagnosDetailBinding = (ItemDiagnosDetailBinding) viewBinding;
 
                 AppUtils.requireNonNullParameter(itemDiagnosDetailBinding, "binding");
-                itemDiagnosDetailBinding.title.setText(dataDetailDiagnos.getTitle());
-                itemDiagnosDetailBinding.description.setText(dataDetailDiagnos.getDes());
+                itemDiagnosDetailBinding.titleText.setText(dataDetailDiagnos.getTitle());
+                itemDiagnosDetailBinding.descriptionText.setText(dataDetailDiagnos.getDes());
                 return;
             case 4:
                 final Color color = (Color) obj;
@@ -144,12 +144,12 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 ColorItemBinding colorItemBinding = (ColorItemBinding) viewBinding;
                 AppUtils.requireNonNullParameter(colorItemBinding, "binding");
                 String nameColor = color.getNameColor();
-                LsTextView colorName = colorItemBinding.colorName;
+                LsTextView colorName = colorItemBinding.titleColor;
                 colorName.setText(nameColor);
                 // parseColor throws IllegalArgumentException for a hex that is not a valid colour
                 // string.
                 int parseColor = android.graphics.Color.parseColor(color.getHex());
-                MaterialCardView colorCard = colorItemBinding.colorCard;
+                MaterialCardView colorCard = colorItemBinding.colorsCardView;
                 colorCard.setCardBackgroundColor(parseColor);
                 // Comparisons use lowercase with Locale.ROOT, so "#FFFFFF" and "Blue" match
                 // whatever the device locale.
@@ -194,15 +194,15 @@ public final class DetailItemAdapter extends BindingListAdapter {
 
                 ItemHowToIdentifyBinding itemHowToIdentifyBinding = (ItemHowToIdentifyBinding) viewBinding;
                 AppUtils.requireNonNullParameter(itemHowToIdentifyBinding, "binding");
-                itemHowToIdentifyBinding.title.setText(identifyMushroom.getTitleIdentify());
-                itemHowToIdentifyBinding.content.setText(identifyMushroom.getContentIdentify());
+                itemHowToIdentifyBinding.titleIdentify.setText(identifyMushroom.getTitleIdentify());
+                itemHowToIdentifyBinding.contentIdentify.setText(identifyMushroom.getContentIdentify());
                 return;
             case 6:
                 final CareGuide careGuide = (CareGuide) obj;
                 ItemContentPlantCareBinding itemContentPlantCareBinding = (ItemContentPlantCareBinding) viewBinding;
                 AppUtils.requireNonNullParameter(itemContentPlantCareBinding, "binding");
                 itemContentPlantCareBinding.title.setText(careGuide.getTitle());
-                itemContentPlantCareBinding.description.setText(careGuide.getDescription());
+                itemContentPlantCareBinding.desc.setText(careGuide.getDescription());
                 return;
             case 7:
                 final String str = (String) obj;
@@ -213,7 +213,7 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 App app = AppComponent.getApp();
                 // Loads the url into image with Glide. ImageLoadCallback receives this binding for
                 // load events.
-                com.bumptech.glide.b_2.b(app).c(app).m(str).E(new ImageLoadCallback(3, itemImageDetailBinding)).C(itemImageDetailBinding.image);
+                com.bumptech.glide.Glide.with(app).load(str).listener(new ImageLoadCallback(3, itemImageDetailBinding)).into(itemImageDetailBinding.img);
                 return;
             default:
                 final String url = (String) obj;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
@@ -37,6 +37,7 @@ import image.ImageLoader;
 
 import viewbinding.inflater.ItemImageOfNameFishInflater;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +46,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterItemAdapter extends BindingListAdapter {
     public Function2 onItemAction;
+    public Function1 onItemSelected;
     public final Context context;
     public final int kind;
 
@@ -113,7 +115,7 @@ public final class FilterItemAdapter extends BindingListAdapter {
 
                 binding.namePlant.setText(item.getNamePlant());
                 CircleImageView imgPlant = binding.imgPlant;
-                ((n_2) com.bumptech.glide.b_2.e(imgPlant.getContext()).m(item.getPathImg()).e(R.drawable.i_df_plant)).C(imgPlant);
+                com.bumptech.glide.Glide.with(imgPlant.getContext()).load(item.getPathImg()).error(R.drawable.i_df_plant).into(imgPlant);
 
                 LinearLayout root = binding.root;
                 AppUtils.requireNotNullWithName(root, "getRoot(...)");

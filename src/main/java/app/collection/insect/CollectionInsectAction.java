@@ -64,15 +64,15 @@ public final class CollectionInsectAction extends Lambda implements Function0 {
                 // Ids 0, 4 and the default case each pick tab 2, 0 or 1, reload every insect from
                 // the DAO and close the sort panel.
                 CollectionInsectActivity.updateTabVisibility(collectionInsectActivity, 2);
-                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(19)));
+                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAllInsects(), new SortComparator(19)));
                 CollectionInsectActivity.setSortPanelVisible(collectionInsectActivity, false);
                 return;
             case 1:
                 AppUtils.launchWithCallback(3, collectionInsectActivity, CollectionLambdaFunction.COLLECTION_ACTION_CALLBACK);
                 return;
             case 2:
-                collectionInsectActivity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
-                ObservableUtils.reset(collectionInsectActivity.getConfig().getSelectedIds());
+                collectionInsectActivity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+                ObservableUtils.reset(collectionInsectActivity.getConfig().getGuideRepo());
                 // Selection mode is ended and the ids cleared before the launch, so no selection
                 // survives the new screen.
                 AppUtils.launchWithCallback(3, collectionInsectActivity, CollectionLambdaFunction.SELECTION_ACTION_CALLBACK);
@@ -80,26 +80,26 @@ public final class CollectionInsectAction extends Lambda implements Function0 {
             case 3:
                 // blockingFirst waits until the subject has a value. Ids are deleted one at a time
                 // in list order, and a duplicate id is deleted twice.
-                List list = (List) collectionInsectActivity.getConfig().getSelectedIds().blockingFirst();
+                List list = (List) collectionInsectActivity.getConfig().getGuideRepo().blockingFirst();
                 AppUtils.requireNotNullWithName(list, "blockingFirst(...)");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     long longValue = ((Number) it.next()).longValue();
-                    collectionInsectActivity.getInsectDao().deleteById(longValue);
+                    collectionInsectActivity.getInsectDao().executeById(longValue);
                 }
                 // Runs even when the list was empty, so confirming always leaves selection mode.
-                collectionInsectActivity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
-                ObservableUtils.reset(collectionInsectActivity.getConfig().getSelectedIds());
+                collectionInsectActivity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+                ObservableUtils.reset(collectionInsectActivity.getConfig().getGuideRepo());
                 return;
             case 4:
                 CollectionInsectActivity.updateTabVisibility(collectionInsectActivity, 0);
                 // Tab 0 shows the list in the order getAll returns it, with no comparator applied.
-                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, collectionInsectActivity.getInsectDao().getAll());
+                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, collectionInsectActivity.getInsectDao().getAllInsects());
                 CollectionInsectActivity.setSortPanelVisible(collectionInsectActivity, false);
                 return;
             default:
                 CollectionInsectActivity.updateTabVisibility(collectionInsectActivity, 1);
-                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAll(), new SortComparator(20)));
+                CollectionInsectActivity.filterWithSearchText(collectionInsectActivity, CollectionsKt.sortedWith(collectionInsectActivity.getInsectDao().getAllInsects(), new SortComparator(20)));
                 CollectionInsectActivity.setSortPanelVisible(collectionInsectActivity, false);
                 return;
         }

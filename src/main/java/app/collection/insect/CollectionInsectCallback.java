@@ -69,14 +69,14 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 return;
             case 5:
                 AppUtils.requireNonNullParameter(view, "it");
-                collectionInsectActivity.getConfig().getSelectionMode().onNext(Boolean.TRUE);
+                collectionInsectActivity.getConfig().getPlantRepo().onNext(Boolean.TRUE);
                 return;
             case 6:
                 AppUtils.requireNonNullParameter(view, "it");
-                collectionInsectActivity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
+                collectionInsectActivity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
                 // Leaving selection mode also empties the selected ids, so the next selection
                 // starts from none.
-                ObservableUtils.reset(collectionInsectActivity.getConfig().getSelectedIds());
+                ObservableUtils.reset(collectionInsectActivity.getConfig().getGuideRepo());
                 return;
             case 7:
                 AppUtils.requireNonNullParameter(view, "it");
@@ -86,12 +86,12 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 // Example: with 3 items and 3 selected, the selection is cleared. With 3 items and
                 // 1 selected, all 3 ids are posted. An empty adapter with nothing selected counts
                 // as all selected and posts an empty list.
-                if (((List) collectionInsectActivity.getConfig().getSelectedIds().blockingFirst()).size() == collectionInsectActivity.getAdapter().items.size()) {
-                    subject = collectionInsectActivity.getConfig().getSelectedIds();
+                if (((List) collectionInsectActivity.getConfig().getGuideRepo().blockingFirst()).size() == collectionInsectActivity.getCollectionInsectAdapter().items.size()) {
+                    subject = collectionInsectActivity.getConfig().getGuideRepo();
                     list = new ArrayList();
                 } else {
-                    subject = collectionInsectActivity.getConfig().getSelectedIds();
-                    Iterable<InsectDB> iterable = (Iterable) collectionInsectActivity.getAdapter().items;
+                    subject = collectionInsectActivity.getConfig().getGuideRepo();
+                    Iterable<InsectDB> iterable = (Iterable) collectionInsectActivity.getCollectionInsectAdapter().items;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (InsectDB insectDB : iterable) {
                         arrayList2.add(Long.valueOf(insectDB.getId()));
@@ -101,7 +101,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 subject.onNext(list);
                 // Refreshing after the new list is posted makes the adapter redraw against the
                 // updated ids.
-                collectionInsectActivity.getAdapter().refreshSelection();
+                collectionInsectActivity.getCollectionInsectAdapter().notifyDataSetChanged();
                 return;
             case 8:
                 AppUtils.requireNonNullParameter(view, "it");
@@ -182,7 +182,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 App app = App.instance;
                 // The id is stored on AppComponent before the detail screen opens.
                 AppComponent.getInstance().insectId = insectDB.getId();
-                AppUtils.openInsectDetail$default(collectionInsectActivity, true, null, insectDB, CollectionLambdaFunction.INSECT_DETAIL_CALLBACK, 2);
+                AppUtils.openInsectDetail(collectionInsectActivity, true, null, insectDB, CollectionLambdaFunction.INSECT_DETAIL_CALLBACK, 2);
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -196,7 +196,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
             case 2:
                 ArrayList arrayList = (ArrayList) obj;
                 // True when every adapter item is selected; also true when both sizes are 0.
-                boolean z = arrayList.size() == collectionInsectActivity.getAdapter().items.size();
+                boolean z = arrayList.size() == collectionInsectActivity.getCollectionInsectAdapter().items.size();
                 View viewUnselectDelete = ((ActivityCollectionInsectBinding) collectionInsectActivity.getBinding()).viewUnselectDelete;
                 AppUtils.requireNotNullWithName(viewUnselectDelete, "viewUnselectDelete");
                 // GONE (8) once anything is selected, VISIBLE (0) when nothing is.
@@ -205,7 +205,7 @@ public final class CollectionInsectCallback extends Lambda implements Function1 
                 // Example with 5 items: 5 selected shows deselect_all(5), 2 selected shows
                 // select_all_number(2), and 0 shows select_all. An empty adapter always shows
                 // select_all, so deselect_all never appears with no items.
-                textView.setText(collectionInsectActivity.getAdapter().items.isEmpty() ? collectionInsectActivity.getString(R.string.select_all) : z ? collectionInsectActivity.getString(R.string.deselect_all, Integer.valueOf(arrayList.size())) : !arrayList.isEmpty() ? collectionInsectActivity.getString(R.string.select_all_number, Integer.valueOf(arrayList.size())) : collectionInsectActivity.getString(R.string.select_all));
+                textView.setText(collectionInsectActivity.getCollectionInsectAdapter().items.isEmpty() ? collectionInsectActivity.getString(R.string.select_all) : z ? collectionInsectActivity.getString(R.string.deselect_all, Integer.valueOf(arrayList.size())) : !arrayList.isEmpty() ? collectionInsectActivity.getString(R.string.select_all_number, Integer.valueOf(arrayList.size())) : collectionInsectActivity.getString(R.string.select_all));
                 return unit;
             case 3:
                 Boolean bool = (Boolean) obj;

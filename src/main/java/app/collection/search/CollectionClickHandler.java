@@ -130,7 +130,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 }
             case 6:
                 AppUtils.requireNonNullParameter(view, "it");
-                CollectionSearchFragment.showOptions(fragment, false);
+                CollectionSearchFragment.setSortPanelVisible(fragment, false);
                 return;
             case 7:
                 AppUtils.requireNonNullParameter(view, "it");
@@ -147,13 +147,13 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return;
             case 10:
                 AppUtils.requireNonNullParameter(view, "it");
-                fragment.getViewModel().getSelectModeSubject().onNext(Boolean.TRUE);
+                fragment.getConfig().getPlantRepo().onNext(Boolean.TRUE);
                 return;
             case 11:
                 AppUtils.requireNonNullParameter(view, "it");
-                fragment.getViewModel().getSelectModeSubject().onNext(Boolean.FALSE);
+                fragment.getConfig().getPlantRepo().onNext(Boolean.FALSE);
                 // The selection is emptied too, so no ids stay selected after select mode ends.
-                ObservableUtils.clearSelection(fragment.getViewModel().getSelectedSubject());
+                ObservableUtils.clearSelection(fragment.getConfig().getFaqRepo());
                 return;
             default:
                 {
@@ -161,13 +161,13 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                     Subject subject;
                     ArrayList list;
                     // Everything already selected: clear the selection, otherwise select every plant id.
-                    if (((ArrayList) fragment.getViewModel().getSelectedSubject().blockingFirst()).size() == fragment.getAdapterHistory().items.size()) {
+                    if (((ArrayList) fragment.getConfig().getFaqRepo().blockingFirst()).size() == fragment.getAdapterHistory().items.size()) {
                         // With an empty adapter and no selection, both sizes are 0, so this branch
                         // publishes an empty list.
-                        subject = fragment.getViewModel().getSelectedSubject();
+                        subject = fragment.getConfig().getFaqRepo();
                         list = new ArrayList<>();
                     } else {
-                        subject = fragment.getViewModel().getSelectedSubject();
+                        subject = fragment.getConfig().getFaqRepo();
                         Iterable items = (Iterable) fragment.getAdapterHistory().items;
                         // Pre-sized to the item count.
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -177,7 +177,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                         list = new ArrayList<>(ids);
                     }
                     subject.onNext(list);
-                    fragment.getAdapterHistory().notifyChanged();
+                    fragment.getAdapterHistory().notifyDataSetChanged();
                     return;
                 }
         }
@@ -197,8 +197,8 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                     // 4 is View.INVISIBLE and 0 is VISIBLE. An empty history hides the header but
                     // keeps its space.
                     int visibility = ((Collection) list).isEmpty() ? 4 : state;
-                    binding.layoutHeader.setVisibility(visibility);
-                    CollectionSearchFragment.updateHistory(fragment, list);
+                    binding.actionView.setVisibility(visibility);
+                    CollectionSearchFragment.filterPlants(fragment, list);
                     return unit;
                 }
             case 1:
@@ -216,16 +216,16 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                         if (state != 0) {
                             // With 3 of 3 selected, the label is deselect_all with 3. With 2 of 3,
                             // it is select_all_number with 2.
-                            text = fragment.getFormattedString(R.string.deselect_all, list.size());
+                            text = fragment.getString(R.string.deselect_all, list.size());
                         } else if (!list.isEmpty()) {
-                            text = fragment.getFormattedString(R.string.select_all_number, list.size());
+                            text = fragment.getString(R.string.select_all_number, list.size());
                         } else {
-                            text = fragment.getStringById(R.string.select_all);
+                            text = fragment.getString(R.string.select_all);
                         }
                     } else {
-                        text = fragment.getStringById(R.string.select_all);
+                        text = fragment.getString(R.string.select_all);
                     }
-                    binding.tvSelectAll.setText(text);
+                    binding.selectOrDeselect.setText(text);
                     return unit;
                 }
             case 2:
@@ -233,7 +233,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                     Boolean selectMode = (Boolean) value;
                     AppUtils.checkNotNull(selectMode);
                     boolean booleanValue = selectMode;
-                    fragment.updateSelectMode(booleanValue);
+                    fragment.setSelectMode(booleanValue);
                     return unit;
                 }
             case 3:

@@ -43,6 +43,13 @@ public final class CollectionLambdaFunction extends Lambda implements Function0 
     public static final CollectionLambdaFunction FUNCTION_27 = new CollectionLambdaFunction(27);
     public static final CollectionLambdaFunction FUNCTION_28 = new CollectionLambdaFunction(28);
     public static final CollectionLambdaFunction FUNCTION_29 = new CollectionLambdaFunction(29);
+    public static final CollectionLambdaFunction COLLECTION_ACTION_CALLBACK = FUNCTION_3;
+    public static final CollectionLambdaFunction SELECTION_ACTION_CALLBACK = FUNCTION_9;
+    public static final CollectionLambdaFunction COLLECTION_PROMPT_CALLBACK = FUNCTION_10;
+    public static final CollectionLambdaFunction SELECTION_PROMPT_CALLBACK = FUNCTION_15;
+    public static final CollectionLambdaFunction INSECT_DETAIL_CALLBACK = FUNCTION_16;
+    public static final CollectionLambdaFunction AFTER_RESET = FUNCTION_17;
+    public static final CollectionLambdaFunction AFTER_OPEN = FUNCTION_18;
     public final int index;
 
     public CollectionLambdaFunction(int index) {

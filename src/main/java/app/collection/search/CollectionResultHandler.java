@@ -32,7 +32,7 @@ public final class CollectionResultHandler implements ActivityResultCallback {
                     ActivityResult activityResult = (ActivityResult) result;
                     AppUtils.requireNonNullParameter(fragment, "this$0");
                     // -1 is Activity.RESULT_OK. Cancelled or other results do nothing.
-                    if (activityResult.resultCode == -1) {
+                    if (activityResult.getResultCode() == -1) {
                         LsPreferences prefs = fragment.prefs;
                         if (prefs == null) {
                             // throw null ends this branch, so prefs is non-null below.
@@ -54,7 +54,7 @@ public final class CollectionResultHandler implements ActivityResultCallback {
                     ActivityResult activityResult = (ActivityResult) result;
                     AppUtils.requireNonNullParameter(fragment, "this$0");
                     AppUtils.requireNonNullParameter(activityResult, "result");
-                    if (activityResult.resultCode == -1) {
+                    if (activityResult.getResultCode() == -1) {
                         FragmentActivity host = fragment.getHostActivity();
                         // Only a CollectionPlantActivity host can run the action. With any other
                         // host it is skipped.

@@ -48,7 +48,7 @@ import java.util.Locale;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import disposal.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import image.ImageLoader;
 
@@ -77,6 +77,7 @@ public final class CollectionSearchFragment extends BaseFragment {
 
     public final ActivityResultLauncher pickImageLauncher;
     public final ActivityResultLauncher takePhotoLauncher;
+    public final ActivityResultLauncher premiumLauncher;
 
     public CollectionSearchFragment() {
         super(HistoryInflateFunction.INSTANCE, 1);
@@ -85,7 +86,7 @@ public final class CollectionSearchFragment extends BaseFragment {
         this.pickImageLauncher = (ActivityResultLauncher) registerForResult(new ActivityResultContracts.StartActivityForResult(),
                 new CollectionResultHandler(this, INITIAL_STATE)
         );
-        registerForResult(new ActivityResultContracts.StartActivityForResult(), new CollectionResultHandler(this, 1));
+        this.premiumLauncher = (ActivityResultLauncher) registerForResult(new ActivityResultContracts.StartActivityForResult(), new CollectionResultHandler(this, 1));
         this.takePhotoLauncher = (ActivityResultLauncher) registerForResult(new ActivityResultContracts.StartActivityForResult(),
                 new ResultCallback(13));
     }
@@ -161,13 +162,13 @@ public final class CollectionSearchFragment extends BaseFragment {
         AppUtils.requireNonNullParameter(lifecycleEvent, "event");
         // Both repo subscriptions are scoped through AutoDispose to the given lifecycle event, so
         // every call adds subscriptions for that scope.
-        Object obj = getConfig().getFaqRepo().to(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
+        Object obj = getConfig().getFaqRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, lifecycleEvent)));
         AppUtils.requireStateNotNull(obj, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource = (SubscribeSource) obj;
         CollectionClickHandler handler = new CollectionClickHandler(this, 1);
         subscribeSource.subscribe(new Consumer(17, handler));
 
-        obj = getConfig().getPlantRepo().to(AppUtils.wrapAsObservable(AutoDispose.scopeProvider(this, lifecycleEvent)));
+        obj = getConfig().getPlantRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, lifecycleEvent)));
         AppUtils.requireStateNotNull(obj, "this.`as`(AutoDispose.autoDisposable(provider))");
         SubscribeSource subscribeSource2 = (SubscribeSource) obj;
         CollectionClickHandler handler2 = new CollectionClickHandler(this, 2);
@@ -338,7 +339,7 @@ public final class CollectionSearchFragment extends BaseFragment {
         PlantHistoryAdapter adapter = getAdapterHistory();
 
         adapter.selectionMode = enabled;
-        adapter.e();
+        adapter.notifyDataSetChanged();
 
         View viewSelect = ((HistoryInMyPlantsBinding) this.getBinding()).viewSelect;
         AppUtils.requireNotNullWithName(viewSelect, "viewSelect");

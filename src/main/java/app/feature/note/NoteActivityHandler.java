@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.net.Uri;
 import android.view.View;
 
@@ -67,7 +67,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
         switch (kind) {
             case 4 :
                 AppUtils.requireNonNullParameter(view, "it");
-                noteActivity.getOnBackPressedDispatcher().c();
+                noteActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default :
                 AppUtils.requireNonNullParameter(view, "it");
@@ -86,7 +86,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                     }
                     PlantIDRoom findRow = plantDao.findPlantById(noteActivity.getPlantId());
                     LifecycleCoroutineScope lifecycleScope = ScopeUtils.lifecycleScope(noteActivity);
-                    DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The save runs on the main dispatcher inside the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed.
                     BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNoteCoroutine(findRow, noteActivity, obj, null));

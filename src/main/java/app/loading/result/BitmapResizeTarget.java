@@ -39,7 +39,7 @@ public final class BitmapResizeTarget extends CustomTarget {
     @Override
     public final void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
-        SaveBitmapCoroutine saveCoroutine = new SaveBitmapCoroutine(this.file, this.callback, this.uri, bitmap, this.activity, null);
+        kotlin.jvm.functions.Function2 saveCoroutine = (s, cont) -> SaveBitmapCoroutineKt.saveBitmap(this.file, this.callback, this.uri, bitmap, this.activity, (kotlin.coroutines.Continuation) cont);
         // The save runs on the IO dispatcher inside the activity's lifecycle scope, so it is
         // cancelled along with that scope.
         CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this.activity), Dispatchers.getIO(), saveCoroutine, 2);

@@ -1,7 +1,7 @@
 package app.loading.result;
 
 import kotlin.Unit;
-import collection.CollectionFragment;
+import app.ixnebex.CollectionFragment;
 import diagnose.DiagnoseFragment;
 import app.explore2.ExploreFragment;
 import kotlin.jvm.functions.Function0;

@@ -64,7 +64,7 @@ public final class PrepareFishImagesCoroutine extends SuspendLambda implements F
                 }
                 arrayList = encodedImages;
             }
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInsectDataCoroutine(loadingFishActivity, arrayList, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> LoadInsectDataCoroutineKt.loadInsectData(loadingFishActivity, arrayList, (kotlin.coroutines.Continuation) cont));
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();

@@ -63,7 +63,7 @@ public final class PrepareImagesCoroutine extends SuspendLambda implements Funct
                 }
                 arrayList = encodedImages;
             }
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFishDataCoroutine(loadingFishActivity, arrayList, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> LoadFishDataCoroutineKt.loadFishData(loadingFishActivity, arrayList, (kotlin.coroutines.Continuation) cont));
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();

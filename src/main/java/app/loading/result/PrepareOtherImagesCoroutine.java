@@ -64,7 +64,7 @@ public final class PrepareOtherImagesCoroutine extends SuspendLambda implements 
                 }
                 arrayList = encodedImages;
             }
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMushroomDataCoroutine(loadingFishActivity, arrayList, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadingFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> LoadMushroomDataCoroutineKt.loadMushroomData(loadingFishActivity, arrayList, (kotlin.coroutines.Continuation) cont));
         } catch (Exception e) {
             AppStore.get().selectedImages.clear();
             Toast.makeText(loadingFishActivity, "Error!", 0).show();

@@ -40,7 +40,7 @@ public final class NoteMushroomValueProvider extends Lambda implements Function0
                 return Integer.valueOf(noteMushroomActivity.getIntent().getIntExtra("indexNoteMush", -1));
             case 2:
                 // Launch the picker registered for the number of still free image slots.
-                Iterator it = noteMushroomActivity.imageItems.iterator();
+                Iterator it = noteMushroomActivity.items.iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {

@@ -25,7 +25,7 @@ public final class ApplyCategoryCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new ApplyCategoryCoroutine(this.categoryType, (Continuation) completion);
     }
 

@@ -103,7 +103,7 @@ public final class MatchesClickHandler extends Lambda<Unit> implements Function1
                     // This flag is cleared whenever a detail is found, even when the plant turns
                     // out to exist already.
                     AppComponent.get().pendingRefresh = false;
-                    PlantDao plantDao = this.activity.plantDao;
+                    PlantDao plantDao = this.activity.detailSource;
                     // plantDao is a late-initialised field, so an unset value throws here instead
                     // of continuing.
                     if (plantDao == null) {
@@ -125,7 +125,7 @@ public final class MatchesClickHandler extends Lambda<Unit> implements Function1
                         notes.add(new Note(string, images));
                         room.setNotes(notes);
                         room.setAddPlant(true);
-                        PlantDao plantDao1 = this.activity.plantDao;
+                        PlantDao plantDao1 = this.activity.detailSource;
                         if (plantDao1 == null) {
                             AppUtils.throwUninitializedProperty("plantDao");
                             throw null;
@@ -133,12 +133,12 @@ public final class MatchesClickHandler extends Lambda<Unit> implements Function1
                         // The insert completes before navigation, so the main activity starts and
                         // this one finishes only after the row is written.
                         plantDao1.insertPlant(room);
-                        AppNavigator navigator = this.activity.navigator;
+                        AppNavigator navigator = this.activity.viewBinding;
                         if (navigator == null) {
                             AppUtils.throwUninitializedProperty("navigator");
                             throw null;
                         }
-                        AppNavigator.startMainActivityDefault$default(navigator, 2, null, 6);
+                        AppNavigator.startMainActivityDefault(navigator, 2, null, 6);
                         this.activity.finish();
                     }
                 }

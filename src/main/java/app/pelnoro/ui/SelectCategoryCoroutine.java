@@ -25,7 +25,7 @@ public final class SelectCategoryCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SelectCategoryCoroutine(this.categoryType, (Continuation) completion);
     }
 

@@ -48,7 +48,7 @@ public final class AddScannedUriSuspend extends SuspendLambda implements Functio
         // A null uri adds nothing, but the previews are still refreshed. No limit on the number of
         // images is applied here.
         if (uri != null) {
-            this.$activity.selectedImages.add(new DataImageForType(uri, false, 2, null));
+            this.$activity.selectedImages.add(new DataImageForType(uri, false));
         }
         // The previews are given the current count after any add.
         this.$activity.updatePreviews(this.$activity.selectedImages.size());

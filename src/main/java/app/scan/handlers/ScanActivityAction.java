@@ -19,8 +19,7 @@ import kotlin.Unit;
 import app.databinding.ActivityScanBinding;
 import di.AppComponent;
 import app.ui.DialogUtils;
-import fragment.DialogFragment;
-import fragment.LikeDialogState;
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function0;
 import app.iap.ActionLambda;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +91,7 @@ public final class ScanActivityAction extends Lambda implements Function0 {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                activity.scanState.dismissInternal(false, false);
+                activity.scanState.dismiss();
                 break;
             case 1:
                 activity.finish();
@@ -111,7 +110,7 @@ public final class ScanActivityAction extends Lambda implements Function0 {
                     uris.add(((dataImage) image).getUri());
                 }
                 app.selectedUris = CollectionsKt.toList(uris);
-                if (activity.isScanFish()) {
+                if (activity.isFishMode()) {
                     // The follow-up action (mode 1 for fish, mode 2 otherwise) finishes this
                     // activity in both cases.
                     AppUtils.openLoadingFish(activity, "TYPE_LOADING_FISH", new ScanActivityAction(activity, 1));
@@ -141,14 +140,14 @@ public final class ScanActivityAction extends Lambda implements Function0 {
                 // Fish scans use dialogSnapTips and other scans use guildeScanPlantDialog. Each is
                 // shown only if it is not already added, and an uninitialized field goes to
                 // throwUninitializedProperty.
-                if (activity.isScanFish()) {
-                    LikeDialogState snapTips = activity.dialogSnapTips;
+                if (activity.isFishMode()) {
+                    DialogFragment snapTips = activity.imageListAdapter;
                     if (snapTips == null) {
                         AppUtils.throwUninitializedProperty("dialogSnapTips");
                         throw null;
                     }
                     if (!snapTips.isAdded()) {
-                        FishSnapTipsDialog snapTipsDialog = activity.dialogSnapTips;
+                        FishSnapTipsDialog snapTipsDialog = activity.imageListAdapter;
                         if (snapTipsDialog == null) {
                             AppUtils.throwUninitializedProperty("dialogSnapTips");
                             throw null;
@@ -157,18 +156,18 @@ public final class ScanActivityAction extends Lambda implements Function0 {
                         break;
                     }
                 } else {
-                    LikeDialogState guideState = activity.guildeScanPlantDialog;
+                    DialogFragment guideState = activity.galleryAdapter;
                     if (guideState == null) {
                         AppUtils.throwUninitializedProperty("guildeScanPlantDialog");
                         throw null;
                     }
                     if (!guideState.isAdded()) {
-                        DialogFragment guideDialog = activity.guildeScanPlantDialog;
+                        DialogFragment guideDialog = activity.galleryAdapter;
                         if (guideDialog == null) {
                             AppUtils.throwUninitializedProperty("guildeScanPlantDialog");
                             throw null;
                         }
-                        guideDialog.show(activity.fragmentManager(), null);
+                        guideDialog.show(activity.getSupportFragmentManager(), null);
                         return;
                     }
                 }

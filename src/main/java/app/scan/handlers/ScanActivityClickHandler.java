@@ -86,7 +86,7 @@ public final class ScanActivityClickHandler extends Lambda implements Function1 
                 Uri uri = (Uri) obj;
                 ScanActivity activity = this.activity;
                 if (uri != null) {
-                    activity.selectedImages.add(new dataImage(uri, false, 2, null));
+                    activity.selectedImages.add(new dataImage(uri, false));
                 }
                 activity.loadSelectedImages(activity.selectedImages.size());
                 break;

@@ -80,7 +80,7 @@ public final class ScanMushroomActivityAction extends Lambda implements Function
         int mode = this.mode;
         switch (mode) {
             case 0:
-                activity.gate.dismissInternal(false, false);
+                activity.gate.dismiss();
                 break;
             case 1:
                 App app;
@@ -123,12 +123,12 @@ public final class ScanMushroomActivityAction extends Lambda implements Function
             case 4:
                 // The tip type is set to PlantSnap before the dialog is shown. An uninitialized
                 // dialogMultipleSnapTips goes to throwUninitializedProperty on both checks.
-                MultipleSnapTipsFragment tipsDialog = activity.dialogMultipleSnapTips;
+                MultipleSnapTipsFragment tipsDialog = activity.typeAdapter;
                 if (tipsDialog != null) {
                     TypeSnapTips snapTips = TypeSnapTips.PlantSnap;
                     AppUtils.requireNonNullParameter(snapTips, "<set-?>");
                     tipsDialog.snapTipType = snapTips;
-                    MultipleSnapTipsFragment tipsDialogToShow = activity.dialogMultipleSnapTips;
+                    MultipleSnapTipsFragment tipsDialogToShow = activity.typeAdapter;
                     if (tipsDialogToShow != null) {
                         DialogUtils.showDialog(tipsDialogToShow, activity);
                         break;

@@ -46,8 +46,8 @@ public final class AnimatorCallback implements Animator.AnimatorListener {
                 AppUtils.requireNonNullParameter(animator, "animation");
                 LoadingDialog loadingDialog = (LoadingDialog) obj;
                 // Dismisses the loading dialog when the success animation finishes.
-                loadingDialog.dismissLoading(false, false);
-                ((DialogLoadingBinding) loadingDialog.getBinding()).success.lottieDrawable.animator.removeListener(this);
+                loadingDialog.dismiss();
+                ((DialogLoadingBinding) loadingDialog.getBinding()).success.removeAnimatorListener(this);
                 break;
         }
     }

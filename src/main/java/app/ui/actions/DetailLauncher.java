@@ -17,7 +17,6 @@ import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
-import detail.DetailHostActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +33,7 @@ public final class DetailLauncher extends Lambda implements Function0 {
     public final boolean isHistory;
     public final Function0 onLaunched;
 
-    public DetailLauncher(Object apiModel, Object roomModel, DetailHostActivity context, boolean isHistory, Function0 onLaunched, int kind) {
+    public DetailLauncher(Object apiModel, Object roomModel, BaseBindingActivity context, boolean isHistory, Function0 onLaunched, int kind) {
         super(0);
         this.kind = kind;
         this.apiModel = apiModel;

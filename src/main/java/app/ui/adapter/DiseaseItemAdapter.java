@@ -25,7 +25,7 @@ import app.listener.ActionDispatcher;
 import prefs.LsPreferences;
 import search.PopularPlantClickListener;
 import search.PopularPlantItemInflater;
-import text.CharUtils;
+import kotlin.text.CharsKt;
 import app.util.AppUtils;
 import androidx.viewbinding.ViewBinding;
 import ads.client.ViewUtils;
@@ -85,7 +85,7 @@ public final class DiseaseItemAdapter extends BindingListAdapter {
                     if (Character.isLowerCase(firstChar)) {
                         final Locale locale = Locale.getDefault();
                         AppUtils.requireNotNullWithName((Object) locale, "getDefault(...)");
-                        firstPart = CharUtils.titlecase(firstChar, locale);
+                        firstPart = CharsKt.titlecase(firstChar, locale);
                     }
                     else {
                         firstPart = String.valueOf(firstChar);
@@ -138,7 +138,7 @@ public final class DiseaseItemAdapter extends BindingListAdapter {
                 AppUtils.requireNotNullWithName((Object) viewPremium2, "viewPremium");
                 viewPremium2.setVisibility(View.GONE);
                 // This row uses a plain click listener with no debounce, unlike the disease row.
-                popularGalriTiaBinding.root.setOnClickListener(new PopularPlantClickListener(this, popularPlant, n));
+                popularGalriTiaBinding.rootView.setOnClickListener(new PopularPlantClickListener(this, popularPlant, n));
             }
         }
     }

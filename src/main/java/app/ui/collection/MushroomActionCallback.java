@@ -2,7 +2,7 @@ package app.ui.collection;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import a1.i_2;
+import app.sort.SortComparator;
 
 import app.ui.actions.StartupStep;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import w0.e_2;
+import rxutil.ObservableUtils;
 
 import app.util.k_2;
 
@@ -72,8 +72,8 @@ public final class MushroomActionCallback extends Lambda implements Function0 {
          // Leaves selection mode and hands the selected ids to e_2.g before calling k_2.R with
          // STEP_20.
          case 0:
-            activity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
-            e_2.g(activity.getConfig().getSelectedIds());
+            activity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+            ObservableUtils.clear(activity.getConfig().getMushroomRepo());
             k_2.R(0, activity, StartupStep.STEP_20);
             break;
          case 1:
@@ -82,15 +82,15 @@ public final class MushroomActionCallback extends Lambda implements Function0 {
          // Deletes the selected ids one at a time through the DAO, on the calling thread, then
          // leaves selection mode. An empty selection deletes nothing but still leaves the mode.
          case 2: {
-            Object selected = activity.getConfig().getSelectedIds().blockingFirst();
+            Object selected = activity.getConfig().getMushroomRepo().blockingFirst();
             k_2.h(selected, "blockingFirst(...)");
             for (Number number : (Iterable<Number>)selected) {
                long id = number.longValue();
                activity.getMushroomDao().deleteById(id);
             }
 
-            activity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
-            e_2.g(activity.getConfig().getSelectedIds());
+            activity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+            ObservableUtils.clear(activity.getConfig().getMushroomRepo());
             break;
          }
          // Tab 0 shows every mushroom in DAO order. Tabs 1 and 2 pass the list through xj.l_2.N
@@ -102,12 +102,12 @@ public final class MushroomActionCallback extends Lambda implements Function0 {
             break;
          case 4:
             CollectionMushroomActivity.setTabVisibility(activity, 1);
-            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new i_2(13)));
+            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new SortComparator(13)));
             CollectionMushroomActivity.setSortPanelVisible(activity, false);
             break;
          default:
             CollectionMushroomActivity.setTabVisibility(activity, 2);
-            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new i_2(14)));
+            CollectionMushroomActivity.refreshSearchResults(activity, CollectionsKt.sortedWith(activity.getMushroomDao().getAll(), new SortComparator(14)));
             CollectionMushroomActivity.setSortPanelVisible(activity, false);
       }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import di.AppComponent;
 
-import w0.e_2;
+import rxutil.ObservableUtils;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -53,12 +53,12 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
       switch (actionId) {
          case 4:
             k_2.i(view, "it");
-            activity.getConfig().getSelectionMode().onNext(Boolean.TRUE);
+            activity.getConfig().getPlantRepo().onNext(Boolean.TRUE);
             break;
          case 5:
             k_2.i(view, "it");
-            activity.getConfig().getSelectionMode().onNext(Boolean.FALSE);
-            e_2.g(activity.getConfig().getSelectedIds());
+            activity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
+            ObservableUtils.clear(activity.getConfig().getMushroomRepo());
             break;
          // Toggles select-all by comparing counts only. With 5 of 5 selected it publishes an empty
          // list; with 3 of 5 it publishes all 5 ids. blockingFirst waits until selectedIds has a
@@ -67,12 +67,12 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             k_2.i(view, "it");
             Subject selectedIds;
             ArrayList newSelection;
-            if (((ArrayList)activity.getConfig().getSelectedIds().blockingFirst()).size() == activity.getCollectionMushroomAdapter().data.size()) {
-               selectedIds = activity.getConfig().getSelectedIds();
+            if (((ArrayList)activity.getConfig().getMushroomRepo().blockingFirst()).size() == activity.getCollectionMushroomAdapter().items.size()) {
+               selectedIds = activity.getConfig().getMushroomRepo();
                newSelection = new ArrayList();
             } else {
-               selectedIds = activity.getConfig().getSelectedIds();
-               Iterable items = (Iterable)activity.getCollectionMushroomAdapter().data;
+               selectedIds = activity.getConfig().getMushroomRepo();
+               Iterable items = (Iterable)activity.getCollectionMushroomAdapter().items;
                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                for (MushroomDataRoom room : (Iterable<MushroomDataRoom>)items) {
                   ids.add(Long.valueOf(room.getIdMushroom()));
@@ -84,7 +84,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             selectedIds.onNext(newSelection);
             // The adapter is refreshed only after the new list has been published, so it reads the
             // updated selection.
-            activity.getCollectionMushroomAdapter().refreshSelection();
+            activity.getCollectionMushroomAdapter().notifyDataSetChanged();
             break;
          }
          // Premium users who have permission run callback 0 at once. Premium users without
@@ -103,7 +103,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             } else {
                androidx.activity.result.ActivityResultLauncher launcher = activity.galleryLauncher;
                AppComponent.getInstance();
-               k_2.z(activity, launcher, new b2.d_2(callback, 18));
+               k_2.z(activity, launcher, new diagnose.ActionWrapper(callback, 18));
             }
             break;
          }
@@ -121,7 +121,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             } else {
                androidx.activity.result.ActivityResultLauncher launcher = activity.galleryLauncher;
                AppComponent.getInstance();
-               k_2.z(activity, launcher, new b2.d_2(callback, 19));
+               k_2.z(activity, launcher, new diagnose.ActionWrapper(callback, 19));
             }
             break;
          }
@@ -135,7 +135,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             k_2.i(view, "it");
             DeleteItemDialog deleteDialog = new DeleteItemDialog();
             deleteDialog.itemType = "mushroom";
-            k0.e_2.w(deleteDialog, activity);
+            app.ui.DialogUtils.showDialog(deleteDialog, activity);
             deleteDialog.onConfirm = new MushroomActionCallback(activity, 2);
             break;
          }
@@ -188,16 +188,16 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
          }
          case 2: {
             ArrayList list = (ArrayList)value;
-            View viewUnselectDelete = ((CollectionMushroomBinding)activity.getBinding()).viewUnselectDelete;
+            View viewUnselectDelete = ((CollectionMushroomBinding)activity.getBinding()).unselectDeleteView;
             k_2.h(viewUnselectDelete, "viewUnselectDelete");
             // Shown (0) only when nothing is selected, otherwise GONE (8).
             viewUnselectDelete.setVisibility(list.size() <= 0 ? 0 : 8);
-            boolean allSelected = list.size() == activity.getCollectionMushroomAdapter().data.size();
+            boolean allSelected = list.size() == activity.getCollectionMushroomAdapter().items.size();
             TextView selectText = ((CollectionMushroomBinding)activity.getBinding()).selectOrDeselectText;
             String text;
             // An empty collection is checked first, because with 0 items and 0 selected
             // allSelected would be true. Example: 2 of 6 selected shows select_all_number with 2.
-            if (!activity.getCollectionMushroomAdapter().data.isEmpty()) {
+            if (!activity.getCollectionMushroomAdapter().items.isEmpty()) {
                if (allSelected) {
                   text = activity.getString(R.string.deselect_all, Integer.valueOf(list.size()));
                } else if (!list.isEmpty()) {
@@ -216,7 +216,7 @@ public final class MushroomClickHandler extends Lambda implements Function1 {
             Boolean enabled = (Boolean)value;
             k_2.f(enabled);
             boolean selectionMode = enabled;
-            int initialSelection = CollectionMushroomActivity.INITIAL_SELECTION;
+            int initialSelection = CollectionMushroomActivity.DEFAULT_INDEX;
             activity.setSelectionMode(selectionMode);
             break;
          }

@@ -34,14 +34,14 @@ public final class AddToCollectionClickListener extends Lambda<Unit> implements 
         switch (action) {
             case 0:
                 // With nothing selected, the click does nothing and the sheet stays open.
-                if (!((Collection) (List) sheet.getPlantAdapter().selectedIds).isEmpty()) {
+                if (!((Collection) (List) sheet.getPlantInCollectionAdapter().items1).isEmpty()) {
                     CollectionDao collectionDao = sheet.collectionDao;
-                    kotlin.Lazy collectionId = sheet.collectionId;
+                    kotlin.Lazy collectionId = sheet.listLazy;
                     Long value = (Long) collectionId.getValue();
                     long defaultId = 0L;
                     // A null collection id falls back to 0.
                     List listIdCoinSnap = collectionDao.getById(value != null ? value.longValue() : 0L).getListIdCoinSnap();
-                    Iterable selectedIds = (Iterable) (List) sheet.getPlantAdapter().selectedIds;
+                    Iterable selectedIds = (Iterable) (List) sheet.getPlantInCollectionAdapter().items1;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
                     // Collections store plant ids as strings
                     for (Number number : (Iterable<Number>) selectedIds) {
@@ -53,13 +53,13 @@ public final class AddToCollectionClickListener extends Lambda<Unit> implements 
                     Long value1 = (Long) collectionId.getValue();
                     // The collection is saved before each plant is flagged, so the flags follow an
                     // already updated id list.
-                    collectionDao1.updateIds(value1 != null ? value1.longValue() : defaultId, listIdCoinSnap);
-                    for (Number number : (List<Number>) sheet.getPlantAdapter().selectedIds) {
+                    collectionDao1.updateListIdCoinSnap(value1 != null ? value1.longValue() : defaultId, listIdCoinSnap);
+                    for (Number number : (List<Number>) sheet.getPlantInCollectionAdapter().items1) {
                         long longValue = number.longValue();
                         PlantDao plantDao = sheet.plantDao;
-                        plantDao.setInCollection(true, longValue);
+                        plantDao.updateCollection(true, longValue);
                     }
-                    ((List) sheet.getPlantAdapter().selectedIds).clear();
+                    ((List) sheet.getPlantInCollectionAdapter().items1).clear();
                     sheet.dismiss();
                 }
                 return;

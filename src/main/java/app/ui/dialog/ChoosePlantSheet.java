@@ -63,6 +63,6 @@ public final class ChoosePlantSheet extends BindingBottomSheetFragment {
       // adapterListChoosePlant must be set before the view is ready, just like plantDao.
       ActionHandler selectionHandler = new ActionHandler(2, this);
 
-      adapterChoosePlant.onItemSelected = selectionHandler;
+      adapterChoosePlant.onItemAction = selectionHandler;
    }
 }

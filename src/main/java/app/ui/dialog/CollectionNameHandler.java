@@ -8,14 +8,14 @@ import android.widget.Toast;
 
 import ads.client.ViewUtils;
 import app.data.dao.CollectionDao;
-import app.databinding.BottomSheetNewCollectionBinding;
+import app.databinding.NewCollectionSheetBinding;
 import app.util.AppUtils;
 import collection.model.CollectionItem;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
 import kotlin.Unit;
-import database.RoomDatabase;
-import database.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +28,9 @@ public final class CollectionNameHandler extends Lambda
 
     public final int kind;
     public final NewCollectionSheet sheet;
-    public final BottomSheetNewCollectionBinding binding;
+    public final NewCollectionSheetBinding binding;
 
-    public CollectionNameHandler(NewCollectionSheet sheet, BottomSheetNewCollectionBinding binding) {
+    public CollectionNameHandler(NewCollectionSheet sheet, NewCollectionSheetBinding binding) {
         super(1);
         this.kind = 1;
         this.sheet = sheet;
@@ -76,7 +76,7 @@ public final class CollectionNameHandler extends Lambda
                 // Check whether a collection with this name already exists
                 int exists = 1;
                 // Exact match on the trimmed name.
-                RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM MyCollection WHERE nameCollection = ?");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM MyCollection WHERE nameCollection = ?", 1);
                 query.bindString(1, name);
                 RoomDatabase database = collectionDao.database;
                 database.assertNotMainThread();
@@ -99,8 +99,8 @@ public final class CollectionNameHandler extends Lambda
                     Editable currentText = this.binding.edtSearch.getText();
                     // The field is read and trimmed again for the stored name. The id passed is 0,
                     // and the real id comes back from insertAndReturnId.
-                    MyCollection collection = new MyCollection(0L, null,
-                            String.valueOf(currentText != null ? StringsKt.trim(currentText) : null), 0L, 11, null);
+                    MyCollection collection = new MyCollection(0L, new java.util.ArrayList(),
+                            String.valueOf(currentText != null ? StringsKt.trim(currentText) : null), 0L);
                     CollectionDao insertDao = this.sheet.collectionDao;
                     if (insertDao == null) {
                         AppUtils.throwUninitializedProperty("collectionDao");
@@ -131,7 +131,7 @@ public final class CollectionNameHandler extends Lambda
         }
     }
 
-    public CollectionNameHandler(BottomSheetNewCollectionBinding binding, NewCollectionSheet sheet) {
+    public CollectionNameHandler(NewCollectionSheetBinding binding, NewCollectionSheet sheet) {
         super(1);
         this.kind = 0;
         this.binding = binding;

@@ -42,7 +42,7 @@ public final class EditNameDialog extends BindingDialogFragment<DialogEditNameMu
     @Override
     public final void onViewReady() {
         DialogEditNameMushroomBinding binding = (DialogEditNameMushroomBinding) getBinding();
-        TextView textTitle = binding.textTitle;
+        TextView textTitle = binding.titleEditName;
         // The binding may lack textTitle. In that case only the title is skipped, and the rest of
         // the dialog still works.
         if (textTitle != null) {
@@ -53,7 +53,7 @@ public final class EditNameDialog extends BindingDialogFragment<DialogEditNameMu
                     : R.string.edit_the_name_of_the_mushroom));
         }
         String value = (String) nameValue$delegate.getValue();
-        binding.editName.setText(value);
+        binding.edtNamePlant.setText(value);
         TextView ok = binding.ok;
         // The OK handler receives the binding as well, so it can read the edited text.
         ViewUtils.setOnSafeClickListener(ok, 0L, false, new ViewActionHandler(binding, 5, this), 3);

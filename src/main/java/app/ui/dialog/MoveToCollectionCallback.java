@@ -25,7 +25,7 @@ public final class MoveToCollectionCallback extends Lambda implements Function0 
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            BaseBundle bundle = owner.arguments;
+            BaseBundle bundle = owner.getArguments();
             // With no arguments both getters return null. A missing id key gives -1, and a missing
             // mode key gives MODE_ADD.
             return bundle != null ? Long.valueOf(bundle.getLong("ID_COLLECTION_SELECT_MOVE", -1L)) : null;
@@ -39,7 +39,7 @@ public final class MoveToCollectionCallback extends Lambda implements Function0 
          }
          default: {
 
-            BaseBundle bundle = owner.arguments;
+            BaseBundle bundle = owner.getArguments();
             return bundle != null ? Integer.valueOf(bundle.getInt("TYPE_MOVE_TO_COLLECTION", MoveToCollectionSheet.MODE_ADD)) : null;
 
          }

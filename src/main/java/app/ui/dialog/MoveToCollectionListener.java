@@ -18,7 +18,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
 import prefs.LsPreferences;
 import androidx.activity.result.ActivityResultLauncher;
-import tasks.CallbackWrapper;
+import callback.CallbackWrapper;
 
 /**
  * kind 0 forwards a tapped MyCollection, kind 1 handles the My Garden click, and any other kind

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 import util.ResultHandler;
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MyCollection;
-import contract.LaunchContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class MoveToCollectionSheet extends BindingBottomSheetFragment {
    @Override
    public final void onCreate(Bundle bundle) {
 
-      LaunchContract contract = new LaunchContract();
+      ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
       ResultHandler callback = new ResultHandler(6, this);
       // The launcher is registered before super.onCreate because registerForActivityResult must be
       // called before the fragment is created.

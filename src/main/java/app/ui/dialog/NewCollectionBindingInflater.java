@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.BottomSheetNewCollectionBinding;
+import app.databinding.NewCollectionSheetBinding;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class NewCollectionBindingInflater extends FunctionReferenceImpl
     public static final NewCollectionBindingInflater INSTANCE = new NewCollectionBindingInflater();
 
     public NewCollectionBindingInflater() {
-        super(3, BottomSheetNewCollectionBinding.class, "inflate",
+        super(3, NewCollectionSheetBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/BottomSheetNewCollectionBinding;",
                 0);
     }
@@ -34,6 +34,6 @@ public final class NewCollectionBindingInflater extends FunctionReferenceImpl
         ViewGroup group = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         AppUtils.requireNonNullParameter(inflater, "p0");
-        return BottomSheetNewCollectionBinding.inflate(inflater, group, booleanValue);
+        return NewCollectionSheetBinding.inflate(inflater, group, booleanValue);
     }
 }

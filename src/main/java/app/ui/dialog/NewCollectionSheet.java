@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import ads.client.ViewUtils;
 import app.data.dao.CollectionDao;
-import app.databinding.BottomSheetNewCollectionBinding;
+import app.databinding.NewCollectionSheetBinding;
 import app.settings.ui.MultiItemAdapter;
 import app.support.LambdaTable;
 import app.task.ViewActionCallback;
@@ -31,14 +31,14 @@ public final class NewCollectionSheet extends BindingBottomSheetFragment {
       super(NewCollectionBindingInflater.INSTANCE);
 
       // Defaults let the create handler invoke both callbacks without null checks.
-      this.onCreated = LambdaTable.LONG_PASSTHROUGH_ALT;
-      this.onCreatedAndSelected = LambdaTable.LONG_PASSTHROUGH;
+      this.onCreated = LambdaTable.ignoreLong;
+      this.onCreatedAndSelected = LambdaTable.ignoreLongResult;
    }
 
    @Override
    public final void onViewReady() {
 
-      BottomSheetNewCollectionBinding bindingAsBinding = (BottomSheetNewCollectionBinding) this.getBinding();
+      NewCollectionSheetBinding bindingAsBinding = (NewCollectionSheetBinding) this.getBinding();
 
 
       MultiItemAdapter adapter = new MultiItemAdapter(0);
@@ -58,14 +58,14 @@ public final class NewCollectionSheet extends BindingBottomSheetFragment {
 
       bindingAsBinding.recyclerNewCollection.setAdapter(adapter);
 
-      BottomSheetNewCollectionBinding sheetBinding = (BottomSheetNewCollectionBinding) this.getBinding();
+      NewCollectionSheetBinding sheetBinding = (NewCollectionSheetBinding) this.getBinding();
 
       // Clear out from a previous opening
       sheetBinding.edtSearch.setText(null);
 
-      sheetBinding = (BottomSheetNewCollectionBinding) this.getBinding();
+      sheetBinding = (NewCollectionSheetBinding) this.getBinding();
 
-      BottomSheetNewCollectionBinding bindingTmp;
+      NewCollectionSheetBinding bindingTmp;
       TextView checkAction;
 
       bindingTmp = sheetBinding;
@@ -78,7 +78,7 @@ public final class NewCollectionSheet extends BindingBottomSheetFragment {
 
       ViewUtils.setClickListener(checkAction, 0L, false, collectionNameHandlerCheck, 3);
 
-      BottomSheetNewCollectionBinding bindingTmp2;
+      NewCollectionSheetBinding bindingTmp2;
       TextView closeAction;
 
       bindingTmp2 = sheetBinding;
@@ -109,7 +109,7 @@ public final class NewCollectionSheet extends BindingBottomSheetFragment {
       // onViewReady clears it again.
       AppUtils.requireNonNullParameter(dialog, "dialog");
       super.onDismiss(dialog);
-      ((BottomSheetNewCollectionBinding) this.getBinding()).edtSearch.setText(null);
+      ((NewCollectionSheetBinding) this.getBinding()).edtSearch.setText(null);
    }
 
 }

@@ -50,7 +50,7 @@ public final class PlantPickerSheet extends BindingBottomSheetFragment {
 
       DetailPlantAdapter adapterTmp = this.getPlantInCollectionAdapter();
 
-      bindingAsBinding.recyclerPlants.setAdapter(adapterTmp);
+      bindingAsBinding.recyclerPlantInCollection.setAdapter(adapterTmp);
 
       // plantDao and plantInCollectionAdapter must be assigned before the view is ready. A null
       // throws here instead of showing an empty list.
@@ -105,7 +105,7 @@ public final class PlantPickerSheet extends BindingBottomSheetFragment {
 
       AppUtils.requireNotNullWithName(checkAction, "done");
 
-      ViewActionHandler handlerDone = new ViewActionHandler(this, 0);
+      AddToCollectionClickListener handlerDone = new AddToCollectionClickListener(this, 0);
 
       ViewUtils.setClickListener(checkAction, 0L, false, handlerDone, 3);
 
@@ -120,7 +120,7 @@ public final class PlantPickerSheet extends BindingBottomSheetFragment {
 
       AppUtils.requireNotNullWithName(closeAction, "close");
 
-      ViewActionHandler handlerClose = new ViewActionHandler(this, 1);
+      AddToCollectionClickListener handlerClose = new AddToCollectionClickListener(this, 1);
 
       ViewUtils.setClickListener(closeAction, 0L, false, handlerClose, 3);
    }

@@ -9,7 +9,7 @@ import com.talrerix.ai.feature.search.GalriTiaActivity;
 
 import java.util.Locale;
 
-import app.action.ActionRunner;
+import callback.CallbackWrapper;
 import coroutines.Analytics;
 import di.AppComponent;
 import prefs.LsPreferences;
@@ -64,7 +64,7 @@ public final class PlantScreenAction extends Lambda<Unit> implements Function0<U
                 fragment.dismiss();
                 return;
             case 1:
-                fragment.startActivity(new Intent(fragment.i(), GalriTiaActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), GalriTiaActivity.class));
                 return;
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class PlantScreenAction extends Lambda<Unit> implements Function0<U
                         // "show_iap_MyPlants_country_US".
                         String s = "show_iap_" + screen.name() + "_country_" + Locale.getDefault().getCountry();
                         instance.a(Analytics.defaultParams(), s);
-                        androidx.fragment.app.FragmentActivity activity = fragment.g();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         // Without an activity or a registered launcher nothing happens, and search
                         // is not opened either.
                         if (activity != null) {
@@ -89,7 +89,7 @@ public final class PlantScreenAction extends Lambda<Unit> implements Function0<U
                             if (launcher != null) {
                                 // openSearch is handed to ActionRunner rather than run here, so a
                                 // non-premium user reaches search only through that path.
-                                AppUtils.openPremium(activity, launcher, new ActionRunner(openSearch, 6));
+                                AppUtils.launchIntentThen(activity, launcher, new CallbackWrapper(openSearch, 6));
                             }
                         }
                     } else {

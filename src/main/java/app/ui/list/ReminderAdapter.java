@@ -65,10 +65,10 @@ public final class ReminderAdapter extends BindingListAdapter {
             case 0:
                 // Only mode 0 is capped. For example, 10 images with selectedPosition 4 show 4,
                 // while 3 images show all 3. Other non-1 modes show the whole list.
-                if (this.list.size() < 4) {
-                    return this.list.size();
+                if (this.items.size() < 4) {
+                    return this.items.size();
                 }
-                return Math.min(this.selectedPosition, this.list.size());
+                return Math.min(this.selectedPosition, this.items.size());
             default:
                 return super.getItemCount();
         }
@@ -86,7 +86,7 @@ public final class ReminderAdapter extends BindingListAdapter {
                 Integer emptyImage = R.drawable.img_insect_empty;
                 // The same empty drawable serves as both placeholder and fallback.
                 ImageLoader.loadImage(imgInsect, imagePath, emptyImage, emptyImage, null, null, 24);
-                ConstraintLayout constraintLayout = itemImageInsectBinding.root;
+                ConstraintLayout constraintLayout = itemImageInsectBinding.rootView;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                 // The handler gets this adapter and the bound position, so the position is fixed
                 // at bind time.

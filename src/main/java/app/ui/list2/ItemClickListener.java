@@ -105,7 +105,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                         arrayList.add(Long.valueOf(idRecentDiagnose));
                     }
                     lazyRepositories.getSpeciesRepo().onNext(arrayList);
-                    recentDiagnoseAdapter.f(this.position);
+                    recentDiagnoseAdapter.notifyItemChanged(this.position);
                 } else {
                     Function1 function1 = recentDiagnoseAdapter.onItemSelected;
                     if (function1 != null) {
@@ -130,7 +130,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                         arrayList2.add(Long.valueOf(idFish));
                     }
                     lazyRepositories2.getDiseaseRepo().onNext(arrayList2);
-                    collectionAdapter.f(this.position);
+                    collectionAdapter.notifyItemChanged(this.position);
                 } else {
                     Function1 function12 = collectionAdapter.onItemClick;
                     if (function12 != null) {
@@ -154,7 +154,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                         arrayList3.add(Long.valueOf(idMushroom));
                     }
                     lazyRepositories3.getMushroomRepo().onNext(arrayList3);
-                    mushroomCollectionAdapter.f(this.position);
+                    mushroomCollectionAdapter.notifyItemChanged(this.position);
                 } else {
                     Function1 function13 = mushroomCollectionAdapter.onItemClick;
                     if (function13 != null) {
@@ -178,7 +178,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                         arrayList4.add(Long.valueOf(id));
                     }
                     lazyRepositories4.getGuideRepo().onNext(arrayList4);
-                    insectCollectionAdapter.f(this.position);
+                    insectCollectionAdapter.notifyItemChanged(this.position);
                 } else {
                     Function1 function14 = insectCollectionAdapter.checkListener;
                     if (function14 != null) {
@@ -208,7 +208,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 if (function16 != null) {
                     function16.invoke(((Explore) this.rooms).getTitleNew());
                 }
-                multiTypeAdapter.f(this.position);
+                multiTypeAdapter.notifyItemChanged(this.position);
                 return unit;
             case 5:
                 View view6 = (View) obj;
@@ -248,7 +248,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 } else {
                     arrayList7.add((Height) this.rooms);
                 }
-                multiTypeAdapter2.f(this.position);
+                multiTypeAdapter2.notifyItemChanged(this.position);
                 Function1 function17 = multiTypeAdapter2.onItemClickListener;
                 if (function17 != null) {
                     function17.invoke(arrayList7);
@@ -267,7 +267,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 } else {
                     arrayList8.add((Properties) this.rooms);
                 }
-                multiTypeAdapter3.f(this.position);
+                multiTypeAdapter3.notifyItemChanged(this.position);
                 Function1 function18 = multiTypeAdapter3.onItemClickListener;
                 if (function18 != null) {
                     function18.invoke(arrayList8);
@@ -279,7 +279,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 FilterItemAdapter filterItemAdapter = (FilterItemAdapter) this.owner;
                 // onItemSelected is invoked with the item and its position. Case 13 uses the same
                 // field with a PlantIDRoom item instead of a TypeFilterPlant.
-                Function2 function33 = (Function2) filterItemAdapter.onItemSelected;
+                Function2 function33 = (Function2) filterItemAdapter.onItemAction;
                 if (function33 != null) {
                     function33.invoke((TypeFilterPlant) this.rooms, Integer.valueOf(this.position));
                 }
@@ -357,7 +357,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 View view14 = (View) obj;
                 k_2.i(view14, "it");
                 FilterItemAdapter filterItemAdapter2 = (FilterItemAdapter) this.owner;
-                Function2 function311 = (Function2) filterItemAdapter2.onItemSelected;
+                Function2 function311 = (Function2) filterItemAdapter2.onItemAction;
                 if (function311 != null) {
                     function311.invoke((PlantIDRoom) this.rooms, Integer.valueOf(this.position));
                 }
@@ -373,7 +373,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                     function19.invoke((TypeReminder) this.rooms);
                 }
                 reminderAdapter.selectedPosition = this.position;
-                reminderAdapter.e();
+                reminderAdapter.notifyDataSetChanged();
                 return unit;
             case 15:
                 View view16 = (View) obj;
@@ -409,7 +409,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                         arrayList9.add(Long.valueOf(idPlant));
                     }
                     lazyRepositories5.getFaqRepo().onNext(arrayList9);
-                    plantHistoryAdapter.f(this.position);
+                    plantHistoryAdapter.notifyItemChanged(this.position);
                 } else {
                     Function1 function114 = plantHistoryAdapter.onItemClick;
                     if (function114 != null) {

@@ -77,7 +77,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                     bindingActivity = null;
                 }
                 ActivityDetailMushroomBinding activityBinding;
-                ViewPager2 viewPager;
+                com.talrerix.ai.common.widget.DynamicHeightViewPager viewPager;
                 Integer currentItem;
                 if (bindingActivity != null
                         && (activityBinding = (ActivityDetailMushroomBinding) bindingActivity.getBinding()) != null
@@ -108,7 +108,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                     long itemId = AppComponent.current().mushroomId;
                     // Throws if the emitted position is null.
                     AppUtils.requireNotNull(position);
-                    AppUtils.openNote(activity, itemId, position, DetailDataSource.openNoteAction);
+                    AppUtils.openMushroomNote(activity, itemId, position, DetailDataSource.insectHistory);
                 }
                 return unit;
             }

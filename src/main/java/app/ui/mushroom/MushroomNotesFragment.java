@@ -9,9 +9,9 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.lifecycle.Lifecycle;
 
 import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
-import com.uber.autodispose.AutoDisposeConverter;
-import com.uber.autodispose.ObservableSubscribeProxy;
-import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import autodispose2.AutoDisposeConverter;
+import autodispose2.ObservableSubscribeProxy;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import app.activity.base.BaseBindingFragment;
 import app.data.dao.MushroomDao;
@@ -80,8 +80,8 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
         }
         // The subscription is disposed automatically when the fragment reaches the given event.
         // Each call adds a new subscription.
-        AutoDisposeConverter converter = AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, p0));
-        Object nmSource = adapter.observable.as(converter);
+        AutoDisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, p0));
+        Object nmSource = adapter.observable.to(converter);
         AppUtils.requireStateNotNull(nmSource, "this.`as`(AutoDispose.autoDisposable(provider))");
         ObservableSubscribeProxy relayedNmSource = (ObservableSubscribeProxy) nmSource;
         // Mode 1 turns each emitted position into opening that note in DetailMushroomActivity.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.lifecycle.Lifecycle;
 
-import callbacks.FunctionConsumer;
+import consumers.Consumer;
 import app.data.dao.PlantDao;
-import fragments.BaseBindingFragment;
+import app.activity.base.BaseBindingFragment;
 import belrilia.DetailCallback;
 import app.util.AppUtils;
 
@@ -52,12 +52,12 @@ public final class NotesDetailFragment extends BaseBindingFragment implements De
         // and the given event, so it ends with that scope.
         if (adapter != null) {
             autodispose2.AutoDisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, lifecycleEvent));
-            Object as = adapter.itemClicks.as(converter);
+            Object as = adapter.itemClicks.to(converter);
             AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
             autodispose2.ObservableSubscribeProxy proxy = (autodispose2.ObservableSubscribeProxy) as;
             // Kind 1 makes the handler open the clicked note.
             NotesLoadHandler handler = new NotesLoadHandler(this, 1);
-            proxy.subscribe(new FunctionConsumer(6, handler));
+            proxy.subscribe(new Consumer(6, handler));
             return;
         }
         // Calling this before notesAdapter is assigned throws.

@@ -15,7 +15,6 @@ import app.startup.BaseBindingActivity;
 import app.ui.binding.BindingListAdapter;
 import app.databinding.ActivityDetailSnapBinding;
 import app.galritia.GalriTiaProvider;
-import session.SessionStore;
 import app.util.AppUtils;
 
 
@@ -67,10 +66,10 @@ public final class NotesLoadHandler extends Lambda<Unit> implements Function1<Ob
                     notes = EmptyList.INSTANCE;
                 }
                 adapter.setItems(notes);
-                FragmentActivity hostActivity = notesDetailFragment.g();
+                FragmentActivity hostActivity = notesDetailFragment.getActivity();
                 BaseBindingActivity detailSnapActivity = hostActivity instanceof DetailSnapActivity ? (DetailSnapActivity) hostActivity : null;
                 ActivityDetailSnapBinding binding;
-                m3.h_2 pager;
+                com.talrerix.ai.common.widget.DynamicHeightViewPager pager;
                 // Any missing link in this chain gives null, which skips the page update below.
                 // The links are: a DetailSnapActivity host, its binding, and its infoPager.
                 if (detailSnapActivity != null && (binding = (ActivityDetailSnapBinding) detailSnapActivity.getBinding()) != null && (pager = binding.infoPager) != null) {
@@ -93,7 +92,7 @@ public final class NotesLoadHandler extends Lambda<Unit> implements Function1<Ob
                 return unit;
             default:
                 Integer position = (Integer) obj;
-                FragmentActivity currentActivity = notesDetailFragment.g();
+                FragmentActivity currentActivity = notesDetailFragment.getActivity();
                 if (currentActivity instanceof DetailSnapActivity) {
                     activity = (DetailSnapActivity) currentActivity;
                 }
@@ -102,7 +101,7 @@ public final class NotesLoadHandler extends Lambda<Unit> implements Function1<Ob
                     App app = App.instance;
                     // The note is opened for the session's currentId, not for the room that was
                     // loaded.
-                    long currentId = SessionStore.current().currentId;
+                    long currentId = app.currentPlantId;
                     // A null position fails here, before openNote is reached.
                     AppUtils.requireNotNull(position);
                     AppUtils.openNote(activity, currentId, position, GalriTiaProvider.NOTES_DETAIL);

@@ -36,6 +36,7 @@ public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction ActionArity24 = new UnitAction(24);
     public static final UnitAction ActionArity28 = new UnitAction(28);
     public static final UnitAction ActionArity29 = new UnitAction(29);
+    public static final UnitAction DETAIL_CALLBACK = new UnitAction(6);
 
     /**
      * The argument is dropped; super(0) records arity zero for every instance.

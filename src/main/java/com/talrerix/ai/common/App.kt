@@ -66,6 +66,9 @@ open class App() : BaseApplication(), LifecycleObserver {
     companion object {
         lateinit var instance: App
 
+        // The instance under the name the data-loading coroutines call it by.
+        fun A(): App = instance
+
         /** The same application under the name some Java callers read. */
         lateinit var INSTANCE: App
 

@@ -27,7 +27,7 @@ import app.settings.ui.MultiTypeAdapter;
 import app.detail2.DetailDiagnosAction;
 import app.detail2.DetailDiagnosBindingInflater;
 import app.detail2.DetailDiagnosIntentFlag;
-import app.detail2.PlantImageSearchContinuation;
+import app.detail2.PlantImageSearchContinuationKt;
 
 import coroutines.Analytics;
 
@@ -60,18 +60,18 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
     public static final int STABLE = 0;
 
     // region Core Components
-    public final Lazy plantModel = new Lazy<>(
-        CollectionLambdaFunction.PLANT_MODEL
+    public final Lazy plantModel = kotlin.LazyKt.lazy(
+        () -> di.AppComponent.getApp().currentDiagnos
     );
 
-    public final Lazy diseaseModel = new Lazy<>(
-        CollectionLambdaFunction.DISEASE_MODEL
+    public final Lazy diseaseModel = kotlin.LazyKt.lazy(
+        () -> di.AppComponent.getApp().currentDisease
     );
     // endregion
 
     // region Configuration States
     /** Flag indicating whether this is a diagnosis view */
-    public final Lazy diagnoseFlag = new Lazy<>(
+    public final Lazy diagnoseFlag = kotlin.LazyKt.lazy(
         new DetailDiagnosIntentFlag(this, 0)
     );
     // endregion
@@ -117,7 +117,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         );
         ImageView imgMain = binding.imgMain;
         TextView title = binding.nameDiagnos;
-        TextView titleDes = binding.titleDes;
+        TextView titleDes = binding.desTxt;
         RecyclerView recyclerImage = binding.recyclerImage;
 
         // Only one of the two lazy models is read. If the chosen model is null, no content is
@@ -157,7 +157,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                             // 1. Keep each pair together if either branch changes.
                             galleryItems.add(new DataShowImage(url, null));
                         }
-                        galleryAdapter.submitList(galleryItems);
+                        galleryAdapter.setItems(galleryItems);
                     }
                 } else {
                     AppUtils.requireNotNullWithName(
@@ -277,7 +277,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 }
                 // detailItems is only appended to, never cleared. Each activity instance therefore
                 // shows exactly one set of entries as long as initViews runs once.
-                getDiagnoseDetailAdapter().submitList(detailItems);
+                getDiagnoseDetailAdapter().setItems(detailItems);
             }
         } else {
             // In this branch getImages, getHost, getDescription, getSolution and getScientificName
@@ -311,7 +311,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                         String imageDiagnose = image.getImageDiagnose();
                         galleryItems.add(new DataShowImage(null, imageDiagnose));
                     }
-                    galleryAdapter.submitList(galleryItems);
+                    galleryAdapter.setItems(galleryItems);
                 } else {
                     AppUtils.requireNotNullWithName(
                         recyclerImage,
@@ -385,7 +385,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                 }
                 detailItems.addAll(solutionItems);
 
-                getDiagnoseDetailAdapter().submitList(detailItems);
+                getDiagnoseDetailAdapter().setItems(detailItems);
             }
         }
 
@@ -414,11 +414,11 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         );
         // The image search takes the displayed name, and the results go to clickHandler along with
         // the binding.
-        BuildersKt.launch(Analytics.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlantImageSearchContinuation(
+        BuildersKt.launch(Analytics.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> PlantImageSearchContinuationKt.plantImageSearchContinuation(
                 this,
                 name,
                 clickHandler,
-                null
+                (kotlin.coroutines.Continuation) cont
             ));
 
         MultiTypeAdapter clickAdapter = this.imageGalleryAdapter;
@@ -430,7 +430,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         // submitted.
         DetailDiagnosAction imageClick = new DetailDiagnosAction(this, 2);
         // Every adapter type takes the same click listener
-        switch (clickAdapter.type) {
+        switch (clickAdapter.viewType) {
             case 2:
                 clickAdapter.listener = imageClick;
                 break;

@@ -143,7 +143,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // With no questions, the more-questions row keeps its layout visibility and the list gets
         // no adapter.
         if (!getInsectData().getQuestions().isEmpty()) {
-            RelativeLayout viewMoreQuestion = activityEvtaZoBinding.viewMoreQuestion;
+            RelativeLayout viewMoreQuestion = activityEvtaZoBinding.moreQuestionLayout;
             viewMoreQuestion.setVisibility(0);
             DetailAdapter detailAdapter = this.questionInsectAdapter;
             activityEvtaZoBinding.recyclerViewQA.setAdapter(detailAdapter);
@@ -151,7 +151,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
             questionAdapter.setItems(getInsectData().getQuestions());
         }
         // The colour row is shown only when the insect's colour mentions one of the known colours
-        View viewColor = activityEvtaZoBinding.viewColor;
+        View viewColor = activityEvtaZoBinding.colorCard;
         // This is a case-insensitive substring match against the localised colour names, so the
         // colour text must be in the app's language. For example, "Black with yellow bands"
         // matches black and shows the row. "Red" matches none and hides it. A blank colour hides
@@ -304,7 +304,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
             String brown = brownName.toLowerCase(Locale.ROOT);
             tagBrown.setVisibility(StringsKt.contains(colorForBrown, brown, false) ? 0 : 8);
         }
-        View viewSize = activityEvtaZoBinding.viewSize;
+        View viewSize = activityEvtaZoBinding.sizeCard;
         // An empty adult size hides the size row. getAdultSize must not return null here, since
         // length() is called on it.
         viewSize.setVisibility(getInsectData().getAdultSize().length() > 0 ? 0 : 8);
@@ -338,13 +338,13 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // The integer argument selects which action the shared callback class performs for this
         // view.
         ViewUtils.setOnClick(btBack, 0L, false, new EvtaZoActionCallback(this, 0), 3);
-        RelativeLayout viewMoreImage = clickBinding.viewMoreImage;
+        RelativeLayout viewMoreImage = clickBinding.moreImageLayout;
         ViewUtils.setOnClick(viewMoreImage, 0L, false, new EvtaZoClickCallback(this, clickBinding, 1), 3);
-        RelativeLayout viewMoreQuestion = clickBinding.viewMoreQuestion;
+        RelativeLayout viewMoreQuestion = clickBinding.moreQuestionLayout;
         ViewUtils.setOnClick(viewMoreQuestion, 0L, false, new EvtaZoClickCallback(this, clickBinding, 2), 3);
         LsCardView cardViewAddCollection = clickBinding.cardViewAddCollection;
         ViewUtils.setOnClick(cardViewAddCollection, 0L, false, new EvtaZoClickCallback(this, clickBinding, 3), 3);
-        RelativeLayout viewMoreDesc = clickBinding.viewMoreDesc;
+        RelativeLayout viewMoreDesc = clickBinding.moreDescLayout;
         ViewUtils.setOnClick(viewMoreDesc, 0L, false, new ViewActionCallback(15, clickBinding), 3);
         LsImageView imgCamera = clickBinding.imgCamera;
         ViewUtils.setOnClick(imgCamera, 0L, false, new EvtaZoActionCallback(this, 1), 3);

@@ -109,15 +109,15 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
     @Override
     public final void initViews() {
         ActivityDetailMushroomBinding binding = (ActivityDetailMushroomBinding) getBinding();
-        binding.textName.setText(this.getMushroom().nameMushroom());
+        binding.nameMushroom.setText(this.getMushroom().nameMushroom());
         String speciesMushroom = this.getMushroom().getSpeciesMushroom();
-        binding.textSpecies.setText(speciesMushroom);
+        binding.titleSpecies.setText(speciesMushroom);
         String knownAs = this.getMushroom().getKnownAs();
-        binding.textKnownAs.setText(knownAs);
+        binding.titleAlsoKnownAs.setText(knownAs);
         String scientificNameMushroom = this.getMushroom().getScientificNameMushroom();
-        binding.textScientificName.setText(scientificNameMushroom);
+        binding.titleScientificName.setText(scientificNameMushroom);
         String genusName = this.getMushroom().getGenusName();
-        binding.textGenus.setText(genusName);
+        binding.titleGenusMush.setText(genusName);
         ConstraintLayout targetView = ((ActivityDetailMushroomBinding) getBinding()).rootView;
         wi.g_2 blurAction = new wi.g_2(this);
         wi.d_2 viewBlurConfig = binding.viewBlur.a(targetView, blurAction);

@@ -118,17 +118,17 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
         recyclerImageGallery.setHasFixedSize(true);
         MultiTypeAdapter galleryAdapter = this.imageGalleryAdapter;
         if (galleryAdapter != null) {
-            galleryAdapter.setData(plant.getPhotoGallery());
+            galleryAdapter.setItems(plant.getPhotoGallery());
             galleryAdapter.onItemClick = new ViewActionHandler(this, 27, plant);
             recyclerImageGallery.setAdapter(galleryAdapter);
             RecyclerView recyclerContent = binding.recyclerContent;
             recyclerContent.setHasFixedSize(true);
             recyclerContent.getContext();
             // Same f() override as the notes list: this layout manager always returns false.
-            recyclerContent.setLayoutManager(new LinearLayoutManager(1) {
+            recyclerContent.setLayoutManager(new LinearLayoutManager(recyclerContent.getContext(), 1, false) {
 
                 @Override
-                public final boolean f() {
+                public final boolean canScrollVertically() {
                     return false;
                 }
             });
@@ -136,7 +136,7 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
             // adapter aborts setup through c0 and throw null.
             BindingListAdapter contentAdapter = this.contentPlantCareAdapter;
             if (contentAdapter != null) {
-                contentAdapter.setData(plant.getCareGuide());
+                contentAdapter.setItems(plant.getCareGuide());
                 recyclerContent.setAdapter(contentAdapter);
                 binding.back.setOnClickListener(new ClickDispatcher(5, this));
             } else {

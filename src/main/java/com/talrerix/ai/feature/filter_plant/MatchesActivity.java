@@ -129,10 +129,10 @@ public final class MatchesActivity extends GeneratedActivityBase {
                 View viewEmpty = ((MathesBinding) getBinding()).viewEmpty;
                 AppUtils.requireNotNullWithName(viewEmpty, "viewEmpty");
                 viewEmpty.setVisibility(8);
-                getAdapterTypeFilter().submitData(filterItems);
-                ((MathesBinding) getBinding()).rvTypeFilter.setAdapter(getAdapterTypeFilter());
+                getAdapterTypeFilter().setItems(filterItems);
+                ((MathesBinding) getBinding()).recyclerFilterPlant.setAdapter(getAdapterTypeFilter());
                 getDetailListPlantAdapter().submitData(matches);
-                ((MathesBinding) getBinding()).rvDetailPlant.setAdapter(getDetailListPlantAdapter());
+                ((MathesBinding) getBinding()).recyclerMatches.setAdapter(getDetailListPlantAdapter());
             } else {
                 View viewEmpty = ((MathesBinding) getBinding()).viewEmpty;
                 AppUtils.requireNotNullWithName(viewEmpty, "viewEmpty");

@@ -163,16 +163,16 @@ public final class IAPActivity extends GeneratedActivityBase {
         ViewBindings.addCallback(onBackPressedDispatcher, this, new IapUiCallback(this, 0));
         ActivityIapBinding binding1 = (ActivityIapBinding) this.getBinding();
         c_2.V(new ActionLambda(binding1, 0, this));
-        final AppCompatImageView btClose = binding1.btClose;
+        final AppCompatImageView btClose = binding1.closeButton;
         AppUtils.requireNotNullWithName(btClose, "btClose");
         ViewUtils.setDebouncedClick(btClose, 0L, true, new IapUiCallback(this, 6), 1);
-        LsCardView viewYear = binding1.viewYear;
+        LsCardView viewYear = binding1.yearCard;
         AppUtils.requireNotNullWithName(viewYear, "viewYear");
         ViewUtils.setDebouncedClick(viewYear, 0L, false, new IapUiCallback(this, 7), 1);
-        LsCardView viewLifetime = binding1.viewLifetime;
+        LsCardView viewLifetime = binding1.lifetimeCard;
         AppUtils.requireNotNullWithName(viewLifetime, "viewLifetime");
         ViewUtils.setDebouncedClick(viewLifetime, 0L, false, new IapUiCallback(this, 8), 1);
-        CardView viewContinue = binding1.viewContinue;
+        CardView viewContinue = binding1.continueCard;
         AppUtils.requireNotNullWithName(viewContinue, "viewContinue");
         ViewUtils.setDebouncedClick(viewContinue, 0L, false, new IapUiCallback(this, 9), 3);
     }

@@ -49,7 +49,7 @@ public final class LanguageActivity extends GeneratedActivityBase {
     @Override
     public final void initViews() {
         AppCompatTextView viewDone;
-        RecyclerView recyclerView = ((ActivityLanguageBinding) getBinding()).rvLanguage;
+        RecyclerView recyclerView = ((ActivityLanguageBinding) getBinding()).recyclerLanguage;
         // languageAdapter must be assigned before initViews, otherwise this throws.
         LanguageAdapter languageAdapter = this.languageAdapter;
         if (languageAdapter == null) {
@@ -57,10 +57,10 @@ public final class LanguageActivity extends GeneratedActivityBase {
             throw null;
         }
         recyclerView.setAdapter(languageAdapter);
-        viewDone = ((ActivityLanguageBinding) getBinding()).viewDone;
+        viewDone = ((ActivityLanguageBinding) getBinding()).doneButton;
         AppUtils.requireNotNullWithName(viewDone, "viewDone");
         ViewUtils.setDebouncedClick(viewDone, 0L, true, new LanguageClick(this, 0), 1);
-        LsImageView lsImageView = ((ActivityLanguageBinding) getBinding()).back;
+        LsImageView lsImageView = ((ActivityLanguageBinding) getBinding()).backButton;
         AppUtils.requireNotNullWithName(lsImageView, "back");
         ViewUtils.setDebouncedClick(lsImageView, 0L, false, new LanguageClick(this, 1), 3);
         View viewAd;
@@ -69,17 +69,17 @@ public final class LanguageActivity extends GeneratedActivityBase {
         // Every other combination hides it.
         if (!(Boolean) getViewModel().state.getValue() && c_2.G(this)) {
             if (AppComponent.getApp().adEnabled) {
-                viewAd = ((ActivityLanguageBinding) getBinding()).viewAd;
+                viewAd = ((ActivityLanguageBinding) getBinding()).adView;
                 AppUtils.requireNotNullWithName(viewAd, "viewAd");
                 viewAd.setVisibility(0);
                 c_2.V(new LanguageFinishAction(this, 2));
             } else {
-                viewAd = ((ActivityLanguageBinding) getBinding()).viewAd;
+                viewAd = ((ActivityLanguageBinding) getBinding()).adView;
                 AppUtils.requireNotNullWithName(viewAd, "viewAd");
                 viewAd.setVisibility(8);
             }
         } else {
-            viewAd = ((ActivityLanguageBinding) getBinding()).viewAd;
+            viewAd = ((ActivityLanguageBinding) getBinding()).adView;
             AppUtils.requireNotNullWithName(viewAd, "viewAd");
             viewAd.setVisibility(8);
         }

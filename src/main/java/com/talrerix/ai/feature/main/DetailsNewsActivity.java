@@ -60,7 +60,7 @@ public final class DetailsNewsActivity extends GeneratedActivityBase {
             throw null;
         }
         binding.newsList.setAdapter(listAdapter2);
-        ImageView imgBack = ((ShowNewspaperBinding) getBinding()).imgBack;
+        ImageView imgBack = ((ShowNewspaperBinding) getBinding()).backImage;
         AppUtils.requireNotNullWithName(imgBack, "imgBack");
         ViewUtils.setOnClick(imgBack, 0L, false, new ActionDispatcher(4, this), 3);
     }

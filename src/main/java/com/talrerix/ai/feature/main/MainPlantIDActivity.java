@@ -44,7 +44,7 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
     public static final int INITIAL_CODE = 0;
 
     // State holder for values
-    public final BehaviorSubject stateHolder = BehaviorSubject.create(0);
+    public final BehaviorSubject stateHolder = BehaviorSubject.createDefault(0);
 
     public LazyRepositories config;
     public AppNotificationManager notificationManager;

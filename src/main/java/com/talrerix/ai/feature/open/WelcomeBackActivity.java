@@ -17,7 +17,7 @@ import app.databinding.WelcomeBackBinding;
 
 import com.talrerix.ai.R;
 
-import ik.p_2;
+import kotlin.jvm.internal.Ref;
 
 import tasks.DelayedStartTask;
 
@@ -60,7 +60,7 @@ public final class WelcomeBackActivity extends ActivityInjectionBase {
 
         Handler handler = new Handler(Looper.getMainLooper());
         // Holds the runnable so it can post itself again
-        p_2 runnableHolder = new p_2();
+        Ref.ObjectRef runnableHolder = new Ref.ObjectRef();
 
         View appName = ((WelcomeBackBinding) getBinding()).appName;
         // Slides the app name in from the right. With a 400 px parent, fromX 0.25 starts it 100 px
@@ -78,6 +78,6 @@ public final class WelcomeBackActivity extends ActivityInjectionBase {
         // Posted rather than run inline, so the task's first run happens after initViews returns.
         handler.post(new DelayedStartTask(runnableHolder, fullText, this, handler, startNextTask, 3));
 
-        getOnBackPressedDispatcher().a(this, new x_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new x_2(this));
     }
 }

@@ -48,7 +48,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import z2.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,21 +72,21 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
     public final void onBackPressed() {
         // Back first leaves selection mode and only finishes when selectMode is already false.
         // blockingFirst waits on the main thread until selectMode has a value.
-        Object value = this.getConfig().selectMode().blockingFirst();
+        Object value = this.getConfig().getPlantRepo().blockingFirst();
         if (!((Boolean)value).booleanValue()) {
             this.finish();
         }
         else {
             // Leaving the mode also empties selectedFish, so selection starts empty the next time
             // the mode is entered.
-            this.getConfig().selectMode().onNext(false);
-            ObservableUtils.clear(this.getConfig().selectedFish());
+            this.getConfig().getPlantRepo().onNext(false);
+            ObservableUtils.clear(this.getConfig().getDiseaseRepo());
         }
     }
 
     @Override
     public final void initViews() {
-        RecyclerView fishRecycler=((CollectionFishBinding)this.getBinding()).fishRecycler;
+        RecyclerView fishRecycler=((CollectionFishBinding)this.getBinding()).recyclerListFish;
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
         // re-measuring itself.
         fishRecycler.setHasFixedSize(true);
@@ -99,18 +99,18 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         FishDao fishDao=this.getFishDao();
         // Loads every row unfiltered; the name and history checks live in filterFish rather than
         // in SQL.
-        c0_2 query=c0_2.t(0, "SELECT * FROM FishDataRoom");
-        LiveData liveData=fishDao.database.e.b(new String[]{"FishDataRoom"}, new FishQueryTask(fishDao, query, 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom", 0);
+        LiveData liveData=fishDao.database.getInvalidationTracker().createLiveData(new String[]{"FishDataRoom"}, new FishQueryTask(fishDao, query, 0));
         final FishClickHandler dataHandler=new FishClickHandler(this, 1);
         liveData.observe(this, new DispatchingCallback(3, dataHandler));
 
         // This subscription is disposed at ON_DESTROY.
-        final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().selectedFish().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().getDiseaseRepo().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         final FishClickHandler selectionHandler=new FishClickHandler(this, 2);
         subscribeSource.subscribe(new Consumer(10, selectionHandler));
         // skip(1) drops the first value selectMode delivers, so selectModeHandler reacts only to
         // later changes, not to the state present at subscription.
-        final io.reactivex.rxjava3.core.Observable observable=this.getConfig().selectMode().skip(1L);
+        final io.reactivex.rxjava3.core.Observable observable=this.getConfig().getPlantRepo().skip(1L);
         final Object obj2=observable.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         final FishClickHandler selectModeHandler=new FishClickHandler(this, 3);
         ((autodispose2.ObservableSubscribeProxy)obj2).subscribe(new Consumer(11, selectModeHandler));
@@ -122,7 +122,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         ViewUtils.setOnDebouncedClickListener(cardIdentify, 0L, false, new FishClickHandler(this, 9), 3);
         AppCompatImageView addFishImage=binding.addFishImage;
         ViewUtils.setOnDebouncedClickListener(addFishImage, 0L, false, new FishClickHandler(this, 10), 3);
-        this.getCollectionFishAdapter().onAction = new ActionHandler(5, this);
+        this.getCollectionFishAdapter().onMenuClick = new ActionHandler(5, this);
         LinearLayout delete=binding.delete;
         ViewUtils.setOnDebouncedClickListener(delete, 0L, false, new FishClickHandler(this, 11), 3);
         LsCardView filter=binding.filter;
@@ -155,7 +155,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
 
         CollectionAdapter collectionFishAdapter=this.getCollectionFishAdapter();
         collectionFishAdapter.selectionMode=enabled;
-        collectionFishAdapter.e();
+        collectionFishAdapter.notifyDataSetChanged();
         View viewUnselectDelete=((CollectionFishBinding)this.getBinding()).viewUnselectDelete;
         viewUnselectDelete.setVisibility(enabled ? 0 : 8);
         View viewSelect=((CollectionFishBinding)this.getBinding()).viewSelect;

@@ -48,7 +48,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.MushroomDataRoom;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import z2.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,14 +103,14 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
     public static final void setSortPanelVisible(CollectionMushroomActivity activity, boolean visible) {
         CollectionMushroomBinding collectionMushroomBinding = (CollectionMushroomBinding) activity.getBinding();
         if (visible) {
-            View viewBackgroundSort = collectionMushroomBinding.viewBackgroundSort;
+            View viewBackgroundSort = collectionMushroomBinding.sortBackgroundLayout;
             viewBackgroundSort.setVisibility(0);
-            LinearLayoutCompat viewSort = collectionMushroomBinding.viewSort;
+            LinearLayoutCompat viewSort = collectionMushroomBinding.sortLayout;
             viewSort.setVisibility(0);
             ImageLoader.expand(viewSort, viewSort.getLayoutParams().height, ViewBindings.getExpandedHeight());
         } else {
-            LinearLayoutCompat viewSort2 = collectionMushroomBinding.viewSort;
-            ImageLoader.collapse(viewSort2, collectionMushroomBinding.viewSort.getLayoutParams().height, 0, new DispatchLambda(15, collectionMushroomBinding));
+            LinearLayoutCompat viewSort2 = collectionMushroomBinding.sortLayout;
+            ImageLoader.collapse(viewSort2, collectionMushroomBinding.sortLayout.getLayoutParams().height, 0, new DispatchLambda(15, collectionMushroomBinding));
         }
     }
 
@@ -118,7 +118,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
      * Filters against the current text of edtSearch.
      */
     public static void refreshSearchResults(CollectionMushroomActivity activity, List list) {
-        Editable text = ((CollectionMushroomBinding) activity.getBinding()).edtSearch.getText();
+        Editable text = ((CollectionMushroomBinding) activity.getBinding()).searchEdit.getText();
         activity.filterMushrooms(String.valueOf(text != null ? StringsKt.trim(text) : null), list);
     }
 
@@ -161,13 +161,13 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
             }
         }
         getCollectionMushroomAdapter().setItems(CollectionsKt.toList(filteredData));
-        View view = viewBinding.viewSnapTop;
+        View view = viewBinding.snapTopLayout;
         // viewSnapTop is GONE when no row matched.
         view.setVisibility(filteredData.isEmpty() ^ true ? 0 : 8);
         // An empty query gives the "no mushrooms" text; a non-empty one gives "nothing found".
         String string = getString(query.length() == 0 ? R.string.you_have_no_mushrooms : R.string.nothing_found);
         viewBinding.emptyText.setText(string);
-        View view2 = viewBinding.viewEmptySnap;
+        View view2 = viewBinding.emptySnapLayout;
         // Based on the adapter's items after setItems, so the empty view matches what is
         // displayed.
         view2.setVisibility(getCollectionMushroomAdapter().items.isEmpty() ? 0 : 8);
@@ -197,10 +197,10 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         KeyboardUtils.hide(((CollectionMushroomBinding) getBinding()).rootView, null);
         MushroomCollectionAdapter collectionMushroomAdapter = getCollectionMushroomAdapter();
         collectionMushroomAdapter.selectionMode = enabled;
-        collectionMushroomAdapter.e();
-        View viewUnselectDelete = ((CollectionMushroomBinding) getBinding()).viewUnselectDelete;
+        collectionMushroomAdapter.notifyDataSetChanged();
+        View viewUnselectDelete = ((CollectionMushroomBinding) getBinding()).unselectDeleteView;
         viewUnselectDelete.setVisibility(enabled ? 0 : 8);
-        View viewSelect = ((CollectionMushroomBinding) getBinding()).viewSelect;
+        View viewSelect = ((CollectionMushroomBinding) getBinding()).selectView;
         viewSelect.setVisibility(enabled ? 0 : 8);
         ((CollectionMushroomBinding) getBinding()).deleteViewLayout.animate().translationY(enabled ? 0.0f : 250.0f).setDuration(300L).setStartDelay(300L);
     }
@@ -210,13 +210,13 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         // Back closes the screen only outside selection mode. Inside it, back switches selectMode
         // off and empties selectedMushrooms. blockingFirst blocks the main thread until selectMode
         // has a value.
-        Object blockingFirst = getConfig().selectMode().blockingFirst();
+        Object blockingFirst = getConfig().getPlantRepo().blockingFirst();
         if (!((Boolean) blockingFirst).booleanValue()) {
             finish();
             return;
         }
-        getConfig().selectMode().onNext(Boolean.FALSE);
-        ObservableUtils.clear(getConfig().selectedMushrooms());
+        getConfig().getPlantRepo().onNext(Boolean.FALSE);
+        ObservableUtils.clear(getConfig().getMushroomRepo());
     }
 
     @Override
@@ -233,44 +233,44 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
 
         MushroomDao mushroomDao = getMushroomDao();
         // Every row is loaded; history and name filtering are done in memory in filterMushrooms.
-        c0_2 query = c0_2.t(0, "SELECT * FROM MushroomDataRoom");
-        LiveData liveData = mushroomDao.database.e.b(new String[]{"MushroomDataRoom"}, new MushroomQueryCallable(mushroomDao, query, 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MushroomDataRoom", 0);
+        LiveData liveData = mushroomDao.database.getInvalidationTracker().createLiveData(new String[]{"MushroomDataRoom"}, new MushroomQueryCallable(mushroomDao, query, 0));
         MushroomClickHandler dataHandler = new MushroomClickHandler(this, 1);
         DispatchingCallback observer = new DispatchingCallback(4, dataHandler);
         liveData.observe(this, observer);
 
         // Disposed at ON_DESTROY.
-        Object selectionSource = getConfig().selectedMushrooms().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        Object selectionSource = getConfig().getMushroomRepo().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         ((autodispose2.ObservableSubscribeProxy) selectionSource).subscribe(new Consumer(12, new MushroomClickHandler(this, 2)));
         // The first selectMode value is skipped, so MushroomClickHandler 3 is told only about
         // changes made after initViews.
-        io.reactivex.rxjava3.core.Observable skip = getConfig().selectMode().skip(1L);
+        io.reactivex.rxjava3.core.Observable skip = getConfig().getPlantRepo().skip(1L);
         Object skipSource = skip.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         ((autodispose2.ObservableSubscribeProxy) skipSource).subscribe(new Consumer(13, new MushroomClickHandler(this, 3)));
 
         CollectionMushroomBinding viewBinding2 = (CollectionMushroomBinding) getBinding();
         collectionMushroomAdapter.onAction = new ActionHandler(6, this);
-        LsImageView onAction = viewBinding2.back;
+        LsImageView onAction = viewBinding2.backButton;
         ViewUtils.setOnDebouncedClickListener(onAction, 0L, false, new MushroomClickHandler(this, 9), 3);
-        LinearLayout onAction2 = viewBinding2.delete;
+        LinearLayout onAction2 = viewBinding2.deleteLayout;
         ViewUtils.setOnDebouncedClickListener(onAction2, 0L, false, new MushroomClickHandler(this, 10), 3);
-        LsCardView onAction3 = viewBinding2.filter;
+        LsCardView onAction3 = viewBinding2.filterCard;
         ViewUtils.setOnDebouncedClickListener(onAction3, 0L, false, new ViewActionHandler(this, 16, viewBinding2), 3);
-        ConstraintLayout onAction4 = viewBinding2.viewBackgroundSort;
+        ConstraintLayout onAction4 = viewBinding2.sortBackgroundLayout;
         ViewUtils.setOnDebouncedClickListener(onAction4, 0L, false, new MushroomClickHandler(this, 11), 1);
-        LinearLayoutCompat onAction5 = viewBinding2.viewSortByDate;
+        LinearLayoutCompat onAction5 = viewBinding2.sortDateLayout;
         ViewUtils.setOnDebouncedClickListener(onAction5, 0L, false, new MushroomClickHandler(this, 12), 3);
-        LinearLayoutCompat onAction6 = viewBinding2.viewSortByAsc;
+        LinearLayoutCompat onAction6 = viewBinding2.sortAscLayout;
         ViewUtils.setOnDebouncedClickListener(onAction6, 0L, false, new MushroomClickHandler(this, 13), 3);
-        LinearLayoutCompat onAction7 = viewBinding2.viewSortByDesc;
+        LinearLayoutCompat onAction7 = viewBinding2.sortDescLayout;
         ViewUtils.setOnDebouncedClickListener(onAction7, 0L, false, new MushroomClickHandler(this, 14), 3);
-        TextView textView = viewBinding2.edtSearch;
+        TextView textView = viewBinding2.searchEdit;
         textView.addTextChangedListener(new q2_2(6, this));
-        LsCardView onAction8 = viewBinding2.selectSearch;
+        LsCardView onAction8 = viewBinding2.selectSearchCard;
         ViewUtils.setOnDebouncedClickListener(onAction8, 0L, false, new MushroomClickHandler(this, 4), 3);
-        TextView onAction9 = viewBinding2.cancel;
+        TextView onAction9 = viewBinding2.cancelText;
         ViewUtils.setOnDebouncedClickListener(onAction9, 0L, false, new MushroomClickHandler(this, 5), 3);
-        TextView onAction10 = viewBinding2.selectOrDeselect;
+        TextView onAction10 = viewBinding2.selectOrDeselectText;
         ViewUtils.setOnDebouncedClickListener(onAction10, 0L, false, new MushroomClickHandler(this, 6), 3);
         AppCompatImageView onAction11 = viewBinding2.addMushroomImage;
         ViewUtils.setOnDebouncedClickListener(onAction11, 0L, false, new MushroomClickHandler(this, 7), 3);

@@ -174,7 +174,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
      * bar slides 250 px down when leaving selection mode, after a 300 ms delay and over 300 ms.
      */
     public final void setSelectionMode(boolean b) {
-        KeyboardUtils.beginDelayedTransition(((ActivityCollectionInsectBinding) getBinding()).root, null);
+        KeyboardUtils.beginDelayedTransition(((ActivityCollectionInsectBinding) getBinding()).rootView, null);
         InsectCollectionAdapter adapter = getCollectionInsectAdapter();
         adapter.selectionMode = b;
         adapter.notifyDataSetChanged();
@@ -205,7 +205,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         }
         // The empty-view check below reads the adapter's items, so it must come after this
         // submission.
-        getCollectionInsectAdapter().submitItems(CollectionsKt.toList((List) destination));
+        getCollectionInsectAdapter().setItems(CollectionsKt.toList((List) destination));
         View view = binding.viewSnapTop;
         view.setVisibility(!destination.isEmpty() ? 0 : 8);
         // Blank search text shows you_have_no_insect; any other text shows nothing_found.

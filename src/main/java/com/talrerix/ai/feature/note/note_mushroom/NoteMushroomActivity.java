@@ -26,8 +26,8 @@ import app.ui.binding.BindingListAdapter;
 import app.util.AppUtils;
 import ads.client.ViewUtils;
 import dialog.LoadingDialog;
-import range.StepRange;
-import range.StepRangeIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import rx.internal.subscribe.SubscribeSource;
 import arrays.ArrayUtils;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -56,11 +56,11 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
         this.noteIdLazy$delegate = LazyKt.lazy(new NoteMushroomValueProvider(this, 0));
         this.positionLazy$delegate = LazyKt.lazy(new NoteMushroomValueProvider(this, 1));
         // One result launcher per image slot, counting down from 5 to 1
-        StepRange range = new StepRange(5, 1, -1);
+        IntProgression range = new IntProgression(5, 1, -1);
         // Capacity comes from the range size, which is 5.
         ArrayList targetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-        StepRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int slot = iterator.nextInt();
             // Runs in the constructor, ahead of onCreate. Each pair keeps its slot number with its
             // launcher, so items holds 5 pairs in the order 5, 4, 3, 2, 1.
@@ -175,7 +175,7 @@ public final class NoteMushroomActivity extends ActivityInjectionBase {
         AppUtils.requireStateNotNull(as, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as).subscribe(new IapDispatcher(26, new NoteMushroomClickHandler(this, 0)));
         NoteImageAdapter adapter3 = getImageAdapter();
-        Object as2 = adapter3.addTapSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object as2 = adapter3.tapSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(as2, "this.`as`(AutoDispose.autoDisposable(provider))");
         ((SubscribeSource)as2).subscribe(new IapDispatcher(27, new NoteMushroomClickHandler(this, 1)));
         Object as3 = stateSubject.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));

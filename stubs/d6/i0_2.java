@@ -1,0 +1,10 @@
+// Stand-in for Facebook SDK internals (R8 copies merged into app.init.ServiceInitializer's feature
+// callbacks). The FacebookSdk stand-in fetches no settings and sends nothing; only the members called
+// there are here.
+package d6;
+
+/** Request methods. */
+public enum i0_2 {
+    GET,
+    POST
+}

@@ -1,0 +1,16 @@
+// Stand-in for Facebook SDK internals (R8 copies merged into app.init.ServiceInitializer's feature
+// callbacks). The FacebookSdk stand-in fetches no settings and sends nothing; only the members called
+// there are here.
+package g6;
+
+import d6.g0_2;
+
+/** Tracks instrument report batches. */
+public final class d_2 {
+    public static int c;
+
+    /** Counts a batch about to be sent. */
+    public static void h(g0_2 batch) {
+        c += batch.requests.size();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Facebook SDK internals (R8 copies merged into app.init.ServiceInitializer's feature
+// callbacks). The FacebookSdk stand-in fetches no settings and sends nothing; only the members called
+// there are here.
+package l6;
+
+import org.json.JSONArray;
+
+/** Protected mode: on once its standard parameters are known. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+    public static volatile boolean b;
+    public static volatile JSONArray c;
+}

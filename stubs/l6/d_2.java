@@ -1,0 +1,14 @@
+// Stand-in for Facebook SDK internals (R8 copies merged into app.init.ServiceInitializer's feature
+// callbacks). The FacebookSdk stand-in fetches no settings and sends nothing; only the members called
+// there are here.
+package l6;
+
+/** Event blocking; turning it on marks it enabled. */
+public final class d_2 {
+    public static final d_2 a = new d_2();
+    public static volatile boolean b;
+
+    public void a() {
+        b = true;
+    }
+}
