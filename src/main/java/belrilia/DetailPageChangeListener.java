@@ -3,15 +3,14 @@ package belrilia;
 import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 
 import app.databinding.ActivityDetailSnapBinding;
-import pager.PageChangeListener;
-import rx.ReactiveSource;
+import androidx.viewpager.widget.ViewPager;
 import app.util.AppUtils;
 
 /**
  * Keeps searchSubject and the UI state stream in step with the pager, and slides the notes view
  * along with page 2.
  */
-public final class DetailPageChangeListener implements PageChangeListener {
+public final class DetailPageChangeListener implements ViewPager.OnPageChangeListener {
     public final DetailSnapActivity activity;
     public final ActivityDetailSnapBinding binding;
 
@@ -21,7 +20,7 @@ public final class DetailPageChangeListener implements PageChangeListener {
     }
 
     @Override
-    public final void onScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class DetailPageChangeListener implements PageChangeListener {
         this.activity.searchSubject.onNext(Integer.valueOf(i));
         Object value = this.activity.uiStateStream.getValue();
         AppUtils.checkNotNullExpressionValue(value, "getValue(...)");
-        ((ReactiveSource) value).onNext(Integer.valueOf(i));
+        ((io.reactivex.rxjava3.subjects.BehaviorSubject) value).onNext(Integer.valueOf(i));
     }
 
     /**
@@ -39,7 +38,7 @@ public final class DetailPageChangeListener implements PageChangeListener {
      * other page they are one width off.
      */
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int positionOffsetPixels) {
         ((ActivityDetailSnapBinding) this.activity.getBinding()).notesView.setAlpha(1.0f);
         if (i != 1) {
             if (i != 2) {

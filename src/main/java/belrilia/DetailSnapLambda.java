@@ -20,12 +20,10 @@ import app.di.LazyRepositories;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.galritia.GalriTiaProvider;
-import room.RoomDatabase;
-import rx.ReactiveSource;
-import sqlite.SqlStatement;
-import statements.SqlQuery;
-import tabs.Tab;
-import tasks.ActivityTask;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.util.AppUtils;
 
 /**
@@ -84,8 +82,8 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                     // The update runs synchronously on the click's thread. Room's check throws if
                     // a suspending transaction is already open there.
                     database.assertNotSuspendingTransaction();
-                    SqlQuery updateScanAdapter = plantDao.updateScanAdapter;
-                    SqlStatement acquire = updateScanAdapter.acquire();
+                    SharedSQLiteStatement updateScanAdapter = plantDao.updateScanAdapter;
+                    SupportSQLiteStatement acquire = updateScanAdapter.acquire();
                     // The bind order must match the statement's placeholders: 1 first, then the
                     // current time, then plantId.
                     acquire.bindLong(1, 1);
@@ -108,14 +106,14 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                     // The cast assumes isFirstOpen always yields a Boolean.
                     AppComponent.get().firstOpen = (Boolean) detailSnapActivity.isFirstOpen.getValue();
                     AppComponent.get().tabEvents.onNext(2);
-                    LazyRepositories repositories = this.activity.config;
+                    LazyRepositories repositories = this.activity.dataStore;
                     if (repositories == null) {
                         AppUtils.throwUninitializedProperty("config");
                         throw null;
                     }
                     Object value = repositories.userRepo.getValue();
                     AppUtils.checkNotNullExpressionValue(value, "getValue(...)");
-                    ((ReactiveSource) value).onNext(Unit.INSTANCE);
+                    ((BehaviorSubject) value).onNext(Unit.INSTANCE);
                     this.activity.finish();
                     return;
                 }
@@ -161,39 +159,39 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                     TabLayout tabLayout = ((ActivityDetailSnapBinding) detailSnapActivity.getBinding()).tabLayout;
                     // A null index throws here, before any tab is touched.
                     AppUtils.checkNotNull(integer);
-                    Tab selectedTab = tabLayout.e(integer);
+                    TabLayout.Tab selectedTab = tabLayout.getTabAt(integer);
                     // Tabs without a custom view are skipped, but selectedTabIndex is still
                     // updated below.
                     if (selectedTab != null) {
-                        View customView = selectedTab.customView;
+                        View customView = selectedTab.getCustomView();
                         if (customView != null) {
                             ItemTypeInDetailBinding tabBinding = ItemTypeInDetailBinding.bind(customView);
                             int themeColor = com.bumptech.glide.c_2.x(detailSnapActivity, R.color.tools_theme);
-                            tabBinding.card.setCardBackgroundColor(themeColor);
+                            tabBinding.clicksCard.setCardBackgroundColor(themeColor);
                             int whiteColor = com.bumptech.glide.c_2.x(detailSnapActivity, R.color.white);
-                            tabBinding.title.setTextColor(whiteColor);
+                            tabBinding.display.setTextColor(whiteColor);
                         }
                     }
                     // The previous tab is reset only when it differs. Otherwise the highlight just
                     // applied would be undone.
-                    if (detailSnapActivity.selectedTabIndex != integer.intValue()) {
-                        Tab previousTab = ((ActivityDetailSnapBinding) detailSnapActivity.getBinding()).tabLayout.e(detailSnapActivity.selectedTabIndex);
+                    if (detailSnapActivity.selectedTab != integer.intValue()) {
+                        TabLayout.Tab previousTab = ((ActivityDetailSnapBinding) detailSnapActivity.getBinding()).tabLayout.getTabAt(detailSnapActivity.selectedTab);
                         if (previousTab != null) {
-                            View customView = previousTab.customView;
+                            View customView = previousTab.getCustomView();
                             if (customView != null) {
                                 ItemTypeInDetailBinding tabBinding = ItemTypeInDetailBinding.bind(customView);
-                                tabBinding.card.setCardBackgroundColor(0);
+                                tabBinding.clicksCard.setCardBackgroundColor(0);
                                 int textColor = com.bumptech.glide.c_2.x(detailSnapActivity, R.color.textPrimary);
-                                tabBinding.title.setTextColor(textColor);
+                                tabBinding.display.setTextColor(textColor);
                             }
                         }
                     }
                     // Remembered so the next call knows which tab to restore.
-                    detailSnapActivity.selectedTabIndex = integer;
+                    detailSnapActivity.selectedTab = integer;
                     return;
                 }
             default:
-                com.bumptech.glide.c_2.V(new ActivityTask(detailSnapActivity, 21, integer));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(detailSnapActivity), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ScrollToPageSuspendKt.scrollToPageSuspend(detailSnapActivity, integer, (kotlin.coroutines.Continuation) cont));
                 return;
         }
     }
@@ -220,8 +218,8 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         IdleState idleState = (IdleState) detailState;
                         RoomDatabase database = plantDao.database;
                         database.assertNotSuspendingTransaction();
-                        SqlQuery deletePlantAdapter = plantDao.deletePlantAdapter;
-                        SqlStatement acquire = deletePlantAdapter.acquire();
+                        SharedSQLiteStatement deletePlantAdapter = plantDao.deletePlantAdapter;
+                        SupportSQLiteStatement acquire = deletePlantAdapter.acquire();
                         plantDao.converters.getClass();
                         Care care = idleState.care;
                         // A null care, or a map that serialises to null, is bound as SQL NULL

@@ -14,8 +14,7 @@ import app.detail4.PlantInfoFragment;
 import kotlin.jvm.internal.Lambda;
 import app.ui.notes.NotesDetailFragment;
 import app.galritia.GalriTiaProvider;
-import review.ReviewManager;
-import review.ReviewService;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -69,8 +68,7 @@ public final class DetailSnapTabLambda extends Lambda implements Function0 {
                 if (applicationContext != null) {
                     context = applicationContext;
                 }
-                ReviewService reviewService = new ReviewService(context);
-                return new ReviewManager(reviewService);
+                return ReviewManagerFactory.create(context);
             case 4:
                 FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
                 AppUtils.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun hideLoadingOverlay(activity: DetailSnapActivity) {
     // viewDisable hides after one second, loading a second later: two seconds in total.
     delay(1000)
-    (activity.binding as ActivityDetailSnapBinding).viewDisable.isGone = true
+    (activity.binding as ActivityDetailSnapBinding).disableView.isGone = true
     delay(1000)
-    (activity.binding as ActivityDetailSnapBinding).loading.isGone = true
+    (activity.binding as ActivityDetailSnapBinding).loadingAnimation.isGone = true
 }

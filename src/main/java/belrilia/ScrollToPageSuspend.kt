@@ -13,7 +13,7 @@ suspend fun scrollToPageSuspend(
         delay(100)
     }
 
-    val callback = activity.pagerAdapter.value.getItem(position) as DetailCallback
+    val callback = (activity.pagerAdapter.value as app.startup.PagerAdapter).getItem(position) as DetailCallback
 
     callback.registerCallback(DetailSnapLambda(activity, 2))
 }

@@ -9,8 +9,9 @@ class ViewPagerHeightUpdater(
     private val height: Int
 ) : Lambda<Unit>(0),
     () -> Unit {
+    constructor(activity: DetailSnapActivity, height: Int, @Suppress("UNUSED_PARAMETER") page: Int) : this(activity, height)
     override fun invoke() {
-        val viewPager = (activity.binding as ActivityDetailSnapBinding).viewPagerInfo
+        val viewPager = (activity.binding as ActivityDetailSnapBinding).infoPager
         val layoutParams = viewPager.layoutParams
             ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
         layoutParams.height = height

@@ -122,7 +122,7 @@ public final class LanteTroClickHandler extends Lambda implements Function1 {
                 }
                 BindingListAdapter imageAdapter = lanteTroActivity.getImageAdapter();
                 ArrayList listAdd = new ArrayList(lanteTroActivity.getImageAdapter().items);
-                LambdaTable predicate = LambdaTable.DEFAULT_PREDICATE;
+                LambdaTable predicate = LambdaTable.isEmptyImageSlot;
                 listAdd.removeIf(new FunctionPredicate(5, predicate));
                 listAdd.addAll(imageItems);
                 // An empty slot for adding more images while fewer than 5 are chosen.
@@ -168,7 +168,7 @@ public final class LanteTroClickHandler extends Lambda implements Function1 {
                     LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(lanteTroActivity);
                     // The note text is trimmed and captured now, so edits made after the click do
                     // not change what is saved.
-                    BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SaveNoteJob(room, lanteTroActivity, note, null));
+                    BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SaveNoteCoroutine(room, lanteTroActivity, note, null));
                 }
                 return;
         }

@@ -119,6 +119,8 @@ public final class LsPreferences {
     public final Pref<Boolean> featureFlag;
     public final Pref<Boolean> permissionGranted;
     public final Pref<Boolean> permissionPref;
+    public final Pref<Boolean> unlockedState;
+    public final Pref<Boolean> permissionState;
     public final Pref<Boolean> preference;
     public final Pref<Boolean> valueHolder;
     public final Pref<String> subscriptionId;
@@ -174,6 +176,8 @@ public final class LsPreferences {
         featureFlag = premium;
         permissionGranted = premium;
         permissionPref = premium;
+        unlockedState = premium;
+        permissionState = premium;
         preference = premium;
         valueHolder = premium;
         subscriptionId = new Pref<>(preferences, "subscription_id", "");

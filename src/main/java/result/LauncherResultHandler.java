@@ -5,10 +5,11 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.talrerix.ai.feature.collection.fish.CollectionFishActivity;
 import com.talrerix.ai.feature.collection.mushroom.CollectionMushroomActivity;
+import com.talrerix.ai.feature.collection.recognize_insect.CollectionInsectActivity;
 
 /**
  * Result of the purchase screen opened by a collection's access check, chosen by kind: 9 redraws
- * the fish collection, 10 the mushroom collection, once the screen returns OK (the user may now
+ * the fish collection, 10 the mushroom collection, 12 the insect collection, once the screen returns OK (the user may now
  * be premium, so locked rows redraw). Any other result leaves the list as it is.
  */
 public final class LauncherResultHandler implements ActivityResultCallback {
@@ -32,6 +33,9 @@ public final class LauncherResultHandler implements ActivityResultCallback {
                 return;
             case 10:
                 ((CollectionMushroomActivity) target).getCollectionMushroomAdapter().notifyDataSetChanged();
+                return;
+            case 12:
+                ((CollectionInsectActivity) target).getCollectionInsectAdapter().notifyDataSetChanged();
                 return;
             default:
                 return;

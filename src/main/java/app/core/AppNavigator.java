@@ -56,7 +56,7 @@ public final class AppNavigator implements ScreenFactory {
 
     // Bit 4 of the mask selects the default finish action.
     public static void startMainActivityDefault(AppNavigator navigator, int i, LanguageFinishAction languageFinishAction, int mask) {
-        LanguageFinishAction languageFinishAction2;
+        Function0 languageFinishAction2;
         if ((mask & 4) != 0) {
             languageFinishAction2 = LanguageActions.DEFAULT_ACTION;
         } else {

@@ -39,7 +39,7 @@ public final class DetailDiagnosAction extends Lambda implements Function1 {
         DetailDiagnosActivity activity = this.activity;
         switch (i) {
             case 0:
-                int defaultIndex = DetailDiagnosActivity.DEFAULT_INDEX;
+                int defaultIndex = DetailDiagnosActivity.STABLE;
                 boolean isDiagnose = activity.isDiagnose();
                 App app = App.instance;
                 // A fresh ArrayList is passed, so the viewer gets its own list rather than the
@@ -48,7 +48,7 @@ public final class DetailDiagnosAction extends Lambda implements Function1 {
                         new ArrayList((Collection) AppComponent.getInstance().imageUris), CollectionLambdaFunction.FUNCTION_28);
                 return;
             default:
-                int defaultIndex2 = DetailDiagnosActivity.DEFAULT_INDEX;
+                int defaultIndex2 = DetailDiagnosActivity.STABLE;
                 AppUtils.openImageViewer(activity, it, activity.isDiagnose(), null, CollectionLambdaFunction.FUNCTION_29);
                 return;
         }

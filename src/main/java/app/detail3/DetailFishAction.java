@@ -8,8 +8,8 @@ import app.startup.PagerAdapter;
 
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 
-import k2.b0_2;
-import k2.u0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * No-argument action chosen by variant. 0 to 2 run runAction, 3 reads an intent flag, and any
@@ -39,7 +39,7 @@ public final class DetailFishAction extends kotlin.jvm.internal.Lambda implement
                 yc.k_2.R(4, detailFishActivity, new DetailFishAction(detailFishActivity, 0));
                 return;
             default:
-                yc.k_2.R(1, detailFishActivity, DetailFishSteps.firstStep);
+                yc.k_2.R(1, detailFishActivity, DetailDataSource.fishRecent);
                 return;
         }
     }
@@ -63,12 +63,12 @@ public final class DetailFishAction extends kotlin.jvm.internal.Lambda implement
                 // A missing extra reads as false.
                 return Boolean.valueOf(detailFishActivity.getIntent().getBooleanExtra("IS_HISTORY", false));
             default:
-                u0 supportFragmentManager = detailFishActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = detailFishActivity.getSupportFragmentManager();
                 PagerAdapter pagerAdapter = new PagerAdapter(supportFragmentManager);
                 // Array order fixes the page positions: the info fragment is page 0 and the notes
                 // fragment is page 1. DetailPageChangeListener shows viewNotes for every position
                 // other than 0.
-                b0_2[] fragmentArr = new b0_2[2];
+                Fragment[] fragmentArr = new Fragment[2];
                 FishInfoFragment fishInfoFragment = new FishInfoFragment();
                 fishInfoFragment.onDataReady = new DetailFishCallback(detailFishActivity, 8);
                 fragmentArr[0] = fishInfoFragment;

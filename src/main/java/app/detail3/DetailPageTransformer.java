@@ -20,7 +20,7 @@ public final class DetailPageTransformer implements androidx.viewpager2.widget.V
         // read.
         switch (kind) {
             case 0:
-                int i = DetailFishActivity.DEFAULT_INDEX;
+                int i = DetailFishActivity.STABLE;
                 Log.d("HH1111", "getTransformer: " + view + " -- " + f);
                 // Only the vertical scale changes. Offset 0 gives 1.0, offset ±1 gives 0.85, and
                 // offset ±2 gives 0.7.

@@ -28,6 +28,10 @@ public final class LazyRepositories {
     /** The popular and care plant lists under PlantLoader's names (HomeFragment reads them as the caches). */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject popularJson;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject careJson;
+    /** Fired by the main screen's shortcuts to the collection page (first, second, third tab). */
+    public final kotlin.Lazy firstOpenEvent;
+    public final kotlin.Lazy secondOpenEvent;
+    public final kotlin.Lazy thirdOpenEvent;
 
     /**
      * Each holder only wraps its RepoInitializers entry. No getValue is called during
@@ -55,6 +59,9 @@ public final class LazyRepositories {
         this.popularJson = this.primaryCache;
         this.careJson = this.secondaryCache;
         this.store = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.firstOpenEvent = LazyKt.lazy(io.reactivex.rxjava3.subjects.BehaviorSubject::create);
+        this.secondOpenEvent = LazyKt.lazy(io.reactivex.rxjava3.subjects.BehaviorSubject::create);
+        this.thirdOpenEvent = LazyKt.lazy(io.reactivex.rxjava3.subjects.BehaviorSubject::create);
     }
 
     /**

@@ -32,6 +32,10 @@ public final class GalriTiaProvider extends Lambda implements Function0 {
     public static final GalriTiaProvider NO_OP_13 = new GalriTiaProvider(13);
     public static final GalriTiaProvider NO_OP_14 = new GalriTiaProvider(14);
     public static final GalriTiaProvider NO_OP_15 = new GalriTiaProvider(15);
+    public static final GalriTiaProvider afterShow = NO_OP_11;
+    public static final GalriTiaProvider afterOpenPlant = NO_OP_12;
+    public static final GalriTiaProvider afterPrompt = NO_OP_13;
+    public static final GalriTiaProvider NOTES_DETAIL = NO_OP_14;
 
     public final int mode;
 

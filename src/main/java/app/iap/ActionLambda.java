@@ -65,8 +65,8 @@ import java.util.List;
 
 
 import app.scan.handlers.ImageListSyncTask;
-import app.scan.handlers.MultipleBitmapLoader;
-import app.scan.handlers.MushroomGalleryResolver;
+import app.scan.handlers.MultipleBitmapLoaderKt;
+import app.scan.handlers.MushroomGalleryResolverKt;
 import app.scan.handlers.ScanErrorCallback;
 
 
@@ -103,7 +103,7 @@ import app.data.dao.PlantDao;
 
 import app.loading.result.LoadingFishFactory;
 
-import belrilia.ScrollToPageSuspend;
+import belrilia.ScrollToPageSuspendKt;
 
 import app.care.setup.PlantDetailFragment;
 
@@ -196,18 +196,18 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ScanActivity scanActivity = (ScanActivity) this.target;
                 // Gallery sync runs on the IO dispatcher. The Function0 argument is handed to the
                 // task as-is.
-                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageListSyncTask(scanActivity, (Function0) this.argument, null));
+                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ImageListSyncTask(scanActivity, (Function0) this.argument).invoke(cont));
             }
             case 16: {
                 ScanMultipleActivity scanMultipleActivity = (ScanMultipleActivity) this.target;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(scanMultipleActivity);
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // Bitmap loading for the picked Uri runs on the main dispatcher, not Default.
-                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultipleBitmapLoader((Uri) this.argument, scanMultipleActivity, null));
+                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope2, cont) -> MultipleBitmapLoaderKt.loadMultipleBitmap(scanMultipleActivity, (Uri) this.argument, cont));
             }
             case 18: {
                 ScanMushroomActivity scanMushroomActivity = (ScanMushroomActivity) this.target;
-                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanMushroomActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MushroomGalleryResolver(scanMushroomActivity, (Function0) this.argument, null));
+                return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanMushroomActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> MushroomGalleryResolverKt.resolveMushroomGallery(scanMushroomActivity, (Function0) this.argument, cont));
             }
             default: {
                 DetailSnapActivity detailSnapActivity = (DetailSnapActivity) this.target;
@@ -215,7 +215,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The Integer argument is the page to scroll to. The work runs on the main
                 // dispatcher because it drives the UI.
-                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToPageSuspend(detailSnapActivity, (Integer) this.argument, null));
+                return BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope2, cont) -> ScrollToPageSuspendKt.scrollToPageSuspend(detailSnapActivity, (Integer) this.argument, cont));
             }
         }
     }
@@ -274,7 +274,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LsPreferences m2 = loadingActivity.getPrefs();
                 Long now = System.currentTimeMillis();
                 m2.lastScanTime.set(now);
-                AppUtils.openSnapDetail$default(loadingActivity, null, plantIDRoom, false, 0, new LoadingDetectPlantAction(loadingActivity, 2), 13);
+                AppUtils.openSnapDetail(loadingActivity, null, plantIDRoom, false, 0, new LoadingDetectPlantAction(loadingActivity, 2), 13);
                 return;
             }
             case 2: {
@@ -299,7 +299,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LsPreferences m2 = loadingActivity.getPrefs();
                 Long now = System.currentTimeMillis();
                 m2.lastScanTime.set(now);
-                AppUtils.openSnapDetail$default(loadingActivity, dataPlantModel, null, true, 0, new LoadingDetectPlantAction(loadingActivity, 3), 10);
+                AppUtils.openSnapDetail(loadingActivity, dataPlantModel, null, true, 0, new LoadingDetectPlantAction(loadingActivity, 3), 10);
                 return;
             }
             case 3: {
@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The fish is stored on the app before the detail screen opens. Case 4 does the
                 // same for insects, while case 5 stores nothing for mushrooms.
                 app.fishModel = dataFishAPIModel;
-                AppUtils.openRalnoLin$default(fishActivity, false, dataFishAPIModel, null, LoadingFishFactory.ralnoLinCallback, 4);
+                AppUtils.openRalnoLin(fishActivity, false, dataFishAPIModel, null, LoadingFishFactory.factory12, 4);
                 return;
             }
             case 4: {
@@ -333,7 +333,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 InsectData insectData = (InsectData) this.argument;
                 AppUtils.requireNonNullParameter(insectData, "<set-?>");
                 app.insectDetail = insectData;
-                AppUtils.openInsectDetail$default(fishActivity, false, insectData, null, LoadingFishFactory.insectDetailCallback, 4);
+                AppUtils.openInsectDetail(fishActivity, false, insectData, null, LoadingFishFactory.factory13, 4);
                 return;
             }
             case 5: {
@@ -344,11 +344,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LsPreferences m2 = fishActivity.getPrefs();
                 Long now = System.currentTimeMillis();
                 m2.lastScanTime.set(now);
-                AppUtils.openCalvaTo$default(fishActivity, false, (MushroomAPIModel) this.argument, null, LoadingFishFactory.calvaToCallback, 4);
+                AppUtils.openCalvaTo(fishActivity, false, (MushroomAPIModel) this.argument, null, LoadingFishFactory.factory14, 4);
                 return;
             }
             case 6:
-                AppUtils.openDiagnosDetail$default((MainPlantIDActivity) this.target, null, (DatumDisease) this.argument, null, false, LoadingFishFactory.diseaseDetailCallback, 13);
+                AppUtils.openDiagnosDetail((MainPlantIDActivity) this.target, null, (DatumDisease) this.argument, null, false, LoadingFishFactory.factory15, 13);
                 return;
             case 8: {
                 MainPlantIDActivity mainPlantIDActivity2 = (MainPlantIDActivity) this.target;
@@ -377,16 +377,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (id == null) {
                     id = "0";
                 }
-                new OpenPlantDetailAction((MainPlantIDActivity) this.target, id, LoadingFishFactory.popularPlantCallback, 1).invoke();
+                new OpenPlantDetailAction((MainPlantIDActivity) this.target, id, LoadingFishFactory.factory18, 1).invoke();
                 return;
             }
             case 11: {
                 String id2 = ((CarePlant) this.argument).getId();
-                AppUtils.openSearchResult((MainPlantIDActivity) this.target, id2 != null ? id2 : "0", LoadingFishFactory.carePlantCallback);
+                AppUtils.openSearchResult((MainPlantIDActivity) this.target, id2 != null ? id2 : "0", LoadingFishFactory.factory22);
                 return;
             }
             case 12:
-                AppUtils.openCategory$default((MainPlantIDActivity) this.target, (CategoryType) this.argument, UnitAction.categoryCallback, 2);
+                AppUtils.openCategory((MainPlantIDActivity) this.target, (CategoryType) this.argument, UnitAction.ActionArity2, 2);
                 return;
             case 13: {
                 Intent intent4 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -398,7 +398,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 14: {
                 String id3 = ((CarePlant) this.argument).getId();
-                AppUtils.openSearchResult((PlantCareActivity) this.target, id3 != null ? id3 : "0", UnitAction.carePlantCallback);
+                AppUtils.openSearchResult((PlantCareActivity) this.target, id3 != null ? id3 : "0", UnitAction.ActionArity3);
                 return;
             }
             case 17: {
@@ -412,14 +412,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
             case 19:
-                AppUtils.openCategory$default((GalriTiaActivity) this.target, (CategoryType) this.argument, GalriTiaProvider.categoryCallback, 2);
+                AppUtils.openCategory((GalriTiaActivity) this.target, (CategoryType) this.argument, GalriTiaProvider.NO_OP_3, 2);
                 return;
             case 20: {
                 String id4 = ((PopularPlant) this.argument).getId();
                 if (id4 == null) {
                     id4 = "0";
                 }
-                new OpenPlantDetailAction((SearchPopularPlantActivity) this.target, id4, GalriTiaProvider.popularPlantCallback, 1).invoke();
+                new OpenPlantDetailAction((SearchPopularPlantActivity) this.target, id4, GalriTiaProvider.NO_OP_8, 1).invoke();
                 return;
             }
             case 23: {

@@ -180,7 +180,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
                 k_2.i((OnBackPressedCallback) obj, "$this$addCallback");
                 // Back press does nothing until kind 4 or 5 sets canClose. Then, if isKill is
                 // false, MainPlantIDActivity opens before the activity finishes.
-                if (iapActivity.canClose) {
+                if (iapActivity.animating) {
                     if (!(Boolean) iapActivity.billingManager2.getValue()) {
                         AppNavigator navigator = iapActivity.viewBinding;
                         // navigator must be set before a back press reaches here; otherwise k_2.c0
@@ -268,7 +268,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
                 {
                     // canClose is set before the dispatcher call, so kind 0's check passes if it
                     // runs from there.
-                    iapActivity.canClose = true;
+                    iapActivity.animating = true;
                     iapActivity.getOnBackPressedDispatcher().onBackPressed();
                     return unit;
                 }
@@ -276,7 +276,7 @@ public final class IapUiCallback extends Lambda implements Function1 {
                 {
                     // Only allows closing and shows btClose (0 is View.VISIBLE); the screen stays
                     // open.
-                    iapActivity.canClose = true;
+                    iapActivity.animating = true;
                     View btClose = ((ActivityIapBinding) iapActivity.getBinding()).closeButton;
                     k_2.h(btClose, "btClose");
                     btClose.setVisibility(0);

@@ -49,6 +49,11 @@ public abstract class BaseBindingDialogFragment<V extends ViewBinding> extends D
 
     public abstract void setupViews();
 
+    /** True while the dialog is added to its fragment manager (shown and not yet dismissed). */
+    public final boolean isShowing() {
+        return isAdded();
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         AppUtils.requireNonNullParameter(view, "view");

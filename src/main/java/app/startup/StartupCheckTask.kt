@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * After a short delay, shows the dialogs that [owner] still needs.
  */
-class StartupCheckTask(private val owner: BaseBindingActivity) {
+class StartupCheckTask(private val owner: BaseBindingActivity<*>) {
 
     suspend operator fun invoke() {
         // Nothing is checked until 500 ms after invoke starts.

@@ -126,7 +126,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
             case VARIANT_MUSHROOM_INFO: {
                 MushroomInfoFragment fragment = (MushroomInfoFragment) this;
                 fragment.searchHelper = (GoogleCustomSearch) graph.googleCustomSearchProvider.get();
-                fragment.cacheSearchHelper = new SearchImageAdapter();
+                fragment.helper = new SearchImageAdapter();
                 break;
             }
             case VARIANT_MUSHROOM_NOTES: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import belrilia.DetailCallback;
 import prefs.LsPreferences;
 import androidx.activity.result.ActivityResultLauncher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Analytics;
 import support.DispatcherHolder;
 import app.ixnebex.BaseFragment;
@@ -52,7 +52,7 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
     @Override
     public final void setupViews() {
         LifecycleCoroutineScope lifecycleScope = Analytics.lifecycleScope(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Care loading is launched as a coroutine on the main dispatcher, within the scope
         // returned by Analytics.lifecycleScope(this).
         BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CareViewInitCoroutine(this, null));
@@ -61,7 +61,7 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
     @Override
     public final void registerCallback(Function1 callback) {
         LifecycleCoroutineScope lifecycleScope = Analytics.lifecycleScope(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The callback goes to ProgressDelayCoroutine, which is launched on the main dispatcher in
         // the same scope.
         BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressDelayCoroutine(callback, this, null));

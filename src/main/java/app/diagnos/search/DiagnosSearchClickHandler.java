@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.collection.insect.ChainedAction;
-import app.di.AppComponent;
+import di.AppComponent;
 import app.support.ActionRunner;
 import app.task.DispatchLambda;
 import app.util.AppUtils;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.binding.BindingListAdapter;
 import collections.ListUtils;
-import app.di.AppComponent;
+import di.AppComponent;
 import app.filter.FilterLambda;
 import app.util.AppUtils;
 
@@ -96,7 +96,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                     // setItems.
                     diagnosSearchAdapter.setItems(arrayList2);
                     ActivityDiagnosSearchBinding activityDiagnosSearchBinding = (ActivityDiagnosSearchBinding) binding;
-                    View imageView = activityDiagnosSearchBinding.removeText;
+                    View imageView = activityDiagnosSearchBinding.removeTextButton;
                     AppUtils.requireNotNullWithName(imageView, "removeText");
                     imageView.setVisibility(0);
                     View linearLayout = activityDiagnosSearchBinding.emptyView;
@@ -112,7 +112,7 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                 // clear button is hidden.
                 diagnosSearchAdapter.setItems(ListUtils.toArrayList((Collection) CollectionsKt.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(24))));
                 ActivityDiagnosSearchBinding activityDiagnosSearchBinding2 = (ActivityDiagnosSearchBinding) binding;
-                View imageView2 = activityDiagnosSearchBinding2.removeText;
+                View imageView2 = activityDiagnosSearchBinding2.removeTextButton;
                 AppUtils.requireNotNullWithName(imageView2, "removeText");
                 imageView2.setVisibility(8);
                 View linearLayout2 = activityDiagnosSearchBinding2.emptyView;

@@ -37,7 +37,7 @@ import app.detail.FunctionPredicate;
 
 import app.ui.binding.BindingListAdapter;
 
-import rx.StateSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 
 
@@ -74,7 +74,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 int i = NoteActivity.DEFAULT_INDEX;
                 // -1 is the default when no idPlant extra is given, so save does nothing without a
                 // plant.
-                if (noteActivity.getPlantId() != -1L) {
+                if (noteActivity.getNoteId() != -1L) {
                     // The text is trimmed before saving, so a note of only whitespace saves as an
                     // empty string.
                     String obj = StringsKt.trim(String.valueOf(((NoteBinding) noteActivity.getBinding()).noteEdit.getText())).toString();
@@ -84,12 +84,12 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                         AppUtils.throwUninitializedProperty("plantIDDao");
                         throw null;
                     }
-                    PlantIDRoom findRow = plantDao.findPlantById(noteActivity.getPlantId());
+                    PlantIDRoom findRow = plantDao.findPlantById(noteActivity.getNoteId());
                     LifecycleCoroutineScope lifecycleScope = ScopeUtils.lifecycleScope(noteActivity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The save runs on the main dispatcher inside the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed.
-                    BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNoteCoroutine(findRow, noteActivity, obj, null));
+                    BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveNoteAction(findRow, noteActivity, obj, null));
                 }
                 return;
         }
@@ -127,7 +127,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 ((NoteBinding) noteActivity.getBinding()).doneCard.setAlpha(bool.booleanValue() ? 1.0f : 0.5f);
                 return unit;
             case 3 :
-                StateSubject subject = noteActivity.stateSubject;
+                BehaviorSubject subject = noteActivity.stateSubject;
                 CharSequence charSequence = (CharSequence) obj;
                 AppUtils.requireNotNull(charSequence);
                 // This is the same rule as kind 1 and the default branch: saving is enabled when
@@ -160,7 +160,7 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 // This starts from the adapter's current items, drops those matching the
                 // predicate, then appends the new image items.
                 ArrayList list = new ArrayList<>((Collection) noteActivity.getImageAdapter().items);
-                LambdaTable predicate = LambdaTable.NULL_CHECK_PRIMARY;
+                LambdaTable predicate = LambdaTable.isEmptyImage;
                 list.removeIf(new FunctionPredicate(4, predicate));
                 list.addAll(listImageItem);
                 // Keep an "add image" slot while fewer than five items are shown

@@ -70,7 +70,7 @@ public final class NoteImageAdapter extends BindingListAdapter {
         view3.setVisibility(i2);
         // Listeners are set again on every bind, so a recycled row never keeps the previous item's
         // handler.
-        ViewUtils.setOnSafeClick(view3, 0L, false, new ActionDispatcher(this, 7, imageItem), 3);
-        ViewUtils.setOnSafeClick(view2, 0L, false, new ActionDispatcher2(7, this), 3);
+        ViewUtils.setOnSafeClick(view3, 0L, false, new ActionDispatcher2(this, 7, imageItem), 3);
+        ViewUtils.setOnSafeClick(view2, 0L, false, new ActionDispatcher(7, this), 3);
     }
 }

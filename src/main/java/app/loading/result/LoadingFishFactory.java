@@ -5,7 +5,7 @@ import app.ixnebex.CollectionFragment;
 import diagnose.DiagnoseFragment;
 import app.explore2.ExploreFragment;
 import kotlin.jvm.functions.Function0;
-import home.HomeFragment;
+import app.ui.plantlist.HomeFragment;
 import kotlin.jvm.internal.Lambda;
 
 /**

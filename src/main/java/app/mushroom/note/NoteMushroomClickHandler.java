@@ -12,7 +12,7 @@ import app.ui.binding.BindingListAdapter;
 import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.IoDispatcher;
+import dispatchers.CoroutineDispatchers;
 import app.data.dao.MushroomDao;
 import app.detail.FunctionPredicate;
 import app.feature.note.ImageItem;
@@ -72,7 +72,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                         MushroomDataRoom mushroomDataRoom = mushroomDao.getById(noteMushroomActivity.getNoteId());
                         LifecycleCoroutineScope scope = Analytics.getScope(noteMushroomActivity);
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
-                        BuildersKt.launch(scope, IoDispatcher.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null));
+                        BuildersKt.launch(scope, CoroutineDispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateMushroomNoteAction(mushroomDataRoom, noteMushroomActivity, obj, null));
                         return;
                     }
                     // mushroomDao must be set before a save click. Otherwise this throws, and the
@@ -156,7 +156,7 @@ public final class NoteMushroomClickHandler extends Lambda implements Function1 
                 }
                 BindingListAdapter imageAdapter = noteMushroomActivity.getImageAdapter();
                 ArrayList arrayList4 = new ArrayList(noteMushroomActivity.getImageAdapter().items);
-                arrayList4.removeIf(new FunctionPredicate(6, LambdaTable.NULL_CHECK_TERTIARY));
+                arrayList4.removeIf(new FunctionPredicate(6, LambdaTable.isMissingImage));
                 arrayList4.addAll(arrayList3);
                 // Keep an empty slot for adding another image while fewer than five are shown.
                 if (arrayList4.size() < 5) {

@@ -3,6 +3,7 @@ package app.scan.handlers
 import android.net.Uri
 import com.talrerix.ai.feature.scan.ScanActivity
 import com.talrerix.ai.feature.scan.dataImage
+import app.ui.actions.SaveBitmapJob
 import imaging.BitmapLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class AddImageTask(
 
         // A null bitmap, or a null saved URI below, ends the task with the list unchanged.
         val bitmap = BitmapLoader.loadBitmap(512, activity, uri) ?: return
-        val fileUri = withContext(Dispatchers.IO) { activity.saveBitmap(bitmap) }
+        val fileUri = withContext(Dispatchers.IO) { SaveBitmapJob(activity, bitmap, null).invokeSuspend(Unit) as Uri? }
         if (fileUri != null) {
             activity.selectedImages.add(dataImage(fileUri, true))
             // The new list size is passed, e.g. 3 once a third image is added.

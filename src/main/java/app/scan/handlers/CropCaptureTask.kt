@@ -31,13 +31,13 @@ class CropCaptureTask(
 
         Glide.with(activity)
             .load(uri)
-            .into(activity.binding.imageFull)
+            .into((activity.binding as app.databinding.ActivityScanBinding).imageFull)
 
         // Glide loads asynchronously; the 500 ms pause gives imageFull time to receive the image
         // before imageCrop is captured.
         delay(500)
 
-        val cropImage = activity.binding.imageCrop
+        val cropImage = (activity.binding as app.databinding.ActivityScanBinding).imageCrop
         // createBitmap throws if imageCrop has zero width or height, for example before layout.
         val bitmap = Bitmap.createBitmap(
             cropImage.width,

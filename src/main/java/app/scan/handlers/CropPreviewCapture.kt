@@ -15,8 +15,8 @@ suspend fun captureCropPreview(
     drawable: android.graphics.drawable.Drawable,
     onCaptured: (Uri?) -> Unit,
 ) {
-    activity.binding.imageFull.setImageDrawable(drawable)
-    val child = activity.binding.imageCrop
+    (activity.binding as app.databinding.ActivityScanMultipleBinding).imageFull.setImageDrawable(drawable)
+    val child = (activity.binding as app.databinding.ActivityScanMultipleBinding).imageCrop
     // createBitmap throws if the crop view has zero width or height, such as before layout.
     val bmp = Bitmap.createBitmap(child.width, child.height, Bitmap.Config.ARGB_8888)
     val canvas = android.graphics.Canvas(bmp)

@@ -18,15 +18,15 @@ suspend fun loadMultipleBitmap(
     uri: Uri,
 ) {
     // The fade starts before loading, so it runs even when the load or save fails.
-    activity.binding.progress.animate()
+    (activity.binding as app.databinding.ActivityScanMultipleBinding).progress.animate()
         .alpha(0f)
         .setDuration(100)
-        .withEndAction(IndeterminateResetRunnable(activity.binding.progress, 0))
+        .withEndAction(IndeterminateResetRunnable((activity.binding as app.databinding.ActivityScanMultipleBinding).progress, 0))
         .start()
 
     // An unloadable URI returns here and adds nothing.
     val bitmap: Bitmap = loadBitmap(512, activity, uri) ?: return
-    val savedUri = withContext(Dispatchers.IO) { SaveBitmapJob(activity, bitmap) }
+    val savedUri = withContext(Dispatchers.IO) { SaveBitmapJob(activity, bitmap, null).invokeSuspend(Unit) as Uri? }
     // A failed save leaves the list and previews unchanged.
     if (savedUri != null) {
         activity.selectedImages.add(DataImageForType(savedUri, true))

@@ -31,13 +31,13 @@ class MushroomCropCaptureTask(
 
         Glide.with(activity)
             .load(uri)
-            .into(activity.binding.imageFull)
+            .into((activity.binding as app.databinding.ActivityScanMushroomBinding).imageFull)
 
         // Glide loads asynchronously; the 500 ms pause lets imageFull receive the image before
         // imageCrop is captured.
         delay(500)
 
-        val cropImage = activity.binding.imageCrop
+        val cropImage = (activity.binding as app.databinding.ActivityScanMushroomBinding).imageCrop
         // createBitmap throws when imageCrop is zero in width or height, for example before it has
         // been laid out.
         val bitmap = Bitmap.createBitmap(

@@ -106,10 +106,10 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 AppUtils.checkNotNullParameter(view, "it");
                 // Without permission the request is only started. The picker does not open from
                 // this tap, so the user has to tap again once access is granted.
-                if (!this.lambda.getPermissionManager().hasPermission()) {
+                if (!this.lambda.getPermissionManager().hasStoragePermission()) {
                     ScanMultipleActivity activity = this.lambda;
                     activity.getPermissionManager();
-                    PermissionHelper.requestPermission(activity);
+                    PermissionHelper.requestMediaPermissions(activity);
                     return;
                 }
                 PickVisualMediaRequest request = com.bumptech.glide.d_2.a();

@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import fn.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,43 +17,43 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendfn.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
 // Copies the image behind imageUri into a new png file and returns its path, or null on failure.
-public final class SaveImageTask extends SuspendBlock implements Action2 {
+public final class SaveImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Uri imageUri;
 
-    public SaveImageTask(Activity activity, Uri imageUri, Resumable continuation) {
+    public SaveImageTask(Activity activity, Uri imageUri, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.imageUri = imageUri;
     }
 
     @Override
-    public Resumable create(Object obj, Resumable continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SaveImageTask(this.activity, this.imageUri, continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body immediately, with a unit value as the resume input.
-        return ((SaveImageTask) create((TaskScope) coroutineScope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-            Results.throwOnFailure(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             InputStream inputStream = null;
             FileOutputStream fileOutputStream = null;
             try {

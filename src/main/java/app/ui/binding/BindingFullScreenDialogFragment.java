@@ -38,6 +38,11 @@ public abstract class BindingFullScreenDialogFragment extends DialogFragment {
         throw null;
     }
 
+    /** True while the dialog is added to its fragment manager (shown and not yet dismissed). */
+    public final boolean isShowing() {
+        return isAdded();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k_2.i(inflater, "inflater");

@@ -8,7 +8,7 @@ import app.databinding.EditNamePlantBinding;
 import app.task.DispatchLambda;
 import app.task.ViewActionCallback;
 import app.ui.binding.BindingDialogFragment;
-import app.ui.handlers.BindingClickAction;
+import app.ui.handlers.ViewActionHandler;
 import app.util.AppUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class TextInputDialog extends BindingDialogFragment<EditNamePlantBi
 
       // The ok handler is given the binding as well as the dialog. The cancel callback at 196 gets
       // only the dialog.
-      BindingClickAction handlerOk = new BindingClickAction(bindingAsBinding, 6, this);
+      ViewActionHandler handlerOk = new ViewActionHandler(bindingAsBinding, 6, this);
 
       long minTimeInterval = 0L;
 

@@ -33,8 +33,8 @@ public final class WaterCheckDismissListener extends Lambda implements Function1
                 DeleteCollectionDialog deleteCollectionDialog = this.dialog;
                 // The dialog is dismissed before onConfirm runs. With no onConfirm set, confirming
                 // behaves like cancel.
-                deleteCollectionDialog.dismissDialog(false, false);
-                Function0 function0 = deleteCollectionDialog.onConfirm;
+                deleteCollectionDialog.dismiss();
+                Function0 function0 = deleteCollectionDialog.onDelete;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -42,7 +42,7 @@ public final class WaterCheckDismissListener extends Lambda implements Function1
             }
             default:
                 AppUtils.requireNonNullParameter(view, "it");
-                this.dialog.dismissDialog(false, false);
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -8,8 +8,7 @@ import app.databinding.CheckWaterBottomSheetBinding;
 import app.util.AppUtils;
 import com.talrerix.ai.domain.model.WaterCheckModel;
 import kotlin.Unit;
-import fragment.BaseFragment;
-import fragment.DialogFragment;
+import app.ui.dialog2.AccessPromptFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -86,7 +85,7 @@ public final class WaterCheckListener extends Lambda implements Function1 {
             switch (it) {
                case item4: {
                   // Last step: open the water size dialog if it is not shown yet
-                  BaseFragment sizeFragment = this.owner.waterSizeDialog;
+                  AccessPromptFragment sizeFragment = this.owner.prefs;
                   if (sizeFragment == null) {
                      AppUtils.throwUninitializedProperty("waterSizeDialog");
                      throw null;
@@ -94,7 +93,7 @@ public final class WaterCheckListener extends Lambda implements Function1 {
                   // The isAdded check keeps the same fragment from being shown twice, which
                   // FragmentManager rejects with IllegalStateException.
                   if (!sizeFragment.isAdded()) {
-                     DialogFragment sizeDialog = this.owner.waterSizeDialog;
+                     AccessPromptFragment sizeDialog = this.owner.prefs;
                      if (sizeDialog == null) {
                         AppUtils.throwUninitializedProperty("waterSizeDialog");
                         throw null;

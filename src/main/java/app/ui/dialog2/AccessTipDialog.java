@@ -12,8 +12,6 @@ import app.databinding.DialogNoInternetBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import listener.AccessTipListener;
-
 import app.util.k_2;
 
 /**
@@ -22,7 +20,7 @@ import app.util.k_2;
 public final class AccessTipDialog extends BindingFullScreenDialogFragment {
     public final Function0 listener;
 
-    public AccessTipDialog(AccessTipListener listener) {
+    public AccessTipDialog(Function0 listener) {
         super(NoInternetInflater.INSTANCE);
         this.listener = listener;
     }

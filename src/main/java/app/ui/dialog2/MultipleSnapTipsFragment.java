@@ -20,19 +20,19 @@ import app.ui.binding.BindingFullScreenDialogFragment;
 
 import pager.PageCallbacks;
 
-import ri.g_2;
-import ri.k_2;
+import components.ComponentManager;
+import components.FragmentContextWrapper;
 
-import di.b_2;
+import di.GeneratedComponentProvider;
 
 /**
  * Full-screen dialog that pages through the tips of snapTipType, with its adapter injected on
  * attach.
  */
-public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragment implements b_2 {
-    public k_2 componentContext;
+public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragment implements GeneratedComponentProvider {
+    public FragmentContextWrapper componentContext;
     public boolean contextChecked;
-    public volatile g_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
     public MultiItemAdapter multipleSnapTipsAdapter;
@@ -52,20 +52,20 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
      * Inflation runs in the component context wrapper rather than the plain base context.
      */
     @Override
-    public final LayoutInflater D(Bundle bundle) {
-        LayoutInflater D = super.D(bundle);
-        return D.cloneInContext(new k_2(D, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater D = super.onGetLayoutInflater(bundle);
+        return D.cloneInContext(new FragmentContextWrapper(D, this));
     }
 
     /**
      * Double-checked locking on the volatile field builds componentManager at most once.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -88,14 +88,14 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
         // The page limit equals the item count, so every tip page is kept. ViewPager2 rejects 0,
         // so an empty content list throws here.
         pager.setOffscreenPageLimit(getMultipleSnapTipsAdapter().items.size());
-        pager.a(new PageCallbacks(dialogMultipleSnapTipsBinding2, 4, typeSnapTips));
+        pager.registerOnPageChangeCallback(new PageCallbacks(dialogMultipleSnapTipsBinding2, 4, typeSnapTips));
         DialogMultipleSnapTipsBinding dialogMultipleSnapTipsBinding3 = (DialogMultipleSnapTipsBinding) getBinding();
         ViewPager2 viewPager2 = ((DialogMultipleSnapTipsBinding) getBinding()).pager;
         yc.k_2.h(viewPager2, "viewPagerImage");
         dialogMultipleSnapTipsBinding3.indicator.attachTo(viewPager2);
         // Both adapter hooks select the given page and update the title.
         getMultipleSnapTipsAdapter().listener = new SnapTipPageListener(dialogMultipleSnapTipsBinding2, typeSnapTips, 0);
-        getMultipleSnapTipsAdapter().data = new SnapTipPageListener(dialogMultipleSnapTipsBinding2, typeSnapTips, 1);
+        getMultipleSnapTipsAdapter().setMSelectedCollectionBinding(new SnapTipPageListener(dialogMultipleSnapTipsBinding2, typeSnapTips, 1));
     }
 
     /**
@@ -116,15 +116,15 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.i(), this);
-            this.contextChecked = ViewUtils.isGetContextFixDisabled(super.i());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.contextChecked = ViewUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Without a base context this returns null unless contextChecked is set.
-        if (super.i() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         }
         initComponentContext();
@@ -132,28 +132,28 @@ public final class MultipleSnapTipsFragment extends BindingFullScreenDialogFragm
     }
 
     @Override
-    public final void w(Activity activity) {
-        this.F0 = true;
-        k_2 contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // Attaching again to a different activity fails this check.
-        ViewUtils.checkState(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ViewUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Inject the adapter once, from the generated component.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = ((FeatureComponent) ((MultipleSnapTipsFragmentInjector) b())).holder;
+            AppComponent appComponent = ((FeatureComponent) generatedComponent()).holder;
             this.multipleSnapTipsAdapter = new MultiItemAdapter((Context) appComponent.container.contextProvider.get());
         }
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         // Shares the injected flag with w, so whichever attach runs first builds the adapter.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = ((FeatureComponent) ((MultipleSnapTipsFragmentInjector) b())).holder;
+            AppComponent appComponent = ((FeatureComponent) generatedComponent()).holder;
             this.multipleSnapTipsAdapter = new MultiItemAdapter((Context) appComponent.container.contextProvider.get());
         }
     }

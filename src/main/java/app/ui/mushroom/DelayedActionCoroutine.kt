@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 /**
  * Calls callback with 10000, and setupClicks runs only after the 100 ms delay.
  */
-suspend fun delayedAction(model : MushroomViewModel) {
+suspend fun delayedAction(model : MushroomInfoFragment) {
     model.callback(10000)
     delay(100L)
 
     c_2.V {
-        model.setupClicks()
+        MushroomHeightLambda(model, 2).invoke()
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.mushroom
 
+import app.support.ActionRunner
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.delay
 
@@ -11,6 +12,6 @@ suspend fun delayedHolderCallback(onResult: (Int) -> Unit, model : MushroomNotes
 
     delay(250L)
     c_2.V {
-        model.startLegend(onResult)
+        ActionRunner(onResult, 26, model).invoke()
     }
 }

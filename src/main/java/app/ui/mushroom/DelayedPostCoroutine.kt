@@ -1,5 +1,6 @@
 package app.ui.mushroom
 
+import app.task.DispatchLambda
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.delay
 
@@ -10,6 +11,6 @@ suspend fun delayedPost(model : MushroomNotesFragment) {
     model.callback(10000)
     delay(100L)
     c_2.V {
-        model.showContent()
+        DispatchLambda(22, model).invoke()
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 /**
  * Calls callback with 10000, and callImages runs only after the 100 ms delay.
  */
-suspend fun delayedRefresh(model : MushroomViewModel) {
+suspend fun delayedRefresh(model : MushroomInfoFragment) {
     model.callback(10000)
     delay(100L)
     c_2.V {
-        model.callImages()
+        MushroomHeightLambda(model, 1).invoke()
     }
 }

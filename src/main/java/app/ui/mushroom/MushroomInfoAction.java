@@ -69,14 +69,14 @@ public final class MushroomInfoAction extends Lambda implements Function1 {
                 // The adapter is switched to show all items and redrawn before the button is
                 // hidden.
                 imageOfMushroomAdapter.showAll = true;
-                imageOfMushroomAdapter.refresh();
+                imageOfMushroomAdapter.notifyDataSetChanged();
                 View view = this.binding.viewMore;
                 AppUtils.requireNotNullWithName(view, "viewMore");
                 // 8 is View.GONE, so the button also stops taking layout space.
                 view.setVisibility(8);
                 // Runs in the fragment's lifecycle scope on the main dispatcher, so it is tied to
                 // the fragment's lifecycle.
-                BuildersKt.launch(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionCoroutine(this.fragment, null));
+                BuildersKt.launch(Analytics.lifecycleScope(this.fragment), MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DelayedActionCoroutineKt.delayedAction(this.fragment, (kotlin.coroutines.Continuation) cont));
                 return unit;
             default:
                 List list = (List) obj;

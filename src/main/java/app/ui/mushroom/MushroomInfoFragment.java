@@ -78,7 +78,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
 
     // === State ===
 
-    public SearchImageAdapter cacheSearchHelper;
+    public SearchImageAdapter helper;
 
     // === UI Components ===
 
@@ -93,7 +93,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
 
     // === Callbacks and Search ===
 
-    public Function1 detailCallback = LambdaTable.INT_PASSTHROUGH_SECOND;
+    public Function1<? super Integer, kotlin.Unit> callback = LambdaTable.ignoreIntValue;
 
     public GoogleCustomSearch searchHelper;
 
@@ -104,7 +104,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
     public final Lazy mushroomModel$delegate = LazyKt.lazy(DetailDataSource.mushroomHistory);
 
     // Lazy activity reference to avoid repeated casting
-    public final Lazy activityLazy$delegate = LazyKt.lazy(new OverscrollSettings(this, 0));
+    public final Lazy activityLazy$delegate = LazyKt.lazy(new MushroomHeightLambda(this, 0));
 
     /**
      * Default constructor - sets up the view binding.
@@ -157,7 +157,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
         // Load images using the mushroom name as search query
         String searchQuery = getMushroomModel().nameMushroom();
         MushroomInfoAction searchAction = new MushroomInfoAction(imageBinding, this);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchImagesCoroutine(this, searchQuery, searchAction, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> SearchImagesCoroutineKt.searchImages(this, searchQuery, searchAction, (kotlin.coroutines.Continuation) cont));
 
         MushroomInfoFragmentBinding binding3 = (MushroomInfoFragmentBinding) getBinding();
         // The seasonality chart is display-only, so touch input is turned off.
@@ -188,7 +188,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             View view2 = visibilityBinding.howToIdentifyView;
             AppUtils.requireNotNullWithName(view2, "howToIdentifyView");
             view2.setVisibility(!list.isEmpty() ? 0 : 8);
-            View recyclerView = visibilityBinding.howToIdentifyRv;
+            View recyclerView = visibilityBinding.howToIdentifyRecyclerView;
             AppUtils.requireNotNullWithName(recyclerView, "howToIdentifyRv");
             recyclerView.setVisibility(!list.isEmpty() ? 0 : 8);
         }
@@ -262,7 +262,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             if (howToIdentifyAdapter == null) {
                 AppUtils.throwUninitializedProperty("howToIdentifyAdapter");
             }
-            binding3.howToIdentifyRv.setAdapter(howToIdentifyAdapter);
+            binding3.howToIdentifyRecyclerView.setAdapter(howToIdentifyAdapter);
         }
         // Setup seasonality line chart
         // Each season value is a range "a - b"; one line is drawn per side of the range
@@ -521,7 +521,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
             }
         }
         // Launched last, on the main dispatcher, after every view above has been filled in.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefreshCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DelayedRefreshCoroutineKt.delayedRefresh(this, (kotlin.coroutines.Continuation) cont));
     }
 
     /**
@@ -532,7 +532,7 @@ public final class MushroomInfoFragment extends BaseBindingFragment implements D
     @Override
     public final void registerCallback(Function1 callback) {
         // Each call launches a new coroutine in the fragment's lifecycle scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCallbackCoroutine(callback, this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DelayedCallbackCoroutineKt.delayedCallback(callback, this, (kotlin.coroutines.Continuation) cont));
     }
 
     // === Data Access ===

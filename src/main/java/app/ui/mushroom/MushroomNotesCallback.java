@@ -92,7 +92,7 @@ public final class MushroomNotesCallback extends Lambda implements Function1 {
                     currentItem = null;
                 }
                 if (currentItem != null) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedPostCoroutine(mushroomNotesFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mushroomNotesFragment), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DelayedPostCoroutineKt.delayedPost(mushroomNotesFragment, (kotlin.coroutines.Continuation) cont));
                 }
                 return unit;
             }

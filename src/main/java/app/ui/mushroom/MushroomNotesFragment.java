@@ -58,7 +58,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
     /**
      * This is the fragment's default callback.
      */
-    public Function1 detailCallback = LambdaTable.INT_PASSTHROUGH_THIRD;
+    public Function1<? super Integer, kotlin.Unit> callback = LambdaTable.ignoreIntResult;
 
     /**
      * Default constructor - sets up the view binding.
@@ -97,7 +97,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
     @Override
     public final void initUIView() {
         // Loading runs in the lifecycle scope, so it stops with the fragment.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMushroomDetailsCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> LoadMushroomDetailsCoroutineKt.loadMushroomDetails(this, (kotlin.coroutines.Continuation) cont));
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MushroomNotesFragment extends BaseBindingFragment implements 
      */
     @Override
     public final void registerCallback(Function1 callback) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedHolderCallbackCoroutine(callback, this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> DelayedHolderCallbackCoroutineKt.delayedHolderCallback(callback, this, (kotlin.coroutines.Continuation) cont));
     }
 
     // === Data Access ===

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import di.AppComponent
 
 /** Recherche des images du champignon et enregistrement des URLs d'images valides. */
-suspend fun MushroomViewModel.searchImages(query: String, onResult: (Int) -> Unit) {
+suspend fun MushroomInfoFragment.searchImages(query: String, onResult: (List<ImageSerper>) -> Unit) {
     // 0 ) Vider l'ancienne recherche
     with(AppComponent.getApp()) {
         // Both lists are emptied first, so a search that throws or returns nothing leaves no
@@ -16,10 +16,10 @@ suspend fun MushroomViewModel.searchImages(query: String, onResult: (Int) -> Uni
     }
 
     // 1 ) Lancer la recherche
-    val result : List<ImageSerper> = googleCustomSearch.searchSerperImage(query) { progress -> onResult(progress) }
+    val result : List<ImageSerper> = searchHelper.searchSerperImage(query) { }
 
     // 2 ) Sauvegarder les images dans l'App
-    AppComponent.getApp().mushImages.addAll(result)
+    AppComponent.getApp().mushImages.addAll(result.map { image -> "${image.imageUrl}" })
 
     // 3 ) Garder uniquement les URLs d'images .jpg, .png ou .jpeg
     val urls = result.map { image -> "${image.imageUrl}" }
@@ -33,6 +33,6 @@ suspend fun MushroomViewModel.searchImages(query: String, onResult: (Int) -> Uni
     withContext(Dispatchers.Main) {
         // onResult also receives progress values, and this final count is the unfiltered result
         // size, not the filtered one.
-        onResult(result.size)
+        onResult(result)
     }
 }

@@ -6,11 +6,11 @@ import com.talrerix.ai.domain.model.mushroom.SeasonOverview;
 import java.util.ArrayList;
 import java.util.List;
 
-import chart.AxisLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import collections.ListUtils;
 
-public final class SeasonAxisFormatter extends AxisLabelFormatter {
+public final class SeasonAxisFormatter extends ValueFormatter {
 
     public final ArrayList months;
 
@@ -33,7 +33,7 @@ public final class SeasonAxisFormatter extends AxisLabelFormatter {
 
     // Axis values wrap around the list of month labels.
     @Override
-    public final String format(float value) {
+    public final String getFormattedValue(float value) {
         // The value is truncated, then wrapped: 13.7 with 12 labels gives 13 % 12 = 1, the second
         // label. With no labels this throws ArithmeticException, and negative values give a
         // negative index.

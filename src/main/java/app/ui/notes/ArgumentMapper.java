@@ -2,14 +2,14 @@ package app.ui.notes;
 
 import android.view.View;
 
-import app.coroutine.context.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import rk.m0_2;
-import rk.t_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util.AppUtils;
 
@@ -53,17 +53,17 @@ public final class ArgumentMapper extends Lambda implements Function1 {
             // Returns the element only when it is a t_2, and null otherwise. Case 5 does the same
             // for m0_2.
             case 4:
-                g_2 element = (g_2) obj;
-                if (!(element instanceof t_2)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (!(element instanceof CoroutineDispatcher)) {
                     element = null;
                 }
-                return (t_2) element;
+                return (CoroutineDispatcher) element;
             case 5:
-                g_2 contextElement = (g_2) obj;
-                if (!(contextElement instanceof m0_2)) {
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
+                if (!(contextElement instanceof ExecutorCoroutineDispatcher)) {
                     contextElement = null;
                 }
-                return (m0_2) contextElement;
+                return (ExecutorCoroutineDispatcher) contextElement;
             // Any other index returns null. The argument must still be a Throwable or null, or the
             // cast throws.
             default:

@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * callers pass the binding factory as a (LayoutInflater, ViewGroup, Boolean) function. INSTANCE is
  * shared because the class holds no state.
  */
-public final class ItemNoteBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
+public final class ItemNoteBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemNoteBindingInflater INSTANCE = new ItemNoteBindingInflater();
 
     public ItemNoteBindingInflater() {
@@ -23,6 +23,10 @@ public final class ItemNoteBindingInflater extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public final ItemNoteInNotesDetailBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
         // Only the inflater is checked. A null parent is handed to inflate unchanged.
         AppUtils.requireNonNullParameter(layoutInflater, "p0");

@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * NotesDetailFragment receive the binding factory as a (LayoutInflater, ViewGroup, Boolean)
  * function. INSTANCE is shared because the class holds no state.
  */
-public final class NotesInDetailBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
+public final class NotesInDetailBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final NotesInDetailBindingInflater INSTANCE = new NotesInDetailBindingInflater();
 
     public NotesInDetailBindingInflater() {
@@ -23,6 +23,10 @@ public final class NotesInDetailBindingInflater extends FunctionReferenceImpl im
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public final ViewNotesInDetailBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
         // Only the inflater is checked. A null parent is handed to inflate unchanged.
         AppUtils.requireNonNullParameter(layoutInflater, "p0");

@@ -50,7 +50,7 @@ public final class DetailPopularPlantClickHandler extends Lambda implements Func
                 AppUtils.requireNonNullParameter(it, "it");
                 DetailDataSource source = DetailDataSource.mushroomCache;
                 AppUtils.requireNonNullParameter(this.activity, "<this>");
-                new ActivityNavigator(7, this.activity, source).a();
+                new ActivityNavigator(7, this.activity, source).navigate();
                 return;
             }
         }
@@ -73,7 +73,7 @@ public final class DetailPopularPlantClickHandler extends Lambda implements Func
                 RecyclerView recyclerPlantCare = binding.recyclerPlantCare;
                 // A fixed size lets RecyclerView skip re-measuring itself when the items change.
                 recyclerPlantCare.setHasFixedSize(true);
-                HomeItemAdapter plantCareAdapter = activity.plantCareAdapter;
+                HomeItemAdapter plantCareAdapter = activity.homeItemAdapter;
                 // plantCareAdapter must be assigned before a list arrives, or this throws.
                 if (plantCareAdapter == null) {
                     AppUtils.throwUninitializedProperty("plantCareAdapter");

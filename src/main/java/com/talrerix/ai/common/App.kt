@@ -272,6 +272,7 @@ open class App() : BaseApplication(), LifecycleObserver {
     /** Whether the screens' interstitial placements may show an ad before their action. */
     @JvmField var adEnabled = true
     @JvmField var adConfig = true
+    @JvmField var identifyConfig = true
     @JvmField var showAd = true
 
     /** The language screen waits 5 s instead of 1 s before moving on while this is set. */

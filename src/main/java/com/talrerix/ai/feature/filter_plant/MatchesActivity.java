@@ -50,7 +50,7 @@ public final class MatchesActivity extends GeneratedActivityBase {
     public static final int defaultValue = 0;
 
     public MatchesActivity() {
-        super(22, MatchesInflater.instance);
+        super(22, MatchesInflater.INSTANCE);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class MatchesActivity extends GeneratedActivityBase {
             heightItems.add(new TypeFilterPlant(null, (Height) heightIterator.next(), null, 5));
         // Height and category chips are merged here, and the property chips are added below,
         // giving a single list for rvTypeFilter.
-        ArrayList plus = CollectionsKt.plus(heightItems, arrayList);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(heightItems, arrayList);
         Iterable properties = (Iterable) selectedItemsProperties;
         if (properties == null) {
             AppUtils.throwUninitializedProperty("selectedItemsProperties");
@@ -120,7 +120,7 @@ public final class MatchesActivity extends GeneratedActivityBase {
             while (propertyIterator.hasNext())
                 propertyItems.add(new TypeFilterPlant(null, null, (Properties) propertyIterator.next(), 3));
             // Three selected categories, one height and no properties give four chips.
-            ArrayList filterItems = CollectionsKt.plus(propertyItems, plus);
+            ArrayList filterItems = (ArrayList) CollectionsKt.plus(propertyItems, plus);
             ArrayList matches = AppComponent.getApp().buildMatches(getCategorySelect(), getSelectedItemsHeight(), (List) selectedItemsProperties);
             // Both lists must be non-empty before either recycler gets an adapter. Selected
             // filters with zero matches still show only the empty view (0 is View.VISIBLE, 8 is
@@ -143,7 +143,7 @@ public final class MatchesActivity extends GeneratedActivityBase {
             final ImageView backMainFilter = ((MathesBinding) getBinding()).backMainFilter;
             AppUtils.requireNotNullWithName(backMainFilter, "backMainFilter");
             ViewUtils.setDebouncedClick(backMainFilter, 0L, false, new MatchesClickHandler(this, 0), 3);
-            getAdapterTypeFilter().onTypeClick = new ActionHandler(11, this);
+            getAdapterTypeFilter().onItemAction = new ActionHandler(11, this);
             final CardView cardSetFilter = ((MathesBinding) getBinding()).cardSetFilter;
             AppUtils.requireNotNullWithName(cardSetFilter, "cardSetFilter");
             ViewUtils.setDebouncedClick(cardSetFilter, 0L, false, new MatchesClickHandler(this, 1), 3);

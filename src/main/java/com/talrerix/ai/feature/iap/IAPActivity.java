@@ -37,7 +37,7 @@ import com.basic.common.widget.LsCardView;
 import com.bumptech.glide.c_2;
 import com.talrerix.ai.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 
 import animation.AnimationUpdateListener;
@@ -69,7 +69,7 @@ public final class IAPActivity extends GeneratedActivityBase {
     public static final int defaultValue = 0;
 
     public IAPActivity() {
-        super(23, IapBindingInflater.instance);
+        super(23, IapBindingInflater.INSTANCE);
     }
 
     /**
@@ -100,8 +100,8 @@ public final class IAPActivity extends GeneratedActivityBase {
     public final void onCreate(Bundle bundle) {
         // Bar colours are set before super.onCreate, so the window already has them when the
         // content is attached.
-        getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.cardBackgroundLight));
-        getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.cardBackgroundLight));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.cardBackgroundLight));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.cardBackgroundLight));
         super.onCreate(bundle);
     }
 
@@ -141,7 +141,7 @@ public final class IAPActivity extends GeneratedActivityBase {
         IapUiCallback productsCallback = new IapUiCallback(this, 3);
         productsSource.subscribe(new IapDispatcher(2, productsCallback));
         // Null events are filtered out before callback 4 sees them.
-        Observable events = ((Observable) this.getViewModel().state.events).filter(new IapDispatcher(3, LambdaTable.BOOLEAN_NOT_NULL_CHECK))
+        Observable events = ((Observable) this.getViewModel().state.events).filter(new IapDispatcher(3, LambdaTable.identityBoolean))
                 .observeOn(Schedulers.getMainScheduler()).subscribeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(events, "subscribeOn(...)");
         Object eventsConverted = events.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));

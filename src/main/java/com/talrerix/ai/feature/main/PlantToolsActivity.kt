@@ -13,11 +13,13 @@ import systemui.setToolbar
 import systemui.setTransparentStatusBar
 import systemui.setWhiteNavigationBar
 import viewext.click
+import viewext.openActivity
+import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity as FilterListActivity
 
 /**
  * Hub screen that opens the light meter and the filter list.
  */
-class PlantToolsActivity : ActivityInjectionBase<ActivityPlantToolsBinding>(ActivityPlantToolsBinding::inflate) {
+class PlantToolsActivity : ActivityInjectionBase<ActivityPlantToolsBinding>(1, ActivityPlantToolsBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window setup runs before super.onCreate, as on the other screens.

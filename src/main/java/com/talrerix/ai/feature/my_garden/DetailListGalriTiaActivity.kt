@@ -22,13 +22,14 @@ import systemui.setToolbar
 import systemui.setTransparentStatusBar
 import systemui.setWhiteNavigationBar
 import viewext.click
+import viewext.openActivity
 
 /**
  * Lists plants, either one category or all species, with a text filter, and adds a tapped plant to
  * the garden.
  */
 class DetailListGalriTiaActivity :
-    ActivityInjectionBase<ActivityListAddGalriTiaBinding>(ActivityListAddGalriTiaBinding::inflate) {
+    ActivityInjectionBase<ActivityListAddGalriTiaBinding>(2, ActivityListAddGalriTiaBinding::inflate) {
 
     @Inject
     lateinit var detailListPlantAdapter: MultiItemAdapter

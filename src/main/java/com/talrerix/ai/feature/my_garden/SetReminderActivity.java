@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.y_2;
 
 import app.injection.ActivityInjectionBase;
 
@@ -41,13 +40,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import k2.b0_2;
 import androidx.fragment.app.FragmentActivity;
-import k2.t0_2;
 
 import app.listener.ActionDispatcher;
 
-import r0.a_2;
 
 import app.reminder.ActivitySetReminderInflater;
 import app.reminder.ReminderClickHandler;
@@ -59,8 +55,6 @@ import app.reminder.ReminderSpinnerListener;
 import app.ui.dialog.ChoosePlantSheet;
 import app.ui.dialog.ReminderSheet;
 
-import t5.l_2;
-import t5.n_2;
 
 import ads.client.ViewUtils;
 
@@ -115,8 +109,7 @@ public final class SetReminderActivity extends ActivityInjectionBase {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        Object ignored = d1.i_2.a;
-        Object systemService = d1.d_2.b(activity, AlarmManager.class);
+        Object systemService = androidx.core.content.ContextCompat.getSystemService(activity, AlarmManager.class);
         if (systemService != null && !((AlarmManager) systemService).canScheduleExactAlarms()) {
             Intent intent = new Intent();
             intent.setAction("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
@@ -145,69 +138,9 @@ public final class SetReminderActivity extends ActivityInjectionBase {
         if (plant != null) {
             tvPlantName.setText(plant.getNamePlant());
             plantId = plant.getIdPlant();
-            n_2 retriever = Glide.getRetriever(imgPlant.getContext());
-            char[] charTable = z5.m_2.a;
             RequestManager requestManager;
             // Picks a request manager scoped to the fragment or activity that hosts the image view
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                if (imgPlant.getContext() == null) {
-                    throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-                }
-                Activity activity = n_2.a(imgPlant.getContext());
-                if (activity != null && activity instanceof FragmentActivity) {
-                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                    a_2 viewToFragment = retriever.c;
-                    viewToFragment.clear();
-                    n_2.b((List) fragmentActivity.h().c.s(), viewToFragment);
-                    View contentView = fragmentActivity.findViewById(android.R.id.content);
-                    b0_2 fragment = null;
-                    // Walks up from the image view and stops at the first view that is a
-                    // fragment's root, at the content view, or when the parent is not a View.
-                    for (View current = imgPlant; !current.equals(contentView); current = (View) current.getParent()) {
-                        fragment = (b0_2) viewToFragment.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    // Cleared after the lookup so the map keeps no references to views.
-                    viewToFragment.clear();
-                    if (fragment != null) {
-                        if (fragment.i() == null) {
-                            throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-                        }
-                        if (Looper.myLooper() != Looper.getMainLooper()) {
-                            requestManager = retriever.c(fragment.i().getApplicationContext());
-                        } else {
-                            if (fragment.g() != null) {
-                                retriever.d.e(fragment.g());
-                            }
-                            t0_2 childFragmentManager = fragment.h();
-                            Context context = fragment.i();
-                            Glide glide = Glide.get(context.getApplicationContext());
-                            l_2 lifecycleRetriever = retriever.X;
-                            y_2 lifecycle = fragment.P0;
-                            View fragmentView;
-                            boolean isVisible;
-                            // Counts as visible only when the fragment is added and not hidden,
-                            // and its root view is attached to a window and VISIBLE.
-                            if (fragment.r() && !fragment.s() && (fragmentView = fragment.H0) != null
-                                    && fragmentView.getWindowToken() != null
-                                    && fragment.H0.getVisibility() == View.VISIBLE) {
-                                isVisible = true;
-                            } else {
-                                isVisible = false;
-                            }
-                            requestManager = lifecycleRetriever.a(context, glide, lifecycle, childFragmentManager, isVisible);
-                        }
-                    } else {
-                        requestManager = retriever.d(fragmentActivity);
-                    }
-                } else {
-                    requestManager = retriever.c(imgPlant.getContext().getApplicationContext());
-                }
-            } else {
-                requestManager = retriever.c(imgPlant.getContext().getApplicationContext());
-            }
+            requestManager = Glide.with(imgPlant);
             requestManager.load(plant.getPathImg()).into(imgPlant);
             List<ReminderDataRoom> reminders = plant.getDataReminder();
             if (reminders != null) {
@@ -246,7 +179,7 @@ public final class SetReminderActivity extends ActivityInjectionBase {
             plantId = plant.getIdPlant();
             tvNameTypeRemind.setText(getString(((TypeReminder) TypeReminder.getEntries().get(((Number) typeIndexArg.getValue()).intValue())).getTypeData()));
             // In this path the image load is scoped directly to this activity.
-            Glide.getRetriever(this).d(this).load(plant.getPathImg()).into(imgPlant);
+            Glide.with(this).load(plant.getPathImg()).into(imgPlant);
             List<ReminderDataRoom> dataReminder = plant.getDataReminder();
             if (dataReminder != null) {
                 // The last stored reminder supplies the time and date. datePrevious must be

@@ -14,7 +14,7 @@ import ads.client.singleClick
 import app.injection.ActivityInjectionBase
 import app.databinding.PlantCareBinding
 
-class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(PlantCareBinding::inflate) {
+class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(9, PlantCareBinding::inflate) {
     @Inject
     lateinit var adapter: HomeItemAdapter
 
@@ -44,8 +44,8 @@ class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(PlantCareBindi
             binding.headerView.layoutParams = layoutParams
         }
 
-        config.secondaryCache.observeOn(AndroidSchedulers.mainThread())
-            .`as`(yc.k_2.c(AndroidLifecycleScopeProvider.from(this)))
+        (config.secondaryCache as io.reactivex.rxjava3.core.Observable<Any>).observeOn(AndroidSchedulers.mainThread())
+            .to(yc.k_2.c<Any>(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { }
 
         binding.backBtn.singleClick {

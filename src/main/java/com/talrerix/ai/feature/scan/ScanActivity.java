@@ -31,7 +31,7 @@ import app.ui.dialog2.LoadingImageDialog;
 
 import app.listener.ActionDispatcher2;
 
-import f.f_2;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import kotlin.jvm.functions.Function1;
 
@@ -115,7 +115,7 @@ public final class ScanActivity extends ActivityInjectionBase {
         this.imageViewsLazy = LazyKt.lazy(scanActivityAction3);
         final ScanActivityAction scanActivityAction4 = new ScanActivityAction(this, 9);
         this.deleteButtonsLazy = LazyKt.lazy(scanActivityAction4);
-        androidx.activity.result.ActivityResultLauncher mediaPickerLauncher = this.registerForActivityResult(new f_2(), new MediaResultCallback(19, this));
+        androidx.activity.result.ActivityResultLauncher mediaPickerLauncher = this.registerForActivityResult(new PickVisualMedia(), new MediaResultCallback(19, this));
         k_2.h(mediaPickerLauncher, "registerForActivityResult(...)");
         this.mediaPickerLauncher = mediaPickerLauncher;
     }

@@ -37,7 +37,7 @@ import app.ui.dialog2.MultipleSnapTipsFragment;
 
 import ads.client.ViewUtils;
 
-import f.f_2;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
         super(14, ScanMushroomInflater.INSTANCE);
         this.imageViews = LazyKt.lazy(new ScanMushroomActivityAction(this, 6));
         this.imageContainers = LazyKt.lazy(new ScanMushroomActivityAction(this, 5));
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new f_2(), new ResultCallback(21, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new PickVisualMedia(), new ResultCallback(21, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }

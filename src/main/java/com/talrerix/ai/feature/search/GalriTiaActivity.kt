@@ -26,7 +26,7 @@ import app.galritia.GalriTiaBindingInflater
 import app.galritia.GalriTiaHandler
 import app.galritia.RecentSearchResultHandler
 
-class GalriTiaActivity : ActivityInjectionBase(15, GalriTiaBindingInflater.INSTANCE) {
+class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(15, GalriTiaBindingInflater.INSTANCE) {
 
     private val binding: GalriTiaBinding
         @JvmName("typedBinding") get() = getBinding() as GalriTiaBinding

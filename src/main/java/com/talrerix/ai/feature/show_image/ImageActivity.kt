@@ -9,9 +9,9 @@ import com.bumptech.glide.c_2
 import com.talrerix.ai.domain.model.DiagnosPlantModel
 import com.talrerix.ai.domain.model.api.disease.DatumDisease
 import app.databinding.ActivityImageBinding
-import extension.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import javax.inject.Inject
-import ui.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import ui.setLightStatusBar
 
 class ImageActivity :
@@ -47,7 +47,7 @@ class ImageActivity :
         binding.viewPager.adapter = viewPagerAdapter
         // Image source order: non-empty saved_images first, then the diagnosis gallery or the
         // disease images. An empty or missing source hides the pager and returns early.
-        viewPagerAdapter.itemsData = savedImages?.takeIf {
+        viewPagerAdapter.setItems(savedImages?.takeIf {
             it.isNotEmpty()
         } ?: if (isFromDiagnosis) {
             (diagnosModel?.imgGallery?.takeIf { it.isNotEmpty() }
@@ -60,9 +60,9 @@ class ImageActivity :
                         ?.images
                         ?.isNotEmpty() == true
                 }
-                ?.map { it.imageDiagnose }
+                ?.map { it.getImageDiagnose() }
                 ?: return binding.viewPager.setVisibility(View.GONE))
-        }
+        })
 
 
         binding.closeBtn.setDebouncedClickListener {

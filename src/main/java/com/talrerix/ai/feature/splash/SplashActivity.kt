@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * it starts the ads SDK, fades in the progress and loads the splash interstitial, and after the ad
  * (or without one) SplashFinishAction routes by the stored onboarding state.
  */
-class SplashActivity : ActivityInjectionBase(20, SplashBindingInflater.INSTANCE) {
+class SplashActivity : ActivityInjectionBase<app.databinding.ActivitySplashBinding>(20, SplashBindingInflater.INSTANCE) {
     @JvmField var navigator: AppNavigator? = null
     @JvmField var syncData: PlantRepository? = null
     @JvmField var adsManager: ConsentInfoHolder? = null

@@ -41,7 +41,7 @@ import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 
 import prefs.LsPreferences;
 
-import d7.w_2;
+import consumers.Consumer;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -80,7 +80,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.util.ResultCallback;
 
-import wrapper.ActionAdapter;
+import app.collection.insect.ChainedAction;
 
 /**
  * Lists saved diagnoses highest id first, with search, a sort panel, and a selection mode for
@@ -122,7 +122,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
             throw null;
         }
         if (!(Boolean) prefs.isPremium.getValue()) {
-            ActionAdapter continueAction = new ActionAdapter(action, 13);
+            ChainedAction continueAction = new ChainedAction(action, 13);
             AppUtils.launchIntentThen(activity, activity.imagePickerLauncher, continueAction);
         } else {
             action.invoke();
@@ -233,7 +233,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         KeyboardUtils.hideKeyboard(((CollectionDiseaseBinding) getBinding()).root, null);
         RecentDiagnoseAdapter collectionDiseaseAdapter = getCollectionDiseaseAdapter();
         collectionDiseaseAdapter.selectionMode = enabled;
-        collectionDiseaseAdapter.refresh();
+        collectionDiseaseAdapter.notifyDataSetChanged();
         View viewUnselectDelete = ((CollectionDiseaseBinding) getBinding()).viewUnselectDelete;
         AppUtils.requireNotNullWithName(viewUnselectDelete, "viewUnselectDelete");
         viewUnselectDelete.setVisibility(enabled ? 0 : 8);
@@ -275,7 +275,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         PlantDao plantDao = getPlantDao();
         // Rows arrive highest idRecentDiagnose first.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC", 0);
-        LiveData<List<RecentDiagnoseRoom>> liveData = plantDao.database.getInvalidationTracker().createLiveData(
+        LiveData liveData = plantDao.database.getInvalidationTracker().createLiveData(
                 new String[]{"RecentDiagnoseRoom"},
                 new RoomQueryTask(plantDao, query, 6)
         );
@@ -290,7 +290,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         AppUtils.requireStateNotNull(speciesSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
 
-        ((SubscribeSource) speciesSource).subscribe(new w_2(8, new CollectionDiseaseClickHandler(this, 2)));
+        ((SubscribeSource) speciesSource).subscribe(new Consumer(8, new CollectionDiseaseClickHandler(this, 2)));
 
         // skip(1) drops the first value, so only later changes of the flag reach handler 3.
         Observable observableSkip = getConfig().getPlantRepo().skip(1L);
@@ -298,7 +298,7 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         Object selectionSource = observableSkip.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(selectionSource, "this.`as`(AutoDispose.autoDisposable(provider))");
 
-        ((SubscribeSource) selectionSource).subscribe(new w_2(9, new CollectionDiseaseClickHandler(this, 3)));
+        ((SubscribeSource) selectionSource).subscribe(new Consumer(9, new CollectionDiseaseClickHandler(this, 3)));
 
         LsImageView backImage = binding.backImage;
         AppUtils.requireNotNullWithName(backImage, "backImage");

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionRunnable;
+import app.collection.insect.ChainedAction;
 import image.ImageLoader;
 import app.activity.base.DispatchingCallback;
 import app.activity.base.GeneratedActivityBase;
@@ -31,7 +31,7 @@ import app.databinding.CollectionFishBinding;
 import app.ui.handlers.ViewActionHandler;
 import ui.collection.CollectionAdapter;
 import fish.collection.CollectionFishInflater;
-import fishui.FishClickHandler;
+import fish.collection.CollectionFishClickHandler;
 import app.tracking.ActionHandler;
 import keyboard.KeyboardUtils;
 import bindings.ViewBindings;
@@ -93,7 +93,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         // With no item animator, list updates redraw rows without change animations.
         fishRecycler.setItemAnimator(null);
         CollectionAdapter collectionFishAdapter=this.getCollectionFishAdapter();
-        collectionFishAdapter.onItemClick=new FishClickHandler(this, 0);
+        collectionFishAdapter.onItemClick=new CollectionFishClickHandler(this, 0);
         fishRecycler.setAdapter(collectionFishAdapter);
 
         FishDao fishDao=this.getFishDao();
@@ -101,48 +101,48 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         // in SQL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom", 0);
         LiveData liveData=fishDao.database.getInvalidationTracker().createLiveData(new String[]{"FishDataRoom"}, new FishQueryTask(fishDao, query, 0));
-        final FishClickHandler dataHandler=new FishClickHandler(this, 1);
+        final CollectionFishClickHandler dataHandler=new CollectionFishClickHandler(this, 1);
         liveData.observe(this, new DispatchingCallback(3, dataHandler));
 
         // This subscription is disposed at ON_DESTROY.
         final autodispose2.ObservableSubscribeProxy subscribeSource=(autodispose2.ObservableSubscribeProxy)this.getConfig().getDiseaseRepo().to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
-        final FishClickHandler selectionHandler=new FishClickHandler(this, 2);
+        final CollectionFishClickHandler selectionHandler=new CollectionFishClickHandler(this, 2);
         subscribeSource.subscribe(new Consumer(10, selectionHandler));
         // skip(1) drops the first value selectMode delivers, so selectModeHandler reacts only to
         // later changes, not to the state present at subscription.
         final io.reactivex.rxjava3.core.Observable observable=this.getConfig().getPlantRepo().skip(1L);
         final Object obj2=observable.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
-        final FishClickHandler selectModeHandler=new FishClickHandler(this, 3);
+        final CollectionFishClickHandler selectModeHandler=new CollectionFishClickHandler(this, 3);
         ((autodispose2.ObservableSubscribeProxy)obj2).subscribe(new Consumer(11, selectModeHandler));
 
         final CollectionFishBinding binding = (CollectionFishBinding)this.getBinding();
         LsImageView backImage=binding.backImage;
-        ViewUtils.setOnDebouncedClickListener(backImage, 0L, false, new FishClickHandler(this, 8), 3);
+        ViewUtils.setOnDebouncedClickListener(backImage, 0L, false, new CollectionFishClickHandler(this, 8), 3);
         CardView cardIdentify=binding.cardIdentify;
-        ViewUtils.setOnDebouncedClickListener(cardIdentify, 0L, false, new FishClickHandler(this, 9), 3);
+        ViewUtils.setOnDebouncedClickListener(cardIdentify, 0L, false, new CollectionFishClickHandler(this, 9), 3);
         AppCompatImageView addFishImage=binding.addFishImage;
-        ViewUtils.setOnDebouncedClickListener(addFishImage, 0L, false, new FishClickHandler(this, 10), 3);
+        ViewUtils.setOnDebouncedClickListener(addFishImage, 0L, false, new CollectionFishClickHandler(this, 10), 3);
         this.getCollectionFishAdapter().onMenuClick = new ActionHandler(5, this);
         LinearLayout delete=binding.delete;
-        ViewUtils.setOnDebouncedClickListener(delete, 0L, false, new FishClickHandler(this, 11), 3);
+        ViewUtils.setOnDebouncedClickListener(delete, 0L, false, new CollectionFishClickHandler(this, 11), 3);
         LsCardView filter=binding.filter;
         ViewUtils.setOnDebouncedClickListener(filter, 0L, false, new ViewActionHandler(this, 14, binding), 3);
         ConstraintLayout viewBackgroundSort=binding.viewBackgroundSort;
-        ViewUtils.setOnDebouncedClickListener(viewBackgroundSort, 0L, false, new FishClickHandler(this, 12), 1);
+        ViewUtils.setOnDebouncedClickListener(viewBackgroundSort, 0L, false, new CollectionFishClickHandler(this, 12), 1);
         LinearLayoutCompat viewSortByDate=binding.viewSortByDate;
-        ViewUtils.setOnDebouncedClickListener(viewSortByDate, 0L, false, new FishClickHandler(this, 13), 3);
+        ViewUtils.setOnDebouncedClickListener(viewSortByDate, 0L, false, new CollectionFishClickHandler(this, 13), 3);
         LinearLayoutCompat viewSortByAsc=binding.viewSortByAsc;
-        ViewUtils.setOnDebouncedClickListener(viewSortByAsc, 0L, false, new FishClickHandler(this, 14), 3);
+        ViewUtils.setOnDebouncedClickListener(viewSortByAsc, 0L, false, new CollectionFishClickHandler(this, 14), 3);
         LinearLayoutCompat viewSortByDesc=binding.viewSortByDesc;
-        ViewUtils.setOnDebouncedClickListener(viewSortByDesc, 0L, false, new FishClickHandler(this, 4), 3);
+        ViewUtils.setOnDebouncedClickListener(viewSortByDesc, 0L, false, new CollectionFishClickHandler(this, 4), 3);
         TextView textView=binding.edtSearch;
         textView.addTextChangedListener(new q2_2(5, this));
         LsCardView selectSearch=binding.selectSearch;
-        ViewUtils.setOnDebouncedClickListener(selectSearch, 0L, false, new FishClickHandler(this, 5), 3);
+        ViewUtils.setOnDebouncedClickListener(selectSearch, 0L, false, new CollectionFishClickHandler(this, 5), 3);
         TextView cancel=binding.cancel;
-        ViewUtils.setOnDebouncedClickListener(cancel, 0L, false, new FishClickHandler(this, 6), 3);
+        ViewUtils.setOnDebouncedClickListener(cancel, 0L, false, new CollectionFishClickHandler(this, 6), 3);
         TextView selectOrDeselect=binding.selectOrDeselect;
-        ViewUtils.setOnDebouncedClickListener(selectOrDeselect, 0L, false, new FishClickHandler(this, 7), 3);
+        ViewUtils.setOnDebouncedClickListener(selectOrDeselect, 0L, false, new CollectionFishClickHandler(this, 7), 3);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
         boolean bl=(Boolean)lsPreferences.featureUnlocked.get();
         if (!bl)
         {
-            ActionRunnable orig=new ActionRunnable(block, 17);
+            ChainedAction orig=new ChainedAction(block, 17);
             AppUtils.requestAccess(activity, activity.settingsLauncher, orig);
 
         }

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionRunnable;
+import app.collection.insect.ChainedAction;
 import image.ImageLoader;
 import app.activity.base.DispatchingCallback;
 import app.activity.base.GeneratedActivityBase;
@@ -91,7 +91,7 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         if ((Boolean) lsPreferences.featureUnlocked.get()) {
             action.invoke();
         } else {
-            AppUtils.requestAccess(activity, activity.settingsLauncher, new ActionRunnable(action, 21));
+            AppUtils.requestAccess(activity, activity.settingsLauncher, new ChainedAction(action, 21));
         }
     }
 

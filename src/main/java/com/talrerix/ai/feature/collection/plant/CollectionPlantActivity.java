@@ -14,14 +14,14 @@ import app.activity.base.GeneratedActivityBase;
 
 import app.ai.chat.ContextHolder;
 
-import clicks.ViewClicks;
+import ads.client.ViewUtils;
 
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
-import com.uber.autodispose.ObservableSubscribeProxy;
+import autodispose2.ObservableSubscribeProxy;
 
 import consumers.LambdaConsumer;
 
@@ -31,7 +31,7 @@ import app.databinding.ActivityCollectionPlantBinding;
 
 import dialog.LoadingDialog;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.ui.binding.ItemListController;
 
@@ -42,7 +42,7 @@ import app.ixnebex.CollectionFragment;
 
 import app.collection.search.CollectionSearchFragment;
 
-import reactive.ReactiveSource;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import rxutil.ObservableUtils;
 
@@ -103,7 +103,7 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         ActivityCollectionPlantBinding binding1 = (ActivityCollectionPlantBinding) getBinding();
         getWindow().setStatusBarColor(getColor(R.color.tools_theme));
         ViewPager2 pager = ((ActivityCollectionPlantBinding) getBinding()).viewPager;
@@ -141,18 +141,18 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
         Object disposable2 = getConfig().getFaqRepo().to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable2).subscribe(new LambdaConsumer(15, new CollectionPlantClickHandler(this, 7)));
         Object userIdentity = getConfig().userRepo.getValue();
-        Object disposable3 = ((ReactiveSource) userIdentity).to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
+        Object disposable3 = ((BehaviorSubject) userIdentity).to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         ((ObservableSubscribeProxy) disposable3).subscribe(new LambdaConsumer(16, new CollectionPlantClickHandler(this, 8)));
         ActivityCollectionPlantBinding binding2 = (ActivityCollectionPlantBinding) getBinding();
         LsImageView backImage = binding2.backImage;
-        ViewClicks.setSafeClick(backImage, 0L, false, new CollectionPlantClickHandler(this, 1), 3);
+        ViewUtils.setSafeClick(backImage, 0L, false, new CollectionPlantClickHandler(this, 1), 3);
         LinearLayout viewAllPlant = binding2.viewAllPlant;
-        ViewClicks.setSafeClick(viewAllPlant, 0L, false, new CollectionPlantClickHandler(this, 2), 3);
+        ViewUtils.setSafeClick(viewAllPlant, 0L, false, new CollectionPlantClickHandler(this, 2), 3);
         LinearLayout viewBelriLia = binding2.viewBelriLia;
-        ViewClicks.setSafeClick(viewBelriLia, 0L, false, new CollectionPlantClickHandler(this, 3), 3);
+        ViewUtils.setSafeClick(viewBelriLia, 0L, false, new CollectionPlantClickHandler(this, 3), 3);
         LsCardView viewDelete = binding2.viewDelete;
-        ViewClicks.setSafeClick(viewDelete, 0L, false, new CollectionPlantClickHandler(this, 4), 3);
+        ViewUtils.setSafeClick(viewDelete, 0L, false, new CollectionPlantClickHandler(this, 4), 3);
         LsCardView viewDownload = binding2.viewDownload;
-        ViewClicks.setSafeClick(viewDownload, 0L, false, new CollectionPlantClickHandler(this, 5), 3);
+        ViewUtils.setSafeClick(viewDownload, 0L, false, new CollectionPlantClickHandler(this, 5), 3);
     }
 }

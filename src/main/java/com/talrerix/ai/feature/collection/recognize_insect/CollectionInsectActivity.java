@@ -18,14 +18,14 @@ import app.tracking.ActionHandler;
 import app.activity.base.DispatchingCallback;
 import app.activity.base.GeneratedActivityBase;
 
-import callbacks.LauncherCallback;
+import result.LauncherResultHandler;
 
-import clicks.ViewClicks;
+import ads.client.ViewUtils;
 
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.db.InsectDB;
-import com.uber.autodispose.ObservableSubscribeProxy;
+import autodispose2.ObservableSubscribeProxy;
 
 import consumers.LambdaConsumer;
 
@@ -48,7 +48,7 @@ import app.collection.insect.ChainedAction;
 import app.collection.insect.CollectionInsectCallback;
 import app.collection.insect.CollectionInsectInflater;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,11 +89,11 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
     public InsectCollectionAdapter collectionInsectAdapter;
 
     public CollectionInsectActivity() {
-        super(7, CollectionInsectInflater.INSTANCE);
+        super(7, CollectionInsectInflater.instance);
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // both are created in the constructor.
         ActivityResultLauncher it = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new LauncherCallback(12, this));
+                new LauncherResultHandler(12, this));
         permissionLauncher = it;
         ActivityResultLauncher it2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(
                 14));
@@ -239,7 +239,7 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         ActivityCollectionInsectBinding binding = (ActivityCollectionInsectBinding) getBinding();
         RecyclerView recyclerView = binding.recyclerListInsect;
         recyclerView.setHasFixedSize(true);
@@ -272,31 +272,31 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         ((ObservableSubscribeProxy) disposable).subscribe(
         new LambdaConsumer(20, new CollectionInsectCallback(this, 3)));
         ActivityCollectionInsectBinding activityCollectionInsectBinding = (ActivityCollectionInsectBinding) getBinding();
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.backImage, 0L,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.backImage, 0L,
              false, new CollectionInsectCallback(this, 8), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.cardIdentify,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.cardIdentify,
                 0L, false, new CollectionInsectCallback
                 (this, 9), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.addInsectImage, 0L,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.addInsectImage, 0L,
                 false, new CollectionInsectCallback(
                         this, 10), 3);
         getCollectionInsectAdapter().menuListener = new ActionHandler(8, this);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.delete, 0L, false, new CollectionInsectCallback(this, 11), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.filter, 0L, false,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.delete, 0L, false, new CollectionInsectCallback(this, 11), 3);
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.filter, 0L, false,
                 new ViewActionHandler(this, 22, activityCollectionInsectBinding), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.viewBackgroundSort, 0L, false,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.viewBackgroundSort, 0L, false,
                 new CollectionInsectCallback(this, 12), 1);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.viewSortByDate, 0L, false, new CollectionInsectCallback(this, 13), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.viewSortByAsc, 0L, false, new CollectionInsectCallback(this, 14), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.viewSortByDesc, 0L, false, new CollectionInsectCallback(this, 4), 3);
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.viewSortByDate, 0L, false, new CollectionInsectCallback(this, 13), 3);
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.viewSortByAsc, 0L, false, new CollectionInsectCallback(this, 14), 3);
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.viewSortByDesc, 0L, false, new CollectionInsectCallback(this, 4), 3);
         TextView textView = activityCollectionInsectBinding.edtSearch;
         textView.addTextChangedListener(new q2_2(9, this));
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.selectSearch, 0L,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.selectSearch, 0L,
                 false, new CollectionInsectCallback(
                         this, 5), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.cancel, 0L, false, new CollectionInsectCallback(
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.cancel, 0L, false, new CollectionInsectCallback(
          this, 6), 3);
-        ViewClicks.setSafeClick(activityCollectionInsectBinding.selectOrDeselect, 0L, false,
+        ViewUtils.setSafeClick(activityCollectionInsectBinding.selectOrDeselect, 0L, false,
                 new CollectionInsectCallback(this, 7), 3);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A dependency handed to DependencyPair; callers only pass it on.
+ */
+public interface AppService {
+}

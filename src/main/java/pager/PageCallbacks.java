@@ -1,0 +1,39 @@
+package pager;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.DialogMultipleSnapTipsBinding;
+
+import com.talrerix.ai.domain.model.DescriptionSnapTip;
+import com.talrerix.ai.domain.model.TypeSnapTips;
+
+/**
+ * Page callback shared by the pagers, with kind choosing the screen. Kind 4 is the multiple snap
+ * tips dialog: swiping to a page shows that tip's description as the title.
+ */
+public final class PageCallbacks extends ViewPager2.OnPageChangeCallback {
+    public final Object binding;
+    public final int kind;
+    public final Object data;
+
+    public PageCallbacks(Object binding, int kind, Object data) {
+        this.binding = binding;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        switch (this.kind) {
+            case 4: {
+                // position indexes the tips' content, the same list the pager's adapter shows.
+                TypeSnapTips tips = (TypeSnapTips) this.data;
+                int desSnapTip = ((DescriptionSnapTip) tips.getContent().get(position)).getDesSnapTip();
+                ((DialogMultipleSnapTipsBinding) this.binding).title.setText(desSnapTip);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
