@@ -27,7 +27,7 @@ import detectplant.DetectPlantJob;
 import app.loading.LoadingDetectPlantAction;
 import app.loading.LoadingDetectPlantBindingInflater;
 import detectplant.LoadingProgressJob;
-import app.loading.ShowErrorAndFinishContinuation;
+import app.loading.ShowErrorAndFinishContinuationKt;
 import image.ImageLoader;
 import dispatch.MainDispatcherHolder;
 import app.ai.chat.PromptBuilder;
@@ -65,7 +65,7 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
     public final void launchCoroutine() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         CoroutineDispatcher background = CoroutineDispatchers.background;
-        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorAndFinishContinuation(this, null));
+        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ShowErrorAndFinishContinuationKt.showErrorAndFinishContinuation(this, (kotlin.coroutines.Continuation) cont));
     }
 
     /**

@@ -43,7 +43,7 @@ import app.loading.result.BitmapResizeTarget;
 import app.loading.result.LoadingFishCallback;
 import app.loading.result.LoadingFishHandler;
 import app.loading.result.LoadingFishLambda;
-import app.loading.result.ShowErrorCoroutine;
+import app.loading.result.ShowErrorCoroutineKt;
 import app.ai.chat.PromptBuilder;
 import regex.RegexMatch;
 import util.ActivityResultHandler;
@@ -203,7 +203,7 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
 
             }
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ShowErrorCoroutineKt.showError(this, (kotlin.coroutines.Continuation) cont));
         }
         // Add callback for back press
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
