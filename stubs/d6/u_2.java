@@ -16,6 +16,8 @@ public final class u_2 {
     public static volatile boolean m;
     public static volatile boolean n;
     public static volatile String applicationId;
+    /** First request code of the SDK's activity results (callbackRequestCodeOffset). */
+    public static volatile int i = 64206;
     private static final Set<j0_2> behaviors = EnumSet.noneOf(j0_2.class);
 
     public static String b() {

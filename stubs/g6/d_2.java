@@ -9,6 +9,10 @@ import d6.g0_2;
 public final class d_2 {
     public static int c;
 
+    /** Checks that the SDK was initialized (Validate.sdkInitialized); the stand-in always is. */
+    public static void n() {
+    }
+
     /** Counts a batch about to be sent. */
     public static void h(g0_2 batch) {
         c += batch.requests.size();

@@ -18,6 +18,13 @@ public final class FacebookSdk {
         }
     }
 
+    /** Whether behavior was added with addLoggingBehavior (the SDK also needs debug mode on). */
+    public static boolean isLoggingBehaviorEnabled(LoggingBehavior behavior) {
+        synchronized (loggingBehaviors) {
+            return debugEnabled && loggingBehaviors.contains(behavior);
+        }
+    }
+
     public static void setIsDebugEnabled(boolean enabled) {
         debugEnabled = enabled;
     }

@@ -43,7 +43,7 @@ public final class ShowInterstitialTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        InterstitialAdManager adManager = (InterstitialAdManager) AppComponent.getApp().adConfig.getValue();
+        InterstitialAdManager adManager = (InterstitialAdManager) AppComponent.getApp().adMobManager.getValue();
         adManager.showIfReady(this.activity, this.onComplete);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
         switch (this.step) {
             case 4:
                 AppUtils.checkNotNullParameter(view, "it");
-                this.activity.getOnBackPressedDispatcher().c();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 5:
                 {

@@ -34,6 +34,11 @@ public final class DetailSnapTabLambda extends Lambda implements Function0 {
         this.activity = detailSnapActivity;
     }
 
+    /** runAction under the name the plant info screen calls it by. */
+    public final void a() {
+        runAction();
+    }
+
     public final void runAction() {
         switch (this.step) {
             case 1:

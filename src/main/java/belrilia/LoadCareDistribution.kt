@@ -17,7 +17,7 @@ suspend fun loadCareDistribution(
 ) {
     // Only one load runs at a time; an overlapping call returns without emitting LoadingState.
     if (viewModel.isLoadingState.getAndSet(true)) return
-    updateState(LoadingState)
+    updateState(LoadingState.INSTANCE)
 
     val typeCode = viewModel.api
     val content = withContext(Dispatchers.IO) { plantInfoCoroutine(prompt, typeCode) }
@@ -26,7 +26,7 @@ suspend fun loadCareDistribution(
         Timber.tag("Main12345678")
         Timber.i("call_gpt_3_error")
         val analytics = FirebaseAnalytics.getInstance(App.get())
-        analytics.a(rk.w_2.f(), "call_gpt_3_error")
+        analytics.a(coroutines.Analytics.eventName(), "call_gpt_3_error")
     }
 
     // Falls back to the bundled default when the response cannot be parsed

@@ -3,6 +3,7 @@ package components;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,6 +52,16 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
 
     public Object b() {
         return generatedComponent();
+    }
+
+    /** The context a component fragment hands to the views inflated through the given inflater. */
+    public static ContextWrapper createContextWrapper(LayoutInflater inflater, Fragment fragment) {
+        return new FragmentContextWrapper(inflater, fragment);
+    }
+
+    /** The context a component fragment hands out in place of its host context. */
+    public static ContextWrapper createContextWrapper(Context context, Fragment fragment) {
+        return new FragmentContextWrapper(context, fragment);
     }
 
     /** The activity a (possibly wrapped) context belongs to. */

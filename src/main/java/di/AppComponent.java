@@ -1,6 +1,9 @@
 package di;
 
 import android.content.Context;
+import android.content.res.Resources;
+
+import com.talrerix.ai.common.App;
 
 import com.google.gson.Gson;
 import com.talrerix.ai.data.db.converter.AskFishListTypeToken;
@@ -24,17 +27,67 @@ import java.util.List;
  * written with Gson. A null column reads as null, and a null value writes as null.
  */
 public final class AppComponent {
-    /** The application context, set once as the application starts. */
-    public static Context context;
-
     public final int kind;
 
     public AppComponent(int kind) {
         this.kind = kind;
     }
 
+    /** The running application, under each name its callers ask for it by. */
+    public static App getApp() {
+        return App.instance;
+    }
+
+    public static App get() {
+        return App.instance;
+    }
+
+    public static App getInstance() {
+        return App.instance;
+    }
+
+    public static App app() {
+        return App.instance;
+    }
+
+    public static App instance() {
+        return App.instance;
+    }
+
+    public static App current() {
+        return App.instance;
+    }
+
+    public static App application() {
+        return App.instance;
+    }
+
+    public static App getComponent() {
+        return App.instance;
+    }
+
+    public static App getSettings() {
+        return App.instance;
+    }
+
+    public static App getSession() {
+        return App.instance;
+    }
+
     public static Context getContext() {
-        return context;
+        return App.instance;
+    }
+
+    public static Context context() {
+        return App.instance;
+    }
+
+    public static Context getApplicationContext() {
+        return App.instance;
+    }
+
+    public static Resources getResources() {
+        return App.instance.getResources();
     }
 
     private static <T> T fromJson(String json, Type type) {

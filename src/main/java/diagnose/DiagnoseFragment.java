@@ -162,7 +162,7 @@ public final class DiagnoseFragment extends BindingFragment implements Generated
             FeatureComponent component = (FeatureComponent) (DiagnoseFragmentInjector) generatedComponent();
             AppComponent2 appGraph;
             this.commonProblemAdapter = new DiseaseItemAdapter(
-                    (LsPreferences) (appGraph = component.appGraph).preferencesProvider.get(), 0);
+                    (LsPreferences) (appGraph = component.appGraph).clientConfigProvider.get(), 0);
             appGraph.prepare();
             this.plantDao = (PlantDao) appGraph.plantDaoProvider.get();
             appGraph.preferencesProvider.get();

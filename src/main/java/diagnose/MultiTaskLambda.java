@@ -14,7 +14,7 @@ import app.ui.notes.NotesDetailFragment;
 import app.ui.plantlist.HomeFragment;
 import app.util.AppUtils;
 
-import certs.CertificateSource;
+import okhttp3.internal.connection.RealConnection;
 
 
 import com.talrerix.ai.R;
@@ -25,7 +25,7 @@ import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
 import di.AppComponent;
 
 import dotsindicator.IndicatorRefreshTask;
-import dotsindicator.IndicatorView;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import loaders.ValueLoader;
+import okhttp3.Handshake;
 
 /**
  * id picks both the task and the type target is cast to. 0 is DiagnoseFragment and 3 is
@@ -134,17 +134,17 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
       Object target = this.target;
       switch (id) {
          case 1: {
-            androidx.recyclerview.widget.e0_2 adapter =
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter =
                   ((ExploreFragment) target).adapterTypeExploreAdapter;
-            adapter.e();
+            adapter.notifyDataSetChanged();
             return;
          }
          case 2: {
             HomeFragment home = (HomeFragment) target;
-            androidx.recyclerview.widget.e0_2 plantCareAdapter = home.plantCareAdapter;
-            plantCareAdapter.e();
-            androidx.recyclerview.widget.e0_2 categoryHomeAdapter = home.categoryHomeAdapter;
-            categoryHomeAdapter.e();
+            androidx.recyclerview.widget.RecyclerView.Adapter plantCareAdapter = home.plantCareAdapter;
+            plantCareAdapter.notifyDataSetChanged();
+            androidx.recyclerview.widget.RecyclerView.Adapter categoryHomeAdapter = home.categoryHomeAdapter;
+            categoryHomeAdapter.notifyDataSetChanged();
             return;
          }
          case 4: {
@@ -163,7 +163,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
             return;
          }
          default: {
-            IndicatorView indicator = (IndicatorView) target;
+            BaseDotsIndicator indicator = (BaseDotsIndicator) target;
             // Posted rather than run inline, so the refresh runs later from the view's UI message
             // queue.
             indicator.post(new IndicatorRefreshTask(indicator, 3));
@@ -183,9 +183,9 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
          case 6:
             return (List) target;
          default: {
-            ValueLoader loader = ((CertificateSource) target).loader;
+            Handshake loader = ((RealConnection) target).handshake();
             AppUtils.requireNotNull(loader);
-            Iterable iterable = (Iterable) loader.load();
+            Iterable iterable = (Iterable) loader.peerCertificates();
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Every loaded element must be a Certificate and an X509Certificate, or
             // ClassCastException is thrown. A null element is added as null.

@@ -16,6 +16,11 @@ public final class TableInfoHelper {
     private TableInfoHelper() {
     }
 
+    /** ActionDispatcher's fallback for a kind it has no action for: logs the captured value. */
+    public static void handleError(Object target) {
+        android.util.Log.e("ActionDispatcher", "No action for " + target);
+    }
+
     /** Puts the column under its name and returns an empty set sized for the table's keys. */
     public static HashSet putAndCreateSet(Map columns, String name, Object column, int foreignKeys) {
         columns.put(name, column);
@@ -48,6 +53,14 @@ public final class TableInfoHelper {
         throw new ClassCastException(item + " is not a player menu item");
     }
 
+    /**
+     * The cast of a callback waiting for the player to be ready (PlayerController.l0). The app
+     * makes no such callback, so every element fails the cast.
+     */
+    public static void checkElement(Object element) {
+        throw new ClassCastException(element + " is not a player ready callback");
+    }
+
     /** Adds a plant detail row (icon, heading string id, text) to the list. */
     public static void addDetailItem(int img, int title, String des, List list) {
         list.add(new DataDetailPlant(img, title, des));
@@ -56,6 +69,11 @@ public final class TableInfoHelper {
     /** Paints the named area of the distribution map in the colour; mode only tags the caller. */
     public static void addMapMarker(PlantRepository map, String area, int color, int mode) {
         map.getEntry(area).index = color;
+    }
+
+    /** addDetailItem under the name the care tables call. */
+    public static void addRow(int img, int title, String des, List list) {
+        addDetailItem(img, title, des, list);
     }
 
     public static void addRegion(PlantRepository map, String area, int color, int mode) {

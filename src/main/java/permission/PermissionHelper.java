@@ -37,6 +37,16 @@ public final class PermissionHelper {
         return hasPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
+    /** Identifying a plant, mushroom or fish needs the camera (request 1001 on the main screen). */
+    public final boolean hasIdentifyPermissions() {
+        return hasCameraPermission();
+    }
+
+    /** Whether the app may post notifications: the main screen asks for POST_NOTIFICATIONS when not. */
+    public final boolean isGranted() {
+        return hasNotificationPermission();
+    }
+
     public final boolean hasNotificationPermission() {
         if (Build.VERSION.SDK_INT >= 33) {
             return hasPermissions("android.permission.POST_NOTIFICATIONS");

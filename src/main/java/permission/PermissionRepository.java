@@ -5,12 +5,14 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-/** The dependency graph's permission lookup, bound to the application context. */
-public final class PermissionRepository {
-    public final Context context;
+/**
+ * The dependency graph's permission lookup, bound to the application context. It is also the
+ * graph's notification manager (provider 27, read as notifications.AppNotificationManager).
+ */
+public final class PermissionRepository extends managers.AppNotificationManagerImpl {
 
     public PermissionRepository(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** True when every permission named is granted to the app. */

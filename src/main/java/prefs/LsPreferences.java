@@ -52,6 +52,8 @@ public final class LsPreferences {
                 value = preferences.contains(key);
             } else if (defaultValue instanceof Boolean) {
                 value = preferences.getBoolean(key, (Boolean) defaultValue);
+            } else if (defaultValue instanceof Integer) {
+                value = preferences.getInt(key, (Integer) defaultValue);
             } else if (defaultValue instanceof Long) {
                 value = preferences.getLong(key, (Long) defaultValue);
             } else if (defaultValue instanceof Float) {
@@ -82,6 +84,8 @@ public final class LsPreferences {
             SharedPreferences.Editor editor = preferences.edit();
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
             } else if (value instanceof Long) {
                 editor.putLong(key, (Long) value);
             } else if (value instanceof Float) {
@@ -157,9 +161,13 @@ public final class LsPreferences {
     public final Pref<Long> launchCount;
     public final Pref<Long> countLs;
     public final Pref<Long> lastRatePref;
-    public final Pref<String> themeMode;
-    /** Bumped whenever a bookmark changes, so the explore lists can redraw. */
-    public final Pref<Long> explorePreference;
+    public final Pref<Integer> themeMode;
+    /** Set (to the new saved state) whenever a bookmark changes, so the explore lists can redraw. */
+    public final Pref<Boolean> explorePreference;
+    /** The offers counter the main screen watches, and the same preferences under the name it reads them by. */
+    public final Pref<Long> offerCount;
+    public final Observable<Long> offerCountChanges;
+    public final LsPreferences settings = this;
 
     public LsPreferences(Context context, PreferenceStore store) {
         this.preferences = store.preferences;
@@ -214,8 +222,10 @@ public final class LsPreferences {
         launchCount = new Pref<>(preferences, "launch_count", 0L);
         countLs = new Pref<>(preferences, "count_ls", 0L);
         lastRatePref = new Pref<>(preferences, "last_rate", 0L);
-        themeMode = new Pref<>(preferences, "theme_mode", "light");
-        explorePreference = new Pref<>(preferences, "explore_saved_version", 0L);
+        themeMode = new Pref<>(preferences, "theme_mode", 0);
+        explorePreference = new Pref<>(preferences, "explore_saved_changed", false);
+        offerCount = new Pref<>(preferences, "offer_count", 0L);
+        offerCountChanges = offerCount.changes;
     }
 
     private Pref<Boolean> bool(String key) {
@@ -229,7 +239,7 @@ public final class LsPreferences {
 
     public void setSaved(String title, boolean saved) {
         preferences.edit().putBoolean("saved_" + title, saved).apply();
-        explorePreference.set(explorePreference.get() + 1);
+        explorePreference.set(saved);
     }
 
     public void putBoolean(String title, boolean saved) {

@@ -7,8 +7,9 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Order of the diagnose search list (R8 merged the comparators into one class; kind 22 is the
- * only one constructed): the diseases by common name, ascending.
+ * Order of the diagnose search list (R8 merged the comparators into one class; kinds 21 to 24 are
+ * constructed, on the opening list, the search results and the cleared search): the diseases by
+ * common name, ascending.
  */
 public final class ListFilter implements Comparator {
     public final int kind;

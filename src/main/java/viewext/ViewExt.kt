@@ -30,3 +30,6 @@ inline fun <reified T : Activity> Activity.openActivity(
     intent.block()
     startActivity(intent)
 }
+
+/** The debounced click under the name the main screen calls it by. */
+fun View.setOnThrottleClickListener(action: (View) -> Unit) = click(action)

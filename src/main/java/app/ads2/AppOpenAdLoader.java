@@ -42,6 +42,12 @@ public final class AppOpenAdLoader {
     public int failedCount;
     public Job loadJob;
     public long lastClosedTime;
+    /** When this loader last showed an ad (System.currentTimeMillis). */
+    public long lastShowTime;
+    /** Minimum time since this loader's last show before another may be shown. */
+    public final long showInterval;
+    /** Minimum time since the app's last full-screen ad (the global-interval mode). */
+    public final long globalInterval;
 
     /**
      * expiryMillis and retryDelayMillis are always 0 for instances made here.
@@ -51,6 +57,8 @@ public final class AppOpenAdLoader {
         adUnitIdFallback = fallbackId;
         expiryMillis = 0L;
         retryDelayMillis = 0L;
+        showInterval = expiryMillis;
+        globalInterval = retryDelayMillis;
     }
 
     /**
@@ -132,6 +140,7 @@ public final class AppOpenAdLoader {
             AppComponent.get().shouldShowAd = false;
             AppComponent.get().lastAdType = ads.AdState.OpenAd;
             AppComponent.get().lastAdForegroundTime = System.currentTimeMillis();
+            this.lastShowTime = System.currentTimeMillis();
             
             appOpenAd.show(activity);
             shown = Unit.INSTANCE;

@@ -1,5 +1,8 @@
+@file:JvmName("CollectionAddedRoutine")
+
 package app.calvato
 
+import app.di.onNext
 import android.view.View
 import com.talrerix.ai.R
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity

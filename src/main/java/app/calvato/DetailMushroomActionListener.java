@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.talrerix.ai.R;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
-import callback.ContinueCallback;
+import app.collection.insect.ChainedAction;
 
 import di.AppComponent;
 
@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import app.support.ActionRunner;
 
-import tabs.TabEntry;
 
 import app.util.AppUtils;
 
@@ -109,7 +108,7 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                 } else {
                     ActivityResultLauncher activityLauncher = this.activity.activityLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, activityLauncher, new ContinueCallback(mushroomActions, 8));
+                    AppUtils.openIapOrContinue(this.activity, activityLauncher, new ChainedAction(mushroomActions, 8));
                 }
                 return;
             }
@@ -125,7 +124,7 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                 } else {
                     ActivityResultLauncher activityLauncher2 = this.activity.activityLauncher;
                     AppComponent.getInstance();
-                    AppUtils.openIapOrContinue(this.activity, activityLauncher2, new ContinueCallback(mushroomActions2, 9));
+                    AppUtils.openIapOrContinue(this.activity, activityLauncher2, new ChainedAction(mushroomActions2, 9));
                 }
                 return;
             }
@@ -166,9 +165,9 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                 AppUtils.checkNotNull(num);
                 // The new tab is highlighted before the old one is reset. Reselecting the same
                 // index skips the reset, so its highlight stays.
-                TabEntry selectedTab = tabLayout.e(num);
+                TabLayout.Tab selectedTab = tabLayout.getTabAt(num);
                 if (selectedTab != null) {
-                    View view = selectedTab.customView;
+                    View view = selectedTab.getCustomView();
                     if (view != null) {
                         ItemTypeInDetailBinding itemTypeInDetailBinding = ItemTypeInDetailBinding.bind(view);
                         itemTypeInDetailBinding.clicksCard.setCardBackgroundColor(com.bumptech.glide.c_2.x(this.activity, R.color.tools_theme));
@@ -177,9 +176,9 @@ public final class DetailMushroomActionListener extends Lambda implements Functi
                 }
                 if (this.activity.selectedTab != num.intValue()) {
                     TabLayout tabLayout2 = ((ActivityDetailMushroomBinding) this.activity.getBinding()).tabLayout;
-                    TabEntry tabAt = tabLayout2.e(this.activity.selectedTab);
+                    TabLayout.Tab tabAt = tabLayout2.getTabAt(this.activity.selectedTab);
                     if (tabAt != null) {
-                        View tabView = tabAt.customView;
+                        View tabView = tabAt.getCustomView();
                         if (tabView != null) {
                             ItemTypeInDetailBinding itemTypeInDetailBinding2 = ItemTypeInDetailBinding.bind(tabView);
                             // A colour of 0 is fully transparent, which removes the highlight card

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity;
 
 
-import fragment.BaseBindingFragment;
+import app.activity.base.BaseBindingFragment;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +37,6 @@ public final class DetailMushroomActions extends Lambda implements Function0 {
         this.activity = detailMushroomActivity;
     }
 
-    @Override
     public final Object provide() {
         // The return type depends on the mode: Unit for the actions, Boolean for mode 4,
         // PagerAdapter for mode 5 and Integer otherwise. Callers must cast to match.
@@ -78,6 +77,11 @@ public final class DetailMushroomActions extends Lambda implements Function0 {
                 // Missing extra means tab 0.
                 return Integer.valueOf(this.activity.getIntent().getIntExtra("tabIndexForMushroom", 0));
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     public final void navigateBack() {

@@ -33,19 +33,19 @@ import java.util.List;
 
 import androidx.viewpager2.widget.CompositePageTransformer;
 
-import pager.MarginPageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import pager.PageChangeListener;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
 import coroutines.Analytics;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.util.AppUtils;
 
@@ -93,7 +93,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
             // Keeps up to three pages on each side, so with at most three slides all stay created.
             viewPager.setOffscreenPageLimit(3);
             CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
-            compositePageTransformer.addTransformer(new MarginPageTransformer());
+            compositePageTransformer.addTransformer(new MarginPageTransformer(40));
             compositePageTransformer.addTransformer(new DetailPageTransformer(2));
             viewPager.setPageTransformer(compositePageTransformer);
             DetailPlantAdapter detailPlantAdapter = this.activity.noteAdapter;
@@ -109,7 +109,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
             }
             // Shows at most the first three of the component's mushrooms.
             bindingListAdapter2.setItems(CollectionsKt.take((Iterable) AppComponent.getInstance().mushrooms, 3));
-            viewPager.a(new PageChangeListener(this.activity, 3, this.binding));
+            viewPager.registerOnPageChangeCallback(new PageChangeListener(this.activity, 3, this.binding));
             DetailAdapter detailAdapter = this.activity.numberSlideAdapter;
             if (detailAdapter == null) {
                 AppUtils.throwUninitializedProperty("numberSlideAdapter");
@@ -141,8 +141,8 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
             RoomDatabase database = mushroomDao.database;
             // The update runs synchronously on the calling thread inside its own transaction.
             database.assertNotSuspendingTransaction();
-            SharedStatement statement = mushroomDao.updateStatementThree;
-            SupportStatement acquire = statement.acquire();
+            SharedSQLiteStatement statement = mushroomDao.updateStatementThree;
+            SupportSQLiteStatement acquire = statement.acquire();
             acquire.bindLong(1, 1);
             acquire.bindLong(2, j);
             database.beginTransaction();
@@ -154,7 +154,7 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 statement.release(acquire);
             }
             // Launched only after the update has been committed.
-            BuildersKt.launch(Analytics.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectionAddedRoutine(this.binding, this.activity, null));
+            BuildersKt.launch(Analytics.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> CollectionAddedRoutine.collectionAddedRoutine(this.binding, this.activity, (kotlin.coroutines.Continuation) cont));
             return Unit.INSTANCE;
         }
         AppUtils.throwUninitializedProperty("mushroomDao");

@@ -1,3 +1,5 @@
+@file:JvmName("HideDisableViewRoutine")
+
 package app.calvato
 
 import android.view.View

@@ -1,6 +1,6 @@
 package app.calvato
 
-import app.page.InfoPage
+import belrilia.DetailCallback as InfoPage
 import com.talrerix.ai.feature.detail_mushroom.DetailMushroomActivity
 import kotlinx.coroutines.delay
 

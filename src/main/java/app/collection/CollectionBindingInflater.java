@@ -3,7 +3,7 @@ package app.collection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.FragmentCollectionBinding;
+import app.databinding.CollectionFragmentBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,14 +21,17 @@ public final class CollectionBindingInflater extends FunctionReferenceImpl imple
         instance = new CollectionBindingInflater();
     }
 
+    /** The shared instance under the name the Kotlin fragment reads it by. */
+    public static final CollectionBindingInflater INSTANCE = instance;
+
     public CollectionBindingInflater() {
-        super(3, FragmentCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentCollectionBinding;", 0);
+        super(3, CollectionFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentCollectionBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         k_2.i(layoutInflater, "p0");
-        return FragmentCollectionBinding.inflate(layoutInflater, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+        return CollectionFragmentBinding.inflate(layoutInflater, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }
 }

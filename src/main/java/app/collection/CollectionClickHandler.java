@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import k2.b0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.injection.MainPlantActions;
@@ -19,7 +19,7 @@ import diagnose.ActionWrapper;
 
 import app.util.k_2;
 
-import app.di.AppComponent;
+import di.AppComponent;
 
 /**
  * Each instance starts exactly one of five actions, fixed by kind when it is built.
@@ -39,7 +39,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
     public final void onClick(View it) {
         MainPlantIDActivity activity;
         int i = this.kind;
-        b0_2 fragment = this.owner;
+        Fragment fragment = this.owner;
         // Mapping of kind to the MainPlantActions and ActionWrapper codes: 0 gives 20 and 13, 1
         // gives 21 and 14, 2 gives 22 and 15, 3 gives 23 and 16. Any other value, negative ones
         // included, takes the default branch with 24 and 17. The ActionWrapper code is always
@@ -49,7 +49,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 k_2.i(it, "it");
                 // instanceof is false for null as well as for any other host type, so in either
                 // case the click is dropped without a message.
-                FragmentActivity host = fragment.g();
+                FragmentActivity host = fragment.getActivity();
                 if (host instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host;
                 } else {
@@ -66,7 +66,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 k_2.i(it, "it");
-                FragmentActivity host2 = fragment.g();
+                FragmentActivity host2 = fragment.getActivity();
                 if (host2 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host2;
                 } else {
@@ -81,7 +81,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return;
             case 2:
                 k_2.i(it, "it");
-                FragmentActivity host3 = fragment.g();
+                FragmentActivity host3 = fragment.getActivity();
                 if (host3 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host3;
                 } else {
@@ -96,7 +96,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return;
             case 3:
                 k_2.i(it, "it");
-                FragmentActivity host4 = fragment.g();
+                FragmentActivity host4 = fragment.getActivity();
                 if (host4 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host4;
                 } else {
@@ -111,7 +111,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                 return;
             default:
                 k_2.i(it, "it");
-                FragmentActivity host5 = fragment.g();
+                FragmentActivity host5 = fragment.getActivity();
                 if (host5 instanceof MainPlantIDActivity) {
                     activity = (MainPlantIDActivity) host5;
                 } else {

@@ -19,9 +19,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k2.b0_2;
+import androidx.fragment.app.Fragment;
 
-import app.databinding.FragmentCollectionBinding;
+import app.databinding.CollectionFragmentBinding;
 
 import image.ImageLoader;
 
@@ -34,10 +34,10 @@ import app.util.k_2;
 public final class CollectionItemsBinder extends Lambda implements Function1 {
     // Selects which collection this binder shows
     public final int kind;
-    public final FragmentCollectionBinding binding;
+    public final CollectionFragmentBinding binding;
     public final HomeFragment owner;
 
-    public CollectionItemsBinder(FragmentCollectionBinding fragmentCollectionBinding, HomeFragment homeFragment, int i) {
+    public CollectionItemsBinder(CollectionFragmentBinding fragmentCollectionBinding, HomeFragment homeFragment, int i) {
         super(1);
         this.kind = i;
         this.binding = fragmentCollectionBinding;
@@ -48,8 +48,8 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
     public final void showItems(List items) {
         List list;
         int i2 = this.kind;
-        b0_2 fragment = this.owner;
-        FragmentCollectionBinding binding = this.binding;
+        Fragment fragment = this.owner;
+        CollectionFragmentBinding binding = this.binding;
         // Kinds 0 and 3 count and preview every item they are given. Kinds 1, 2 and any other
         // value first keep only the entries whose isHistory() is true. Their label therefore shows
         // the filtered size, not items.size().
@@ -57,7 +57,7 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
             case 0:
                 // items must not be null here, because size() is called on it before anything
                 // else.
-                binding.countCollectionPlant.setText(fragment.n(R.string.number_collection, Integer.valueOf(items.size())));
+                binding.countCollectionPlant.setText(fragment.getString(R.string.number_collection, Integer.valueOf(items.size())));
                 LsImageView[] imageViews = {binding.imagePlant1, binding.imagePlant2, binding.imagePlant3, binding.imagePlant4};
                 List<LsImageView> imageList2 = CollectionsKt.listOf(imageViews);
                 // The loop below uses the position as an index into the four slots, so this list
@@ -127,7 +127,7 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
                 }
                 // From here on only history entries are used, for both the label and the previews.
                 list = (List) historyMushrooms;
-                binding.countCollectionMushroom.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
+                binding.countCollectionMushroom.setText(fragment.getString(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews2 = {binding.imageMushroom1, binding.imageMushroom2, binding.imageMushroom3, binding.imageMushroom4};
                 List<LsImageView> imageList3 = CollectionsKt.listOf(imageViews2);
                 List lisMushRoom = CollectionsKt.take(list, 4);
@@ -183,7 +183,7 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
                     }
                 }
                 list = (List) historyFishes;
-                binding.countCollectionFish.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
+                binding.countCollectionFish.setText(fragment.getString(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews3 = {binding.imageFish1, binding.imageFish2, binding.imageFish3, binding.imageFish4};
                 List<LsImageView> imageList4 = CollectionsKt.listOf(imageViews3);
                 List lisFish = CollectionsKt.take(list, 4);
@@ -228,7 +228,7 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
                 return;
             case 3:
                 // As with plants, the count here includes every item, with no isHistory filter.
-                binding.countCollectionDisease.setText(fragment.n(R.string.number_collection, Integer.valueOf(items.size())));
+                binding.countCollectionDisease.setText(fragment.getString(R.string.number_collection, Integer.valueOf(items.size())));
                 LsImageView[] imageViews4 = {binding.imageDisease1, binding.imageDisease2, binding.imageDisease3, binding.imageDisease4};
                 List<LsImageView> imageList5 = CollectionsKt.listOf(imageViews4);
                 List lisDisease = CollectionsKt.take(items, 4);
@@ -284,7 +284,7 @@ public final class CollectionItemsBinder extends Lambda implements Function1 {
                     }
                 }
                 list = (List) historyInsects;
-                binding.countCollectionInsect.setText(fragment.n(R.string.number_collection, Integer.valueOf(list.size())));
+                binding.countCollectionInsect.setText(fragment.getString(R.string.number_collection, Integer.valueOf(list.size())));
                 LsImageView[] imageViews5 = {binding.imageInsect1, binding.imageInsect2, binding.imageInsect3, binding.imageInsect4};
                 List<LsImageView> imageList6 = CollectionsKt.listOf(imageViews5);
                 List lisInsect = CollectionsKt.take(list, 4);

@@ -14,7 +14,10 @@ import app.data.dao.MushroomQueryCallable
 import app.data.dao.PlantDao
 import app.data.dao.RoomQueryTask
 import app.databinding.CollectionFragmentBinding
-import z2.c0_2
+import androidx.room.RoomSQLiteQuery
+import components.ComponentManager
+import components.FragmentContextWrapper
+import di.GeneratedComponentProvider
 import ads.client.ViewUtils
 import app.activity.base.DispatchingCallback
 import app.di.FeatureComponent
@@ -23,7 +26,7 @@ import prefs.LsPreferences
 import app.ui.binding.BindingFragment
 
 class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindingInflater.INSTANCE),
-    ti.b_2 {
+    GeneratedComponentProvider {
     lateinit var plantIDDao: PlantDao
 
     lateinit var mushroomDao: MushroomDao
@@ -33,17 +36,17 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
     lateinit var insectDao: InsectDao
 
     init {
-        N(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
     }
 
     /**
      * The inflater is cloned onto a context wrapped by ri.k_2 with this fragment, so views
      * inflated here see that context.
      */
-    override fun D(savedInstanceState: android.os.Bundle?): android.view.LayoutInflater {
-        val inflater = super.D(savedInstanceState)
+    override fun onGetLayoutInflater(savedInstanceState: android.os.Bundle?): android.view.LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
         return inflater.cloneInContext(
-            ri.k_2(
+            FragmentContextWrapper(
                 inflater,
                 this
             )
@@ -53,43 +56,43 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
     // Each collection table is observed as live data and bound to its card.
     override fun onLifecycleEvent(event: androidx.lifecycle.Lifecycle.Event) {
         // Rows come newest first because each query orders by its own id descending.
-        val plantQuery = c0_2.t(0, "SELECT * FROM PlantIDRoom ORDER BY idPlant DESC")
+        val plantQuery = RoomSQLiteQuery.acquire("SELECT * FROM PlantIDRoom ORDER BY idPlant DESC", 0)
         // Observation is keyed on the table name, so the card is rebound whenever that table
         // changes. The last CollectionItemsBinder argument picks the card, 0 to 4, and must match
         // the table.
-        plantIDDao.db.e.b(arrayOf("PlantIDRoom"), RoomQueryTask(plantIDDao, plantQuery, 1))
-            .e(
-                o(),
+        plantIDDao.database.invalidationTracker.createLiveData(arrayOf("PlantIDRoom"), RoomQueryTask(plantIDDao, plantQuery, 1))
+            .observe(
+                viewLifecycleOwner,
                 DispatchingCallback(15, CollectionItemsBinder(binding, this, 0))
             )
 
-        val mushroomQuery = c0_2.t(0, "SELECT * FROM MushroomDataRoom ORDER BY idMushroom DESC")
-        mushroomDao.db.e.b(arrayOf("MushroomDataRoom"), MushroomQueryCallable(mushroomDao, mushroomQuery, 1))
-            .e(
-                o(),
+        val mushroomQuery = RoomSQLiteQuery.acquire("SELECT * FROM MushroomDataRoom ORDER BY idMushroom DESC", 0)
+        mushroomDao.database.invalidationTracker.createLiveData(arrayOf("MushroomDataRoom"), MushroomQueryCallable(mushroomDao, mushroomQuery, 1))
+            .observe(
+                viewLifecycleOwner,
                 DispatchingCallback(15, CollectionItemsBinder(binding, this, 1))
             )
 
-        val fishQuery = c0_2.t(0, "SELECT * FROM FishDataRoom ORDER BY idFish DESC")
-        fishDao.db.e.b(arrayOf("FishDataRoom"), FishQueryTask(fishDao, fishQuery, 1))
-            .e(
-                o(),
+        val fishQuery = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom ORDER BY idFish DESC", 0)
+        fishDao.database.invalidationTracker.createLiveData(arrayOf("FishDataRoom"), FishQueryTask(fishDao, fishQuery, 1))
+            .observe(
+                viewLifecycleOwner,
                 DispatchingCallback(15, CollectionItemsBinder(binding, this, 2))
             )
 
-        val diagnoseQuery = c0_2.t(0, "SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC")
+        val diagnoseQuery = RoomSQLiteQuery.acquire("SELECT * FROM RecentDiagnoseRoom ORDER BY idRecentDiagnose DESC", 0)
         // Diagnoses are read through plantIDDao's database, with their own table name and query
         // mode.
-        plantIDDao.db.e.b(arrayOf("RecentDiagnoseRoom"), RoomQueryTask(plantIDDao, diagnoseQuery, 6))
-            .e(
-                o(),
+        plantIDDao.database.invalidationTracker.createLiveData(arrayOf("RecentDiagnoseRoom"), RoomQueryTask(plantIDDao, diagnoseQuery, 6))
+            .observe(
+                viewLifecycleOwner,
                 DispatchingCallback(15, CollectionItemsBinder(binding, this, 3))
             )
 
-        val insectQuery = c0_2.t(0, "SELECT * FROM InsectDB ORDER BY id DESC")
-        insectDao.db.e.b(arrayOf("InsectDB"), InsectQueryTask(insectDao, insectQuery, 1))
-            .e(
-                o(),
+        val insectQuery = RoomSQLiteQuery.acquire("SELECT * FROM InsectDB ORDER BY id DESC", 0)
+        insectDao.database.invalidationTracker.createLiveData(arrayOf("InsectDB"), InsectQueryTask(insectDao, insectQuery, 1))
+            .observe(
+                viewLifecycleOwner,
                 DispatchingCallback(15, CollectionItemsBinder(binding, this, 4))
             )
     }
@@ -124,17 +127,17 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
         }
     }
 
-    var viewComponentManager: ri.k_2? = null
+    var viewComponentManager: FragmentContextWrapper? = null
 
     var contextInjected = false
 
     @Volatile
-    var generatedComponentManager: ri.g_2? = null
+    var generatedComponentManager: ComponentManager? = null
 
-    override fun i(): android.content.Context? {
+    override fun getContext(): android.content.Context? {
         // Before attach, with no base context and the flag unset, there is nothing to wrap, so
         // null is returned.
-        return if (super.i() == null && !contextInjected) {
+        return if (super.getContext() == null && !contextInjected) {
             null
         } else {
             ensureComponentManager()
@@ -145,20 +148,20 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
     fun ensureComponentManager() {
         // Built only once, so later calls keep the first wrapper and flag.
         if (viewComponentManager == null) {
-            viewComponentManager = ri.k_2(
-                super.i(), this
+            viewComponentManager = FragmentContextWrapper(
+                super.getContext(), this
             )
-            contextInjected = ViewUtils.isContextFixDisabled(super.i())
+            contextInjected = ViewUtils.isContextFixDisabled(super.getContext())
         }
     }
 
-    override fun b(): kotlin.Any {
+    override fun generatedComponent(): kotlin.Any {
         // Double-checked locking: the volatile field lets later reads skip the lock once set, and
         // the recheck inside stops two threads from each building a manager.
         if (generatedComponentManager == null) {
             synchronized(componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = ri.g_2(this)
+                    generatedComponentManager = ComponentManager(this)
                 }
             }
         }
@@ -167,13 +170,13 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
 
     val componentLock = Any()
 
-    override fun w(activity: android.app.Activity) {
-        F0 = true
+    override fun onAttach(activity: android.app.Activity) {
+        super.onAttach(activity)
         val contextWrapper = viewComponentManager
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so this fails fast instead.
         ViewUtils.checkState(
-            contextWrapper == null || ri.g_2.c(
+            contextWrapper == null || ComponentManager.findActivity(
                 contextWrapper
             ) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
@@ -182,8 +185,8 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
         injectDependencies()
     }
 
-    override fun x(context: android.content.Context) {
-        super.x(context)
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
         ensureComponentManager()
         injectDependencies()
     }
@@ -192,7 +195,7 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
         // Both attach callbacks reach here, and the flag makes the fields assigned only once.
         if (!injected) {
             injected = true
-            val container = ((b() as HomeFragmentInjector) as FeatureComponent).container
+            val container = ((generatedComponent() as HomeFragmentInjector) as FeatureComponent).container
             val collectionDao = container.collectionDaoProvider.get() as CollectionDao
             plantIDDao = (container.plantDaoProvider.get() as PlantDao)
             mushroomDao = (container.mushroomDaoProvider.get() as MushroomDao)

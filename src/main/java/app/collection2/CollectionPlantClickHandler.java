@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import alert.DialogParams;
 
 import app.databinding.ActivityCollectionPlantBinding;
 
@@ -77,15 +76,11 @@ public final class CollectionPlantClickHandler extends Lambda implements Functio
                 collectionPlantDialog.setDialogTitle(activity.getString(R.string.are_your_sure_you_want_to_delete_these_plants));
                 String string = activity.getString(R.string.delete);
                 PlantDialogClickListener onClickListener = new PlantDialogClickListener(1, activity);
-                DialogParams params = (DialogParams) collectionPlantDialog.params;
-                params.positiveButtonText = string;
-                params.positiveButtonListener = onClickListener;
+                collectionPlantDialog.setPositiveButton(string, onClickListener);
                 String string2 = activity.getString(R.string.cancel);
                 // Cancel only closes the dialog, because its listener does nothing.
                 NoOpDialogListener listener = new NoOpDialogListener();
-                DialogParams params2 = (DialogParams) collectionPlantDialog.params;
-                params2.negativeButtonText = string2;
-                params2.negativeButtonListener = listener;
+                collectionPlantDialog.setNegativeButton(string2, listener);
                 collectionPlantDialog.create().show();
                 return;
             default:

@@ -34,3 +34,16 @@ class PlantImageLoader(
     }
 
 }
+
+/** The activity's file helper (its ContextHolder) under the name used above. */
+private val CollectionPlantActivity.fileRepo: app.ai.chat.ContextHolder get() = plantAdapter
+
+/** Downloads the image and saves it to the device's pictures (ActionRunner variant 7); blocks. */
+private fun app.ai.chat.ContextHolder.downloadImage(url: String) {
+    app.support.ActionRunner(this, 7, url).invoke()
+}
+
+/** Copies the files into Pictures and has the media scanner index them (FileExportTask mode 0). */
+private fun app.ai.chat.ContextHolder.cacheFiles(files: Array<File>) {
+    app.ai.chat.FileExportTask(files, this, 0).invoke()
+}

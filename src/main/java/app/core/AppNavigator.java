@@ -111,6 +111,11 @@ public final class AppNavigator implements ScreenFactory {
         startActivity(intent);
     }
 
+    /** Opens the main screen at tab i with the default finish action (isSplash false). */
+    public final void startMainActivityDefault(int i) {
+        startMainActivity(i, false, LanguageActions.DEFAULT_ACTION);
+    }
+
     public final void startMainActivity(int i, boolean z, Function0 function0) {
         AppUtils.requireNonNullParameter(function0, "doAfterTask");
         Intent intent = new Intent(this.context, MainPlantIDActivity.class);

@@ -14,4 +14,9 @@ public final class AppState {
     public static App get() {
         return App.get();
     }
+
+    /** The same application under the name the collection screen reads it by. */
+    public static App getInstance() {
+        return App.get();
+    }
 }

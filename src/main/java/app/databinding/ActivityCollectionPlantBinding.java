@@ -61,6 +61,19 @@ public final class ActivityCollectionPlantBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewBelriLia;
 
+  /** The counters and action cards under the names the collection click handler reads. */
+  @NonNull
+  public final TextView textAddedCount;
+
+  @NonNull
+  public final TextView textScannedCount;
+
+  @NonNull
+  public final LsCardView btnDelete;
+
+  @NonNull
+  public final LsCardView btnCollect;
+
   public ActivityCollectionPlantBinding(@NonNull ConstraintLayout rootView,
       @NonNull LsImageView backImage, @NonNull TextView countAllPlants,
       @NonNull TextView countBelriLia, @NonNull CardView lineTab1, @NonNull CardView lineTab3,
@@ -79,6 +92,10 @@ public final class ActivityCollectionPlantBinding implements ViewBinding {
     this.viewDownload = viewDownload;
     this.viewPager = viewPager;
     this.viewBelriLia = viewBelriLia;
+    this.textAddedCount = countAllPlants;
+    this.textScannedCount = countBelriLia;
+    this.btnDelete = viewDelete;
+    this.btnCollect = viewDownload;
   }
 
   @Override

@@ -170,6 +170,11 @@ public final class ActivityEvtaZoBinding implements androidx.viewbinding.ViewBin
   @NonNull
   public final RelativeLayout moreQuestionLayout;
 
+  /** moreImageLayout and moreQuestionLayout under the names the "view more" handlers use. */
+  public final RelativeLayout viewMoreImage;
+
+  public final RelativeLayout viewMoreQuestion;
+
   @NonNull
   public final ViewPager2 slidePager;
 
@@ -253,6 +258,8 @@ public final class ActivityEvtaZoBinding implements androidx.viewbinding.ViewBin
     this.moreDescLayout = moreDescLayout;
     this.moreImageLayout = moreImageLayout;
     this.moreQuestionLayout = moreQuestionLayout;
+    this.viewMoreImage = moreImageLayout;
+    this.viewMoreQuestion = moreQuestionLayout;
     this.slidePager = slidePager;
     this.showNotifyCard = showNotifyCard;
     this.sizeCard = sizeCard;

@@ -60,6 +60,11 @@ public final class FishInfoBinding implements ViewBinding {
 
   public final ViewPager2 imageOfNamePager;
 
+  /** loadingAnimation and imageOfNamePager under their layout ids (R.id.loading, R.id.viewPagerImageOfName). */
+  public final LottieAnimationView loading;
+
+  public final ViewPager2 viewPagerImageOfName;
+
   /**
    * Eight parameters are LsTextView and two are RecyclerView, so swapping neighbouring arguments
    * still compiles. Keep the order in step with inflate's return statement.
@@ -89,6 +94,8 @@ public final class FishInfoBinding implements ViewBinding {
     this.contentView = contentView;
     this.mapDistributionLayout = mapDistributionLayout;
     this.imageOfNamePager = imageOfNamePager;
+    this.loading = loadingAnimation;
+    this.viewPagerImageOfName = imageOfNamePager;
   }
 
   /**

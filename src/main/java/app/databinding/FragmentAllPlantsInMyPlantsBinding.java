@@ -92,6 +92,13 @@ public final class FragmentAllPlantsInMyPlantsBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat viewSortByDesc;
 
+  /** viewSort and viewBackgroundSort under the names the sort panel's hide task reads. */
+  @NonNull
+  public final LinearLayoutCompat sortView;
+
+  @NonNull
+  public final ConstraintLayout sortBackground;
+
   /**
    * The argument order here must match the call in inflate. Several neighbours share a type:
    * addCollection, alarm and filter are all CardView, the three imageSortBy views are ImageView,
@@ -131,6 +138,8 @@ public final class FragmentAllPlantsInMyPlantsBinding implements ViewBinding {
     this.viewSortByAsc = viewSortByAsc;
     this.viewSortByDate = viewSortByDate;
     this.viewSortByDesc = viewSortByDesc;
+    this.sortView = viewSort;
+    this.sortBackground = viewBackgroundSort;
   }
 
   @Override

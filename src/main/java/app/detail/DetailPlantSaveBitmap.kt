@@ -20,7 +20,7 @@ suspend fun CoroutineScope.detailPlantSaveBitmap(activity: DetailPlantActivity) 
           ScrollScreenshot(activity, null).invokeSuspend(Unit) as Bitmap
         }
         .await()
-  activity.loadingDialog.dismiss(false, false)
+  activity.loadingDialog.dismiss()
   delay(250)
   val repo = activity.contextHolder
   // The file is kept once created, even if writing the image fails.

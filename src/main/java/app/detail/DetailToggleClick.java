@@ -10,7 +10,7 @@ import com.talrerix.ai.domain.model.TypeReminder;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 
 import app.databinding.ActivityDetailPlantBinding;
-import app.di.AppComponent;
+import di.AppComponent;
 import app.reminder.ReminderSetCallback;
 import app.util.AppUtils;
 

@@ -16,7 +16,7 @@ suspend fun DetailDiagnosActivity.plantImageSearchContinuation(
 
     val defaultImages = googleCustomSearch.searchSerperImage(
         ("plant disease: $diseaseName"),
-        action,
+        { action(null) },
     )
     App.instance.serperImages.addAll(defaultImages)
 

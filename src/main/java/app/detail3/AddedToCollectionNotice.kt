@@ -1,5 +1,6 @@
 package app.detail3
 
+import app.di.onNext
 import android.view.View
 import app.databinding.ActivityDetailFishBinding
 import com.talrerix.ai.R

@@ -42,6 +42,10 @@ public final class DetailDataSource extends kotlin.jvm.internal.Lambda implement
     public static final DetailDataSource fishRecent = new DetailDataSource(27);
     public static final DetailDataSource insectRecent = new DetailDataSource(28);
     public static final DetailDataSource mushroomRecent = new DetailDataSource(29);
+    /** The fish model for the fish notes tab (kind 7). */
+    public static final DetailDataSource fishNotesSettings = ralnoLin;
+    /** The insect model for the insect detail screen (kind 9). */
+    public static final DetailDataSource INSTANCE = fishShare;
     public final int kind;
 
     public DetailDataSource(int i) {

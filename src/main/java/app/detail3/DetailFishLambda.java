@@ -61,36 +61,36 @@ public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implement
         DetailFishActivity detailFishActivity = this.activity;
         switch (i11) {
             case 0: {
-                FishDao fishDao = detailFishActivity.fishDao;
+                FishDao fishDao = detailFishActivity.sharedModel;
                 // A null DAO ends in a throw, so the activity's fishDao must be set before this
                 // branch runs.
                 if (fishDao == null) {
                     yc.k_2.c0("fishDao");
                     throw null;
                 }
-                long fishId = AppState.get().currentFishId;
-                z2.y_2 database = fishDao.db;
-                database.b();
-                k.d_2 statement = fishDao.updateStatement;
-                d3.i_2 acquire = statement.c();
+                long fishId = AppState.get().selectedFishId;
+                androidx.room.RoomDatabase database = fishDao.database;
+                database.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement statement = fishDao.clearStatement;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = statement.acquire();
                 // Parameter 1 is bound to the constant 1 and parameter 2 to the current fish id
                 // taken from AppState.
-                acquire.O(1, 1);
-                acquire.O(2, fishId);
+                acquire.bindLong(1, 1);
+                acquire.bindLong(2, fishId);
                 // The statement runs between c() and j(). n() is reached only when u() returns
                 // normally, and the finally block always calls j() and hands the statement back
                 // with s().
-                database.c();
+                database.beginTransaction();
                 try {
-                    acquire.u();
-                    database.n();
+                    acquire.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
-                    statement.s(acquire);
+                    database.endTransaction();
+                    statement.release(acquire);
                 }
                 // This launch comes after the database block. If executing the statement throws,
                 // the exception leaves invoke and the coroutine is never started.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailFishCoroutine(activityDetailFishBinding, detailFishActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailFishActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new AddedToCollectionNotice(activityDetailFishBinding, detailFishActivity).invoke((kotlin.coroutines.Continuation) cont));
                 return unit;
             }
             default:
@@ -103,19 +103,19 @@ public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implement
                     view.setVisibility(8);
                     // ViewPager2 keeps three pages on either side of the current one laid out.
                     viewPager2.setOffscreenPageLimit(3);
-                    p3.b_2 transformer = new p3.b_2();
-                    transformer.b(new p3.c_2());
+                    androidx.viewpager2.widget.CompositePageTransformer transformer = new androidx.viewpager2.widget.CompositePageTransformer();
+                    transformer.addTransformer(new androidx.viewpager2.widget.MarginPageTransformer(40));
                     // i10 is still 0 here. The page-number loop below counts from it, so it must
                     // not change before then.
-                    transformer.b(new DetailPageTransformer(i10));
+                    transformer.addTransformer(new DetailPageTransformer(i10));
                     viewPager2.setPageTransformer(transformer);
-                    DetailPlantAdapter detailPlantAdapter = detailFishActivity.slideImageDetailAdapter;
+                    DetailPlantAdapter detailPlantAdapter = detailFishActivity.pagerAdapter;
                     if (detailPlantAdapter == null) {
                         yc.k_2.c0("slideImageDetailAdapter");
                         throw null;
                     }
                     viewPager2.setAdapter(detailPlantAdapter);
-                    BindingListAdapter bindingListAdapter = detailFishActivity.slideImageDetailAdapter;
+                    BindingListAdapter bindingListAdapter = detailFishActivity.pagerAdapter;
                     if (bindingListAdapter == null) {
                         yc.k_2.c0("slideImageDetailAdapter");
                         throw null;
@@ -123,8 +123,8 @@ public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implement
                     // The same expression is evaluated again below for the page-number count. Both
                     // adapters get matching lengths only while slideImages stays unchanged in
                     // between.
-                    bindingListAdapter.setItems(CollectionsKt.take((Iterable) AppState.get().slideImages, 3));
-                    viewPager2.a(new p3.d_2(detailFishActivity, 1, activityDetailFishBinding));
+                    bindingListAdapter.setItems(CollectionsKt.take((Iterable) AppState.get().imageUrls, 3));
+                    viewPager2.registerOnPageChangeCallback(new pager.PageCallbacks(detailFishActivity, 1, activityDetailFishBinding));
                     DetailAdapter detailAdapter = detailFishActivity.numberSlideAdapter;
                     if (detailAdapter == null) {
                         yc.k_2.c0("numberSlideAdapter");
@@ -137,7 +137,7 @@ public final class DetailFishLambda extends kotlin.jvm.internal.Lambda implement
                         throw null;
                     }
                     // one page number per slide image shown
-                    int size = CollectionsKt.take((Iterable) AppState.get().slideImages, 3).size();
+                    int size = CollectionsKt.take((Iterable) AppState.get().imageUrls, 3).size();
                     ArrayList arrayList = new ArrayList(size);
                     // Builds positions 0 to size-1. For example, size 3 gives [0, 1, 2], and an
                     // empty slide list gives an empty list.

@@ -3,6 +3,7 @@ package app.detail3
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity
 import kotlinx.coroutines.delay
 import belrilia.DetailCallback
+import app.startup.PagerAdapter
 
 class PageSelectTask(private val activity: DetailFishActivity, private val pageIndex: Int) {
     suspend operator fun invoke() {
@@ -12,6 +13,6 @@ class PageSelectTask(private val activity: DetailFishActivity, private val pageI
             // ms wait.
             delay(100)
         }
-        (activity.tabAdapter.value.pageAt(pageIndex) as DetailCallback).registerCallback(PlantDiffCallback(activity, 6))
+        ((activity.tabAdapter.value as PagerAdapter).getItem(pageIndex) as DetailCallback).registerCallback(DetailFishClickHandler(activity, 6))
     }
 }

@@ -98,7 +98,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The follow-up runs as a coroutine in the scope from w_2.m for this fragment, so
                 // the click handler returns before it finishes.
-                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlantDiffCallback(plantInfoFragment, null));
+                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedOpenDetail(plantInfoFragment).run((kotlin.coroutines.Continuation) cont));
                 return;
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class PlantInfoClickAction extends kotlin.jvm.internal.Lambda imple
                 botAdapter.setItems(expanded ? plantInfoFragment.topPlantItems : plantInfoFragment.botPlantItems);
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(plantInfoFragment);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedOpenExplore(plantInfoFragment, null));
+                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedOpenExplore(plantInfoFragment).run((kotlin.coroutines.Continuation) cont));
                 return;
             }
             case 4: {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import app.ui.binding.BindingFragment;
+import app.activity.base.BaseBindingFragment;
+import app.databinding.PlantInfoInDetailBinding;
 
 import app.data.dao.PlantDao;
 
@@ -28,7 +29,7 @@ import app.ui.detail.DetailPlantAdapter;
 
 import prefs.LsPreferences;
 
-import results.ResultLambda;
+import app.util.ResultCallback;
 
 
 import belrilia.DetailCallback;
@@ -42,7 +43,7 @@ import app.util.k_2;
  * Plant info section of the detail screen; collapse flags and item lists live here and are changed
  * by PlantInfoClickAction.
  */
-public final class PlantInfoFragment extends BindingFragment implements DetailCallback {
+public final class PlantInfoFragment extends BaseBindingFragment<PlantInfoInDetailBinding> implements DetailCallback {
     public static final int DEFAULT_FLAG;
     public MultiTypeAdapter topAdapter;
     public DetailPlantAdapter topDetailPlantAdapter;
@@ -74,7 +75,7 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         topPlantItems = emptyList;
         botPlantItems = emptyList;
         // Two result handlers are registered here; only the second is kept, in pickLauncher.
-        N(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultLambda(24, this));
+        N(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(24, this));
         // Placeholder listener until a caller replaces heightListener.
         heightListener = ArgumentMapper.ONE_ARG;
         pickLauncher = (androidx.activity.result.ActivityResultLauncher) N(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ServiceInitializer(4));
@@ -91,7 +92,7 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Loading runs in a coroutine, so this returns before the data is shown.
-        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlantInfoInitCoroutine(this, null));
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new PlantInfoInitCoroutine(this).run((kotlin.coroutines.Continuation) cont));
     }
 
     @Override
@@ -99,6 +100,37 @@ public final class PlantInfoFragment extends BindingFragment implements DetailCa
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The callback is invoked later from the coroutine, not during this call.
-        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedInvokeWithTimeout(callback, this, null));
+        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedInvokeWithTimeout(callback, this).run((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** The news list adapter under the name the init coroutine reads. */
+    public final MultiTypeAdapter getNewsAdapter() {
+        return topAdapter;
+    }
+
+    /** The plant dao under the name the init coroutine reads. */
+    public final PlantDao getPlantIDDao() {
+        return plantInfoState;
+    }
+
+    /** Button actions of the init coroutine; each runs the matching click kind of PlantInfoClickAction. */
+    public final void showTopPlants() {
+        new PlantInfoClickAction(this, 2).onViewClicked(getBinding().showTopBtn);
+    }
+
+    public final void showBotPlants() {
+        new PlantInfoClickAction(this, 3).onViewClicked(getBinding().showBotBtn);
+    }
+
+    public final void goToDiagnos() {
+        new PlantInfoClickAction(this, 4).onViewClicked(getBinding().beginDiagnosBtn);
+    }
+
+    public final void gotoCheckList() {
+        new PlantInfoClickAction(this, 5).onViewClicked(getBinding().checkupBtn);
+    }
+
+    public final void copyDescription() {
+        new PlantInfoClickAction(this, 6).onViewClicked(getBinding().copyDescPlant);
     }
 }

@@ -41,11 +41,11 @@ class PlantInfoInitCoroutine(private val owner: PlantInfoFragment) {
 
         val lsPrefs = App.get().prefs
 
-        binding.desPlant.text = lsPrefs.overviewPlant
+        binding.desPlant.text = App.get().currentPlant.overviewPlant
 
         // Observed on viewLifecycleOwner, so updates stop once the view is destroyed.
         owner.plantIDDao.observePlantById(App.get().plantIdInDetail)
-            .observe(owner.viewLifecycleOwner, PlantInfoClickAction(owner, 0))
+            .observe(owner.viewLifecycleOwner, PlantInfoClickAction(owner, 0)::invoke)
 
         val adapter = owner.newsAdapter
 

@@ -95,7 +95,7 @@ public final class AppComponent implements app.splash.SplashActivityInjector, ap
     public final MultiItemAdapter createLoader() {
         // extra is assigned after construction, so the constructor cannot see the DAO.
         MultiItemAdapter adapter = new MultiItemAdapter(3);
-        adapter.extra = (PlantDao) this.container.plantDaoProvider.get();
+        adapter.setDataItem((PlantDao) this.container.plantDaoProvider.get());
         return adapter;
     }
 

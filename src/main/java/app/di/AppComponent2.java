@@ -150,4 +150,10 @@ public final class AppComponent2 implements ChillCollectionAdapter, GeneratedCom
    public final AppNavigator createClient() {
       return new AppNavigator((Context)this.contextProvider.get(), (LsPreferences)this.clientConfigProvider.get(), (LazyRepositories)this.repositoryProvider.get());
    }
+
+   /** No build flag disables Hilt's fragment getContext fix, so it stays on (the default). */
+   @Override
+   public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+      return java.util.Collections.emptySet();
+   }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
-/** Marks a generated injector that the shared component implements; it declares no members. */
-public interface ChillCollectionAdapter {
+/**
+ * Marks a generated injector that the shared component implements; as Hilt's generated component
+ * does, it answers the fragment context-fix entry point.
+ */
+public interface ChillCollectionAdapter extends dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

@@ -13,6 +13,7 @@ public final class FeatureComponent implements app.homepage.HomePageFragmentInje
         app.onboardingpage.OnboardingPageFragmentInjector, app.languagepage.LanguagePageFragmentInjector,
         app.settingspage.SettingsPageFragmentInjector, dagger.hilt.internal.GeneratedComponent, app.explore2.ExploreFragmentInjector,
         ui.language.LanguageBottomSheetInjector, diagnose.DiagnoseFragmentInjector,
+        app.collection.HomeFragmentInjector,
         app.ui.plantlist.PlantDiffCallback {
     public final AppComponent holder;
     public final AppComponent2 container;

@@ -9,6 +9,11 @@ import app.repo.RepoInitializers;
  */
 public final class LazyRepositories {
     public final String checksum;
+
+    /** The checksum (the Serper API key) under the name the image search reads it by. */
+    public final String getCheksum() {
+        return checksum;
+    }
     public final io.reactivex.rxjava3.subjects.PublishSubject store;
     public final kotlin.Lazy cacheRepo;
     public final kotlin.Lazy detailRepo;
@@ -32,6 +37,16 @@ public final class LazyRepositories {
     public final kotlin.Lazy firstOpenEvent;
     public final kotlin.Lazy secondOpenEvent;
     public final kotlin.Lazy thirdOpenEvent;
+    /**
+     * What the main screen listens to: the store's product details and the purchases (the billing
+     * manager's flows) and the user's premium state.
+     */
+    public final kotlin.Lazy<io.reactivex.rxjava3.core.Observable<Object>> productDetailsSubject =
+            LazyKt.lazy(() -> di.AppComponent.getApp().getBillingManager().productsFlow);
+    public final kotlin.Lazy<io.reactivex.rxjava3.core.Observable<Object>> purchaseSubject =
+            LazyKt.lazy(() -> di.AppComponent.getApp().getBillingManager().purchasesFlow);
+    public final kotlin.Lazy<io.reactivex.rxjava3.core.Observable<Object>> userInfoSubject =
+            LazyKt.lazy(() -> (io.reactivex.rxjava3.core.Observable) di.AppComponent.getApp().getPrefs().premium.changes);
 
     /**
      * Each holder only wraps its RepoInitializers entry. No getValue is called during
@@ -68,6 +83,12 @@ public final class LazyRepositories {
      * Each getter reads the holder named in its body, which is not always the one its own name
      * suggests. Check the body before changing either.
      */
+    /** Filter reset signal: MatchesActivity emits on store when it closes, the filter screen listens. */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> getFilterData() {
+        return (io.reactivex.rxjava3.subjects.PublishSubject<Object>) store;
+    }
+
     /** The disease collection's selection mode: the subject the screen reads as getPlantRepo(). */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject selectionMode() {
         return getPlantRepo();
@@ -76,6 +97,11 @@ public final class LazyRepositories {
     /** The disease collection's selected ids: the subject the screen reads as getSpeciesRepo(). */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedIds() {
         return getSpeciesRepo();
+    }
+
+    /** The plant collection's selected plant ids: the subject the screen reads as getFaqRepo(). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedPlants() {
+        return getFaqRepo();
     }
 
     public final io.reactivex.rxjava3.subjects.BehaviorSubject getPlantRepo() {
@@ -112,5 +138,35 @@ public final class LazyRepositories {
         Object object = this.speciesRepo.getValue();
         yc.k_2.h(object, "getValue(...)");
         return (io.reactivex.rxjava3.subjects.BehaviorSubject) object;
+    }
+
+    /** The selected ids of the disease collection (the subject it reads as getSpeciesRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getDiseaseList() {
+        return getSpeciesRepo();
+    }
+
+    /** The selected ids of the fish collection (the subject it reads as getDiseaseRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getFishList() {
+        return getDiseaseRepo();
+    }
+
+    /** The selected ids of the mushroom collection (the subject it reads as getMushroomRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getMushroomList() {
+        return getMushroomRepo();
+    }
+
+    /** The selected ids of the insect collection (the subject it reads as getGuideRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getInsectList() {
+        return getGuideRepo();
+    }
+
+    /** The plant collection's selection-mode flag (the subject it reads as getPlantRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSortVisibility() {
+        return getPlantRepo();
+    }
+
+    /** The plant collection's selected ids (the subject it reads as getFaqRepo()). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSortItems() {
+        return getFaqRepo();
     }
 }

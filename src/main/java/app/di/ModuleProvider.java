@@ -118,9 +118,9 @@ public final class ModuleProvider implements javax.inject.Provider {
             }
             case 7: {
                 AppModule module = this.container.appModule;
-                // Only passes through what iapManagerProvider returns. The instance itself is
-                // built by the IapManager branch.
-                IapManager iapManager = (IapManager) this.container.iapManagerProvider.get();
+                // Only passes through what provider 8 (the field named cacheProvider) returns. The
+                // instance itself is built by the IapManager branch.
+                IapManager iapManager = (IapManager) this.container.cacheProvider.get();
                 module.getClass();
                 yc.k_2.i(iapManager, "manager");
                 return iapManager;

@@ -21,6 +21,7 @@ import app.databinding.ItemTypeExploreBinding;
 import app.collection.filter.FilterHeightItemInflater;
 import app.collection.filter.FilterHeightViewInflater;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import app.ui.list2.ItemClickListener;
 import app.util.AppUtils;
@@ -49,6 +50,15 @@ public final class MultiTypeAdapter extends BindingListAdapter {
         AppUtils.requireNonNullParameter(context, "context");
         this.context = context;
         this.selectedItems = new ArrayList<>();
+    }
+
+    /** The row click callback under the name the filter screen sets; it receives the selection list. */
+    public final Function1<Object, Unit> getOnItemClick() {
+        return onItemClickListener;
+    }
+
+    public final void setOnItemClick(Function1<Object, Unit> listener) {
+        this.onItemClickListener = listener;
     }
 
     /**

@@ -27,7 +27,7 @@ import com.talrerix.ai.domain.model.NewExplore
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import autodispose2.autoDispose
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.managers.FragmentComponentManager
+import components.ComponentManager as FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
 import androidx.activity.result.contract.ActivityResultContracts
@@ -197,14 +197,14 @@ class ExploreFragment : BindingFragment<FragmentExploreBinding>(FragmentExploreB
             adapterTypeExploreAdapter = MultiTypeAdapter(activityComponent.appComponent.contextProvider.get() as Context, 0)
 
             val appComponent = generatedComponent.appComponent
-            val preferences = appComponent.preferencesProvider.get() as LsPreferences
+            val preferences = appComponent.clientConfigProvider.get() as LsPreferences
             val context = appComponent.contextProvider.get() as Context
             val adapter = ExploreListAdapter(context, preferences)
             appComponent.belriLiaRepositoryProvider.get()
             exploreAdapter = adapter
             exploreDao = appComponent.plantDaoProvider.get() as PlantDao
             appComponent.get()
-            lsPrefs = appComponent.preferencesProvider.get() as LsPreferences
+            lsPrefs = appComponent.clientConfigProvider.get() as LsPreferences
         }
     }
 

@@ -63,7 +63,7 @@ public final class ExploreItemAction extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 k_2.i((View) arg, "it");
-                FragmentActivity hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.getActivity();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -87,7 +87,7 @@ public final class ExploreItemAction extends Lambda implements Function1 {
                 NewExplore newExplore = (NewExplore) arg;
                 k_2.i(newExplore, "newExplore");
                 ActionLambda actionLambda = new ActionLambda(exploreFragment, 7, newExplore);
-                FragmentActivity hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.getActivity();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -100,7 +100,7 @@ public final class ExploreItemAction extends Lambda implements Function1 {
             case 3: {
                 ExploreImage exploreImage = (ExploreImage) arg;
                 k_2.i(exploreImage, "exploreImage");
-                FragmentActivity hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.getActivity();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -115,7 +115,7 @@ public final class ExploreItemAction extends Lambda implements Function1 {
             case 4: {
                 ExploreVideo exploreVideo = (ExploreVideo) arg;
                 k_2.i(exploreVideo, "exploreVideo");
-                FragmentActivity hostActivity = exploreFragment.g();
+                FragmentActivity hostActivity = exploreFragment.getActivity();
                 if (hostActivity instanceof MainPlantIDActivity) {
                     mainPlantIDActivity = (MainPlantIDActivity) hostActivity;
                 }
@@ -128,26 +128,26 @@ public final class ExploreItemAction extends Lambda implements Function1 {
             }
             case 5: {
                 // The argument is the string resource of the selected category tab.
-                String category = exploreFragment.m(((Number) arg).intValue());
+                String category = exploreFragment.getString(((Number) arg).intValue());
                 ExploreListAdapter exploreListAdapter;
                 List items;
                 // Categories are matched by their resolved text, so two resources with the same
                 // text always select the first matching branch.
-                if (k_2.b(category, exploreFragment.m(R.string.care_guides))) {
+                if (k_2.b(category, exploreFragment.getString(R.string.care_guides))) {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
                     // Each category shows exactly three items: one news entry, one image and one
                     // video.
                     items = CollectionsKt.listOf(new Enum[]{NewExplore.newCare, ExploreImage.image1, ExploreVideo.video1});
-                } else if (k_2.b(category, exploreFragment.m(R.string.fertilizer))) {
+                } else if (k_2.b(category, exploreFragment.getString(R.string.fertilizer))) {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
                     items = CollectionsKt.listOf(new Enum[]{NewExplore.newFer, ExploreImage.image2, ExploreVideo.video2});
-                } else if (k_2.b(category, exploreFragment.m(R.string.humidity))) {
+                } else if (k_2.b(category, exploreFragment.getString(R.string.humidity))) {
                     exploreListAdapter = exploreFragment.getExploreAdapter();
                     items = CollectionsKt.listOf(new Enum[]{NewExplore.newHumidity, ExploreImage.image3, ExploreVideo.video3});
                 } else {
                     // An unknown category leaves both the adapter items and the RecyclerView
                     // untouched.
-                    if (!k_2.b(category, exploreFragment.m(R.string.soil))) {
+                    if (!k_2.b(category, exploreFragment.getString(R.string.soil))) {
                         return unit;
                     }
                     exploreListAdapter = exploreFragment.getExploreAdapter();

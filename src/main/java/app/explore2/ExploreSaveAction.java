@@ -38,9 +38,9 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 int itemId = ((Number) idArg).intValue();
                 int position = ((Number) positionArg).intValue();
                 k_2.i(newExplore, "dataNewsExplore");
-                String title = exploreFragment.m(newExplore.getTitleNew());
+                String title = exploreFragment.getString(newExplore.getTitleNew());
                 k_2.h(title, "getString(...)");
-                String label = exploreFragment.m(newExplore.getLabelNews());
+                String label = exploreFragment.getString(newExplore.getLabelNews());
                 k_2.h(label, "getString(...)");
                 int img = newExplore.getImg();
                 // Of the three flags, news sets none, images set the second and videos the first.
@@ -57,7 +57,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                     exploreFragment.getExploreDao().insert(exploreRoom);
                 }
                 // Only the tapped position is refreshed, not the whole list.
-                exploreFragment.getExploreAdapter().f(position);
+                exploreFragment.getExploreAdapter().notifyItemChanged(position);
                 return unit;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 // Images use the enum constant name as title, so renaming a constant changes the
                 // key and loses its existing saved state.
                 String title = exploreImage.name();
-                String label = exploreFragment.m(exploreImage.getLabelNews());
+                String label = exploreFragment.getString(exploreImage.getLabelNews());
                 k_2.h(label, "getString(...)");
                 int img = exploreImage.getImg();
                 ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, false, true, true);
@@ -79,7 +79,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                     exploreFragment.getLsPrefs().setSaved(title, true);
                     exploreFragment.getExploreDao().insert(exploreRoom);
                 }
-                exploreFragment.getExploreAdapter().f(position);
+                exploreFragment.getExploreAdapter().notifyItemChanged(position);
                 return unit;
             }
             default: {
@@ -87,9 +87,9 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                 int itemId = ((Number) idArg).intValue();
                 int position = ((Number) positionArg).intValue();
                 k_2.i(exploreVideo, "dataVideoExplore");
-                String title = exploreFragment.m(exploreVideo.getTitleNew());
+                String title = exploreFragment.getString(exploreVideo.getTitleNew());
                 k_2.h(title, "getString(...)");
-                String label = exploreFragment.m(exploreVideo.getLabelNews());
+                String label = exploreFragment.getString(exploreVideo.getLabelNews());
                 k_2.h(label, "getString(...)");
                 int img = exploreVideo.getImg();
                 ExploreRoom exploreRoom = new ExploreRoom(0L, title, label, img, itemId, true, false, true);
@@ -100,7 +100,7 @@ public final class ExploreSaveAction extends Lambda implements Function3 {
                     exploreFragment.getLsPrefs().setSaved(title, true);
                     exploreFragment.getExploreDao().insert(exploreRoom);
                 }
-                exploreFragment.getExploreAdapter().f(position);
+                exploreFragment.getExploreAdapter().notifyItemChanged(position);
                 return unit;
             }
         }

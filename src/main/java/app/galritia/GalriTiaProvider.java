@@ -36,6 +36,11 @@ public final class GalriTiaProvider extends Lambda implements Function0 {
     public static final GalriTiaProvider afterOpenPlant = NO_OP_12;
     public static final GalriTiaProvider afterPrompt = NO_OP_13;
     public static final GalriTiaProvider NOTES_DETAIL = NO_OP_14;
+    /** Run after the plant info screen's purchase prompt and after it opens a news article. */
+    public static final GalriTiaProvider PROMPT_CALLBACK = NO_OP_9;
+    public static final GalriTiaProvider NEWS_CALLBACK = NO_OP_15;
+    /** Run after the reminder screen opens from a plant's detail screen. */
+    public static final GalriTiaProvider INSTANCE = NO_OP_0;
 
     public final int mode;
 

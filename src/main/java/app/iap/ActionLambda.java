@@ -73,10 +73,9 @@ import app.scan.handlers.ScanErrorCallback;
 
 
 
-import camera.ImageCapture;
-import camera.OutputFileOptions;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCapture.OutputFileOptions;
 
-import capture.OutputFileOptionsBuilder;
 
 
 import app.util.AppUtils;
@@ -407,7 +406,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 String str = "TakePhoto_" + System.currentTimeMillis() + ".png";
                 ScanMultipleActivity scanMultipleActivity = (ScanMultipleActivity) this.target;
                 File file = new File(scanMultipleActivity.getFilesDir(), str);
-                OutputFileOptions outputFileOptions = new OutputFileOptionsBuilder(file).build();
+                OutputFileOptions outputFileOptions = new OutputFileOptions.Builder(file).build();
                 ((ImageCapture) this.argument).takePicture(outputFileOptions, ContextCompat.getMainExecutor(scanMultipleActivity), new ScanErrorCallback(scanMultipleActivity, 1));
                 return;
             }

@@ -140,6 +140,8 @@ import app.ui.FontLoader;
 
 import app.util.AppUtils;
 
+import search.SearchPlantHelper;
+
 import app.plantdata.PlantRepository;
 
 /**
@@ -541,9 +543,10 @@ public abstract class ActivityInjectionBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.plantDao = (PlantDao) appComponent2.plantDaoProvider.get();
+                    activity.plantIDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     activity.detailListPlantAdapter = appComponent.createLoader();
-                    activity.plantRepository = appComponent2.serviceCreator();
+                    appComponent2.serviceCreator();
+                    activity.searchHelper = new SearchPlantHelper();
                 }
             }
             case 3 -> {
@@ -668,9 +671,9 @@ public abstract class ActivityInjectionBase<VB extends androidx.viewbinding.View
                     FontLoader fontLoader = (FontLoader) appComponent2.fontLoaderProvider.get();
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
-                    activity.homeItemAdapter = new HomeItemAdapter((Context) appComponent2.contextProvider.get(), (LsPreferences) appComponent2.clientConfigProvider.get(), 3);
+                    activity.adapter = new HomeItemAdapter((Context) appComponent2.contextProvider.get(), (LsPreferences) appComponent2.clientConfigProvider.get(), 3);
                     appComponent2.serviceCreator();
-                    activity.lazyRepositories = (LazyRepositories) appComponent2.repositoryProvider.get();
+                    activity.config = (LazyRepositories) appComponent2.repositoryProvider.get();
                 }
             }
             case 10 -> {
@@ -856,7 +859,7 @@ public abstract class ActivityInjectionBase<VB extends androidx.viewbinding.View
                     activity.iapManager = (IapManager) appComponent2.iapManagerProvider.get();
                     appComponent.verifyContext();
                     appComponent2.serviceCreator();
-                    activity.plantIdDao = (PlantDao) appComponent2.plantDaoProvider.get();
+                    activity.plantIDDao = (PlantDao) appComponent2.plantDaoProvider.get();
                     activity.lsPrefs = (LsPreferences) appComponent2.clientConfigProvider.get();
                     activity.dataStore = (LazyRepositories) appComponent2.repositoryProvider.get();
                 }

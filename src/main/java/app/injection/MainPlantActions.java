@@ -6,9 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
-import app.collection.CollectionFragment;
 import app.explore2.ExploreFragment;
 import app.main.MainUnitAction;
 import app.ui.actions.ActivityNavigator;
@@ -23,8 +22,8 @@ import com.talrerix.ai.feature.main.MainPlantIDActivity;
 
 import diagnose.DiagnoseFragment;
 
-import k2.b0_2;
-import k2.u0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * No-argument action for the main screen, chosen by variant. 0, 1 and 3 return values, 8 builds
@@ -140,7 +139,7 @@ public final class MainPlantActions extends kotlin.jvm.internal.Lambda implement
                 Context applicationContext = mainPlantIDActivity.getApplicationContext();
                 // Falls back to the activity itself when getApplicationContext returns null.
                 Context context = applicationContext != null ? applicationContext : mainPlantIDActivity;
-                return new ib.d_2(new ib.f_2(context));
+                return com.google.android.play.core.review.ReviewManagerFactory.create(context);
             }
             case 4:
                 runAction();
@@ -155,15 +154,15 @@ public final class MainPlantActions extends kotlin.jvm.internal.Lambda implement
                 runAction();
                 return unit;
             case 8: {
-                u0 supportFragmentManager = mainPlantIDActivity.getSupportFragmentManager();
-                p_2 lifecycle = mainPlantIDActivity.getLifecycle();
+                FragmentManager supportFragmentManager = mainPlantIDActivity.getSupportFragmentManager();
+                Lifecycle lifecycle = mainPlantIDActivity.getLifecycle();
                 FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(supportFragmentManager, lifecycle);
                 // Array order is page order: home 0, diagnose 1, collection 2, explore 3.
                 // MainPlantLambda's nav clicks jump to these indices and navigateToPage always
                 // selects index 2, so reordering this array changes what each control opens.
-                b0_2[] fragmentArr = {(HomeFragment) mainPlantIDActivity.homeFragment.getValue(),
+                Fragment[] fragmentArr = {(HomeFragment) mainPlantIDActivity.homeFragment.getValue(),
                         (DiagnoseFragment) mainPlantIDActivity.diagnoseFragment.getValue(),
-                        (CollectionFragment) mainPlantIDActivity.collectionFragment.getValue(),
+                        (app.collection.HomeFragment) mainPlantIDActivity.collectionFragment.getValue(),
                         (ExploreFragment) mainPlantIDActivity.exploreFragment.getValue()};
                 CollectionsKt.addAll(fragmentListAdapter.fragments, fragmentArr);
                 return fragmentListAdapter;

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.delay
 import java.util.Locale
+import viewext.setOnThrottleClickListener
 
 suspend fun MainPlantIDActivity.initView() {
         delay(50)

@@ -69,7 +69,7 @@ public final class PlantToolsClickListener extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(v, "it");
                 // Any action other than 0 or 1 goes through the activity's
                 // OnBackPressedDispatcher.
-                activity.getOnBackPressedDispatcher().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

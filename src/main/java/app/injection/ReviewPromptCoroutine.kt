@@ -4,7 +4,7 @@ import com.talrerix.ai.feature.main.MainPlantIDActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
-private suspend fun MainPlantIDActivity.requestReview() {
+suspend fun MainPlantIDActivity.requestReview() {
     delay(250)
     try {
         // A null review info ends quietly; failures in either request or launch are only logged.

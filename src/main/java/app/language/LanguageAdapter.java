@@ -43,7 +43,7 @@ public final class LanguageAdapter extends BindingListAdapter {
         Language next = null;
         // Takes the first entry whose code equals the stored language. With no match, including a
         // null stored value, selection falls back to English.
-        for (Object entry : CollectionsKt.withIndex(Language.getEntries())) {
+        for (Object entry : Language.getEntries()) {
             if (AppUtils.equalsNullSafe(((Language) entry).getLanguage(), prefs.languageStore.get())) {
                 next = (Language) entry;
                 break;

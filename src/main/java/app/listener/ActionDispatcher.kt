@@ -7,7 +7,7 @@ import app.databinding.ItemPlantCareBinding
 import app.databinding.ItemPopularGalriTiaBinding
 import app.databinding.GalriTiaBinding
 import app.databinding.SetReminderBinding
-import app.callback2.TableInfoHelper
+import helpers.TableInfoHelper
 import app.feature.note.NoteImageAdapter
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters

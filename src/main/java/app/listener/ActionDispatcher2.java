@@ -62,8 +62,7 @@ import ai.SplashNavigateCoroutine;
 
 import diagnose.ActionWrapper;
 
-import logging.Logger;
-import logging.AppLogger;
+import timber.log.Timber;
 
 import di.AppComponent;
 
@@ -124,7 +123,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             }
             case 2: {
                 AppUtils.requireNonNullParameter(view, "it");
-                Function1 menuListener = ((MyCollectionAdapter) mutableRequiredExtensions_).onItemClick;
+                Function1 menuListener = ((MyCollectionAdapter) mutableRequiredExtensions_).menuListener;
                 if (menuListener != null) {
                     menuListener.invoke((MyCollection) mutableImplicitDependents_);
                 }
@@ -149,7 +148,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             }
             case 4: {
                 AppUtils.requireNonNullParameter(view, "it");
-                final Function1 clickListener = ((GardenPlantAdapter) mutableRequiredExtensions_).onPlantClick;
+                final Function1 clickListener = ((GardenPlantAdapter) mutableRequiredExtensions_).clickListener;
                 if (clickListener != null) {
                     clickListener.invoke((PlantIDRoom) mutableImplicitDependents_);
                 }
@@ -167,12 +166,12 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate3;
                 // Only viewType 1 uses onItemClick. Any other type casts secondaryListener to
                 // Function1, and a null listener skips the call.
-                switch (itemAdapter.viewType) {
+                switch (itemAdapter.getViewType()) {
                     case 1:
-                        updateDelegate3 = itemAdapter.onItemClick;
+                        updateDelegate3 = itemAdapter.listener;
                         break;
                     default:
-                        updateDelegate3 = (Function1) itemAdapter.secondaryListener;
+                        updateDelegate3 = (Function1) itemAdapter.getMSelectedCollectionBinding();
                         break;
                 }
                 if (updateDelegate3 != null) {
@@ -373,7 +372,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 return instance;
             }
             case 1: {
-                final Logger logger = AppLogger.instance;
+                final Timber.Forest logger = Timber.Forest;
                 logger.tag("Main1234567");
                 final int size = AppComponent.get().imageUris.size();
                 // Logs the number of detect images held in AppComponent, then launches detection
@@ -384,7 +383,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 sb1.append(size);
                 sb1.append(" --- ");
                 sb1.append(LoadingDetectPlantActivity.describeState(activity3));
-                logger.log(sb1.toString());
+                logger.d(sb1.toString());
                 final LifecycleCoroutineScope m2 = ScopeUtils.lifecycleScope(activity3);
                 BuildersKt.launch(m2, MainDispatcherHolder.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetectPlantJob(activity3, (Uri) mutableImplicitDependents_, null));
                 return instance;
@@ -429,7 +428,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 final int intValue2 = ((Number) arg).intValue();
                 ((ActivityScanMultipleBinding) mutableRequiredExtensions_).typeTabLayout.setVisibility((intValue2 == 2) ? 0 : 4);
                 ((ActivityScanMultipleBinding) mutableRequiredExtensions_).showMultiple.setVisibility((intValue2 != 2
-                    || ((ScanMultipleActivity) mutableImplicitDependents_).multipleShown) ? 4 : 0);
+                    || ((ScanMultipleActivity) mutableImplicitDependents_).isPreviewHidden) ? 4 : 0);
                 ScanMultipleActivity activity = (ScanMultipleActivity) mutableImplicitDependents_;
                 activity.doOnTabSelected(intValue2);
                 return instance;

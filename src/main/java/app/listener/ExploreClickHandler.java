@@ -41,7 +41,7 @@ public final class ExploreClickHandler extends Lambda implements Function1 {
         switch (this.bitField0_) {
             case 0:
                 AppUtils.requireNonNullParameter((View) arg, "it");
-                this.mutableRequiredExtensions_.getOnBackPressedDispatcher().c();
+                this.mutableRequiredExtensions_.getOnBackPressedDispatcher().onBackPressed();
                 return instance;
             default:
             case 1:

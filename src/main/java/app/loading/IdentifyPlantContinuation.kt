@@ -12,6 +12,8 @@ import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.premium.PendingResult
 import app.util.AppUtils
+import app.util.openIapOrContinue
+import app.util.requestPermissionThen
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
@@ -104,7 +106,7 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
                         DataPlantModel::class.java,
                     )
 
-                    modelPlant.scan = true
+                    modelPlant.isScan = true
                     modelPlant.addImage(App.instance.capturedImages)
                     // Replaces any existing notes with one note holding the plant's images, or an
                     // empty list when imgs is null.

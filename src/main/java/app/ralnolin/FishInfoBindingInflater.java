@@ -3,7 +3,7 @@ package app.ralnolin;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.FragmentFishInfoBinding;
+import app.databinding.FishInfoBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public final class FishInfoBindingInflater extends FunctionReferenceImpl impleme
     public FishInfoBindingInflater() {
         // Arity 3 matches the three arguments invoke unpacks. The descriptor names the generated
         // inflate method it stands for.
-        super(3, FragmentFishInfoBinding.class,
+        super(3, FishInfoBinding.class,
                 "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/talrerix/ai/databinding/FragmentFishInfoBinding;",
                 0);
@@ -36,6 +36,6 @@ public final class FishInfoBindingInflater extends FunctionReferenceImpl impleme
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean attachToRoot = (Boolean) object3;
         AppUtils.checkNotNullParameter(p0, "p0");
-        return FragmentFishInfoBinding.inflate(p0, viewGroup, attachToRoot);
+        return FishInfoBinding.inflate(p0, viewGroup, attachToRoot);
     }
 }

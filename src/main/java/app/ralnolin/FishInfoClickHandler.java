@@ -82,11 +82,11 @@ public final class FishInfoClickHandler extends Lambda implements Function1 {
                 // Selection is toggled first. The follow-up update is then launched on the main
                 // dispatcher in the fragment's lifecycle scope, so it is cancelled when that
                 // lifecycle ends.
-                detailAdapter.toggleSelection(position);
+                detailAdapter.setSelected(position);
 
                 LifecycleCoroutineScope fragmentScope = Analytics.getLifecycleScope(fishInfoFragment);
-                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
-                BuildersKt.launch(fragmentScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoDelayedUpdate(fishInfoFragment, null));
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                BuildersKt.launch(fragmentScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new DelayedUiUpdate(fishInfoFragment).run((kotlin.coroutines.Continuation) cont));
                 return;
             }
         }

@@ -17,7 +17,6 @@ import base.BaseDetailFragment;
 
 import belrilia.DetailCallback;
 
-import callbacks.ViewCallback;
 
 import collections.ListUtils;
 
@@ -34,7 +33,7 @@ import kotlin.Lazy;
 import coroutines.Analytics;
 import kotlinx.coroutines.Dispatchers;
 
-import databinding.FragmentFishInfoBinding;
+import app.databinding.FishInfoBinding;
 
 import app.ui.detail.DetailAdapter;
 
@@ -60,7 +59,7 @@ import app.detail3.DetailDataSource;
 
 import app.util.AppUtils;
 
-import worldmap.MapRenderer;
+import repository.PlantRepository;
 
 /**
  * Info tab for one fish: text fields, distribution map, image list and FAQ list, all read through
@@ -87,7 +86,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
     public FishInfoFragment() {
         super(FishInfoBindingInflater.INSTANCE, 2);
         this.fishDataLazy = LazyKt.lazy(DetailDataSource.fishSettings);
-        this.onDataReady = ViewActionHandler.payload;
+        this.onDataReady = app.support.LambdaTable.ignoreInt;
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
     @Override
     public final void initUI() {
         // Every field below reads getFishData(), which goes through fishDataLazy.
-        FragmentFishInfoBinding binding = (FragmentFishInfoBinding) getBinding();
+        FishInfoBinding binding = (FishInfoBinding) getBinding();
 
         String str = getString(R.string.image_of, new Object[]{getFishData().getNameFish()});
         binding.imageOfNameTitle.setText(str);
@@ -114,7 +113,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         binding.phylumText.setText(getFishData().getPhylum());
 
         // Chỉ hiển thị phần bản đồ phân bố khi có dữ liệu phân bố.
-        View viewMapDistribution = ((FragmentFishInfoBinding) getBinding()).viewMapDistribution;
+        View viewMapDistribution = ((FishInfoBinding) getBinding()).mapDistributionLayout;
         AppUtils.checkNotNullExpressionValue(viewMapDistribution, "viewMapDistribution");
         MapDistribution mapDistribution = getFishData().getMapDistribution();
         // GONE, not INVISIBLE, so a fish without distribution data leaves no empty gap where the
@@ -127,7 +126,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         if (mapDistribution2 != null) {
             Distribution distribution = mapDistribution2.getDistribution();
             if (distribution != null) {
-                RecyclerView recyclerView = ((FragmentFishInfoBinding) getBinding()).distributionRecycler;
+                RecyclerView recyclerView = ((FishInfoBinding) getBinding()).distributionRecycler;
                 recyclerView.setHasFixedSize(true);
                 Context context = recyclerView.getContext();
                 recyclerView.setLayoutManager(new FishInfoFragment$initUI$1$1$1$1(context));
@@ -141,7 +140,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
                 recyclerView.setAdapter(detailItemAdapter);
 
                 // Tô màu các khu vực trên bản đồ theo từng loại phân bố.
-                MapRenderer mapRenderer = new MapRenderer(getContext(), ((FragmentFishInfoBinding) getBinding()).mapContainer);
+                PlantRepository mapRenderer = new PlantRepository(getContext(), ((FishInfoBinding) getBinding()).mapImage);
                 // Each distribution category gets its own color, painted in this order: native,
                 // cultivated, exotic, invasive, potentially invasive.
                 int nativeColor = Color.parseColor("#14BF12");
@@ -175,12 +174,12 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         }
 
         String nameFish = getFishData().getNameFish();
-        ViewCallback viewCallback = new ViewCallback(binding, 26, this);
+        ViewActionHandler viewCallback = new ViewActionHandler(binding, 26, this);
         // Starts a lookup by the fish name in the lifecycle scope. Results come back through a
         // callback built on this binding.
-        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoCoroutine(this, nameFish, viewCallback, null));
+        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ImageSearchContinuation(this, nameFish, viewCallback).run((kotlin.coroutines.Continuation) cont));
 
-        FragmentFishInfoBinding binding1 = (FragmentFishInfoBinding) getBinding();
+        FishInfoBinding binding1 = (FishInfoBinding) getBinding();
 
         FilterItemAdapter filterItemAdapter = this.imageOfNameAdapter;
         if (filterItemAdapter == null) {
@@ -219,10 +218,10 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
             FishInfoClickHandler fishInfoClickHandler = new FishInfoClickHandler(this, 1);
             switch (detailAdapter2.mode) {
                 case 0:
-                    detailAdapter2.selected = fishInfoClickHandler;
+                    detailAdapter2.data = fishInfoClickHandler;
                     break;
                 default:
-                    detailAdapter2.selected = fishInfoClickHandler;
+                    detailAdapter2.data = fishInfoClickHandler;
                     break;
             }
 
@@ -235,10 +234,10 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
     @Override
     public final void registerCallback(Function1 callback) {
         LifecycleCoroutineScope lifecycleCoroutineScope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The registration coroutine runs on the main dispatcher and is cancelled with the
         // fragment's lifecycle.
-        BuildersKt.launch(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishInfoRegisterCoroutine(callback, this, null));
+        BuildersKt.launch(lifecycleCoroutineScope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new DelayedCallback(callback, this).run((kotlin.coroutines.Continuation) cont));
     }
 
     public final DataFishAPIModel getFishData() {

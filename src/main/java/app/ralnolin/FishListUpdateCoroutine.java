@@ -33,6 +33,16 @@ public final class FishListUpdateCoroutine extends SuspendLambda implements Func
         this.items = list;
     }
 
+    /** For a caller that runs the body directly with run(). */
+    public FishListUpdateCoroutine(Function1 function1, List list) {
+        this(function1, list, null);
+    }
+
+    /** Passes items to action, the body of this coroutine, on the calling thread. */
+    public final void run() {
+        this.action.invoke(this.items);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance carrying the same action and items.

@@ -24,14 +24,14 @@ import app.data.dao.FishDao;
 
 import dispatchers.CoroutineDispatchers;
 
-import dispose.DisposeConverter;
-import dispose.SubscribeProxy;
+import autodispose2.AutoDisposeConverter;
+import autodispose2.ObservableSubscribeProxy;
 
 import kotlin.jvm.functions.Function1;
 
 import app.ui.handlers.ViewActionHandler;
 
-import notes.NotesAdapter;
+import app.ui.notes.NotesAdapter;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -71,12 +71,12 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
         }
 
         // Lắng nghe sự kiện chọn ghi chú, tự huỷ theo vòng đời của fragment.
-        DisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, event));
+        AutoDisposeConverter converter = AppUtils.autoDisposable(AndroidLifecycleScopeProvider.from(this, event));
         // Every call adds a new subscription. Each one ends according to the scope built from the
         // event passed in.
-        Object proxy = notesAdapter.itemClicks.as(converter);
+        Object proxy = notesAdapter.itemClicks.to(converter);
         AppUtils.checkExpressionValueIsNotNull(proxy, "this.`as`(AutoDispose.autoDisposable(provider))");
-        SubscribeProxy subscribeProxy = (SubscribeProxy) proxy;
+        ObservableSubscribeProxy subscribeProxy = (ObservableSubscribeProxy) proxy;
         FishNotesUpdateHandler handler = new FishNotesUpdateHandler(this, 1);
         // Clicks go to handler kind 1, which opens the note at the clicked position.
         subscribeProxy.subscribe(new LambdaConsumer(23, handler));
@@ -85,17 +85,17 @@ public final class FishNotesFragment extends BaseDetailFragment implements Detai
     @Override
     public final void initUI() {
         LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Setup is deferred to a main-dispatcher coroutine that is cancelled with the fragment's
         // lifecycle.
-        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesInitCoroutine(this, null));
+        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new FishSaveContinuation(this).run((kotlin.coroutines.Continuation) cont));
     }
 
     @Override
     public final void registerCallback(Function1 function1) {
         LifecycleCoroutineScope scope = Analytics.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesLoadCoroutine(function1, this, null));
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedNotify(function1, this).run((kotlin.coroutines.Continuation) cont));
     }
 
     public final DataFishAPIModel getFishData() {

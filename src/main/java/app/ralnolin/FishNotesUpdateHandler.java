@@ -21,7 +21,7 @@ import kotlin.Unit;
 import coroutines.Analytics;
 import kotlinx.coroutines.Dispatchers;
 
-import databinding.DetailFishBinding;
+import app.databinding.ActivityDetailFishBinding;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import pager.PagerView;
+import com.talrerix.ai.common.widget.DynamicHeightViewPager;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -84,12 +84,12 @@ public final class FishNotesUpdateHandler extends Lambda implements Function1 {
                 FragmentActivity fragmentActivity = fishNotesFragment.getActivity();
                 BaseBindingActivity bindingActivity = fragmentActivity instanceof DetailFishActivity ? (DetailFishActivity) fragmentActivity : null;
 
-                DetailFishBinding detailFishBinding;
-                PagerView viewPagerInfo;
+                ActivityDetailFishBinding detailFishBinding;
+                DynamicHeightViewPager viewPagerInfo;
                 Integer valueOf;
                 // Any missing link (not DetailFishActivity, no binding, no pager) yields null and
                 // skips the save.
-                if (bindingActivity != null && (detailFishBinding = (DetailFishBinding) bindingActivity.getViewBinding()) != null && (viewPagerInfo = detailFishBinding.viewPagerInfo) != null) {
+                if (bindingActivity != null && (detailFishBinding = (ActivityDetailFishBinding) bindingActivity.getBinding()) != null && (viewPagerInfo = detailFishBinding.viewPagerInfo) != null) {
                     valueOf = viewPagerInfo.getCurrentItem();
                 } else {
                     valueOf = null;
@@ -101,10 +101,10 @@ public final class FishNotesUpdateHandler extends Lambda implements Function1 {
                 if (num != null) {
                     num.intValue();
                     LifecycleCoroutineScope scope = Analytics.getLifecycleScope(fishNotesFragment);
-                    DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The save runs on the main dispatcher in the fragment's lifecycle scope and
                     // is cancelled with it.
-                    BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishNotesSaveCoroutine(fishNotesFragment, null));
+                    BuildersKt.launch(scope, CoroutineDispatchers.MAIN, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DelayedNotesUpdate(fishNotesFragment).run((kotlin.coroutines.Continuation) cont));
                 }
                 return unit;
             }

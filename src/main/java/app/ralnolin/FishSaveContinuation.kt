@@ -7,13 +7,13 @@ import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.db.AskFishRoom
 import com.talrerix.ai.domain.model.db.FishDataRoom
 import kotlinx.coroutines.delay
-import z2.RoomSqlQuery
+import androidx.room.RoomSQLiteQuery
 
 class FishSaveContinuation(private val notesFragment: FishNotesFragment) {
     suspend fun run() {
         delay(1000)
         // This cast throws if the fragment's binding is of another type.
-        val binding = notesFragment.binding() as FragmentFishNotesBinding
+        val binding = notesFragment.binding as FragmentFishNotesBinding
         binding.recyclerNotes.apply {
             setHasFixedSize(true)
             layoutManager = NotesLayoutManager()
@@ -34,7 +34,7 @@ class FishSaveContinuation(private val notesFragment: FishNotesFragment) {
         
         // dateFish is the save time in epoch milliseconds.
         val fishData = FishDataRoom(
-            dateFish = System.currentTimeMillis(),
+            timeCreate = System.currentTimeMillis(),
             nameFish = notesFragment.fishData.nameFish,
             speciesFish = notesFragment.fishData.speciesFish,
             knownAs = notesFragment.fishData.knownAs,
@@ -53,9 +53,9 @@ class FishSaveContinuation(private val notesFragment: FishNotesFragment) {
             orderName = notesFragment.fishData.orderName,
             className = notesFragment.fishData.className,
             phylum = notesFragment.fishData.phylum,
-            isOpenDatabase = true,
-            imageUrls = App.getInstance().imageUris.map { "$it" }.toMutableList(),
-            imageUrlsFish = App.getInstance().fishImageUrls,
+            isHistory = true,
+            lisImageOriginal = App.getInstance().imageUris.map { "$it" }.toMutableList(),
+            lisImageCustomSearch = App.getInstance().fishImageUrls,
             notes = notesFragment.fishData.notes,
             mapDistribution = notesFragment.fishData.mapDistribution
         )
@@ -78,7 +78,7 @@ class FishSaveContinuation(private val notesFragment: FishNotesFragment) {
         // The id is published only after the commit.
         app.fishId = id
 
-        val query = RoomSqlQuery.acquire(1, "SELECT * FROM FishDataRoom WHERE idFish= ?")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM FishDataRoom WHERE idFish= ?", 1)
         query.bindLong(1, App.getInstance().fishId)
         // The query re-runs on every FishDataRoom change. The observer stops with the view, and
         // observe must be called on the main thread.

@@ -14,7 +14,7 @@ class ImageSearchContinuation(
         App.getInstance().fishImageUrls.clear()
 
         val googleCustomSearch = owner.googleCustomSearch
-        val results = googleCustomSearch.searchSerperImage(query, { callback(it) })
+        val results = googleCustomSearch.searchSerperImage(query, app.detail2.ActionRunner(1, callback))
         // A null imageUrl turns into the text "null" here, which the suffix filter below then
         // drops.
         val allUrls = results.map { "${it.imageUrl}" }

@@ -90,7 +90,7 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                             if (detailListGalriTiaActivity.navigator != null) {
                                 // This runs only after the insert: it opens the main activity,
                                 // shows the success message and closes this screen.
-                                AppNavigator.startMainActivityDefault$default(detailListGalriTiaActivity.navigator, 2, null, 6);
+                                AppNavigator.startMainActivityDefault(detailListGalriTiaActivity.navigator, 2, null, 6);
                                 com.bumptech.glide.c_2.I(detailListGalriTiaActivity, R.string.added_successfully);
                                 detailListGalriTiaActivity.finish();
                                 return;

@@ -1,6 +1,7 @@
 package app.repo;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The initialisers of LazyRepositories' holders. MUSHROOM holds the collection screens'
  * selection-mode flag (starts off); every other holder holds a list of selected ids (starts
- * empty). Each holder starts with a value, so blockingFirst never waits.
+ * empty); DETAIL and CACHE are signals. Each selection holder starts with a value, so blockingFirst never waits.
  */
 public final class RepoInitializers {
     public static final Function0<BehaviorSubject<ArrayList<Long>>> PLANT = RepoInitializers::selection;
@@ -18,9 +19,11 @@ public final class RepoInitializers {
     public static final Function0<BehaviorSubject<ArrayList<Long>>> FAQ = RepoInitializers::selection;
     public static final Function0<BehaviorSubject<ArrayList<Long>>> GUIDE = RepoInitializers::selection;
     public static final Function0<BehaviorSubject<Boolean>> MUSHROOM = () -> BehaviorSubject.createDefault(Boolean.FALSE);
-    public static final Function0<BehaviorSubject<ArrayList<Long>>> DETAIL = RepoInitializers::selection;
+    /** Signalled (with Unit) when the fish screen has added its item to a collection. */
+    public static final Function0<PublishSubject<Object>> DETAIL = PublishSubject::create;
     public static final Function0<BehaviorSubject<ArrayList<Long>>> SEARCH = RepoInitializers::selection;
-    public static final Function0<BehaviorSubject<ArrayList<Long>>> CACHE = RepoInitializers::selection;
+    /** Signalled (with Unit) when the mushroom screen has added its item to a collection. */
+    public static final Function0<PublishSubject<Object>> CACHE = PublishSubject::create;
     public static final Function0<BehaviorSubject<ArrayList<Long>>> SETTINGS = RepoInitializers::selection;
     public static final Function0<BehaviorSubject<ArrayList<Long>>> HISTORY = RepoInitializers::selection;
     public static final Function0<BehaviorSubject<ArrayList<Long>>> SCAN = RepoInitializers::selection;

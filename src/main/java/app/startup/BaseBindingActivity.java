@@ -119,6 +119,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         return getLsPrefs();
     }
 
+    public final LsPreferences viewModel() {
+        return getLsPrefs();
+    }
+
     public final AccessTipDialog requireNoInternetDialog() {
         return getNoInternetDialog();
     }

@@ -75,7 +75,7 @@ import app.databinding.MushroomInfoFragmentBinding;
 import app.detail3.DetailDataSource;
 import app.detail3.PageSelectTask;
 
-import dialogstate.LikeDialogState;
+import androidx.fragment.app.Fragment;
 
 import dispatch.MainDispatcher;
 
@@ -94,7 +94,7 @@ import java.util.List;
 import app.ui.mushroom.MushroomInfoFragment;
 import app.ui.mushroom.MushroomNotesFragment;
 
-import app.calvato.PageSelectRoutine;
+import app.calvato.PageSelectRoutineKt;
 
 import notify.NotificationHolder;
 
@@ -102,16 +102,16 @@ import pager.PagerController;
 
 import app.ixnebex.CollectionFragment;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.startup.BaseBindingActivity;
 import app.startup.DeferredAction;
 
-import statements.SqlQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import app.util.AppUtils;
 
@@ -150,13 +150,13 @@ public final class ActionRunner extends Lambda implements Function0 {
                 DetailFishActivity activity = (DetailFishActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectTask(activity, (Integer) obj, null));
+                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PageSelectTask(activity, (Integer) obj).invoke(cont));
             }
             default: {
                 DetailMushroomActivity activity = (DetailMushroomActivity) obj2;
                 LifecycleCoroutineScope lifecycleScope = Analytics.getLifecycleScope(activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSelectRoutine(activity, (Integer) obj, null));
+                return BuildersKt.launch(lifecycleScope, MainDispatcher.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> PageSelectRoutineKt.pageSelectRoutine(activity, (Integer) obj, cont));
             }
         }
     }
@@ -224,7 +224,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 case 5: {
                     PagerController pager = (PagerController) obj2;
-                    pager.bindSource(((LikeDialogState) obj).getState(), pager.defaultSource);
+                    pager.bindSource(((Fragment) obj).getChildFragmentManager(), pager.defaultSource);
                     return;
                 }
                 // The image is downloaded and decoded on the calling thread. Android rejects
@@ -298,7 +298,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     return;
                 case 14: {
                     CollectionMushroomActivity activity = (CollectionMushroomActivity) obj2;
-                    View viewBackgroundSort = ((CollectionMushroomBinding) obj).viewBackgroundSort;
+                    View viewBackgroundSort = ((CollectionMushroomBinding) obj).sortBackgroundLayout;
                     AppUtils.requireNotNullWithName(viewBackgroundSort, "viewBackgroundSort");
                     CollectionMushroomActivity.clearFocusSearchBox(activity, !(viewBackgroundSort.getVisibility() == 0));
                     return;
@@ -320,8 +320,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                     // assertNotMainThread makes this branch fail on the main thread, so callers
                     // must run it in the background.
                     database.assertNotMainThread();
-                    SqlQuery deleteStatement = collectionDao.deleteByIdStatement;
-                    SqliteStatement statement = deleteStatement.acquire();
+                    SharedSQLiteStatement deleteStatement = collectionDao.deleteStatement;
+                    SupportSQLiteStatement statement = deleteStatement.acquire();
                     // SQLite bind indices are 1-based, so index 1 is the first placeholder of the
                     // delete statement.
                     statement.bindLong(1, id);
@@ -439,11 +439,16 @@ public final class ActionRunner extends Lambda implements Function0 {
         throw (T) thrown;
     }
 
+    /** Function0 entry point (Kotlin callers invoke it); same result as run(). */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     /**
      * Variant 0 yields a File, variant 6 a NotificationChannel or null, and variants 21 and 24 a
      * Job. Every other variant runs perform and yields Unit.
      */
-    @Override
     public final Object run() {
         switch (this.variant) {
             case 0: {

@@ -10,17 +10,17 @@ import kotlin.collections.EmptyList;
 import com.talrerix.ai.domain.model.TypeReminder;
 import com.talrerix.ai.domain.model.db.ReminderDataRoom;
 import util.ActivityUtils;
-import datastorecore.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import app.feature.note.ImageItem;
-import prefs.CorruptionResult;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import sqlite.DatabaseObject;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.util.AppUtils;
 
 /**
@@ -56,6 +56,12 @@ public final class LambdaTable extends Lambda implements Function1 {
     public static final LambdaTable isMissingImage = new LambdaTable(29);
     public final int variant;
 
+    /** The reminder type checks as the Predicates ArrayList.removeIf takes. */
+    public static final java.util.function.Predicate<Object> REMINDER_WATER_CHECK = it -> (Boolean) isWaterReminder.invoke(it);
+    public static final java.util.function.Predicate<Object> REMINDER_MISTING_CHECK = it -> (Boolean) isMistingReminder.invoke(it);
+    public static final java.util.function.Predicate<Object> REMINDER_FERTILIZING_CHECK = it -> (Boolean) isFertilizingReminder.invoke(it);
+    public static final java.util.function.Predicate<Object> REMINDER_ROTATING_CHECK = it -> (Boolean) isRotatingReminder.invoke(it);
+
     public LambdaTable(int i) {
         // Arity 1 matches Function1. The variant is not range-checked here.
         super(1);
@@ -67,7 +73,7 @@ public final class LambdaTable extends Lambda implements Function1 {
      * Both branches log the exception with the process name and return a new
      * CorruptionResult(true).
      */
-    public final CorruptionResult handleCorruption(CorruptionException ex) {
+    public final MutablePreferences handleCorruption(CorruptionException ex) {
         StringBuilder sb;
         String str;
         int sdk;
@@ -91,7 +97,7 @@ public final class LambdaTable extends Lambda implements Function1 {
                     }
                 }
                 Log.w("FirebaseSessionsRepo", sb.append(str).append('.').toString(), ex);
-                return new CorruptionResult(true);
+                return new MutablePreferences(new java.util.LinkedHashMap(), true);
             default:
                 AppUtils.requireNonNullParameter(ex, "ex");
                 sb = new StringBuilder("CorruptionException in settings DataStore in ");
@@ -107,7 +113,7 @@ public final class LambdaTable extends Lambda implements Function1 {
                     }
                 }
                 Log.w("SessionsSettings", sb.append(str).append('.').toString(), ex);
-                return new CorruptionResult(true);
+                return new MutablePreferences(new java.util.LinkedHashMap(), true);
         }
     }
 
@@ -187,7 +193,7 @@ public final class LambdaTable extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter(entry, "entry");
                 // This formats one preference line as two spaces, the key name, " = " and the
                 // value. A key named theme holding true gives "  theme = true".
-                return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
             case 2:
                 DatabaseObject obj2 = (DatabaseObject) obj;
                 AppUtils.requireNonNullParameter(obj2, "obj");
@@ -204,11 +210,11 @@ public final class LambdaTable extends Lambda implements Function1 {
                 AppUtils.requireNonNullParameter((DatabaseObject) obj, "it");
                 return null;
             case 6:
-                SqliteStatement obj5 = (SqliteStatement) obj;
+                SupportSQLiteStatement obj5 = (SupportSQLiteStatement) obj;
                 AppUtils.requireNonNullParameter(obj5, "obj");
                 return obj5.executeInsert();
             case 7:
-                SqliteStatement obj6 = (SqliteStatement) obj;
+                SupportSQLiteStatement obj6 = (SupportSQLiteStatement) obj;
                 AppUtils.requireNonNullParameter(obj6, "obj");
                 return obj6.executeUpdateDelete();
             case 8:

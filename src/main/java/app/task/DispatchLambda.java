@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.util.Base64;
 import android.view.View;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
@@ -31,7 +31,7 @@ import app.databinding.FragmentNotesMushroomBinding;
 import app.databinding.HistoryInMyPlantsBinding;
 import app.ralnolin.FishInfoFragment;
 import app.ralnolin.FishNotesFragment;
-import app.model.PlayerType;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
 import app.player.PlaybackStateListener;
 import app.ui.dialog.DeleteCollectionDialog;
 import app.ui.dialog.EditNameDialog;
@@ -47,14 +47,14 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import database.LocalDatabase;
-import di.AppLocator;
+import androidx.room.RoomDatabase;
+import di.AppComponent;
 import app.ui.DialogUtils;
 import kotlin.jvm.internal.Lambda;
 import rxutil.ObservableUtils;
-import options.DbOptions;
-import repository.PlantRepository;
-import result.VoidResult;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import sqlite.DatabaseRef;
+import kotlin.Unit;
 import service.ServiceProvider;
 import sql.SqlQuery;
 import sqlite.DatabaseConfig;
@@ -99,15 +99,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return file;
             }
             case 1:
-                return com.bumptech.glide.c_2.B((i1_2) t);
+                return com.bumptech.glide.c_2.B((ViewModelStoreOwner) t);
             case 2: {
                 SqlQuery sqlQuery = (SqlQuery) t;
                 String sql = sqlQuery.getSql();
-                LocalDatabase database = (LocalDatabase) sqlQuery.database;
+                RoomDatabase database = sqlQuery.database;
                 // Both checks run before the writable database is opened and the statement is
                 // compiled.
-                database.checkThread();
-                database.checkTransaction();
+                database.assertNotMainThread();
+                database.assertNotSuspendingTransaction();
                 return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
             }
             case 3: {
@@ -119,8 +119,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (databaseConfig.name == null || !databaseConfig.useNoBackupDirectory) {
                     Context databaseContext = databaseConfig.context;
                     String name = databaseConfig.name;
-                    PlantRepository callback = new PlantRepository(13, null);
-                    DbOptions openOptions = databaseConfig.callback;
+                    DatabaseRef callback = new DatabaseRef(null);
+                    SupportSQLiteOpenHelper.Callback openOptions = databaseConfig.callback;
                     boolean invalidationDirExists = databaseConfig.allowDataLossOnRecovery;
                     helper = new FrameworkSqliteOpenHelper(databaseContext, name, callback, openOptions, invalidationDirExists);
                 } else {
@@ -130,8 +130,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     File file2 = new File(noBackupFilesDir2, name2);
                     Context databaseContext2 = databaseConfig.context;
                     String absolutePath2 = file2.getAbsolutePath();
-                    PlantRepository callback2 = new PlantRepository(13, null);
-                    DbOptions openOptions2 = databaseConfig.callback;
+                    DatabaseRef callback2 = new DatabaseRef(null);
+                    SupportSQLiteOpenHelper.Callback openOptions2 = databaseConfig.callback;
                     boolean invalidationDirExists2 = databaseConfig.allowDataLossOnRecovery;
                     helper = new FrameworkSqliteOpenHelper(databaseContext2, absolutePath2, callback2, openOptions2, invalidationDirExists2);
                 }
@@ -146,7 +146,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 5:
             case 6:
                 run();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return readString();
             case 8: {
@@ -173,13 +173,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 21:
             case 22:
                 run();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
             case 24:
                 return readString();
             case 25:
                 run();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return readIntExtra();
         }
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // Commands are posted only when lastError is HTML_5_PLAYER. The command's
                         // last argument is 1 only when the video is playing and ready, and 0
                         // otherwise.
-                        if (isPlaying && playbackStateListener.lastError == PlayerType.HTML_5_PLAYER) {
+                        if (isPlaying && playbackStateListener.lastError == PlayerError.HTML_5_PLAYER) {
                             boolean isReady = playbackStateListener.isReady;
                             float speed = playbackStateListener.currentSecond;
                             if (isReady) {
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             } else {
                                 listHolder.handler.post(new VideoCommandRunnable(listHolder, id, speed, 0));
                             }
-                        } else if (!isPlaying && playbackStateListener.lastError == PlayerType.HTML_5_PLAYER) {
+                        } else if (!isPlaying && playbackStateListener.lastError == PlayerError.HTML_5_PLAYER) {
                             float speed2 = playbackStateListener.currentSecond;
                             listHolder.handler.post(new VideoCommandRunnable(listHolder, id, speed2, 0));
                         }
@@ -224,11 +224,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             case 6:
                 App instance = App.instance;
-                LoadingAdsDialog loadingAdsDialog = (LoadingAdsDialog) AppLocator.get().loadingAdsDialog.getValue();
+                LoadingAdsDialog loadingAdsDialog = (LoadingAdsDialog) AppComponent.get().loadingAdsDialog.getValue();
                 // Showing is skipped while the dialog is visible, so repeated runs never issue a
                 // second show call.
                 if (!loadingAdsDialog.isShowing()) {
-                    androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2) t;
+                    androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) t;
                     DialogUtils.show(loadingAdsDialog, activity);
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import com.talrerix.ai.domain.model.DataPlantModel;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import android.content.Intent;
@@ -39,6 +41,7 @@ import diagnose.DiagnoseFragment;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.CategoryType;
 import com.talrerix.ai.domain.model.Height;
+import com.talrerix.ai.domain.model.Properties;
 import com.talrerix.ai.domain.model.api.disease.DatumDisease;
 import com.talrerix.ai.domain.model.db.FishDataRoom;
 import com.talrerix.ai.domain.model.db.InsectDB;
@@ -64,7 +67,7 @@ import com.talrerix.ai.feature.reminder.ReminderActivity;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
 import com.talrerix.ai.feature.search_popular_plant.SearchPopularPlantActivity;
 
-import dc.p0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,6 +77,16 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One Function2 implementation whose behaviour is chosen by handlerId; target is cast to a
@@ -133,21 +146,21 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
                      bundle.putLong("ID_COLLECTION_SELECT_MOVE", activity.getPlantId());
                      activity.getBottomSheetMoveToCollection().setArguments(bundle);
                      DialogUtils.showSheet(activity.getBottomSheetMoveToCollection(), activity);
-                     activity.getBottomSheetMoveToCollection().onPlantMoved = new RoomMoveCallback(item, activity);
-                     activity.getBottomSheetMoveToCollection().onMoveDismissed = new RoomActionCallback(activity, item, 0);
+                     activity.getBottomSheetMoveToCollection().onCollectionSelected = new RoomMoveCallback(item, activity);
+                     activity.getBottomSheetMoveToCollection().onMyGardenClicked = new RoomActionCallback(activity, item, 0);
                   }
                } else {
                   // Action 2 requires dialogAcceptDelete to be initialised beforehand; otherwise
                   // this throws instead of showing anything.
                   DetailCollectionActivity activity = (DetailCollectionActivity)this.target;
-                  DeleteItemDialog deleteDialog = activity.dialogAcceptDelete;
+                  DeleteItemDialog deleteDialog = activity.bottomSheetCollectionOptions;
                   if (deleteDialog == null) {
                      AppUtils.throwUninitializedProperty("dialogAcceptDelete");
                      throw null;
                   }
 
                   DialogUtils.showDialog(deleteDialog, activity);
-                  deleteDialog = activity.dialogAcceptDelete;
+                  deleteDialog = activity.bottomSheetCollectionOptions;
                   if (deleteDialog == null) {
                      AppUtils.throwUninitializedProperty("dialogAcceptDelete");
                      throw null;
@@ -161,7 +174,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
                // The selected id is stored on the app object before navigation, so the opened
                // detail screen can read it.
                AppComponent.getApp().selectedPlantId = item.getIdPlant();
-               AppUtils.openSnapDetail((DetailCollectionActivity)this.target, (String)null, item, false, 2, CollectionLambdaFunction.FUNCTION_25, 5);
+               AppUtils.openSnapDetail((DetailCollectionActivity)this.target, (DataPlantModel)null, item, false, 2, CollectionLambdaFunction.FUNCTION_25, 5);
             }
             break;
          default:
@@ -170,7 +183,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             AppUtils.requireNonNullParameter(item, "item");
             if (action != 0) {
                if (action == 1) {
-                  PlantDao dao = ((ReminderActivity)this.target).plantIDDao;
+                  PlantDao dao = ((ReminderActivity)this.target).plantDao;
                   if (dao == null) {
                      AppUtils.throwUninitializedProperty("plantIDDao");
                      throw null;
@@ -227,19 +240,19 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             }
 
             // Delete the bookmark row for this id inside a transaction
-            z2.y_2 database = dao.database;
-            database.b();
-            k.d_2 removeStatement = dao.removeBookmarkStatement;
-            d3.i_2 statement = removeStatement.c();
-            statement.O(1, id);
-            database.c();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
+            SharedSQLiteStatement removeStatement = dao.removeBookmarkStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
+            statement.bindLong(1, id);
+            database.beginTransaction();
 
             try {
-               statement.u();
-               database.n();
+               statement.executeUpdateDelete();
+               database.setTransactionSuccessful();
             } finally {
-               database.j();
-               removeStatement.s(statement);
+               database.endTransaction();
+               removeStatement.release(statement);
             }
 
             LsPreferences prefs = activity.prefs;
@@ -265,7 +278,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             }
 
             // The sheet closes even when no onSelected listener is set.
-            sheet.c0();
+            sheet.dismiss();
             return unit;
          }
          case 3: {
@@ -373,7 +386,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
                   Bundle bundle = new Bundle();
                   bundle.putString("NAME_COLLECTION_DELETE", item.getNameCollection());
                   available.setArguments(bundle);
-                  deleteCollectionDialog.onConfirm = new ActionRunner(item, 15, (CollectionFragment)this.target);
+                  deleteCollectionDialog.onDelete = new ActionRunner(item, 15, (CollectionFragment)this.target);
                } else {
                   TextInputDialog textInputDialog = new TextInputDialog();
                   available = (BindingDialogFragment)textInputDialog;
@@ -452,7 +465,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             // properties; the first non-null one is removed from its selection list.
             CategoryType category = dataCategory.getCategoryType();
             if (category != null) {
-               p0_2.a((Collection)((MatchesActivity)this.target).getCategorySelect()).remove(category);
+               TypeIntrinsics.asMutableCollection((Collection)((MatchesActivity)this.target).getCategorySelect()).remove(category);
             } else {
                Height height = dataCategory.getHeight();
                if (height != null) {
@@ -464,7 +477,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
                      throw null;
                   }
 
-                  p0_2.a((Collection)properties).remove(dataCategory.getProperties());
+                  TypeIntrinsics.asMutableCollection((Collection)properties).remove(dataCategory.getProperties());
                }
             }
 
@@ -474,16 +487,16 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             Iterable categories = (Iterable)activity.getCategorySelect();
             ArrayList categoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryType type : (Iterable<CategoryType>)categories) {
-               categoryItems.add(new TypeFilterPlant(type, (Height)null, (String)null, 6));
+               categoryItems.add(new TypeFilterPlant(type, (Height)null, (Properties)null, 6));
             }
 
             Iterable heights = (Iterable)activity.getSelectedItemsHeight();
             ArrayList heightItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(heights, 10));
             for (Height height : (Iterable<Height>)heights) {
-               heightItems.add(new TypeFilterPlant((CategoryType)null, height, (String)null, 5));
+               heightItems.add(new TypeFilterPlant((CategoryType)null, height, (Properties)null, 5));
             }
 
-            ArrayList result = CollectionsKt.plus(heightItems, categoryItems);
+            ArrayList result = (ArrayList)CollectionsKt.plus(heightItems, categoryItems);
             activity.getAdapterTypeFilter().setItems(result);
             BindingListAdapter adapter = activity.getDetailListPlantAdapter();
             App app = AppComponent.getApp();
@@ -513,7 +526,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             ((Number)second).intValue();
             AppUtils.requireNonNullParameter(autoPay, "datumDisease");
             DiagnoseFragment fragment = (DiagnoseFragment)this.target;
-            androidx.fragment.app.FragmentActivity hostActivity = fragment.g();
+            androidx.fragment.app.FragmentActivity hostActivity = fragment.getActivity();
             // When the fragment is not attached to a MainPlantIDActivity, for example when it has
             // no host, the tap does nothing.
             MainPlantIDActivity activity = hostActivity instanceof MainPlantIDActivity ? (MainPlantIDActivity)hostActivity : null;
@@ -560,27 +573,27 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
          default: {
             // Counts context elements and checks that emissions come from the collecting coroutine
             int accumulator = ((Number)first).intValue();
-            ak.g_2 element = (ak.g_2)second;
-            ak.h_2 key = element.getKey();
-            ak.g_2 collectWith = ((vk.f_2)this.target).b.Y(key);
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element collectWith = ((SafeCollector)this.target).collectContext.get(key);
             // Only the job element is checked against ancestry; every other element must be the
             // very instance present in the collector's context.
-            if (key == l6.a_2.Y) {
-               rk.t0_2 originalAccumulator = (rk.t0_2)collectWith;
-               rk.t0_2 current = (rk.t0_2)element;
+            if (key == Job.Key) {
+               Job originalAccumulator = (Job)collectWith;
+               Job current = (Job)element;
                Object parent = null;
 
                // Walks up the parent chain from the emitting job, stepping over wk.s_2 instances.
                // It stops at the collector's job or at the first other job, and ends with parent
                // null when the chain runs out.
                while(current != null) {
-                  if (current == originalAccumulator || !(current instanceof wk.s_2)) {
+                  if (current == originalAccumulator || !(current instanceof ScopeCoroutine)) {
                      parent = current;
                      break;
                   }
 
-                  rk.c1_2 job = (rk.c1_2)current;
-                  rk.k_2 handle = (rk.k_2)rk.c1_2.b.get(job);
+                  JobSupport job = (JobSupport)current;
+                  ChildHandle handle = job.getParentHandle$kotlinx_coroutines_core();
                   if (handle != null) {
                      current = handle.getParent();
                      continue;
@@ -637,7 +650,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             if (!((Boolean)activity.getLsPrefs().premiumState.getValue())) {
                AppComponent.getApp();
                ActionWrapper runnable = new ActionWrapper(handlerCallback, 22);
-               AppUtils.openIapOrContinue(activity, activity.imagePickerLauncher, runnable);
+               AppUtils.openIapOrContinue(activity, activity.getImagePickerLauncher(), runnable);
             } else {
                handlerCallback.invoke();
             }
@@ -672,7 +685,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             if (!((Boolean)activity.getLsPrefs().premiumState.getValue())) {
                AppComponent.getApp();
                ActionWrapper runnable = new ActionWrapper(handlerCallback, 21);
-               AppUtils.openIapOrContinue(activity, activity.resultLauncher, runnable);
+               AppUtils.openIapOrContinue(activity, activity.getResultLauncher(), runnable);
             } else {
                handlerCallback.invoke();
             }

@@ -1,12 +1,12 @@
 package app.tracking;
 
-import app.analytics.AnalyticsExecutor;
-import app.analytics.EventGroup;
-import app.sdk.AppConfig;
-import app.sdk.SdkConfig;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import com.facebook.internal.Logger;
+import com.facebook.appevents.cloudbridge.CloudBridgeCredentials;
 import app.util.AppUtils;
 
-import dc.p0_2;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,7 +17,7 @@ import java.util.List;
  * startSession.
  */
 public abstract class EventTracker {
-    public static MushroomViewModel session;
+    public static CloudBridgeCredentials session;
     public static List transformedEvents;
     public static int eventCount;
     public static final HashSet successCodes;
@@ -29,9 +29,9 @@ public abstract class EventTracker {
      */
     public static final void startSession(String sessionToken, String url, String userId) {
         AppUtils.requireNonNullParameter(url, "url");
-        AppConfig companion = SdkConfig.Companion;
-        AnalyticsExecutor.start(EventGroup.APP_EVENTS);
-        session = new MushroomViewModel(sessionToken, url, userId);
+        Logger.Companion companion = Logger.Companion;
+        FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.APP_EVENTS);
+        session = new CloudBridgeCredentials(sessionToken, url, userId);
         transformedEvents = new ArrayList();
     }
 
@@ -51,7 +51,7 @@ public abstract class EventTracker {
     static {
         // Standard HTTP statuses: 200 OK, 202 Accepted; 503, 504 and 429 are temporary server or
         // rate-limit failures.
-        successCodes = p0_2.i(new Integer[]{200, 202});
-        retryCodes = p0_2.i(new Integer[]{503, 504, 429});
+        successCodes = SetsKt.hashSetOf(new Integer[]{200, 202});
+        retryCodes = SetsKt.hashSetOf(new Integer[]{503, 504, 429});
     }
 }

@@ -9,6 +9,8 @@ import app.care.setup.PlantDetailFragment;
 
 import com.talrerix.ai.feature.collection.disease.CollectionDiseaseActivity;
 import com.talrerix.ai.feature.scan.DataImageForType;
+import com.talrerix.ai.feature.scan.ScanActivity;
+import com.talrerix.ai.feature.scan.dataImage;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 import com.talrerix.ai.feature.scan.ScanMushroomActivity;
 import com.talrerix.ai.feature.scan.dataImageMush;
@@ -19,7 +21,7 @@ import com.talrerix.ai.feature.scan.dataImageMush;
  * after the purchase screen returns OK, 20 and 21 add the picked gallery image to the scan slots,
  * and 23 reloads the care view after the purchase screen returns OK.
  */
-public final class ResultCallback implements ActivityResultCallback {
+public class ResultCallback implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -44,6 +46,15 @@ public final class ResultCallback implements ActivityResultCallback {
                 if (((ActivityResult) result).getResultCode() == -1) {
                     ((CollectionDiseaseActivity) target).getCollectionDiseaseAdapter().notifyDataSetChanged();
                 }
+                return;
+            }
+            case 19: {
+                // ScanActivity's picker: as 20 and 21, a picked gallery image fills the next slot.
+                ScanActivity activity = (ScanActivity) target;
+                if (result != null) {
+                    activity.selectedImages.add(new dataImage((Uri) result, true));
+                }
+                activity.loadSelectedImages(activity.selectedImages.size());
                 return;
             }
             case 20: {

@@ -97,7 +97,7 @@ public final class CollectionFishClickHandler extends Lambda implements Function
                 Boolean selected = (Boolean) obj;
                 AppUtils.requireNotNull(selected);
                 boolean booleanValue = selected.booleanValue();
-                int initialSelection = CollectionFishActivity.INITIAL_SELECTION;
+                int initialSelection = CollectionFishActivity.DEFAULT_INDEX;
                 collectionFishActivity.setSelectionMode(booleanValue);
                 return unit;
             case 4:

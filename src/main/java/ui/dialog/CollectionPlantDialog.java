@@ -1,7 +1,8 @@
 package ui.dialog;
 
-import alert.AppAlertDialog;
-import alert.DialogParams;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +19,7 @@ import android.view.Window;
 import attrs.Styleables;
 
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.yo0;
+import com.google.android.material.dialog.InsetDialogOnTouchListener;
 import com.talrerix.ai.R;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 
@@ -27,25 +28,29 @@ import compat.ContextLock;
 
 import java.util.WeakHashMap;
 
-import shape.ShapedBackground;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import styles.StyledAttributes;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import theme.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import themed.ThemedContext;
 
-import views.ViewCompatHelper;
 import views.ViewRegistry;
 
 /**
  * Dialog builder with the Material alert style. Its window background is a shaped drawable with
  * insets instead of the default.
  */
-public final class CollectionPlantDialog extends yo0 {
-   public final ShapedBackground background;
+public final class CollectionPlantDialog extends AlertDialog.Builder {
+   public final MaterialShapeDrawable background;
    public final Rect insets;
+
    public CollectionPlantDialog(CollectionPlantActivity activity) {
+      this(themedContext(activity), dialogTheme(activity));
+   }
+
+   /** The activity wrapped in the Material alert dialog style and its overlay theme. */
+   private static Context themedContext(CollectionPlantActivity activity) {
       // A missing materialAlertDialogTheme leaves the overlay at 0, and then no extra theme
       // wrapper is added.
       TypedValue alertDialogTheme = d_2.n(activity, R.attr.materialAlertDialogTheme);
@@ -55,20 +60,29 @@ public final class CollectionPlantDialog extends yo0 {
       }
 
       // Wrap the activity in the dialog style, then in the overlay theme if one is set.
-      Context contextWrapper = ThemeOverlay.wrap(activity, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+      Context contextWrapper = MaterialThemeOverlay.wrap(activity, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
 
       Context contextThemeWrapper = themeOverlay == 0
               ? contextWrapper
-              : (Context) (new ThemedContext(contextWrapper, themeOverlay));
+              : (Context) (new ContextThemeWrapper(contextWrapper, themeOverlay));
+      return contextThemeWrapper;
+   }
+
+   /** The dialog theme the builder is given. */
+   private static TypedValue dialogTheme(CollectionPlantActivity activity) {
       // The same attribute is resolved again and passed on as the theme, with 0 when it is unset.
       TypedValue themeValue = d_2.n(activity, R.attr.materialAlertDialogTheme);
+      return themeValue;
+   }
+
+   private CollectionPlantDialog(Context contextThemeWrapper, TypedValue themeValue) {
       super(contextThemeWrapper, themeValue == null ? 0 : themeValue.data);
 
       // Pehle Context se properties extract karein
-      Context context = ((DialogParams) c).context;
+      Context context = getContext();
       Resources.Theme theme = context.getTheme();
 
-      TypedArray attributes = StyledAttributes.obtain(context, null, Styleables.DIALOG_INSETS, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+      TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, null, Styleables.DIALOG_INSETS, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
       // Attribute indices are 2 start, 3 top, 1 end and 0 bottom. Each missing value falls back to
       // its Material inset dimen.
       int backgroundPadding = attributes.getDimensionPixelSize(2, context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
@@ -98,34 +112,34 @@ public final class CollectionPlantDialog extends yo0 {
       } else {
          backgroundColor = surfaceColor.data;
       }
-      ShapedBackground materialShapeDrawable = new ShapedBackground(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
-      materialShapeDrawable.initElevation(context);
+      MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+      materialShapeDrawable.initializeElevationOverlay(context);
       materialShapeDrawable.setFillColor(ColorStateList.valueOf(backgroundColor));
       // dialogCornerRadius exists only from API 28. Earlier versions keep the corner shape from
       // the style.
       if (Build.VERSION.SDK_INT >= 28) {
          TypedValue dialogCornerRadius = new TypedValue();
          theme.resolveAttribute(android.R.attr.dialogCornerRadius, dialogCornerRadius, true);
-         float cornerRadius = dialogCornerRadius.getDimension(((DialogParams) c).context.getResources().getDisplayMetrics());
+         float cornerRadius = dialogCornerRadius.getDimension(getContext().getResources().getDisplayMetrics());
          // Type 5 is TypedValue.TYPE_DIMENSION. Any other type, or a negative radius, leaves the
          // corners unchanged.
          if (dialogCornerRadius.type == 5 && cornerRadius >= 0.0F) {
-            materialShapeDrawable.setShapeAppearanceModel(materialShapeDrawable.state.shapeModel.withCornerSize(cornerRadius));
+            materialShapeDrawable.setShapeAppearanceModel(materialShapeDrawable.getShapeAppearanceModel().withCornerSize(cornerRadius));
          }
       }
       this.background = materialShapeDrawable;
    }
 
    @Override
-   public final AppAlertDialog k() {
-      AppAlertDialog dialog = super.k();
+   public final AlertDialog create() {
+      AlertDialog dialog = super.create();
       Window window = dialog.getWindow();
       View decorView = window.getDecorView();
-      ShapedBackground bg = this.background;
-      if (bg instanceof ShapedBackground) {
+      MaterialShapeDrawable bg = this.background;
+      if (bg instanceof MaterialShapeDrawable) {
          WeakHashMap registry = ViewRegistry.MAP;
          // Matches the shape's elevation to the decor view's elevation.
-         bg.setElevation(ViewCompatHelper.getElevation(decorView));
+         bg.setElevation(ViewCompat.getElevation(decorView));
       }
       // The shape is drawn inside the insets, and the margin around it is left undrawn.
       Drawable background = new InsetDrawable(bg, insets.left, insets.top, insets.right, insets.bottom);
@@ -134,12 +148,12 @@ public final class CollectionPlantDialog extends yo0 {
       window.setBackgroundDrawable(background);
         // The touch listener gets the same insets as the background, so both agree on the dialog's
         // visible bounds.
-        decorView.setOnTouchListener(new InsetTouchListener(dialog, this.insets));
+        decorView.setOnTouchListener(new InsetDialogOnTouchListener(dialog, this.insets));
       return dialog;
    }
 
    public final void setDialogTitle(String title) {
-      ((DialogParams)c).title = title;
+      setTitle(title);
 
 
    }

@@ -156,8 +156,8 @@ public final class LanguageBottomSheet extends BindingBottomSheetFragment implem
          AppComponent ac = fc.holder;
          // The adapter is built in mode 1 with preferences from the holder; prefs comes straight
          // from the feature component.
-         sheetLanguageAdapter = new LanguageAdapter((LsPreferences) ac.singletonComponent.preferencesProvider.get(), 1);
-         this.prefs = (LsPreferences) fc.singletonComponent.preferencesProvider.get();
+         sheetLanguageAdapter = new LanguageAdapter((LsPreferences) ac.singletonComponent.clientConfigProvider.get(), 1);
+         this.prefs = (LsPreferences) fc.singletonComponent.clientConfigProvider.get();
       }
    }
 

@@ -39,9 +39,9 @@ import com.talrerix.ai.feature.main.DetailsNewsActivity;
 
 import di.AppComponent;
 
-import youtube.view.c_2;
-import youtube.view.f_2;
-import youtube.view.h_2;
+import android.webkit.WebChromeClient;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -57,11 +57,24 @@ import java.util.List;
 
 import prefs.LsPreferences;
 
-import rk.t0_2;
+import kotlinx.coroutines.Job;
 
 import widget.SeekBarSetup;
 
 import kotlin.Unit;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.CancellationException;
+
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+import timber.log.Timber;
 
 import app.util.k_2;
 
@@ -82,6 +95,11 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
         this.owner = owner;
         this.second = second;
         this.third = third;
+    }
+
+    /** Key 8: saves the diagnosis JSON (owner) named third and opens it from the activity (second). */
+    public ActionTask(Object owner, Object second, Object third) {
+        this(owner, second, third, 8);
     }
 
     @Override
@@ -129,7 +147,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                             fileOutputStream.write(buffer, 0, read);
                         }
                     } catch (Exception e4) {
-                        sl.d_2.a.c("Error: " + e4);
+                        Timber.d("Error: " + e4);
                         e4.printStackTrace();
                         // Any failure while opening or copying returns null instead of a file, so
                         // callers of key 6 must accept null.
@@ -144,7 +162,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                                 fileOutputStream.close();
                             }
                         } catch (IOException e5) {
-                            sl.d_2.a.c("Error: " + e5);
+                            Timber.d("Error: " + e5);
                             e5.printStackTrace();
                         }
                     }
@@ -170,13 +188,13 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
     public final void runAction() throws IOException {
         switch (this.key) {
             case 0: {
-                h_2 youTubePlayer = ((c_2) owner).getYouTubePlayer$core_release();
+                ListHolder youTubePlayer = ((PlayerController) owner).getYouTubePlayer$core_release();
                 ViewActionCallback viewActionCallback = new ViewActionCallback(5, this);
-                de.b_2 playerOptions = (de.b_2) third;
-                youTubePlayer.a = viewActionCallback;
+                IFramePlayerOptions playerOptions = (IFramePlayerOptions) third;
+                youTubePlayer.initListener = viewActionCallback;
                 // A null options argument falls back to the shared default de.b_2.b.
                 if (playerOptions == null) {
-                    playerOptions = de.b_2.b;
+                    playerOptions = IFramePlayerOptions.Companion.getDefault();
                 }
                 WebSettings settings = youTubePlayer.getSettings();
                 // The player page and every command sent to it run as JavaScript.
@@ -188,7 +206,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 // Mode 2 is LOAD_NO_CACHE, so the page is never served from the WebView cache.
                 settings3.setCacheMode(2);
                 // The page reaches the be.i_2 bridge under the name YouTubePlayerBridge.
-                youTubePlayer.addJavascriptInterface(new be.i_2(youTubePlayer), "YouTubePlayerBridge");
+                youTubePlayer.addJavascriptInterface(new YouTubePlayerBridge((YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) youTubePlayer.view), "YouTubePlayerBridge");
                 InputStream openRawResource = youTubePlayer.getResources().openRawResource(R.raw.ayp_youtube_player);
                 String sb2;
                 try {
@@ -211,7 +229,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                     openRawResource.close();
                 }
                 youTubePlayer.loadDataWithBaseURL("https://www.youtube.com", StringsKt.replace(sb2, "<<injectedPlayerVars>>", playerOptions.toString(), false), "text/html", "utf-8", null);
-                youTubePlayer.setWebChromeClient(new f_2());
+                youTubePlayer.setWebChromeClient(new WebChromeClient());
                 return;
             }
             case 1: {
@@ -223,9 +241,9 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                     // Setting loaded to true on giving up means a later failure skips this block,
                     // so false is reported at most once.
                     if (!interstitialAdManager.loaded) {
-                        t0_2 job = interstitialAdManager.loadJob;
+                        Job job = interstitialAdManager.loadJob;
                         if (job != null) {
-                            m6.k_2.b(job);
+                            job.cancel((CancellationException) null);
                         }
                         interstitialAdManager.loadJob = null;
                         interstitialAdManager.ad = null;
@@ -236,13 +254,13 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 } else {
                     // The previous job is cancelled and loading cleared before load is called
                     // again.
-                    t0_2 job = interstitialAdManager.loadJob;
+                    Job job = interstitialAdManager.loadJob;
                     if (job != null) {
-                        m6.k_2.b(job);
+                        job.cancel((CancellationException) null);
                     }
                     interstitialAdManager.loadJob = null;
                     interstitialAdManager.loading = false;
-                    interstitialAdManager.load((androidx.appcompat.app.a_2) third, (kotlin.jvm.functions.Function1) second);
+                    interstitialAdManager.load((AppCompatActivity) third, (kotlin.jvm.functions.Function1) second);
                 }
                 return;
             }
@@ -253,9 +271,9 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 appOpenAdLoader.failedCount++;
                 if (appOpenAdLoader.failedCount >= 2) {
                     if (!appOpenAdLoader.loadFailed) {
-                        t0_2 job = appOpenAdLoader.loadJob;
+                        Job job = appOpenAdLoader.loadJob;
                         if (job != null) {
-                            m6.k_2.b(job);
+                            job.cancel((CancellationException) null);
                         }
                         appOpenAdLoader.loadJob = null;
                         appOpenAdLoader.appOpenAd = null;
@@ -264,13 +282,13 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                         ((kotlin.jvm.functions.Function1) second).invoke(Boolean.FALSE);
                     }
                 } else {
-                    t0_2 job = appOpenAdLoader.loadJob;
+                    Job job = appOpenAdLoader.loadJob;
                     if (job != null) {
-                        m6.k_2.b(job);
+                        job.cancel((CancellationException) null);
                     }
                     appOpenAdLoader.loadJob = null;
                     appOpenAdLoader.isLoading = false;
-                    appOpenAdLoader.load((androidx.appcompat.app.a_2) third, (kotlin.jvm.functions.Function1) second);
+                    appOpenAdLoader.load((AppCompatActivity) third, (kotlin.jvm.functions.Function1) second);
                 }
                 return;
             }
@@ -286,10 +304,10 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             }
             // Keys 4 and 5 differ only in the type second is cast to.
             case 4:
-                ((androidx.fragment.app.DialogFragment) owner).b0(((k2.b0_2) second).h(), (String) third);
+                ((androidx.fragment.app.DialogFragment) owner).show(((Fragment) second).getChildFragmentManager(), (String) third);
                 return;
             case 5:
-                ((androidx.fragment.app.DialogFragment) owner).b0(((androidx.appcompat.app.a_2) second).h(), (String) third);
+                ((androidx.fragment.app.DialogFragment) owner).show(((AppCompatActivity) second).getSupportFragmentManager(), (String) third);
                 return;
             case 7: {
                 ItemWaterCheckBinding itemWaterCheckBinding = (ItemWaterCheckBinding) owner;
@@ -382,7 +400,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                     String name = (String) third;
                     int initialValue = LoadingDetectPlantActivity.initialValue;
                     App app = App.instance;
-                    convertToRoom = (DiagnosPlantModel) AppComponent.get().getJsonConverter().fromJson(DiagnosPlantModel.class, str);
+                    convertToRoom = (DiagnosPlantModel) AppComponent.get().getJsonConverter().fromJson(str, DiagnosPlantModel.class);
                     Iterable imageUris = (Iterable) AppComponent.get().imageUris;
                     // The list is sized from imageUris, and each Uri is stored in its string form.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUris, 10));
@@ -396,15 +414,15 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 PlantDao viewDao = loadingDetectPlantActivity.plantDao;
                 RecentDiagnoseRoom value = convertToRoom.convertToRoom();
-                z2.y_2 database = viewDao.database;
-                database.b();
-                database.c();
+                RoomDatabase database = viewDao.database;
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 // j() sits in finally, so it runs even when the insert throws.
                 try {
-                    viewDao.recentDiagnoseAdapter.z(value);
-                    database.n();
+                    viewDao.__insertAdapterOfRecentDiagnoseRoom.insert(value);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 View img3 = ((ActivityLoadingDetectPlantBinding) loadingDetectPlantActivity.getBinding()).img3;
                 img3.setVisibility(0);
@@ -422,17 +440,17 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
         }
     }
 
-    public final List mergeCertificates() {
+    public final List mergeCertificates() throws IOException {
         switch (this.key) {
             // When b is null or returns null, the chain in second is used as is.
             case 9: {
-                n6.f_2 certificates = ((al.h_2) owner).b;
+                CertificateChainCleaner certificates = ((CertificatePinner) owner).getCertificateChainCleaner$okhttp();
                 List clearedChain;
                 if (certificates == null) {
                     clearedChain = null;
                 } else {
                     List fallbackCertificates = (List) second;
-                    clearedChain = certificates.b((String) third, fallbackCertificates);
+                    clearedChain = certificates.clean(fallbackCertificates, (String) third);
                 }
                 Iterable list = clearedChain == null ? (List) second : clearedChain;
                 ArrayList resultList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -445,9 +463,9 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
             }
             // Unlike key 9, the result of b is returned with no fallback and no cast.
             default: {
-                n6.f_2 tm = ((al.h_2) owner).b;
-                List receivedCertChain = ((al.s_2) second).a();
-                return tm.b(((al.a_2) third).i.d, receivedCertChain);
+                CertificateChainCleaner tm = ((CertificatePinner) owner).getCertificateChainCleaner$okhttp();
+                List receivedCertChain = ((Handshake) second).peerCertificates();
+                return tm.clean(receivedCertChain, ((Address) third).url().host());
             }
         }
     }

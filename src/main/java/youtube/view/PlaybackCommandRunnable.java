@@ -1,12 +1,11 @@
 package youtube.view;
 
-import youtube.view.h_2;
 
 public final class PlaybackCommandRunnable implements Runnable {
-    public final h_2 webView;
+    public final ListHolder webView;
     public final int command;
 
-    public PlaybackCommandRunnable(h_2 view, int command) {
+    public PlaybackCommandRunnable(ListHolder view, int command) {
         this.command = command;
         this.webView = view;
     }

@@ -1,9 +1,10 @@
 package youtube.view;
 
-import youtube.view.c_2;
-import youtube.view.h_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-import helper.TableInfoHelper;
+import helpers.TableInfoHelper;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ import java.util.Iterator;
  * One listener type for several player callbacks; kind picks the behaviour and fixes what target
  * must be cast to.
  */
-public final class PlayerStateListener extends ce.a_2 {
+public final class PlayerStateListener extends AbstractYouTubePlayerListener {
     public final int kind;
     public final Object target;
 
@@ -22,28 +23,27 @@ public final class PlayerStateListener extends ce.a_2 {
     }
 
     @Override
-    public final void e(be.e_2 youTubePlayer, be.d_2 state) {
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
         // Only kind 0 reacts to state changes; any other kind defers to the base listener.
         switch (this.kind) {
             case 0:
                 // Pauses playback again while the view does not allow playing.
-                if (state == be.d_2.PLAYING && !((c_2) this.target).getCanPlay$core_release()) {
-                    h_2 player = (h_2) youTubePlayer;
+                if (state == PlayerConstants.PlayerState.PLAYING && !((PlayerController) this.target).getCanPlay$core_release()) {
                     // The pause is posted to run later rather than issued inside this callback.
-                    player.c.post(new PlaybackCommandRunnable(player, 0));
+                    youTubePlayer.pause();
                 }
                 return;
             default:
-                super.e(youTubePlayer, state);
+                super.onStateChange(youTubePlayer, state);
                 return;
         }
     }
 
     @Override
-    public final void i(be.e_2 youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         switch (this.kind) {
             case 1: {
-                c_2 playerController = (c_2) this.target;
+                PlayerController playerController = (PlayerController) this.target;
                 playerController.setYouTubePlayerReady$core_release(true);
                 HashSet hashSet = playerController.l0;
                 Iterator iterator = hashSet.iterator();
@@ -52,15 +52,14 @@ public final class PlayerStateListener extends ce.a_2 {
                     throw null;
                 }
                 hashSet.clear();
-                ((h_2) youTubePlayer).b.remove(this);
+                youTubePlayer.removeListener(this);
                 return;
             }
             case 2: {
                 String videoId = (String) this.target;
-                h_2 player = (h_2) youTubePlayer;
                 // Command 1 makes the runnable call loadVideo, so the video starts from 0 seconds
                 // once the player is ready.
-                player.c.post(new VideoCommandRunnable(player, videoId, 0.0F, 1));
+                youTubePlayer.loadVideo(videoId, 0.0F);
                 return;
             }
             default:

@@ -1,14 +1,13 @@
 package youtube.view;
 
-import youtube.view.h_2;
 
 public final class VideoCommandRunnable implements Runnable {
-    public final h_2 view;
+    public final ListHolder view;
     public final String videoId;
     public final float seconds;
     public final int command;
 
-    public VideoCommandRunnable(h_2 host, String videoId, float seconds, int command) {
+    public VideoCommandRunnable(ListHolder host, String videoId, float seconds, int command) {
         this.command = command;
         this.view = host;
         this.videoId = videoId;

@@ -13,11 +13,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.viewbinding.ViewBinding;
 
+import app.collection.filter.FilterItemAdapter;
+import app.data.dao.FishDao;
 import app.data.dao.MushroomDao;
 import app.data.dao.PlantDao;
+import app.adapter.detail.DetailItemAdapter;
+import app.detail4.PlantInfoFragment;
+import app.settings.ui.MultiTypeAdapter;
+import app.ui.detail.DetailPlantAdapter;
+import prefs.LsPreferences;
 import app.detail.adapters.SearchImageAdapter;
 import app.di.AppComponent2;
 import app.di.FeatureComponent;
+import app.ralnolin.FishInfoFragment;
+import app.ralnolin.FishNotesFragment;
+import app.ui.detail.DetailAdapter;
 import app.ui.mushroom.MushroomInfoFragment;
 import app.ui.mushroom.MushroomNotesFragment;
 import app.ui.notes.NotesAdapter;
@@ -42,9 +52,12 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment implements GeneratedComponentProvider {
     /** Variants of the screens that share this base. */
+    public static final int VARIANT_FISH_INFO = 2;
+    public static final int VARIANT_FISH_NOTES = 3;
     public static final int VARIANT_MUSHROOM_INFO = 4;
     public static final int VARIANT_MUSHROOM_NOTES = 5;
     public static final int VARIANT_SNAP_NOTES = 7;
+    public static final int VARIANT_PLANT_INFO = 8;
 
     public final Function3 bindingInflater;
     public final int variant;
@@ -64,6 +77,21 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     /** Runs once the view and its binding exist. */
     public void initUIView() {
         loadNotes();
+        loadData();
+        initUI();
+    }
+
+    /** The view-ready hook under the name the fish screens override. */
+    public void initUI() {
+    }
+
+    /** The view-ready hook under the name the plant info screen overrides. */
+    public void loadData() {
+    }
+
+    /** Registers an activity-result callback; call it before the fragment is created. */
+    public final androidx.activity.result.ActivityResultLauncher N(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return registerForActivityResult(contract, callback);
     }
 
     /** The view-ready hook under the name the notes screens override. */
@@ -103,6 +131,11 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         return requireActivity().getResources();
     }
 
+    /** The resources of the context this fragment is attached to; throws when it is detached. */
+    public final Resources requireResources() {
+        return requireContext().getResources();
+    }
+
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
@@ -123,6 +156,20 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         this.injected = true;
         AppComponent2 graph = ((FeatureComponent) generatedComponent()).container;
         switch (this.variant) {
+            case VARIANT_FISH_INFO: {
+                FishInfoFragment fragment = (FishInfoFragment) this;
+                fragment.peopleOftenAskFishAdapter = new DetailAdapter(2);
+                fragment.imageOfNameAdapter = new FilterItemAdapter((Context) graph.contextProvider.get(), 2);
+                fragment.googleCustomSearch = (GoogleCustomSearch) graph.googleCustomSearchProvider.get();
+                fragment.typeDistributionAdapter = new DetailItemAdapter(2);
+                break;
+            }
+            case VARIANT_FISH_NOTES: {
+                FishNotesFragment fragment = (FishNotesFragment) this;
+                fragment.notesAdapter = new NotesAdapter();
+                fragment.fishDao = (FishDao) graph.fishDaoProvider.get();
+                break;
+            }
             case VARIANT_MUSHROOM_INFO: {
                 MushroomInfoFragment fragment = (MushroomInfoFragment) this;
                 fragment.searchHelper = (GoogleCustomSearch) graph.googleCustomSearchProvider.get();
@@ -139,6 +186,17 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
                 NotesDetailFragment fragment = (NotesDetailFragment) this;
                 fragment.presenter = (PlantDao) graph.plantDaoProvider.get();
                 fragment.notesAdapter = new NotesAdapter();
+                break;
+            }
+            case VARIANT_PLANT_INFO: {
+                PlantInfoFragment fragment = (PlantInfoFragment) this;
+                fragment.lsPrefs = (LsPreferences) graph.clientConfigProvider.get();
+                fragment.topDetailPlantAdapter = new DetailPlantAdapter((Context) graph.contextProvider.get(), 0);
+                fragment.botDetailPlantAdapter = new DetailItemAdapter(1);
+                fragment.topAdapter = new MultiTypeAdapter(5);
+                fragment.plantInfoState = (PlantDao) graph.plantDaoProvider.get();
+                fragment.bottomSheetWater = ((FeatureComponent) generatedComponent()).holder.createTertiaryScreen();
+                fragment.typeDistributionAdapter = new DetailItemAdapter(2);
                 break;
             }
             default:

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.data.dao.PlantDao;
 
@@ -35,8 +35,11 @@ import java.util.List;
 
 import app.util.k_2;
 
-import z2.c0_2;
-import z2.y_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import timber.log.Timber;
 
 /**
  * One handler class covers several bookmark-screen callbacks. mode fixes both the behavior and the
@@ -93,10 +96,10 @@ public final class BookmarkClickHandler extends Lambda implements Function1 {
                 }
                 // Takes no bind arguments and loads every stored row. The only narrowing applied
                 // afterwards is by type.
-                c0_2 query = c0_2.t(0, "SELECT * FROM ExploreRoom");
-                y_2 database = plantDao.database;
-                database.b();
-                Cursor cursor = q9.a_2.Q(database, query);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ExploreRoom", 0);
+                RoomDatabase database = plantDao.database;
+                database.assertNotSuspendingTransaction();
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 ArrayList arrayList;
                 try {
                     // Column indices are resolved by name once, so the loop does not depend on
@@ -129,7 +132,7 @@ public final class BookmarkClickHandler extends Lambda implements Function1 {
                 } finally {
                     // The cursor and the query are released even when reading a row throws.
                     cursor.close();
-                    query.F();
+                    query.release();
                 }
                 BindingListAdapter adapterBookmark = bookmarkActivity.getAdapterBookmark();
                 ArrayList arrayList2 = bookmarkActivity.getAdapterTypeExploreAdapter().selectedItems;
@@ -179,15 +182,15 @@ public final class BookmarkClickHandler extends Lambda implements Function1 {
      */
     public final void onBackClicked(View view) {
         int i = this.mode;
-        m_2 componentActivity = this.activity;
+        ComponentActivity componentActivity = this.activity;
         switch (i) {
             case 5:
                 k_2.i(view, "it");
-                componentActivity.getOnBackPressedDispatcher().c();
+                componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 k_2.i(view, "it");
-                componentActivity.getOnBackPressedDispatcher().c();
+                componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }
@@ -218,14 +221,14 @@ public final class BookmarkClickHandler extends Lambda implements Function1 {
                 for (ExploreRoom exploreRoom2 : arrayList) {
                     // Each distinct type maps to the first Explore entry whose localized title
                     // equals it. Types that match no entry are dropped.
-                    for (Explore explore : Explore.getEntries()) {
+                    for (Explore explore : (Iterable<Explore>) Explore.getEntries()) {
                         String string = bookmarkActivity.getString(explore.getTitleNew());
                         k_2.h(string, "getString(...)");
-                        sl.b_2 logger = sl.d_2.a;
-                        logger.j("Main1234567");
-                        logger.c("Title New: ".concat(string));
-                        logger.j("Main1234567");
-                        logger.c("typeExplore: " + exploreRoom2.getTypeExplore());
+                        Timber.Forest logger = Timber.Forest;
+                        logger.tag("Main1234567");
+                        logger.d("Title New: ".concat(string));
+                        logger.tag("Main1234567");
+                        logger.d("typeExplore: " + exploreRoom2.getTypeExplore());
                         if (k_2.b(exploreRoom2.getTypeExplore(), string)) {
                             arrayList2.add(explore);
                             break;

@@ -27,6 +27,11 @@ public final class DispatchingCallback implements Observer, FunctionAdapter {
     }
 
     @Override
+    public final kotlin.Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.settings.ui.MultiItemAdapter;
 import app.settings.ui.MultiTypeAdapter;
@@ -1130,7 +1130,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     AppUtils.checkNotNull((Context) component.container.contextProvider.get(), "context");
 
                     ItemImageOfNameFishInflater itemInflater = ItemImageOfNameFishInflater.INSTANCE;
-                    new f0_2();
+                    new PagerSnapHelper();
                     activity.numberSlideAdapter = new DetailAdapter(1);
                     activity.sharedModel = (FishDao) container.fishDaoProvider.get();
                     activity.googleCustomSearch = (GoogleCustomSearch) container.googleCustomSearchProvider.get();
@@ -1158,13 +1158,14 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
 
                     activity.googleCustomSearch = (GoogleCustomSearch) container.googleCustomSearchProvider.get();
                     InsectDao insectDao = (InsectDao) container.insectDaoProvider.get();
+                    activity.insectDB = insectDao;
                     activity.questionInsectAdapter = new DetailAdapter((Context) container.contextProvider.get());
                     ContextHolder contextHolder = (ContextHolder) container.contextHolderProvider.get();
 
                     new LoadingDialog();
 
                     activity.collectionAdapter = new DetailPlantAdapter((Context) container.contextProvider.get(), 1);
-                    container.createClient();
+                    activity.navigator = container.createClient();
                     activity.relatedAdapter = new DetailAdapter(1);
                     LazyRepositories repositories = (LazyRepositories) container.repositoryProvider.get();
                 }
@@ -1349,7 +1350,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     activity.adapterCollection = new CollectionTreeAdapter((Context) container.contextProvider.get());
                     activity.adapterHeightFilter = new app.explore.MultiTypeAdapter((Context) container.contextProvider.get(), 1);
                     activity.adapterPropertiesFilter = new app.explore.MultiTypeAdapter((Context) container.contextProvider.get(), 2);
-                    activity.filterConfig = (LazyRepositories) container.repositoryProvider.get();
+                    activity.config = (LazyRepositories) container.repositoryProvider.get();
                 }
                 return;
             }

@@ -84,50 +84,13 @@ public final class FileExportTask extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             default:
-                // Share mode turns each file into a content URI by matching it against the
-                // FileProvider roots. The authority string must match the provider declared for
-                // the app.
+                // Share mode turns each file into a content URI of the app's FileProvider. The
+                // authority string must match the provider declared for the app.
                 ArrayList arrayList3 = new ArrayList(fileArr.length);
                 for (File file4 : fileArr) {
-                    d1.k_2 strategy = FileProvider.a(holder.context, "com.talrerix.ai.fileprovider");
-                    try {
-                        String canonicalPath = file4.getCanonicalPath();
-                        Map.Entry entry = null;
-                        // Pick the configured root with the longest path that contains the file.
-                        for (Map.Entry entry2 : (Set<Map.Entry>) strategy.b.entrySet()) {
-                            String path = ((File) entry2.getValue()).getPath();
-                            if (canonicalPath.startsWith(path) && (entry == null || path.length() > ((
-                                    File) entry.getValue()).getPath().length())) {
-                                entry = entry2;
-                            }
-                        }
-                        if (entry != null) {
-                            String path2 = ((File) entry.getValue()).getPath();
-                            // Adding the trailing slash makes the substring drop the separator.
-                            // For example, root "/data/files" and file "/data/files/img/a.jpg"
-                            // give "img/a.jpg".
-                            if (!path2.endsWith("/")) {
-                                path2 = path2 + "/";
-                            }
-                            String substring = canonicalPath.substring(path2.length());
-                            String encode = Uri.encode((String) entry.getKey());
-                            // The URI path is the encoded root name, then the relative path with
-                            // "/" left unescaped, e.g. "images/img/a.jpg".
-                            arrayList3.add(new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encode + '/'
-                                    + Uri.encode(substring, "/")).build());
-                        } else {
-                            // A file outside every configured root aborts the whole share, and no
-                            // intent is sent.
-                            throw new IllegalArgumentException(a0.f_2.p("Failed to find configured root " +
-                                    "that contains ", canonicalPath));
-                        }
-                    } catch (IOException unused) {
-                        // A canonical-path failure on any file also aborts the share before the
-                        // intent is built.
-                        throw new IllegalArgumentException("Failed to resolve canonical path for "
-                                +
-                                file4);
-                    }
+                    // A file outside every root of the app's FileProvider aborts the whole share,
+                    // and no intent is sent.
+                    arrayList3.add(FileProvider.getUriForFile(holder.context, "com.talrerix.ai.fileprovider", file4));
                 }
                 Intent intent2 = new Intent("android.intent.action.SEND_MULTIPLE");
                 intent2.setType("image/*");

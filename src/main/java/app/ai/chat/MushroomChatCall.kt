@@ -1,6 +1,6 @@
 package app.ai.chat
 
-import app.di.instance
+import com.talrerix.ai.common.App.Companion.instance
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot

@@ -2,7 +2,7 @@ package app.ai.chat
 
 import timber.log.Timber
 import coroutines.Analytics
-import app.di.instance
+import com.talrerix.ai.common.App.Companion.instance
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
@@ -58,3 +58,7 @@ internal class PlantChatCall(
         }
     }
 }
+
+/** The plant details request, in the call form of the identification flow. */
+internal suspend fun plantChatCall(query: String, service: PromptBuilder): String? =
+    PlantChatCall(query, service).fetch()

@@ -1,6 +1,6 @@
 package app.ai.chat
 
-import analytics.eventName
+import coroutines.Analytics.eventName
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot

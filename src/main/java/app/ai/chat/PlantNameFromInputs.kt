@@ -2,7 +2,7 @@ package app.ai.chat
 
 import timber.log.Timber
 import coroutines.Analytics
-import app.di.instance
+import com.talrerix.ai.common.App.Companion.instance
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -41,3 +41,7 @@ internal class PlantNameFromInputs(
         }
     }
 }
+
+/** The plant name request, in the call form of the identification flow. */
+internal suspend fun plantNameFromInputs(service: PromptBuilder, context: String, items: List<String>): String? =
+    PlantNameFromInputs(service, context, items).fetch()

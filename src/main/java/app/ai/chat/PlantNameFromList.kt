@@ -2,7 +2,7 @@ package app.ai.chat
 
 import timber.log.Timber
 import coroutines.Analytics
-import app.di.instance
+import com.talrerix.ai.common.App.Companion.instance
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -39,3 +39,7 @@ internal class PlantNameFromList(
         }
     }
 }
+
+/** The disease name request, in the call form of the identification flow. */
+internal suspend fun plantNameFromList(service: PromptBuilder, context: String, items: List<String>): String? =
+    PlantNameFromList(service, context, items).fetch()

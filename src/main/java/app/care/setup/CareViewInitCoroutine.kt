@@ -7,7 +7,7 @@ import com.talrerix.ai.feature.snap_history.care.CareFragment
 import kotlinx.coroutines.delay
 import app.databinding.ViewCareInDetailBinding
 
-private suspend fun CareFragment.initCareView() {
+suspend fun CareFragment.initCareView() {
         delay(1000)
         (binding as ViewCareInDetailBinding).let { binding ->
             binding.recyclerConditionsRequirement.apply {
@@ -41,3 +41,7 @@ private suspend fun CareFragment.initCareView() {
             })
         }
 }
+
+/** A debounced click listener under the name used above. */
+private fun android.view.View.setOnThrottleClickListener(action: (android.view.View) -> Unit) =
+    ads.client.ViewUtils.setOnSingleClick(this, action)

@@ -55,7 +55,7 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Care loading is launched as a coroutine on the main dispatcher, within the scope
         // returned by Analytics.lifecycleScope(this).
-        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CareViewInitCoroutine(this, null));
+        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> CareViewInitCoroutineKt.initCareView(this, (kotlin.coroutines.Continuation) cont));
     }
 
     @Override
@@ -64,6 +64,41 @@ public final class PlantDetailFragment extends BaseFragment implements DetailCal
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The callback goes to ProgressDelayCoroutine, which is launched on the main dispatcher in
         // the same scope.
-        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressDelayCoroutine(callback, this, null));
+        BuildersKt.launch(lifecycleScope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ProgressDelayCoroutineKt.progressDelay(callback, this, (kotlin.coroutines.Continuation) cont));
+    }
+
+    private boolean injected;
+
+    /**
+     * On the first attach, fills the dao, preferences and the two care tables' adapters (plant
+     * detail rows, DetailPlantAdapter mode 5) from the graph of the host activity's component.
+     */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        app.di.AppComponent2 graph = ((app.di.FeatureComponent) new components.ComponentManager(this).generatedComponent()).container;
+        this.viewModel = (PlantDao) graph.plantDaoProvider.get();
+        this.lsPrefs = (LsPreferences) graph.clientConfigProvider.get();
+        this.conditionsRequirementAdapter = new app.ui.detail.DetailPlantAdapter((android.content.Context) graph.contextProvider.get(), 5);
+        this.careGuideAdapter = new app.ui.detail.DetailPlantAdapter((android.content.Context) graph.contextProvider.get(), 5);
+    }
+
+    /** The plant dao under the name the care view coroutine reads. */
+    public final PlantDao getPlantIDDao() {
+        return viewModel;
+    }
+
+    /** Fills the care tables from the loaded plant (CareDetailHandler mode 0). */
+    public final void updateUI(Object plant) {
+        new CareDetailHandler(this, 0).invoke(plant);
+    }
+
+    /** The reminder card's click: runs the reminder action, through the purchase screen if needed. */
+    public final void createReminder() {
+        new CareDetailHandler(this, 1).invoke(((app.databinding.ViewCareInDetailBinding) getBinding()).viewReminder);
     }
 }

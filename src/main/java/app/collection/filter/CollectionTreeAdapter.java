@@ -49,6 +49,11 @@ public final class CollectionTreeAdapter extends BindingListAdapter {
         this.selectedPositions = new ArrayList();
     }
 
+    /** The selection (row positions) under the name the filter screen clears. */
+    public final ArrayList getSelectedItems() {
+        return selectedPositions;
+    }
+
     @Override
     public final void bindItem(Object itemObj, ViewBinding viewBinding, int position) {
         CollectionTree item = (CollectionTree) itemObj;

@@ -23,6 +23,18 @@ public final class TypeFilterPlant {
         this.properties = properties;
     }
 
+    public final CategoryType getCategoryType() {
+        return categoryType;
+    }
+
+    public final Height getHeight() {
+        return height;
+    }
+
+    public final Properties getProperties() {
+        return properties;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -136,6 +136,11 @@ public final class CollectionSearchFragment extends BaseFragment {
         }
     }
 
+    /** Sort button (ActionRunner case 18): shows the sort panel when it is hidden, else hides it. */
+    public static final void clearFocusSearchBox(CollectionSearchFragment fragment, boolean visible) {
+        setSortPanelVisible(fragment, visible);
+    }
+
     public static final void setSortPanelVisible(CollectionSearchFragment fragment, boolean visible) {
         HistoryInMyPlantsBinding binding = (HistoryInMyPlantsBinding) fragment.getBinding();
         if (visible) {

@@ -44,6 +44,16 @@ public final class FishDao {
         this.clearStatement = new FishStatement(database, 3);
     }
 
+    /** The insert adapter under the name the notes page's coroutine reads. */
+    public final DaoInsertAdapter getInsertionAdapter() {
+        return insertAdapter;
+    }
+
+    /** Deletes one FishDataRoom row by idFish (same statement as deleteById). */
+    public final void deleteFish(long id) {
+        deleteById(id);
+    }
+
     /**
      * Runs deleteStatement in its own transaction, with id bound to the first parameter.
      */

@@ -26,6 +26,12 @@ public final class InsectDao {
     public final InsectStatement variant1Statement;
     public final InsectStatement byIdStatement;
     public final InsectStatement variant3Statement;
+    /** variant1Statement ("UPDATE InsectDB SET nameInsect =? WHERE id= ?") under the name the rename dialog uses. */
+    public final InsectStatement updateNameStatement;
+    /** variant3Statement ("UPDATE InsectDB SET isHistory =? WHERE id= ?") under the name the detail screen uses. */
+    public final InsectStatement updateStatement;
+    /** insertionAdapter under the name the detail screen uses. */
+    public final DaoInsertAdapter insertAdapter;
 
     /**
      * The statements are built once here. Each is tied to this database and reused on every call.
@@ -38,6 +44,14 @@ public final class InsectDao {
         variant1Statement = new InsectStatement(database, 1);
         byIdStatement = new InsectStatement(database, 2);
         variant3Statement = new InsectStatement(database, 3);
+        updateNameStatement = variant1Statement;
+        updateStatement = variant3Statement;
+        insertAdapter = insertionAdapter;
+    }
+
+    /** Deletes one InsectDB row by id (byIdStatement is "DELETE FROM InsectDB WHERE id = ?"). */
+    public final void deleteInsect(long id) {
+        executeById(id);
     }
 
     /**

@@ -42,6 +42,11 @@ public final class MushroomDao {
         this.updateStatementThree = new MushroomUpdateStatement(roomDatabase, 3);
     }
 
+    /** Deletes one MushroomDataRoom row by idMushroom (same statement as deleteById). */
+    public final void deleteMushroom(long id) {
+        deleteById(id);
+    }
+
     /**
      * Runs deleteStatement for one id. A missing id does not throw here; nothing in this method
      * checks how many rows the statement touched.

@@ -46,6 +46,12 @@ public final class PlantDao {
     public final MultiQueryStatement updateCollectionAdapter;
     public final MultiQueryStatement updateTempAdapter;
     public final MultiQueryStatement deletePlantByTempAdapter;
+    /** Variant 1, "UPDATE RecentDiagnoseRoom SET commonName =? WHERE idRecentDiagnose= ?" (held in deletePlantAdapter). */
+    public final MultiQueryStatement updateRecentNameAdapter;
+    /** Statement 5, "DELETE FROM ExploreRoom WHERE idExplore = ?": removes one bookmark. */
+    public final MultiQueryStatement removeBookmarkStatement;
+    /** Statement 8, "UPDATE PlantIDRoom SET namePlant =? WHERE idPlant= ?". */
+    public final MultiQueryStatement renamePlantStatement;
 
     /**
      * Every insert adapter and statement is built against the same database passed in here. That
@@ -71,6 +77,26 @@ public final class PlantDao {
         this.updateCollectionAdapter = new MultiQueryStatement(database, 4);
         this.updateTempAdapter = new MultiQueryStatement(database, 5);
         this.deletePlantByTempAdapter = new MultiQueryStatement(database, 6);
+        this.updateRecentNameAdapter = this.deletePlantAdapter;
+        this.removeBookmarkStatement = new MultiQueryStatement(database, 5);
+        this.renamePlantStatement = new MultiQueryStatement(database, 8);
+    }
+
+    /** The explore bookmark calls under the names the explore screen uses. */
+    public final void insert(final ExploreRoom exploreRoom) {
+        insertExplore(exploreRoom);
+    }
+
+    public final int countByTitle(final String title) {
+        return countExploreByTitle(title);
+    }
+
+    /**
+     * Removes the bookmarks of the explore item at index: deletePlantByTempAdapter holds statement 6,
+     * "DELETE FROM ExploreRoom WHERE indexExplore = ?".
+     */
+    public final void delete(final int index) {
+        deletePlantByTempId(index);
     }
 
     /**
@@ -214,6 +240,11 @@ public final class PlantDao {
      * Returns matches newest-first by updatedAt. Rows with equal updatedAt come back in an order
      * SQL leaves unspecified.
      */
+    /** The stored plants an identified name matches, as getPlantsByName returns them. */
+    public final ArrayList<PlantIDRoom> searchPlantsByName(final String name) {
+        return getPlantsByName(name);
+    }
+
     public final ArrayList<PlantIDRoom> getPlantsByName(final String name) {
         // The first argument is the number of ? placeholders in the SQL (2 here). It must change
         // whenever a placeholder is added or removed.
@@ -783,6 +814,15 @@ public final class PlantDao {
         }
     }
 
+    /** The plant with that id, re-read on every change of PlantIDRoom (getPlantByIdFollowEdit). */
+    public final LiveData<PlantIDRoom> observePlantById(final long id) {
+        return getPlantByIdFollowEdit(id);
+    }
+
+    public final LiveData<PlantIDRoom> observePlantDetails(final long id) {
+        return getPlantByIdFollowEdit(id);
+    }
+
     /**
      * Returns an observable, single-row lookup that re-runs whenever PlantIDRoom changes. An edit
      * to this plant, or to any other row in that table, delivers a fresh read.
@@ -824,6 +864,37 @@ public final class PlantDao {
         } finally {
             __db.endTransaction();
             _adapter.release(_stmt);
+        }
+    }
+
+    /** Deletes one RecentDiagnoseRoom row (deletePlantByIdAdapter holds statement 0, the RecentDiagnoseRoom delete). */
+    public final void deleteRecentDiagnose(final long id) {
+        deletePlantById(id);
+    }
+
+    /** Deletes one PlantIDRoom row (deleteRecentAdapter holds statement 7, the PlantIDRoom delete). */
+    public final void deleteById(final long id) {
+        deleteRecentById(id);
+    }
+
+    /** Marks a plant as in a collection or not (the isCollection flag). */
+    public final void updateSelected(final boolean isSelected, final long id) {
+        updateCollection(isSelected, id);
+    }
+
+    /** Renames one plant (namePlant). An id with no row changes nothing. */
+    public final void updateNamePlant(final String name, final long id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = renamePlantStatement.acquire();
+        _stmt.bindString(1, name);
+        _stmt.bindLong(2, id);
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            renamePlantStatement.release(_stmt);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.ui.binding.BindingListAdapter;
 import collections.ListUtils;
 import di.AppComponent;
-import app.filter.FilterLambda;
+import sorting.ListFilter;
 import app.util.AppUtils;
 
 import com.talrerix.ai.common.App;
@@ -72,9 +72,9 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                 int i6 = 8;
                 if (z2) {
                     App app = App.instance;
-                    // Disease data is first narrowed by FilterLambda 23, and only the survivors
-                    // are matched by name.
-                    ArrayList arrayList = ListUtils.toArrayList((Collection) CollectionsKt.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(23)));
+                    // Disease data is first sorted by common name (ListFilter 23), then matched
+                    // by name.
+                    ArrayList arrayList = ListUtils.toArrayList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new ListFilter(23)));
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -108,9 +108,9 @@ public final class DiagnosSearchTextWatcher implements TextWatcher {
                     return;
                 }
                 App app2 = App.instance;
-                // An empty query shows the list narrowed by FilterLambda 24 instead of 23, and the
-                // clear button is hidden.
-                diagnosSearchAdapter.setItems(ListUtils.toArrayList((Collection) CollectionsKt.filter((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new FilterLambda(24))));
+                // An empty query shows the whole list, sorted the same way (ListFilter 24), and
+                // the clear button is hidden.
+                diagnosSearchAdapter.setItems(ListUtils.toArrayList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.getComponent().getDiseaseResponse().getData(), new ListFilter(24))));
                 ActivityDiagnosSearchBinding activityDiagnosSearchBinding2 = (ActivityDiagnosSearchBinding) binding;
                 View imageView2 = activityDiagnosSearchBinding2.removeTextButton;
                 AppUtils.requireNotNullWithName(imageView2, "removeText");

@@ -34,19 +34,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import pager.BasePageTransformer;
-import pager.CombinedPageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
+import androidx.viewpager2.widget.CompositePageTransformer;
 import pager.SlidePageCallback;
 
 import app.detail3.DetailPageTransformer;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import scope.LifecycleScopes;
+import coroutines.Analytics;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statements.SqlQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ class EvtaZoClickCallback extends Lambda
                 {
                     // Setting visibleCount to the full size shows every item, and the "view more"
                     // control is then hidden (8 is View.GONE).
-                    imagesAdapter.visibleCount = imagesAdapter.items.size();
+                    imagesAdapter.selectedPosition = imagesAdapter.items.size();
                     imagesAdapter.notifyChanged();
                     View viewMoreImage = binding.viewMoreImage;
                     AppUtils.requireNotNullWithName( viewMoreImage, "viewMoreImage" );
@@ -109,7 +109,7 @@ class EvtaZoClickCallback extends Lambda
                 DetailAdapter questionAdapter = activity.questionInsectAdapter;
                 if ( questionAdapter != null )
                 {
-                    questionAdapter.visibleCount = questionAdapter.items.size();
+                    questionAdapter.selected = questionAdapter.items.size();
                     questionAdapter.notifyChanged();
                     View viewMoreQuestion = binding.viewMoreQuestion;
                     AppUtils.requireNotNullWithName( viewMoreQuestion, "viewMoreQuestion" );
@@ -135,8 +135,8 @@ class EvtaZoClickCallback extends Lambda
                 // The update runs on the calling thread, which the assertion requires not to be
                 // the main thread.
                 roomDatabase.assertNotMainThread();
-                SqlQuery updateStatement = insectDao.updateStatement;
-                SqlStatement statement = updateStatement.acquire();
+                SharedSQLiteStatement updateStatement = insectDao.updateStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // Placeholder 1 gets the value 1 and placeholder 2 gets the app's current
                 // insectId, which branch 0 sets after its insert.
                 statement.bindLong( 1, 1 );
@@ -157,7 +157,7 @@ class EvtaZoClickCallback extends Lambda
                 }
                 // The UI refresh is launched in the activity's lifecycle scope, and only after the
                 // transaction has ended.
-                BuildersKt.launch(LifecycleScopes.scopeOf( activity ), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EvtaZoUpdateCoroutine( binding, activity, null ));
+                BuildersKt.launch(Analytics.scopeOf( activity ), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ( s, cont ) -> new EvtaZoUpdateCoroutine( binding, activity ).invoke( (kotlin.coroutines.Continuation) cont ));
                 return;
             }
         }
@@ -187,27 +187,27 @@ class EvtaZoClickCallback extends Lambda
                 int i = EvtaZoActivity.DEFAULT_POSITION;
                 EvtaZoActivity activity = this.activity;
                 // Both transformers run on every page, in the order they are added.
-                final CombinedPageTransformer compositePageTransformer = new CombinedPageTransformer();
-                compositePageTransformer.addTransformer( new BasePageTransformer() );
+                final CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+                compositePageTransformer.addTransformer( new MarginPageTransformer( 40 ) );
                 compositePageTransformer.addTransformer( new DetailPageTransformer( 1 ) );
                 viewPager2.setPageTransformer( compositePageTransformer );
-                DetailPlantAdapter detailPlantAdapter = activity.slideImageDetailAdapter;
+                DetailPlantAdapter detailPlantAdapter = activity.collectionAdapter;
                 if ( detailPlantAdapter != null )
                 {
                     viewPager2.setAdapter( detailPlantAdapter );
-                    BindingListAdapter detailPlantAdapter2 = activity.slideImageDetailAdapter;
+                    BindingListAdapter detailPlantAdapter2 = activity.collectionAdapter;
                     if ( detailPlantAdapter2 != null )
                     {
                         App app = App.instance;
                         // The slide pager gets at most three URLs, the same limit used for the
                         // indicator count below, so the two stay in step.
                         detailPlantAdapter2.setItems( CollectionsKt.take( ( Iterable ) AppComponent.getApp().imageUrls, 3 ) );
-                        viewPager2.a( new SlidePageCallback( activity, 2, activityEvtaZoBinding ) );
-                        DetailAdapter detailAdapter = activity.numberSlideAdapter;
+                        viewPager2.registerOnPageChangeCallback( new SlidePageCallback( activity, 2, activityEvtaZoBinding ) );
+                        DetailAdapter detailAdapter = activity.relatedAdapter;
                         if ( detailAdapter != null )
                         {
                             activityEvtaZoBinding.recyclerNumberSlide.setAdapter( detailAdapter );
-                            BindingListAdapter detailAdapter2 = activity.numberSlideAdapter;
+                            BindingListAdapter detailAdapter2 = activity.relatedAdapter;
                             if ( detailAdapter2 != null )
                             {
                                 // One indicator index per slide, from 0 to size − 1; for example,
@@ -268,8 +268,8 @@ class EvtaZoClickCallback extends Lambda
                                             {
                                                 uriStrings.add( uri.toString() );
                                             }
-                                            ArrayList imageUriStrings = CollectionsKt.toMutableList( uriStrings );
-                                            InsectDB insectDB = new InsectDB( 0L, nameInsect, infoNameShort, scientificName, effectForHuman, effectForPlant, descriptionInsect, list2, appearance, uses, adultSize, color, typeGenus, typeFamily, typeOrder, typeClass, typePhylum, currentTimeMillis, questions, lifecycleEgg, lifecycleNymph, lifecycleAdult, true, imageUriStrings, 1, null );
+                                            List imageUriStrings = CollectionsKt.toMutableList( uriStrings );
+                                            InsectDB insectDB = new InsectDB( 0L, nameInsect, infoNameShort, scientificName, effectForHuman, effectForPlant, descriptionInsect, list2, appearance, uses, adultSize, color, typeGenus, typeFamily, typeOrder, typeClass, typePhylum, currentTimeMillis, questions, lifecycleEgg, lifecycleNymph, lifecycleAdult, true, imageUriStrings );
                                             RoomDatabase roomDatabase = insectDao.database;
                                             // The insert runs on the calling thread, which must
                                             // not be the main thread.

@@ -32,11 +32,20 @@ public final class NoteImageAdapter extends BindingListAdapter {
     public final Subject tapSubject;
     public final Subject imageTapSubject;
 
+    /** The uris of images removed with their close button (the stream tapSubject carries). */
+    public final Subject imageRemovedSubject;
+
+    /** Taps on the add slot (ActionDispatcher kind 7), the stream imageTapSubject carries. */
+    public final Subject getClickSubject() {
+        return this.imageTapSubject;
+    }
+
     public NoteImageAdapter() {
         super(NoteImageInflater.INSTANCE);
         this.showClose = true;
         this.tapSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.imageTapSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.imageRemovedSubject = this.tapSubject;
     }
 
     @Override

@@ -3,12 +3,13 @@ package app.loading.result
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
-import app.ai.chat.FishInfoCoroutine
+import app.ai.chat.fishInfoCoroutine as FishInfoCoroutine
 import app.ai.chat.NamePlantRequestOne
 import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.detail3.DetailDataSource
 import app.util.AppUtils
+import app.util.requestPermissionThen
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.db.Note
@@ -21,12 +22,12 @@ import kotlinx.coroutines.withContext
  * The two network steps run on IO and the UI steps run on the caller's dispatcher. Every path ends
  * in finish().
  */
-suspend fun LoadingFishActivity.loadFishData(uriList: List<Uri>) {
+suspend fun LoadingFishActivity.loadFishData(uriList: List<String>) {
     val imglistFalse = withContext(Dispatchers.IO) {
         NamePlantRequestOne(
             presenter,
             uriList
-        )
+        )()
     }
     // If there is no first result, the pending image URIs are cleared, an error toast is shown and
     // the activity closes.
@@ -54,7 +55,7 @@ suspend fun LoadingFishActivity.loadFishData(uriList: List<Uri>) {
         // Malformed JSON gives null, which falls through to the error branch below.
         val fromJson: DataFishAPIModel? = try {
             App.A().gson()
-                .fromJson<DataFishAPIModel>(DataFishAPIModel::class.java, result)
+                .fromJson<DataFishAPIModel>(result, DataFishAPIModel::class.java)
         } catch (_: Exception) {
             null
         }
@@ -93,7 +94,7 @@ suspend fun LoadingFishActivity.loadFishData(uriList: List<Uri>) {
         // under id 17.
         if (App.A().isLoggedIn()) {
             if (!viewModel().isPremium.value) {
-                AppUtils.requestPermissionThen(
+                requestPermissionThen(
                     activity = this@loadFishData,
                     isSubscription = true,
                     dataSource = DetailDataSource.mushroomRecent

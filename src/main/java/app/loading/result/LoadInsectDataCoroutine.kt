@@ -3,11 +3,13 @@ package app.loading.result
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
-import app.ai.chat.InsectInfoCoroutine
+import app.ai.chat.insectInfoCoroutine as InsectInfoCoroutine
 import app.ai.chat.NamePlantRequestTwo
 import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.util.AppUtils
+import app.util.requestPermissionThen
+import app.detail3.DetailDataSource as ResultDataSource
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.insect.InsectData
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity
@@ -18,9 +20,9 @@ import kotlinx.coroutines.withContext
  * Follows the fish flow, but the insect model gets only listImageOrdinal and no note. Every path
  * ends in finish().
  */
-suspend fun LoadingFishActivity.loadInsectData(uriList: List<Uri>){
+suspend fun LoadingFishActivity.loadInsectData(uriList: List<String>){
     val imgList = withContext(Dispatchers.IO) {
-        NamePlantRequestTwo(presenter, uriList)
+        NamePlantRequestTwo(presenter, uriList)()
     }
 
     if (imgList == null) {
@@ -43,7 +45,7 @@ suspend fun LoadingFishActivity.loadInsectData(uriList: List<Uri>){
 
     val model = if (response != null) {
         // A parse failure gives a null model, which leads to the error branch.
-        try { App.A().gson().fromJson(InsectData::class.java, response) } catch (_: Exception) { null }
+        try { App.A().gson().fromJson(response, InsectData::class.java) } catch (_: Exception) { null }
     } else null
 
     Log.d("DATA---INSECT", "viewCreated: $model")
@@ -63,7 +65,7 @@ suspend fun LoadingFishActivity.loadInsectData(uriList: List<Uri>){
         // action. A logged-out user goes through openIapOrContinue under id 18.
         if(App.A().isLoggedIn())
             if(!viewModel().isPremium.value){
-                AppUtils.requestPermissionThen(
+                requestPermissionThen(
                     activity = this@loadInsectData,
                     isSubscription = true,
                     dataSource = ResultDataSource.fishEnd

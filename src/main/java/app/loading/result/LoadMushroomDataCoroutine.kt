@@ -8,6 +8,8 @@ import app.ai.chat.NamePlantRequestThree
 import app.collection.insect.ChainedAction
 import app.iap.ActionLambda
 import app.util.AppUtils
+import app.util.requestPermissionThen
+import app.detail3.DetailDataSource as ResultDataSource
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.db.Note
@@ -16,9 +18,9 @@ import com.talrerix.ai.feature.loading_fish.LoadingFishActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadingFishActivity.loadMushroomData(uriList: List<Uri>) {
+suspend fun LoadingFishActivity.loadMushroomData(uriList: List<String>) {
     val result = withContext(Dispatchers.IO) {
-        NamePlantRequestThree(presenter, uriList)
+        NamePlantRequestThree(presenter, uriList)()
     }
     if (result == null) {
         App.A().getPendingImageUris().clear()
@@ -35,7 +37,7 @@ suspend fun LoadingFishActivity.loadMushroomData(uriList: List<Uri>) {
     App.A().lastMushroomResponse = result
 
     val response = withContext(Dispatchers.IO) {
-        MushroomChatCall(result, presenter)
+        MushroomChatCall(result, presenter).fetch()
     }
 
     // Unwrap JSON arrays and escapes that arrive embedded as string values
@@ -47,7 +49,7 @@ suspend fun LoadingFishActivity.loadMushroomData(uriList: List<Uri>) {
     // Example of the cleanup above: {"k":"[\"a\"]"} becomes {"k":["a"]}. The replacements act on
     // the whole text, not only on array values.
     val model = if (cleaned != null) {
-        try { App.A().gson().fromJson(MushroomAPIModel::class.java, cleaned) } catch (_: Exception) { null }
+        try { App.A().gson().fromJson(cleaned, MushroomAPIModel::class.java) } catch (_: Exception) { null }
     } else null
 
     // This list feeds both the note and listImageOrdinal, so they share one instance.
@@ -79,7 +81,7 @@ suspend fun LoadingFishActivity.loadMushroomData(uriList: List<Uri>) {
         // user goes through openIapOrContinue with id 19.
         if (App.A().isLoggedIn()) {
             if (!viewModel().isPremium.value) {
-                AppUtils.requestPermissionThen(
+                requestPermissionThen(
                     activity = this@loadMushroomData,
                     isSubscription = true,
                     dataSource = ResultDataSource.insectEnd

@@ -1,7 +1,6 @@
 package app.loading.result;
 
 import kotlin.Unit;
-import app.ixnebex.CollectionFragment;
 import diagnose.DiagnoseFragment;
 import app.explore2.ExploreFragment;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +53,7 @@ public final class LoadingFishFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 8:
-                return new CollectionFragment();
+                return new app.collection.HomeFragment();
             case 9:
                 return new DiagnoseFragment();
             case 10:

@@ -17,12 +17,12 @@ suspend fun saveBitmap(
         FileOutputStream(file).use { out ->
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, out)
         }
-        withContext(Dispatchers.Main) { UriCallbackCoroutine(onLoaded, file) }
+        withContext(Dispatchers.Main) { UriCallbackCoroutine(onLoaded, file, null).invokeSuspend(Unit) }
     } catch (e: IOException) {
         e.printStackTrace()
         // On write failure, onLoaded receives the original URI instead of the file. It runs on the
         // current dispatcher, before the error is shown on Main.
         onLoaded(context)
-        withContext(Dispatchers.Main) { ResizeErrorCoroutine(activity) }
+        withContext(Dispatchers.Main) { ResizeErrorCoroutine(activity, null).invokeSuspend(Unit) }
     }
 }

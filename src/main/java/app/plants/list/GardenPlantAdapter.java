@@ -51,6 +51,31 @@ public final class GardenPlantAdapter extends BindingListAdapter {
         this.collectionDao = collectionDao;
     }
 
+    public Function1 menuClickListener;
+
+    // DetailCollectionActivity's names: the row click is clickListener, the list is the items.
+    public final Function1 getOnPlantClickListener() {
+        return this.clickListener;
+    }
+
+    public final void setOnPlantClickListener(Function1 listener) {
+        this.clickListener = listener;
+    }
+
+    // A menu listener that only takes the plant: every menu entry hands it the row's plant.
+    public final Function1 getOnMenuClickListener() {
+        return this.menuClickListener;
+    }
+
+    public final void setOnMenuClickListener(Function1 listener) {
+        this.menuClickListener = listener;
+        this.actionListener = listener == null ? null : (Function2) (code, plant) -> listener.invoke(plant);
+    }
+
+    public final void setPlants(java.util.List plants) {
+        setItems(plants);
+    }
+
     @Override
     public final void bindItem(Object obj, ViewBinding viewBinding, int i) {
         PlantIDRoom plantIDRoom = (PlantIDRoom) obj;

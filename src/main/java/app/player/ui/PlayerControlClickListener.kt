@@ -38,7 +38,7 @@ class PlayerControlClickListener(
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val contentView =
                     inflater.inflate(R.layout.ayp_player_menu, null)
-                val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)
+                val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)!!
                 val layoutManager = LinearLayoutManager(
                     context,
                     RecyclerView.VERTICAL,

@@ -14,6 +14,8 @@ import app.util.AppUtils;
 public final class ActivityScanInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final ActivityScanInflater instance = new ActivityScanInflater();
+    /** The same shared instance under the name ScanActivity passes it by. */
+    public static final ActivityScanInflater INSTANCE = instance;
 
     public ActivityScanInflater() {
         super(1, ActivityScanBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityScanBinding;", 0);

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
-import capture.PhotoCaptureResult;
+import androidx.camera.core.ImageCapture.OutputFileResults;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.Analytics;
@@ -24,9 +24,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class MultiScanResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanMultipleActivity activity;
-    public final PhotoCaptureResult resultHolder;
+    public final OutputFileResults resultHolder;
 
-    public MultiScanResultHandler(ScanMultipleActivity scanMultipleActivity, PhotoCaptureResult captureResult,
+    public MultiScanResultHandler(ScanMultipleActivity scanMultipleActivity, OutputFileResults captureResult,
                                   Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
@@ -62,7 +62,7 @@ public final class MultiScanResultHandler extends SuspendLambda implements Funct
         progressBar.animate().alpha(0.0f).setDuration(100L)
                 .withEndAction(new IndeterminateResetRunnable(progressBar, 1)).start();
         Unit handled = null;
-        Uri uri = this.resultHolder.savedUri;
+        Uri uri = this.resultHolder.getSavedUri();
         // A null savedUri is the only case that leads to the error message below.
         if (uri != null) {
             ScanViewClickHandler clickHandler = new ScanViewClickHandler(scanMultipleActivity, 12);

@@ -109,7 +109,7 @@ public final class ScanActivityAction extends Lambda implements Function0 {
                 for (Object image : images) {
                     uris.add(((dataImage) image).getUri());
                 }
-                app.selectedUris = CollectionsKt.toList(uris);
+                app.imageUris = CollectionsKt.toList(uris);
                 if (activity.isFishMode()) {
                     // The follow-up action (mode 1 for fish, mode 2 otherwise) finishes this
                     // activity in both cases.

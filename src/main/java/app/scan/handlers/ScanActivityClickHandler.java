@@ -12,17 +12,16 @@ import com.talrerix.ai.feature.scan.dataImage;
 import java.io.File;
 import java.util.ArrayList;
 
-import camera.ScanBinding;
-import capture.PhotoCapture;
-import capture.PhotoOutputOptions;
+import app.camera.ScanBinding;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCapture.OutputFileOptions;
 import compat.ContextHelper;
-import control.ZoomController;
+import zoom.ZoomController;
 import kotlin.Unit;
 import app.databinding.ActivityScanBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.result.PickVisualMediaRequest;
-import output.OutputOptionsBuilder;
 import permission.PermissionHelper;
 import app.util.AppUtils;
 
@@ -141,9 +140,9 @@ public final class ScanActivityClickHandler extends Lambda implements Function1 
                 // name.
                 String fileName = "TakePhoto_" + System.currentTimeMillis() + ".png";
                 File file = new File(captureActivity.getFilesDir(), fileName);
-                OutputOptionsBuilder optionsBuilder = new OutputOptionsBuilder(file);
-                PhotoOutputOptions outputFileOptions = optionsBuilder.build();
-                PhotoCapture imageCapture = captureActivity.analyzer;
+                OutputFileOptions.Builder optionsBuilder = new OutputFileOptions.Builder(file);
+                OutputFileOptions outputFileOptions = optionsBuilder.build();
+                ImageCapture imageCapture = captureActivity.analyzer;
                 // A null analyzer makes this click do nothing. Results arrive on the main executor
                 // through ScanErrorCallback in mode 0.
                 if (imageCapture != null) {

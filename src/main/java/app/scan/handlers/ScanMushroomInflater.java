@@ -14,6 +14,8 @@ import app.util.AppUtils;
 public final class ScanMushroomInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final ScanMushroomInflater instance = new ScanMushroomInflater();
+    /** The same shared instance under the name ScanMushroomActivity passes it by. */
+    public static final ScanMushroomInflater INSTANCE = instance;
 
     public ScanMushroomInflater() {
         super(1, ActivityScanMushroomBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talrerix/ai/databinding/ActivityScanMushroomBinding;", 0);

@@ -12,8 +12,8 @@ import com.talrerix.ai.feature.scan.DataImageForType;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
 import app.camera.ScanBinding;
-import app.capture.CaptureSession;
-import app.control.TorchControl;
+import androidx.camera.core.ImageCapture;
+import zoom.ZoomController;
 import app.databinding.ActivityScanMultipleBinding;
 import app.iap.ActionLambda;
 import dispatch.MainDispatchers;
@@ -145,7 +145,7 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 return;
             case 4:
                 AppUtils.checkNotNullParameter(view, "it");
-                CaptureSession sessionHolder = this.lambda.sessionHolder;
+                ImageCapture sessionHolder = this.lambda.sessionHolder;
                 // With no capture session the tap does nothing at all, and no progress is shown.
                 if (sessionHolder != null) {
                     ActionLambda captureAction = new ActionLambda(this.lambda, 17, sessionHolder);
@@ -212,7 +212,7 @@ public final class ScanViewClickHandler extends Lambda implements Function1 {
                 ((ActivityScanMultipleBinding) scanMultipleActivity.getBinding()).flashBtn.setImageResource(this.lambda.isCapturing ? R.drawable.ic_flash_on : R.drawable.flash_cam);
                 ScanBinding scaneffectScanbinding = this.lambda.cameraHolder;
                 if (scaneffectScanbinding != null) {
-                    TorchControl cameraEffectBinding = scaneffectScanbinding.camera.torchControl;
+                    ZoomController cameraEffectBinding = scaneffectScanbinding.camera.torchControl;
                     if (cameraEffectBinding != null) {
                         cameraEffectBinding.enableTorch(this.lambda.isCapturing);
                         return;

@@ -34,7 +34,7 @@ import java.util.Locale
  * mSelectedCollectionBinding hold different things for each type. Types 1 and 2 keep a Context in
  * dataItem, type 0 keeps the selected detail binding there, and type 3 expects a PlantDao.
  */
-class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
+class MultiItemAdapter : BindingListAdapter<Any> {
 
     // 0: collections, 1: disease search, 2: snap tips, 3: plant search
     val viewType: Int
@@ -48,7 +48,7 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
         this.dataItem = context
     }
 
-    constructor(context: Context, prefs: LsPreferences) : super(SearchItemInflater) {
+    constructor(context: Context, prefs: LsPreferences) : super(SearchItemInflater.INSTANCE) {
         this.viewType = 1
         this.dataItem = context
         this.mSelectedCollectionBinding = prefs
@@ -130,7 +130,7 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
                         (mSelectedCollectionBinding as ((Any?) -> Unit)?)?.invoke(datum)
                     }
                     mainView.setOnSingleClickListener {
-                        (mSelectedCollectionBinding as ((Any?) -> Unit)?)?.invoke(datum)
+                        onItemClick?.invoke(position, datum) ?: (mSelectedCollectionBinding as ((Any?) -> Unit)?)?.invoke(datum)
                     }
                     // For type 3, dataItem must hold a PlantDao before rows bind, or this throws.
                     val plantIDDao =
@@ -146,7 +146,7 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ViewBinding> {
+    ): BindingViewHolder {
         // Only collection rows hold a nested list that needs setting up.
         if (this.viewType != 0) {
             return super.onCreateViewHolder(parent, viewType)
@@ -159,8 +159,8 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
             // groups.
             setRecycledViewPool(RecyclerView.RecycledViewPool())
             adapter = ChillCollectionAdapter(viewHolder.bindingAdapterPosition).apply {
-                listener = { binding, chillPosition ->
-                    this@MultiItemAdapter.setSelectedHolder(binding)
+                listener = { binding, _, _, chillPosition ->
+                    this@MultiItemAdapter.setSelectedHolder(binding as ItemNewCollectionDetailBinding?)
                     this@MultiItemAdapter.mSelectedCollectionBinding = Pair(groupId, chillPosition)
                 }
             }
@@ -179,6 +179,9 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
         dataItem = holder
     }
 
+    /** Replaces the rows (the name the matches screen uses for setItems). */
+    fun submitData(items: List<Any?>) = setItems(items)
+
     /**
      * Type 1 keeps its preferences in mSelectedCollectionBinding, so its callback goes to
      * listener. Types 2 and 3 read the callback from mSelectedCollectionBinding, and type 0 keeps
@@ -189,5 +192,13 @@ class MultiItemAdapter : BindingListAdapter<Any, ViewBinding> {
             1 -> this.listener = listener
             else -> this.mSelectedCollectionBinding = listener
         }
+    }
+
+    /** Plant search rows (type 3): tap on the row itself, given the row position and the plant. */
+    var onItemClick: ((Int, Any?) -> Unit)? = null
+
+    /** Plant search rows (type 3): the add-to-garden callback, given the row position and the plant. */
+    fun setListener(listener: (Int, Any?) -> Unit) {
+        setListener { item: Any? -> listener(items.indexOf(item), item) }
     }
 }

@@ -41,15 +41,15 @@ public final class SelectPlantAction extends Lambda implements Function4 {
         selectableAdapter.toggleSelection(new Pair(Integer.valueOf(group), Integer.valueOf(position)));
         Pair indexPair = new Pair(Integer.valueOf(group), Integer.valueOf(position));
         // Tapping the selected cell again clears the selection.
-        if (((Number) ((Pair) this.holder.data).getFirst()).intValue() == ((Number) indexPair.getFirst()).intValue() && ((Number) ((Pair) this.holder.data).getSecond()).intValue() == ((Number) indexPair.getSecond()).intValue()) {
+        if (((Number) ((Pair) this.holder.getMSelectedCollectionBinding()).getFirst()).intValue() == ((Number) indexPair.getFirst()).intValue() && ((Number) ((Pair) this.holder.getMSelectedCollectionBinding()).getSecond()).intValue() == ((Number) indexPair.getSecond()).intValue()) {
             this.holder.setSelectedHolder(null);
             indexPair = new Pair(-1, -1);
         }
-        this.holder.data = indexPair;
+        this.holder.setMSelectedCollectionBinding(indexPair);
         // Runs even after a clear, so the holder always ends up holding the tapped view.
         this.holder.setSelectedHolder(view);
         // (-1, -1) means deselected, and the listener then receives null instead of the item.
-        if (((Number) ((Pair) this.holder.data).getFirst()).intValue() == -1 && ((Number) ((Pair) this.holder.data).getSecond()).intValue() == -1) {
+        if (((Number) ((Pair) this.holder.getMSelectedCollectionBinding()).getFirst()).intValue() == -1 && ((Number) ((Pair) this.holder.getMSelectedCollectionBinding()).getSecond()).intValue() == -1) {
             Function1 function1 = this.holder.listener;
             if (function1 != null) {
                 function1.invoke(null);

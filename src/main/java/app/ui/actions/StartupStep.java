@@ -70,6 +70,11 @@ public final class StartupStep extends Lambda<Unit> implements Function0<Unit> {
         }
     }
 
+    /** Runs the step after a screen was opened from a list click. */
+    public final void trigger() {
+        runStep();
+    }
+
     @Override // functions.Function0
     public final Unit invoke() {
         runStep();

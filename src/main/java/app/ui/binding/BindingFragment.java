@@ -18,9 +18,9 @@ import app.util.k_2;
 /**
  * Fragment whose view is the root of a binding inflated in z.
  */
-public abstract class BindingFragment extends Fragment {
+public abstract class BindingFragment<VB extends ViewBinding> extends Fragment {
     public final Function3 bindingInflater;
-    public ViewBinding binding;
+    public VB binding;
 
     public BindingFragment(Function3 bindingInflater) {
         super();
@@ -28,8 +28,8 @@ public abstract class BindingFragment extends Fragment {
         this.bindingInflater = bindingInflater;
     }
 
-    public final ViewBinding getBinding() {
-        ViewBinding viewBinding = this.binding;
+    public final VB getBinding() {
+        VB viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
@@ -56,7 +56,7 @@ public abstract class BindingFragment extends Fragment {
         ViewBinding viewBinding = (ViewBinding) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         k_2.i(viewBinding, "<set-?>");
         // Must be assigned before getBinding() below, which would throw otherwise.
-        this.binding = viewBinding;
+        this.binding = (VB) viewBinding;
         return getBinding().getRoot();
     }
 }

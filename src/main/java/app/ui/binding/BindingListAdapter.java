@@ -19,7 +19,7 @@ import app.util.k_2;
 /**
  * Base adapter whose rows are view bindings; subclasses fill each row in bindItem.
  */
-public abstract class BindingListAdapter<T> extends RecyclerView.Adapter {
+public abstract class BindingListAdapter<T> extends RecyclerView.Adapter implements adapter.ItemAdapter, lists.BaseListAdapter {
     public final Function3 bindingInflater;
     public final boolean autoNotify;
     public List items;
@@ -49,7 +49,7 @@ public abstract class BindingListAdapter<T> extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         return createBindingViewHolder(parent, i);
     }
 
@@ -60,6 +60,21 @@ public abstract class BindingListAdapter<T> extends RecyclerView.Adapter {
         // FALSE is passed as the third argument; RecyclerView attaches item views itself and
         // rejects a holder view that already has a parent.
         return new BindingViewHolder((ViewBinding) this.bindingInflater.invoke(from, parent, Boolean.FALSE));
+    }
+
+    /** Redraws every row, e.g. after the selection was cleared. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /** Redraws every row, e.g. after the visible row count changed. */
+    public final void notifyChanged() {
+        notifyDataSetChanged();
+    }
+
+    /** Replaces the rows (the name the search screens use for setItems). */
+    public final void submitItems(List value) {
+        setItems(value);
     }
 
     public final void setItems(List value) {

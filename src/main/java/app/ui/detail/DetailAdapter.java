@@ -120,7 +120,7 @@ public final class DetailAdapter extends BindingListAdapter<Object> {
                 String question = faq.getQuestion();
                 TextView titleTxt = binding.titleTxt;
                 titleTxt.setText(question);
-                App app = App.Companion;
+                App app = App.instance;
                 // The selected row gets an accent title, a visible answer and an up arrow, and the
                 // others collapse. setSelected redraws both affected rows so they stay consistent.
                 int color = AppComponent.getResources().getColor(pos == this.selected ? R.color.colorAccent : R.color.textPrimary);
@@ -164,7 +164,7 @@ public final class DetailAdapter extends BindingListAdapter<Object> {
                 String question = fish.getQuestion();
                 TextView titleTxt = binding.titleTxt;
                 titleTxt.setText(question);
-                App app = App.Companion;
+                App app = App.instance;
                 int color = AppComponent.getResources().getColor(pos == this.selected ? R.color.colorAccent : R.color.textPrimary);
                 titleTxt.setTextColor(color);
                 String answer = fish.getAnswer();

@@ -57,11 +57,17 @@ public final class DetailPlantAdapter extends BindingListAdapter<Object> {
      * onboarding. Mode 7 (collection plants) comes from the no-argument constructor.
      */
     public final int mode;
+    /**
+     * The same object as items1: the checked plant ids in mode 7 (ViewActionHandler 8 toggles them),
+     * the Context in the other modes (ViewActionHandler 23 copies text with it).
+     */
+    public final Object items2;
 
     public DetailPlantAdapter() {
         super(PlantInCollectionInflater.INSTANCE);
         this.mode = 7;
         this.items1 = new ArrayList<Long>();
+        this.items2 = this.items1;
     }
 
     public DetailPlantAdapter(Context context, int mode){
@@ -87,6 +93,7 @@ public final class DetailPlantAdapter extends BindingListAdapter<Object> {
         this.mode = mode;
         AppUtils.requireNonNullParameter(context, "context");
         this.items1 = context;
+        this.items2 = context;
         // Onboarding mode fills its own items from MyOnboard entries, so callers need not set
         // them.
         if (mode == 6) this.setItems(CollectionsKt.toList(MyOnboard.getEntries()));

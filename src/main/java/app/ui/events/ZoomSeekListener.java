@@ -14,7 +14,7 @@ import timber.log.Timber;
 
 import app.util.AppUtils;
 
-import preview.ScanBinding;
+import app.camera.ScanBinding;
 
 import zoom.ZoomController;
 

@@ -1,11 +1,14 @@
 package app.ui.handlers;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import app.filter.ActiveFilter;
+import sorting.ListFilter;
 
 import app.support.ActionRunner;
 
@@ -65,7 +68,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 
-import rk.z_2;
+import kotlinx.coroutines.Deferred;
 
 import app.ui.detail.DetailPlantAdapter;
 
@@ -85,11 +88,11 @@ import app.databinding.FishInfoBinding;
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 import app.databinding.HistoryInMyPlantsBinding;
 
-import z2.y_2;
+import androidx.room.RoomDatabase;
 
-import k.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import d3.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.dao.CollectionDao;
 import app.data.dao.FishDao;
@@ -97,7 +100,7 @@ import app.data.dao.InsectDao;
 import app.data.dao.MushroomDao;
 import app.data.dao.PlantDao;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.ads2.InterstitialAdManager;
 import app.errors.ErrorReporter;
 import app.runner.Function0Runnable;
@@ -106,7 +109,7 @@ import app.ixnebex.CollectionFragment;
 import app.collection.search.CollectionSearchFragment;
 import app.ralnolin.FishInfoFragment;
 import app.ui.binding.BindingListAdapter;
-import app.ui.diagnose.ImageClickHandler;
+import app.detail2.DetailDiagnosAction;
 import app.detail3.DetailDataSource;
 
 /**
@@ -114,6 +117,9 @@ import app.detail3.DetailDataSource;
  * handles a click, an entered name, a loaded list or another single value.
  */
 public final class ViewActionHandler extends Lambda implements Function1 {
+
+    /** The fish notes tab's default callback: ignores the value it is given. */
+    public static final Function1 source = app.support.LambdaTable.ignoreIntResult;
 
     public final int kind;
     public final Object target;
@@ -144,34 +150,27 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                         // Cancellation path: the flag on c is set before the cancel attempt. The
                         // three fields are cleared only when h is present and its cancel call
                         // returns true, so with h null nothing else changes.
-                        s0.i_2 c = (s0.i_2) target;
-                        c.d = true;
-                        s0.l_2 h = c.b;
-                        boolean cancelled = h != null && h.b.cancel(true);
-                        if (cancelled) {
-                            c.a = null;
-                            c.b = null;
-                            c.c = null;
-                        }
+                        CallbackToFutureAdapter.Completer c = (CallbackToFutureAdapter.Completer) target;
+                        c.setCancelled();
                     } else {
-                        ((s0.i_2) target).b(e);
+                        ((CallbackToFutureAdapter.Completer) target).setException(e);
                     }
                 } else {
-                    ((s0.i_2) target).a(((z_2) payload).k());
+                    ((CallbackToFutureAdapter.Completer) target).set(((Deferred) payload).getCompleted());
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 // An OK result is forwarded, anything else closes the host activity
-                e.a_2 r = (e.a_2) p;
-                int resultCode = r.a;
+                ActivityResult r = (ActivityResult) p;
+                int resultCode = r.getResultCode();
                 // -1 is Activity.RESULT_OK. Only that code is forwarded to the client, with
                 // request code u_2.i + 0 and the result data. Any other code finishes the payload
                 // activity.
                 if (resultCode == -1) {
                     v_2 client = ((d7.y_2) target).X();
                     g6.d_2.n();
-                    client.j(u_2.i + 0, resultCode, r.b);
+                    client.j(u_2.i + 0, resultCode, r.getData());
                 } else {
                     ((FragmentActivity) payload).finish();
                 }
@@ -183,7 +182,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 // is wrapped in a Function0Runnable and handed to c_2.V.
                 if (((Boolean) p).booleanValue()) {
                     InterstitialAdManager mgr = (InterstitialAdManager) AppComponent.get().interstitialState.getValue();
-                    androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2) target;
+                    AppCompatActivity activity = (AppCompatActivity) target;
                     mgr.showIfReady(activity, new ActionRunner(activity, 2, (Function0) payload));
                 } else {
                     c_2.V(ErrorReporter.DEFAULT_ERROR);
@@ -295,11 +294,11 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             if (images != null) {
                 RecyclerView recyclerImageDiagnose = ((DiagnosisDetailBinding) target).recyclerImageDiagnose;
                 DetailDiagnosActivity activity = (DetailDiagnosActivity) payload;
-                MultiTypeAdapter multiTypeAdapter = activity.imageDiagnoseAdapter;
+                MultiTypeAdapter multiTypeAdapter = activity.secondaryGalleryAdapter;
                 // The adapter is attached before its items are replaced. The click listener is set
                 // last, on every load.
                 recyclerImageDiagnose.setAdapter(multiTypeAdapter);
-                MultiTypeAdapter multiTypeAdapter2 = activity.imageDiagnoseAdapter;
+                MultiTypeAdapter multiTypeAdapter2 = activity.secondaryGalleryAdapter;
                 // Only images with a .jpg, .png or .jpeg url are shown
                 ArrayList imageItems = new ArrayList();
                 for (Object item : images) {
@@ -313,9 +312,9 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                     }
                 }
                 multiTypeAdapter2.setItems(imageItems);
-                MultiTypeAdapter multiTypeAdapter3 = activity.imageDiagnoseAdapter;
-                ImageClickHandler onImageClick = new ImageClickHandler(activity, 0);
-                switch (multiTypeAdapter3.kind) {
+                MultiTypeAdapter multiTypeAdapter3 = activity.secondaryGalleryAdapter;
+                DetailDiagnosAction onImageClick = new DetailDiagnosAction(activity, 0);
+                switch (multiTypeAdapter3.viewType) {
                     case 1:
                         multiTypeAdapter3.listener = onImageClick;
                         break;
@@ -342,7 +341,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             ViewPager2 viewPagerImageOfName2 = ((FishInfoBinding) fragment.getBinding()).viewPagerImageOfName;
             // The indicator is attached only after the adapter and its items are set, so it sees
             // the full page count.
-            fragmentBinding.imageIndicator.b(viewPagerImageOfName2);
+            fragmentBinding.imageIndicator.attachTo(viewPagerImageOfName2);
         }
     }
 
@@ -351,23 +350,23 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 11: {
                 PlantDao plantDao = ((CollectionDiseaseActivity) target).getPlantDao();
                 long idRecentDiagnose = ((RecentDiagnoseRoom) payload).getIdRecentDiagnose();
-                y_2 roomDatabase = plantDao.database;
-                roomDatabase.b();
-                d_2 sqlQuery = plantDao.updateRemindersAdapter;
-                i_2 updateStmt = sqlQuery.c();
-                updateStmt.r(1, it);
-                updateStmt.O(2, idRecentDiagnose);
-                roomDatabase.c();
+                RoomDatabase roomDatabase = plantDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sqlQuery = plantDao.updateRecentNameAdapter;
+                SupportSQLiteStatement updateStmt = sqlQuery.acquire();
+                updateStmt.bindString(1, it);
+                updateStmt.bindLong(2, idRecentDiagnose);
+                roomDatabase.beginTransaction();
                 try {
                     // j() and s(updateStmt) run in the finally block, so they happen even when u()
                     // throws. n() is reached only when u() returns normally. The entered text goes
                     // to position 1 and the record id to position 2. The same order is used for
                     // the fish, mushroom, collection and insect kinds.
-                    updateStmt.u();
-                    roomDatabase.n();
+                    updateStmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
-                    sqlQuery.s(updateStmt);
+                    roomDatabase.endTransaction();
+                    sqlQuery.release(updateStmt);
                 }
                 return;
             }
@@ -375,19 +374,19 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 13: {
                 FishDao fishDao = ((CollectionFishActivity) target).getFishDao();
                 long idFish = ((FishDataRoom) payload).getIdFish();
-                y_2 roomDatabase = fishDao.database;
-                roomDatabase.b();
-                d_2 sqlQuery = fishDao.updateNameStatement;
-                i_2 updateStmt = sqlQuery.c();
-                updateStmt.r(1, it);
-                updateStmt.O(2, idFish);
-                roomDatabase.c();
+                RoomDatabase roomDatabase = fishDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sqlQuery = fishDao.updateNameStatement;
+                SupportSQLiteStatement updateStmt = sqlQuery.acquire();
+                updateStmt.bindString(1, it);
+                updateStmt.bindLong(2, idFish);
+                roomDatabase.beginTransaction();
                 try {
-                    updateStmt.u();
-                    roomDatabase.n();
+                    updateStmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
-                    sqlQuery.s(updateStmt);
+                    roomDatabase.endTransaction();
+                    sqlQuery.release(updateStmt);
                 }
                 return;
             }
@@ -395,19 +394,19 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 15: {
                 MushroomDao mushroomDao = ((CollectionMushroomActivity) target).getMushroomDao();
                 long idMushroom = ((MushroomDataRoom) payload).getIdMushroom();
-                y_2 roomDatabase = mushroomDao.database;
-                roomDatabase.b();
-                d_2 sqlQuery = mushroomDao.updateStatement;
-                i_2 updateStmt = sqlQuery.c();
-                updateStmt.r(1, it);
-                updateStmt.O(2, idMushroom);
-                roomDatabase.c();
+                RoomDatabase roomDatabase = mushroomDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sqlQuery = mushroomDao.updateStatement;
+                SupportSQLiteStatement updateStmt = sqlQuery.acquire();
+                updateStmt.bindString(1, it);
+                updateStmt.bindLong(2, idMushroom);
+                roomDatabase.beginTransaction();
                 try {
-                    updateStmt.u();
-                    roomDatabase.n();
+                    updateStmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
-                    sqlQuery.s(updateStmt);
+                    roomDatabase.endTransaction();
+                    sqlQuery.release(updateStmt);
                 }
                 return;
             }
@@ -415,19 +414,19 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             case 17: {
                 CollectionDao collectionDao = CollectionFragment.class.cast(target).getCollectionDao();
                 long id = ((MyCollection) payload).getId();
-                y_2 roomDatabase = collectionDao.database;
-                roomDatabase.b();
-                d_2 sqlQuery = collectionDao.updateNameStatement;
-                i_2 updateStmt = sqlQuery.c();
-                updateStmt.r(1, it);
-                updateStmt.O(2, id);
-                roomDatabase.c();
+                RoomDatabase roomDatabase = collectionDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sqlQuery = collectionDao.updateNameStatement;
+                SupportSQLiteStatement updateStmt = sqlQuery.acquire();
+                updateStmt.bindString(1, it);
+                updateStmt.bindLong(2, id);
+                roomDatabase.beginTransaction();
                 try {
-                    updateStmt.u();
-                    roomDatabase.n();
+                    updateStmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
-                    sqlQuery.s(updateStmt);
+                    roomDatabase.endTransaction();
+                    sqlQuery.release(updateStmt);
                 }
                 return;
             }
@@ -441,19 +440,19 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 // CollectionInsectActivity and payload an InsectDB.
                 InsectDao insectDao = ((CollectionInsectActivity) target).getInsectDao();
                 long id2 = ((InsectDB) payload).getId();
-                y_2 roomDatabase = insectDao.database;
-                roomDatabase.b();
-                d_2 sqlQuery = insectDao.updateNameStatement;
-                i_2 updateStmt = sqlQuery.c();
-                updateStmt.r(1, it);
-                updateStmt.O(2, id2);
-                roomDatabase.c();
+                RoomDatabase roomDatabase = insectDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sqlQuery = insectDao.updateNameStatement;
+                SupportSQLiteStatement updateStmt = sqlQuery.acquire();
+                updateStmt.bindString(1, it);
+                updateStmt.bindLong(2, id2);
+                roomDatabase.beginTransaction();
                 try {
-                    updateStmt.u();
-                    roomDatabase.n();
+                    updateStmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
-                    sqlQuery.s(updateStmt);
+                    roomDatabase.endTransaction();
+                    sqlQuery.release(updateStmt);
                 }
                 return;
             }
@@ -469,16 +468,16 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 // Empty W0 output shows a short toast instead of calling onConfirm. X(false,
                 // false) runs on both paths. A missing onConfirm drops the text silently.
                 if (isEmpty) {
-                    Toast.makeText(dialog.i(), dialog.m(R.string.txt_empty_input), 0).show();
+                    Toast.makeText(dialog.requireContext(), dialog.getString(R.string.txt_empty_input), 0).show();
                 } else {
-                    Function1 onConfirm = dialog.onConfirm;
+                    Function1 onConfirm = dialog.onNameChanged;
                     if (onConfirm != null) {
                         // onConfirm receives the W0 output recomputed from the current field text,
                         // not the raw text.
                         onConfirm.invoke(StringsKt.trim(binding.edtNamePlant.getText().toString()).toString());
                     }
                 }
-                dialog.X(false, false);
+                dialog.dismiss();
                 return;
             }
             case 6: {
@@ -486,14 +485,14 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 boolean isEmpty = StringsKt.trim(binding.edtNamePlant.getText().toString()).toString().length() == 0;
                 TextInputDialog dialog = (TextInputDialog) payload;
                 if (isEmpty) {
-                    Toast.makeText(dialog.i(), dialog.m(R.string.txt_empty_input), 0).show();
+                    Toast.makeText(dialog.requireContext(), dialog.getString(R.string.txt_empty_input), 0).show();
                 } else {
                     Function1 onConfirm = dialog.onConfirm;
                     if (onConfirm != null) {
                         onConfirm.invoke(StringsKt.trim(binding.edtNamePlant.getText().toString()).toString());
                     }
                 }
-                dialog.X(false, false);
+                dialog.dismiss();
                 return;
             }
             case 7: {
@@ -537,7 +536,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 // the click has no effect.
                 if (StringsKt.trim(text).length() > 0) {
                     ChatActivity activity = (ChatActivity) payload;
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendChatMessage(binding, activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SendChatMessage(binding, activity).invoke(cont));
                     return;
                 }
                 return;
@@ -580,7 +579,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 return;
             case 28: {
                 ((ActivityDiagnosSearchBinding) target).searchEdit.getText().clear();
-                ((DiagnosSearchActivity) payload).getDiagnosSearchAdapter().setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.get().getSearchState().getData(), new ActiveFilter(21))));
+                ((DiagnosSearchActivity) payload).getDiagnosSearchAdapter().setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) AppComponent.get().getSearchState().getData(), new ListFilter(21))));
                 View emptyView = ((ActivityDiagnosSearchBinding) target).emptyView;
                 // Visibility is read from the adapter after setItems, so it reflects the filtered
                 // list: an empty result shows emptyView.
@@ -593,12 +592,12 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 Function1 onItemClick2;
                 // Adapter kind 1 uses listener, and every other kind uses secondListener. When the
                 // chosen one is null the click is ignored.
-                switch (adapter.kind) {
+                switch (adapter.getViewType()) {
                     case 1:
                         onItemClick2 = adapter.listener;
                         break;
                     default:
-                        onItemClick2 = (Function1) adapter.secondListener;
+                        onItemClick2 = (Function1) adapter.getMSelectedCollectionBinding();
                         break;
                 }
                 if (onItemClick2 != null) {

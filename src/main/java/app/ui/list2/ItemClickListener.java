@@ -16,7 +16,7 @@ import ui.collection.CollectionAdapter;
 import insect.InsectCollectionAdapter;
 import collection.MushroomCollectionAdapter;
 import notemenu.NoteMenuItemClickListener;
-import notes.NoteItem;
+import com.talrerix.ai.domain.model.db.Note;
 import app.ui.list.ReminderAdapter;
 import belrilia.PlantHistoryAdapter;
 
@@ -43,8 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import k.a0_2;
-import k.o_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import app.util.k_2;
 
@@ -425,20 +424,14 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 ItemNoteInNotesDetailBinding itemNoteInNotesDetailBinding = (ItemNoteInNotesDetailBinding) this.owner;
                 Context context = itemNoteInNotesDetailBinding.rootView.getContext();
                 View anchorView = itemNoteInNotesDetailBinding.more;
-                fc.b_2 popupMenu = new fc.b_2(context, anchorView);
-                new j.k_2((Context) popupMenu.a).inflate(R.menu.menu_more_in_item_note, (o_2) popupMenu.b);
-                NoteItem noteItem = (NoteItem) this.rooms;
+                PopupMenu popupMenu = new PopupMenu(context, anchorView);
+                popupMenu.inflate(R.menu.menu_more_in_item_note);
+                Note noteItem = (Note) this.rooms;
                 // The menu listener receives the position and note captured when this listener was
                 // built, that is, the position at bind time.
-                popupMenu.X = new NoteMenuItemClickListener(this.position, noteItem);
+                popupMenu.setOnMenuItemClickListener(new NoteMenuItemClickListener(this.position, noteItem));
                 // Show the popup; it needs an anchor view unless it is already showing.
-                a0_2 popupHelper = (a0_2) popupMenu.d;
-                if (!popupHelper.b()) {
-                    if (popupHelper.f == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    popupHelper.d(0, 0, false, false);
-                }
+                popupMenu.show();
                 return unit;
         }
     }

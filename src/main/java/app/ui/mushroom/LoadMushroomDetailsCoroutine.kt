@@ -7,7 +7,7 @@ import com.talrerix.ai.domain.model.db.MushroomDataRoom
 import com.talrerix.ai.domain.model.db.SeasonOverviewRoom
 import app.data.dao.MushroomQueryCallable
 import kotlinx.coroutines.delay
-import z2.c0_2
+import androidx.room.RoomSQLiteQuery
 import di.AppComponent
 
 /** Insertion des infos du champignon dans la BDD de l'app. */
@@ -44,7 +44,7 @@ suspend fun MushroomNotesFragment.loadMushroomDetails() {
     // for them. images is a new list of URI strings, but imagesSearch is the same list object as
     // mushImagesFiltered.
     val room = MushroomDataRoom(
-        time = System.currentTimeMillis(),
+        timeCreate = System.currentTimeMillis(),
         nameMushroom = mushroom.nameMushroom(),
         speciesMushroom = mushroom.speciesMushroom,
         knownAs = mushroom.knownAs,
@@ -54,7 +54,7 @@ suspend fun MushroomNotesFragment.loadMushroomDetails() {
         toxicDescription = mushroom.toxicDescription,
         toxicityDescription = mushroom.toxicityDescription,
         seasonOverview = mushroom.seasonOverview?.map { overview ->
-            SeasonOverviewRoom(month = overview.month, value = overview.value)
+            SeasonOverviewRoom(monthSeason = overview.month, valueSeason = overview.value)
         }?.toMutableList() ?: ArrayList(),
         descriptionMushroom = mushroom.descriptionMushroom,
         growth = mushroom.growth,
@@ -63,7 +63,7 @@ suspend fun MushroomNotesFragment.loadMushroomDetails() {
         sporocarpHeight = mushroom.sporocarpHeight,
         capDiameter = mushroom.capDiameter,
         colors = mushroom.colors?.map { color ->
-            ColorDataRoom(nameColor = color.nameColor, hex = color.hex)
+            ColorDataRoom(nameColor = color.nameColor, hexColor = color.hex)
         }?.toMutableList() ?: ArrayList(),
         habit = mushroom.habit,
         substrate = mushroom.substrate,
@@ -77,25 +77,25 @@ suspend fun MushroomNotesFragment.loadMushroomDetails() {
         identifyMushroom = mushroom.identifyMushroom?.map { identify ->
             IdentifyDataRoom(titleIdentify = identify.titleIdentify, contentIdentify = identify.contentIdentify)
         }?.toMutableList() ?: ArrayList(),
-        isSaved = true,
-        images = AppComponent.getApp().imageUris.map { uri -> uri.toString() }.toMutableList(),
-        imagesSearch = AppComponent.getApp().mushImagesFiltered,
+        isHistory = true,
+        lisImageOriginal = AppComponent.getApp().imageUris.map { uri -> uri.toString() }.toMutableList(),
+        lisImageCustomSearch = AppComponent.getApp().mushImagesFiltered,
         notes = mushroom.notes,
         mapDistribution = mushroom.mapDistribution,
     )
 
     // Insertion dans une transaction Room
-    val db = dao.db
-    db.b()
-    db.c()
+    val db = dao.database
+    db.assertNotSuspendingTransaction()
+    db.beginTransaction()
     // The finally block always runs j(), even when the insert throws. n() is reached only after a
     // successful insert, and mushroomId is assigned only if the insert returns.
     app.mushroomId = try {
-        val id = dao.insertionAdapter.A(room)
-        db.n()
+        val id = dao.insertionAdapter.insertAndReturnId(room)
+        db.setTransactionSuccessful()
         id
     } finally {
-        db.j()
+        db.endTransaction()
     }
 
     // ──────────────────────────────────────────────────────────────────────────────────────────
@@ -104,10 +104,21 @@ suspend fun MushroomNotesFragment.loadMushroomDetails() {
     val queryDao = mushroomDao
     // This reads back the id that the insert above has just assigned.
     val mushroomId = AppComponent.getApp().mushroomId
-    val query = c0_2.t(1, "SELECT * FROM MushroomDataRoom WHERE idMushroom= ?")
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM MushroomDataRoom WHERE idMushroom= ?", 1)
     // Index 1 binds mushroomId to the single ? in the SQL.
-    query.O(1, mushroomId)
-    val liveData = queryDao.db.e.b(arrayOf("MushroomDataRoom"), MushroomQueryCallable(queryDao, query, 2))
+    query.bindLong(1, mushroomId)
+    val liveData = queryDao.database.invalidationTracker.createLiveData(arrayOf("MushroomDataRoom"), MushroomQueryCallable(queryDao, query, 2))
     // bindMushroom runs on every value the LiveData emits, not only once.
-    liveData.observe(o()) { mushroomData -> bindMushroom(mushroomData) }
+    liveData.observe(viewLifecycleOwner) { mushroomData -> bindMushroom(mushroomData) }
+}
+
+/** The notes page's model, dao and views under the names used above. */
+private val MushroomNotesFragment.mushroom: com.talrerix.ai.domain.model.mushroom.MushroomAPIModel get() = mushroomModel
+private val MushroomNotesFragment.mushroomDao: app.data.dao.MushroomDao get() = notesPresenter
+private val app.databinding.FragmentNotesMushroomBinding.notesRV get() = recyclerNotes
+private val app.databinding.FragmentNotesMushroomBinding.rootLL get() = rootView
+
+/** Shows the notes of the stored mushroom (MushroomNotesCallback mode 0). */
+private fun MushroomNotesFragment.bindMushroom(room: Any?) {
+    MushroomNotesCallback(this, 0).invoke(room)
 }

@@ -14,6 +14,7 @@ import autodispose2.ObservableSubscribeProxy;
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import app.activity.base.BaseBindingFragment;
+import app.databinding.FragmentNotesMushroomBinding;
 import app.data.dao.MushroomDao;
 import app.detail3.DetailDataSource;
 import app.support.LambdaTable;
@@ -35,7 +36,7 @@ import consumers.Consumer;
  * - Shows the notes list through NotesAdapter
  * - Opens a note in DetailMushroomActivity when the adapter emits a position
  */
-public final class MushroomNotesFragment extends BaseBindingFragment implements DetailCallback {
+public final class MushroomNotesFragment extends BaseBindingFragment<FragmentNotesMushroomBinding> implements DetailCallback {
     // === Configuration Constants ===
 
     public static final int DEFAULT_VALUE = 0;

@@ -37,6 +37,17 @@ public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction ActionArity28 = new UnitAction(28);
     public static final UnitAction ActionArity29 = new UnitAction(29);
     public static final UnitAction DETAIL_CALLBACK = new UnitAction(6);
+    /** The Home tab's callbacks after its scans and shortcuts open (MainPlantActions 12 to 24). */
+    public static final UnitAction firstTool = new UnitAction(12);
+    public static final UnitAction secondTool = new UnitAction(13);
+    public static final UnitAction thirdTool = new UnitAction(14);
+    public static final UnitAction fourthTool = new UnitAction(15);
+    public static final UnitAction fifthTool = new UnitAction(16);
+    public static final UnitAction sixthTool = new UnitAction(20);
+    public static final UnitAction seventhTool = new UnitAction(21);
+    public static final UnitAction eighthTool = new UnitAction(22);
+    public static final UnitAction ninthTool = new UnitAction(23);
+    public static final UnitAction tenthTool = new UnitAction(24);
 
     /**
      * The argument is dropped; super(0) records arity zero for every instance.

@@ -45,6 +45,7 @@ public final class TutorialNavigationHandler extends Lambda implements Function1
                     // blockingFirst waits on the click thread for the subject's first value; if
                     // that value is false, the click does nothing.
                     if (((Boolean) tutorialActivity.adStateSubject.blockingFirst()).booleanValue()) {
+                        tutorialActivity.getLsPrefs().tutorialShown.set(true);
                         Object navigateValue = tutorialActivity.getLsPrefs().navigateToMain.get();
                         k_2.h(navigateValue, "get(...)");
                         if (((Boolean) navigateValue).booleanValue()) {

@@ -9,6 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.databinding.ActivityIapBinding;
+import app.databinding.ActivityLanguageBinding;
+import app.databinding.ActivityTutorialBinding;
+import com.talrerix.ai.feature.iap.IAPActivity;
+import com.talrerix.ai.feature.language.LanguageActivity;
+import com.talrerix.ai.feature.tutorial.TutorialActivity;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -35,19 +42,58 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreens {
+    /**
+     * Each test is a fresh process: Robolectric keeps static fields between tests but restarts the
+     * clock, so the debounce of shared clicks would see the last test's later time.
+     */
+    public static void freshProcess() throws Exception {
+        java.lang.reflect.Field last = ads.client.ViewUtils.class.getDeclaredField("lastSharedClickAt");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE);
+    }
+
     /** Opens the launcher activity and follows started activities; returns the screens seen. */
     public static List<Activity> open(int maxScreens) throws Exception {
+        // Frames come only as the clock moves, so endless animation chains (the paywall's
+        // breathing plans) take their real time instead of running without end at one instant.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        freshProcess();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<Activity> screens = new ArrayList<>();
         Intent next = launch;
         while (next != null && screens.size() < maxScreens) {
+            if (next.getComponent() == null) {
+                // Another app's screen (a browser, the store): the app's own last screen stays.
+                System.out.println("Leaves the app: " + next);
+                break;
+            }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
             screens.add(activity);
             next = settle(activity);
+            // An onboarding screen waits for the user: take the step a first-time user takes.
+            for (int tap = 0; next == null && tap < 3 && userStep(activity); tap++) {
+                next = settle(activity);
+            }
         }
         return screens;
+    }
+
+    /** The first-time user's tap on an onboarding screen; false on any other screen. */
+    public static boolean userStep(Activity activity) {
+        if (activity instanceof LanguageActivity) {
+            ActivityLanguageBinding binding = (ActivityLanguageBinding) ((LanguageActivity) activity).getBinding();
+            binding.recyclerLanguage.getChildAt(0).performClick();
+            return binding.doneButton.performClick();
+        }
+        if (activity instanceof TutorialActivity) {
+            return ((ActivityTutorialBinding) ((TutorialActivity) activity).getBinding()).buttonContinue.performClick();
+        }
+        if (activity instanceof IAPActivity) {
+            return ((ActivityIapBinding) ((IAPActivity) activity).getBinding()).closeButton.performClick();
+        }
+        return false;
     }
 
     /** Lets timers, posts and background work run for a while; the next activity started, if any. */
@@ -95,7 +141,7 @@ public class StartScreens {
 
     @Test
     public void start() throws Exception {
-        List<Activity> screens = open(8);
+        List<Activity> screens = open(10);
         for (int i = 0; i < screens.size(); i++) {
             Activity activity = screens.get(i);
             System.out.println("Screen " + (i + 1) + ": " + activity.getClass().getName());

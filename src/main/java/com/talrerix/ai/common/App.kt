@@ -69,6 +69,9 @@ open class App() : BaseApplication(), LifecycleObserver {
         // The instance under the name the data-loading coroutines call it by.
         fun A(): App = instance
 
+        /** The instance under the name the care page's coroutine calls it by. */
+        fun app(): App = instance
+
         /** The same application under the name some Java callers read. */
         lateinit var INSTANCE: App
 
@@ -76,6 +79,10 @@ open class App() : BaseApplication(), LifecycleObserver {
         @JvmStatic
         @JvmName("requireInstance")
         fun getInstance(): App = instance
+
+        /** The application context, for code without a Context of its own (the reminder receiver). */
+        @JvmStatic
+        fun appContext(): android.content.Context = instance.applicationContext
 
         /** The running application, for callers that ask for it as get(). */
         @JvmStatic
@@ -125,6 +132,8 @@ open class App() : BaseApplication(), LifecycleObserver {
     @JvmField var currentDiagnos: DiagnosPlantModel? = null
     @JvmField var currentDisease: DatumDisease? = null
     @JvmField var currentPlantId: Long = -1L
+    /** The id of the plant the detail screen shows, under the name its plant info page reads. */
+    val plantIdInDetail: Long get() = currentPlantId
 
     private val gsonHolder = lazy {
         com.google.gson.Gson()
@@ -162,7 +171,10 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     @JvmField var mushroomModel = MushroomAPIModel()
 
-    var currentUserName = ""
+    /** The plant whose reminders the detail screen saves (the same id as currentPlantId). */
+    var currentUserName: Long
+        get() = currentPlantId
+        set(value) { currentPlantId = value }
 
     @JvmField var fishModel = DataFishAPIModel()
 
@@ -232,6 +244,8 @@ open class App() : BaseApplication(), LifecycleObserver {
     }
 
     @JvmField var pendingAction: Function0<Unit> = {}
+    /** The task a StartupStep runs; nothing to do until a screen sets one. */
+    @JvmField var startupTask: Runnable = Runnable {}
 
     @JvmField var iapCallback: Function0<Unit> = {}
 
@@ -293,6 +307,9 @@ open class App() : BaseApplication(), LifecycleObserver {
     /** Network availability: true when a default network is available, false when it is lost. */
     @JvmField val connectivity: Lazy<BehaviorSubject<Boolean>> = lazy { BehaviorSubject.create<Boolean>() }
 
+    /** The one "loading ads" dialog, shown over a screen while a full-screen ad loads. */
+    @JvmField val loadingAdsDialog: Lazy<app.ui.dialog2.LoadingAdsDialog> = lazy { app.ui.dialog2.LoadingAdsDialog() }
+
     /** Bundled FAQ and care guides, parsed on first use. */
     @JvmField val faqLiveData: Lazy<ResponseFAQ> = lazy { RawDataLoader(this, 5).invoke() as ResponseFAQ }
     val responseGuide: ResponseGuide by lazy { RawDataLoader(this, 6).invoke() as ResponseGuide }
@@ -343,6 +360,8 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     fun isSignedIn(): Boolean = hasLaunchedEnough()
 
+    fun isLoggedIn(): Boolean = hasLaunchedEnough()
+
     fun isFeatureEnabled(): Boolean = hasLaunchedEnough()
 
     fun isUnlocked(): Boolean = hasLaunchedEnough()
@@ -371,6 +390,10 @@ open class App() : BaseApplication(), LifecycleObserver {
     @JvmField var addPlantFlag = false
     @JvmField var scanPending = false
     @JvmField var firstOpen = false
+    /** When set, the collection screen keeps the page it already shows instead of opening tab 0. */
+    @JvmField var keepCurrentTab = false
+    /** One-shot: the collection screen opens on its history page (tab 2), then clears it. */
+    @JvmField var openHistoryTab = false
 
     /** The images the user picked or captured for the current scan. */
     @JvmField var imageUris: List<Uri> = arrayListOf()
@@ -382,12 +405,18 @@ open class App() : BaseApplication(), LifecycleObserver {
             return imageUris as ArrayList<Uri>
         }
 
+    /** The scan images a result screen is opened with (the captured images). */
+    fun getPendingImageUris(): MutableList<Uri> = capturedImages
+
+    /** The mushroom name the last identification returned. */
+    var lastMushroomResponse: String = ""
+
     /** Image search results: insect and fish detail, fish, mushroom, plant-name images. */
     @JvmField var imageUrls: MutableList<String> = arrayListOf()
     @JvmField var fishImageUrls: MutableList<String> = arrayListOf()
     @JvmField val mushImages: MutableList<String> = arrayListOf()
-    @JvmField var mushrooms: List<String> = arrayListOf()
-    var mushImagesFiltered: List<String>
+    @JvmField var mushrooms: MutableList<String> = arrayListOf()
+    var mushImagesFiltered: MutableList<String>
         get() = mushrooms
         set(value) { mushrooms = value }
     @JvmField var imageOfNameItems: MutableList<ImageSerper> = arrayListOf()
@@ -395,6 +424,19 @@ open class App() : BaseApplication(), LifecycleObserver {
     var filteredImageUrls: MutableList<String> = arrayListOf()
 
     @JvmField val cachedItems: MutableList<Any> = arrayListOf()
+
+    /** The three shared in-memory caches GalriTiaProvider modes 5 to 7 hand out. */
+    @JvmField val primaryCache: MutableList<Any> = arrayListOf()
+    @JvmField val secondaryCache: MutableList<Any> = arrayListOf()
+    @JvmField val tertiaryCache: MutableList<Any> = arrayListOf()
+
+    /** The history, plant and selection lists the collection screens observe (CollectionLambdaFunction 12, 26, 27). */
+    @JvmField val historyFlow = kotlinx.coroutines.flow.MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val plantsFlow = kotlinx.coroutines.flow.MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val selectionFlow = kotlinx.coroutines.flow.MutableStateFlow<List<Any>>(emptyList())
+
+    /** The Play in-app review, shown after a successful purchase from the collection search. */
+    @JvmField val ratingPrompt = RatingPrompt(this)
 
     override fun onCreate() {
         super.onCreate()
@@ -498,8 +540,12 @@ open class App() : BaseApplication(), LifecycleObserver {
     }
 
 
+    /** How many times the app has come to the foreground in this process (the main screen re-checks the user after 5). */
+    val detectAppInForeground: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
+        detectAppInForeground.onNext((detectAppInForeground.value ?: 0) + 1)
         // Shows the welcome-back screen only while an activity is started and is not the splash,
         // purchase or welcome-back screen, so it never opens over itself or over those flows.
         // Premium users and the flags also suppress it.

@@ -170,8 +170,8 @@ class RemindReceived : BaseReceiver(){
                 // emission for this id.
                 plantDao.observePlantDetails(id).observeForever(
                     DispatchingCallback(
-                    activity = 24,
-                    receiver = ChillCollectionAdapter(
+                    24,
+                    ChillCollectionAdapter(
                         manager = notificationManager2,
                         parent = notification5,
                         plain = notification1,

@@ -28,6 +28,13 @@ public enum CategoryType {
     cate8(R.drawable.img_shrubs_plant, R.string.cateTitle8, "Pinaceae, Sapindaceae, Fabaceae, Araliaceae, Araucariaceae, Annonaceae, Betulaceae, Bignoniaceae, Cercidiphyllaceae, Oleaceae, Cornaceae, Rosaceae, Nyssaceae, Ebenaceae, Winteraceae, Elaeagnaceae, Celastraceae, Fagaceae, Moraceae, Theaceae, Ginkgoaceae, Hydrangeaceae, Juglandaceae, Lauraceae, Altingiaceae, Magnoliaceae, Hamamelidaceae, Paulowniaceae, Malvaceae, Euphorbiaceae, Myrtaceae, Lythraceae, Caprifoliaceae, Acanthaceae, Apiaceae, Rubiaceae, Meliaceae, Simaroubaceae, Didiereaceae, Verbenaceae, Rhamnaceae, Vitaceae, Primulaceae, Salicaceae, Berberidaceae, Rutaceae, Clethraceae, Clusiaceae, Menispermaceae, Anacardiaceae, Lecythidaceae, Myricaceae, Burseraceae, Buxaceae, Calycanthaceae, Onagraceae, Capparaceae, Cleomaceae, Melastomataceae, Thymelaeaceae, Escalloniaceae, Eucommiaceae, Staphyleaceae, Gentianaceae"),
     cate9(R.drawable.img_groundcover_plant, R.string.cateTitle9, "Crassulaceae, Cactaceae, Aizoaceae");
 
+    /**
+     * The live-camera category of the grid code the categories screen shares with another app.
+     * This app has no such category (the camera is reached from the scan cards), so no constant
+     * equals it.
+     */
+    public static final CategoryType LiveCamera = null;
+
     private final int img;
     private final int titleNew;
     private final String family;

@@ -1,6 +1,6 @@
 package com.talrerix.ai.feature.categories
 
-import adapter.CategoryHomeAdapter
+import app.ui.adapter.HomeItemAdapter as CategoryHomeAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.util.AppUtils
-import base.ActionAdActivity
+import app.activity.base.GeneratedActivityBase as ActionAdActivity
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
 import com.talrerix.ai.domain.model.CategoryType
 import app.databinding.ActivityCategoriesBinding
 import ext.setDebouncedClick
 import util.ActivityUtils
+// This app has no camera or gallery flow behind its categories: both open the category's plant list.
+import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity as CameraActivity
+import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity as GalleryActivity
 
 /**
  * Lists every CategoryType. A click asks for the needed permission, then opens the camera or the
@@ -23,7 +26,8 @@ import util.ActivityUtils
 class CategoriesActivity : ActionAdActivity<ActivityCategoriesBinding>(1, ActivityCategoriesBinding::inflate) {
 
     lateinit var categoryHomeAdapter: CategoryHomeAdapter
-    private val activityResultLauncher: ActivityResultLauncher<Intent>
+    // Read by the paywall step of a category click (ActionHandler 3).
+    @JvmField val activityResultLauncher: ActivityResultLauncher<Intent>
 
     companion object {
         const val initialSelection = 0

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import base.BaseActivity
+import app.activity.base.GeneratedActivityBase as BaseActivity
 import app.ui.dialog.DeleteItemDialog
 import app.ui.dialog.MoveToCollectionSheet
 import app.ui.dialog.PlantPickerSheet
@@ -24,7 +24,7 @@ import javax.inject.Inject
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(ActivityDetailCollectionBinding::inflate) {
+class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(9, ActivityDetailCollectionBinding::inflate) {
 
     @Inject
     lateinit var collectionDao: CollectionDao
@@ -32,7 +32,7 @@ class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(A
      * Defaults to 0 when the launching intent carries no plant id, and is passed unchanged to the
      * add-plant sheet.
      */
-    private val plantId: Long by lazy { intent.getLongExtra("ID_PLANT_TO_COLLECTION", 0L) }
+    val plantId: Long by lazy { intent.getLongExtra("ID_PLANT_TO_COLLECTION", 0L) }
     /**
      * Read again from the launching intent on every access. It is null when the extra is missing,
      * and then the title stays empty and the plant list is empty.
@@ -112,6 +112,15 @@ class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(A
     // Resolves the plants stored in this collection by their ids
     private fun getListPlant() =
         collection?.listIdCoinSnap?.map { plantDao.getPlantById(it.toLong()) }
+
+    companion object {
+        /** The collection id read when the launching intent carries none. */
+        const val DEFAULT_ID = 0
+
+        /** The plants of the activity's collection, for the list-loaded callback (ViewActionHandler 24). */
+        @JvmStatic
+        fun getCollectionPlants(activity: DetailCollectionActivity) = activity.getListPlant()
+    }
 
     /**
      * Both the empty-state card and the add button open this sheet with the same plant id.

@@ -22,8 +22,6 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 import com.talrerix.ai.domain.model.fish.DataFishAPIModel;
 
-import tabs.TabItem;
-import tabs.TabContent;
 
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -42,7 +40,6 @@ import app.ui.detail.DetailPlantAdapter;
 import app.ui.detail.DetailClickHandler;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import subjects.ReactiveSource;
 
 import kotlin.Lazy;
 
@@ -74,13 +71,13 @@ import app.schedulers.Schedulers;
 
 import image.ImageLoader;
 
-import autodispose.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
-import proxy.SubscribeProxy;
+import rx.internal.subscribe.SubscribeSource;
 
 import consumers.Consumer;
 
-import contracts.ImagePickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -90,7 +87,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Activity to display detailed information about a fish species.
  * Features a blurred header, an image gallery and related information tabs.
  */
-public final class DetailFishActivity extends GeneratedActivityBase {
+public final class DetailFishActivity extends GeneratedActivityBase<ActivityDetailFishBinding> {
 
     public static final int STABLE = 0;
 
@@ -133,7 +130,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // The search subject starts with the value 0.
         searchSubject = BehaviorSubject.createDefault(0);
         tabAdapter = LazyKt.lazy(new DetailFishAction(this, 4));
-        ActivityResultLauncher launcher = registerForActivityResult(new ImagePickContract(), new ResultCallback(16));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(16));
         AppUtils.requireNotNullWithName(launcher, "registerForActivityResult(...)");
         imagePickerLauncher = launcher;
     }
@@ -162,7 +159,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         LifecycleCoroutineScope scope = Analytics.lifecycleScope(this);
         // The image search runs under the activity's lifecycle scope, keyed by the fish name read
         // above.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FishImageSearch(this, nameFish, imageResult, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new FishImageSearch(this, nameFish, imageResult).invoke((kotlin.coroutines.Continuation) cont));
 
         ViewPager viewPager = binding.viewPagerInfo;
         // Two pages on either side of the current one stay alive when switching tabs.
@@ -182,13 +179,9 @@ public final class DetailFishActivity extends GeneratedActivityBase {
             // has, is labelled notes.
             title.setText(x == 0 ? this.getString(R.string.basic_info) : this.getString(R.string.notes));
             ViewUtils.setOnSingleClick(title, 0L, false, new DetailClickHandler(this, x, 3), 3);
-            TabItem tab = ((ActivityDetailFishBinding) this.getBinding()).tabLayout.getTabAt(x);
+            TabLayout.Tab tab = ((ActivityDetailFishBinding) this.getBinding()).tabLayout.getTabAt(x);
             if (tab != null) {
-                tab.customView = tabBinding.rootView;
-                TabContent tabView = tab.view;
-                if (tabView != null) {
-                    tabView.update();
-                }
+                tab.setCustomView(tabBinding.rootView);
             }
         }
 
@@ -199,11 +192,11 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         AppUtils.requireNotNullWithName(streamValue, "getValue(...)");
         // Consecutive equal states are dropped before reaching the handler. The subscription is
         // disposed on ON_DESTROY.
-        Observable distinctStream = ((ReactiveSource) streamValue).distinctUntilChanged();
+        Observable distinctStream = ((BehaviorSubject) streamValue).distinctUntilChanged();
         AppUtils.requireNotNullWithName(distinctStream, "distinctUntilChanged(...)");
-        Object stateProxy = distinctStream.to(AppUtils.wrapAsObservable(AutoDispose.untilEvent(this, Lifecycle.Event.ON_DESTROY)));
+        Object stateProxy = distinctStream.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         AppUtils.requireStateNotNull(stateProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
-        SubscribeProxy stateSubscription = (SubscribeProxy) stateProxy;
+        SubscribeSource stateSubscription = (SubscribeSource) stateProxy;
 
         DetailFishClickHandler clickHandler = new DetailFishClickHandler(this, 5);
         stateSubscription.subscribe(new Consumer(21, clickHandler));
@@ -214,9 +207,9 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         // arrives.
         Observable searchStream = this.searchSubject.debounce(100L, unit).observeOn(Schedulers.getMainScheduler());
         AppUtils.requireNotNullWithName(searchStream, "observeOn(...)");
-        Object searchProxy = searchStream.to(AppUtils.wrapAsObservable(AutoDispose.from(this)));
+        Object searchProxy = searchStream.to(AppUtils.wrapAsObservable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireStateNotNull(searchProxy, "this.`as`(AutoDispose.autoDisposable(provider))");
-        SubscribeProxy searchSubscription = (SubscribeProxy) searchProxy;
+        SubscribeSource searchSubscription = (SubscribeSource) searchProxy;
         DetailFishClickHandler searchClickHandler = new DetailFishClickHandler(this, 7);
         searchSubscription.subscribe(new Consumer(22, searchClickHandler));
         // firstLoad is only read here, not reset. The view-reset task therefore launches on every
@@ -224,7 +217,7 @@ public final class DetailFishActivity extends GeneratedActivityBase {
         if (this.firstLoad.get()) {
             LifecycleCoroutineScope loadScope = Analytics.lifecycleScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(loadScope, DispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisableViewReset(this, null));
+            BuildersKt.launch(loadScope, DispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new DisableViewReset(this).invoke((kotlin.coroutines.Continuation) cont));
         }
 
         ActivityDetailFishBinding viewBinding = (ActivityDetailFishBinding) this.getBinding();
@@ -252,15 +245,15 @@ public final class DetailFishActivity extends GeneratedActivityBase {
             AppUtils.requireNotNullWithName(diagnose, "diagnose");
             ViewUtils.setOnSingleClick(diagnose, 0L, false, new DetailFishClickHandler(this, 4), 3);
             Drawable windowBackground = this.getWindow().getDecorView().getBackground();
-            blur.BlurAlgorithm blurAlgorithm;
+            eightbitlab.com.blurview.BlurAlgorithm blurAlgorithm;
             // RenderEffect exists from API 31. Older devices fall back to the RenderScript blur.
-            blurAlgorithm = Build.VERSION.SDK_INT >= 31 ? new blur.RenderEffectBlur() : new blur.RenderScriptBlur(this);
-            blur.BlurViewFacade blurFacade = ((ActivityDetailFishBinding) this.getBinding()).viewBlur.setupWith(((ActivityDetailFishBinding) this.getBinding()).mainBlur, blurAlgorithm);
+            blurAlgorithm = Build.VERSION.SDK_INT >= 31 ? new eightbitlab.com.blurview.RenderEffectBlur() : new eightbitlab.com.blurview.RenderScriptBlur(this);
+            eightbitlab.com.blurview.BlurViewFacade blurFacade = ((ActivityDetailFishBinding) this.getBinding()).viewBlur.setupWith(((ActivityDetailFishBinding) this.getBinding()).mainBlur, blurAlgorithm);
             // The window background serves as the blur view's frame clear drawable.
-            blurFacade.frameClearDrawable = windowBackground;
+            blurFacade.setFrameClearDrawable(windowBackground);
             float radius = 10.0F;
             // The blur radius is fixed at 10.
-            blurFacade.blurRadius = radius;
+            blurFacade.setBlurRadius(radius);
             return;
         } else {
             AppUtils.throwUninitializedProperty("numberSlideAdapter");
@@ -275,5 +268,10 @@ public final class DetailFishActivity extends GeneratedActivityBase {
      */
     public final DataFishAPIModel getFishModel() {
         return (DataFishAPIModel) this.fishModel.getValue();
+    }
+
+    /** The shared repositories (collectionRepo) under the name the collection notice reads. */
+    public final LazyRepositories getConfig() {
+        return this.collectionRepo;
     }
 }

@@ -17,17 +17,17 @@ import android.widget.RelativeLayout;
 
 import app.task.ViewActionCallback;
 
-import ads.AdsManager;
+import app.core.AppNavigator;
 
 import coroutines.Analytics;
 
 
 import app.activity.base.GeneratedActivityBase;
 
-import blur.BlurAlgorithm;
-import blur.BlurController;
-import blur.RenderEffectBlurAlgorithm;
-import blur.ScriptBlurAlgorithm;
+import eightbitlab.com.blurview.BlurAlgorithm;
+import eightbitlab.com.blurview.BlurViewFacade;
+import eightbitlab.com.blurview.RenderEffectBlur;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 import app.util.ResultCallback;
 
@@ -45,7 +45,7 @@ import app.databinding.ActivityEvtaZoBinding;
 import app.detail3.DetailDataSource;
 
 import app.ui.detail.DetailAdapter;
-import detail.DetailSectionAdapter;
+import app.data.dao.InsectDao;
 
 import image.ImageLoader;
 
@@ -89,8 +89,8 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
     public GoogleCustomSearch googleCustomSearch;
     public LsPreferences appPreferences;
     public DetailAdapter questionInsectAdapter;
-    public DetailSectionAdapter sectionAdapter;
-    public AdsManager adsManager;
+    public InsectDao insectDB;
+    public AppNavigator navigator;
     /**
      * Holds the insect shown on this screen and is read through getInsectData. Every section below
      * calls that getter again rather than keeping a local copy.
@@ -332,7 +332,7 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // section fills in after initViews has returned rather than during it.
         String insectName = getInsectData().getNameInsect();
         EvtaZoClickCallback imagesCallback = new EvtaZoClickCallback(activityEvtaZoBinding, this);
-        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchImagesCoroutine(this, insectName, imagesCallback, null));
+        BuildersKt.launch(Analytics.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> new SearchImagesCoroutine(this, insectName, imagesCallback).invoke((kotlin.coroutines.Continuation) cont));
         final ActivityEvtaZoBinding clickBinding = (ActivityEvtaZoBinding) getBinding();
         ImageView btBack = clickBinding.btBack;
         // The integer argument selects which action the shared callback class performs for this
@@ -358,10 +358,10 @@ public final class EvtaZoActivity extends GeneratedActivityBase<ActivityEvtaZoBi
         // captured content before blurring.
         Drawable background = getWindow().getDecorView().getBackground();
         // RenderEffect-based blur needs API 31; older devices fall back to the script blur
-        BlurAlgorithm blurAlgorithm = Build.VERSION.SDK_INT >= 31 ? new RenderEffectBlurAlgorithm() : new ScriptBlurAlgorithm(this);
-        BlurController blurController = ((ActivityEvtaZoBinding) getBinding()).blurView.setupWith(((ActivityEvtaZoBinding) getBinding()).mainBlur, blurAlgorithm);
-        blurController.frameClearDrawable = background;
+        BlurAlgorithm blurAlgorithm = Build.VERSION.SDK_INT >= 31 ? new RenderEffectBlur() : new RenderScriptBlur(this);
+        BlurViewFacade blurController = ((ActivityEvtaZoBinding) getBinding()).blurView.setupWith(((ActivityEvtaZoBinding) getBinding()).mainBlur, blurAlgorithm);
+        blurController.setFrameClearDrawable(background);
         // The same radius applies to whichever of the two blur algorithms was chosen above.
-        blurController.blurRadius = 25.0f;
+        blurController.setBlurRadius(25.0f);
     }
 }

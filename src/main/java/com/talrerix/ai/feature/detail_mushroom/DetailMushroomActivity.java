@@ -30,7 +30,7 @@ import app.ui.detail.DetailClickHandler;
 import app.ui.detail.DetailPlantAdapter;
 import app.detail3.DetailDataSource;
 import app.detail3.DetailPageChangeListener;
-import dialog.DialogInfo;
+import app.data.dao.MushroomDao;
 import functions.ConsumerAdapter;
 import image.ImageLoader;
 import app.calvato.DetailMushroomActionListener;
@@ -40,7 +40,7 @@ import app.calvato.DetailMushroomListener;
 import app.calvato.HideDisableViewRoutine;
 import app.calvato.ImageSearchTask;
 import app.core.AppNavigator;
-import pager.DetailPagerAdapter;
+import app.startup.PagerAdapter;
 import prefs.LsPreferences;
 import util.ResultHandler;
 import ads.client.ViewUtils;
@@ -51,8 +51,6 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.api.custom_search.GoogleCustomSearch;
 import com.talrerix.ai.domain.model.mushroom.MushroomAPIModel;
 
-import db.g_2;
-import db.j_2;
 
 
 
@@ -61,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 
-import uj.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 
 
@@ -70,20 +68,20 @@ import uj.b_2;
  * Shows one mushroom: names, a top image, two blurred layers, a tabbed pager and action buttons.
  * getMushroom() is read again for every field instead of being cached.
  */
-public final class DetailMushroomActivity extends GeneratedActivityBase {
+public final class DetailMushroomActivity extends GeneratedActivityBase<ActivityDetailMushroomBinding> {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy mushroomModel = LazyKt.lazy(DetailDataSource.insectDetail);
-    public DialogInfo dialogHelper;
+    public MushroomDao dialogHelper;
     public GoogleCustomSearch googleCustomSearch;
     public AppNavigator adManager;
     public LazyRepositories detailConfig;
     public LsPreferences analytics;
     public DetailPlantAdapter noteAdapter;
     public final Lazy initialPage = LazyKt.lazy(new DetailMushroomActions(this, 6));
-    public int currentTab;
+    public int selectedTab;
     public DetailAdapter numberSlideAdapter;
     public final Lazy stateObservable = LazyKt.lazy(DetailDataSource.calvaTo);
-    public final b_2 debounceSubject = b_2.d(0);
+    public final BehaviorSubject debounceSubject = BehaviorSubject.createDefault(0);
     public final AtomicBoolean firstLaunch = new AtomicBoolean(true);
     public final Lazy pagerAdapter = LazyKt.lazy(new DetailMushroomActions(this, 5));
     public final ActivityResultLauncher activityLauncher;
@@ -106,6 +104,11 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         return (MushroomAPIModel) this.mushroomModel.getValue();
     }
 
+    /** The shared repositories (detailConfig) under the name the collection notice reads. */
+    public final LazyRepositories getConfig() {
+        return this.detailConfig;
+    }
+
     @Override
     public final void initViews() {
         ActivityDetailMushroomBinding binding = (ActivityDetailMushroomBinding) getBinding();
@@ -119,10 +122,10 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         String genusName = this.getMushroom().getGenusName();
         binding.titleGenusMush.setText(genusName);
         ConstraintLayout targetView = ((ActivityDetailMushroomBinding) getBinding()).rootView;
-        wi.g_2 blurAction = new wi.g_2(this);
-        wi.d_2 viewBlurConfig = binding.viewBlur.a(targetView, blurAction);
+        eightbitlab.com.blurview.RenderScriptBlur blurAction = new eightbitlab.com.blurview.RenderScriptBlur(this);
+        eightbitlab.com.blurview.BlurViewFacade viewBlurConfig = binding.viewBlur.setupWith(targetView, blurAction);
         // Blur radius for the blur layer drawn over rootView.
-        viewBlurConfig.a = 10.0f;
+        viewBlurConfig.setBlurRadius(10.0f);
         ImageView imageOriginal = binding.imageOriginal;
         yc.k_2.h(imageOriginal, "imageOriginal");
         List<String> listImageOrdinal = this.getMushroom().getListImageOrdinal();
@@ -133,20 +136,19 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         DetailMushroomListener listen = new DetailMushroomListener(currentBinding, this);
         // The image search is keyed by the display name and reports back through
         // DetailMushroomListener bound to this binding.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageSearchTask(this, nameMusshroom, listen, null));
-        m3.h_2 viewPager = currentBinding.viewPagerInfo;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ImageSearchTask.imageSearchTask(this, nameMusshroom, listen, (kotlin.coroutines.Continuation) cont));
+        androidx.viewpager.widget.ViewPager viewPager = currentBinding.viewPagerInfo;
         // Keeps up to two pages on each side of the current one alive, so switching tabs does not
         // rebuild them.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.setAdapter((DetailPagerAdapter) this.pagerAdapter.getValue());
+        viewPager.setAdapter((PagerAdapter) this.pagerAdapter.getValue());
         viewPager.setOnPageChangeListener(new DetailPageChangeListener(1, this));
         int initialIndex = ((Number) this.initialPage.getValue()).intValue();
-        viewPager.z0 = false;
-        viewPager.u(initialIndex, 0, false, false);
+        viewPager.setCurrentItem(initialIndex, false);
         // Must follow setAdapter, because setupWithViewPager builds the tabs from the pager's
         // adapter; the loop below customises those tabs, so it must come after this.
         currentBinding.tabLayout.setupWithViewPager(currentBinding.viewPagerInfo);
-        int itemCount = ((DetailPagerAdapter) this.pagerAdapter.getValue()).b();
+        int itemCount = ((PagerAdapter) this.pagerAdapter.getValue()).getCount();
         for (int position = 0; position < itemCount; position++) {
             ItemTypeInDetailBinding tabBinding = ItemTypeInDetailBinding.inflate(this.getLayoutInflater());
             yc.k_2.h(tabBinding, "inflate(...)");
@@ -156,14 +158,10 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
             TextView textViewDisplay = tabBinding.display;
             textViewDisplay.setText(title);
             ViewUtils.setOnClick(textViewDisplay, 0L, false, new DetailClickHandler(this, position, 8), 3);
-            g_2 tag = ((ActivityDetailMushroomBinding) this.getBinding()).tabLayout.e(position);
+            com.google.android.material.tabs.TabLayout.Tab tag = ((ActivityDetailMushroomBinding) this.getBinding()).tabLayout.getTabAt(position);
             // A position with no tab is skipped and keeps the default tab view.
             if (tag != null) {
-                tag.e = tabBinding.rootView;
-                j_2 jk = tag.g;
-                if (jk != null) {
-                    jk.e();
-                }
+                tag.setCustomView(tabBinding.rootView);
             }
         }
         // Tabs fade to full opacity over 250 ms once their custom views are in place.
@@ -174,7 +172,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         // ON_DESTROY.
         io.reactivex.rxjava3.core.Observable stateObservable = ((io.reactivex.rxjava3.subjects.BehaviorSubject) stateObser).distinctUntilChanged();
         yc.k_2.h(stateObservable, "distinctUntilChanged(...)");
-        Object converterState = stateObservable.as(yc.k_2.c(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
+        Object converterState = stateObservable.to(yc.k_2.c(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)));
         yc.k_2.e(converterState, "this.`as`(AutoDispose.autoDisposable(provider))");
 
         autodispose2.ObservableSubscribeProxy subCribe = (autodispose2.ObservableSubscribeProxy) converterState;
@@ -187,7 +185,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         io.reactivex.rxjava3.core.Observable debounce = this.debounceSubject.debounce(100L, TimeUnit.MILLISECONDS);
         io.reactivex.rxjava3.core.Observable observableDebounce = debounce.observeOn(AndroidSchedulers.mainThread());
         yc.k_2.h(observableDebounce, "observeOn(...)");
-        Object converterDebounce = observableDebounce.as(yc.k_2.c(AndroidLifecycleScopeProvider.from(this)));
+        Object converterDebounce = observableDebounce.to(yc.k_2.c(AndroidLifecycleScopeProvider.from(this)));
         yc.k_2.e(converterDebounce, "this.`as`(AutoDispose.autoDisposable(provider))");
 
         autodispose2.ObservableSubscribeProxy subscribeState = (autodispose2.ObservableSubscribeProxy) converterDebounce;
@@ -200,7 +198,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         if (this.firstLaunch.get()) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideDisableViewRoutine(this, null));
+            BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> HideDisableViewRoutine.hideDisableViewRoutine(this, (kotlin.coroutines.Continuation) cont));
         }
 
         ActivityDetailMushroomBinding actionBinding = (ActivityDetailMushroomBinding) this.getBinding();
@@ -213,7 +211,7 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
         DetailAdapter adapter = this.numberSlideAdapter;
         if (adapter != null) {
             ViewActionCallback viewListener = new ViewActionCallback(17, actionBinding);
-            adapter.listener = viewListener;
+            adapter.data = viewListener;
             LsCardView lsCardView = actionBinding.cardViewAddCollection;
             yc.k_2.h(lsCardView, "cardViewAddCollection");
             ViewUtils.setOnClick(lsCardView, 0L, false, new DetailMushroomListener(this, actionBinding), 3);
@@ -232,12 +230,12 @@ public final class DetailMushroomActivity extends GeneratedActivityBase {
             /* Blur background */
             Drawable background = getWindow().getDecorView().getBackground();
             // API 31 and newer use wi.f_2; older versions use wi.g_2 built with the activity.
-            wi.a_2 blurActions = Build.VERSION.SDK_INT >= 31 ? new wi.f_2() : new wi.g_2(this);
-            wi.d_2 viewBlurConfig2 = ((ActivityDetailMushroomBinding) this.getBinding()).viewBlur.a(((ActivityDetailMushroomBinding) this.getBinding()).mainBlur, blurActions);
+            eightbitlab.com.blurview.BlurAlgorithm blurActions = Build.VERSION.SDK_INT >= 31 ? new eightbitlab.com.blurview.RenderEffectBlur() : new eightbitlab.com.blurview.RenderScriptBlur(this);
+            eightbitlab.com.blurview.BlurViewFacade viewBlurConfig2 = ((ActivityDetailMushroomBinding) this.getBinding()).viewBlur.setupWith(((ActivityDetailMushroomBinding) this.getBinding()).mainBlur, blurActions);
             // The window's decor background is handed to the blur over mainBlur, whose radius
             // matches the first blur at 10.
-            viewBlurConfig2.m0 = background;
-            viewBlurConfig2.a = 10f;
+            viewBlurConfig2.setFrameClearDrawable(background);
+            viewBlurConfig2.setBlurRadius(10f);
         } else {
             yc.k_2.c0("numberSlideAdapter");
             throw null;

@@ -44,9 +44,9 @@ public final class DetailVideoExploreActivity extends GeneratedActivityBase<Acti
         String videoId = StringsKt.substringAfter(u, '=', u);
         // The toggle below acts on whatever state expand() leaves, so its result depends on this
         // call running first.
-        binding.youTubePlayerView.playerController.playbackControls.expand();
+        new PlaybackControls(binding.youTubePlayerView).expand();
         YouTubePlayerView playerView = binding.youTubePlayerView;
-        PlaybackControls controls = playerView.playerController.playbackControls;
+        PlaybackControls controls = new PlaybackControls(playerView);
         if (controls.expanded) {
             controls.collapse();
         } else {
@@ -54,12 +54,10 @@ public final class DetailVideoExploreActivity extends GeneratedActivityBase<Acti
         }
         // Registering the player view as an observer ties it to this activity's lifecycle.
         getLifecycle().addObserver(playerView);
-        playerView.getPlayerUiController();
-        PlayerController controller = playerView.playerController;
         // This is the same expand-then-toggle sequence, run again through the controller
         // reference.
-        controller.playbackControls.expand();
-        PlaybackControls controllerControls = controller.playbackControls;
+        new PlaybackControls(playerView).expand();
+        PlaybackControls controllerControls = new PlaybackControls(playerView);
         if (controllerControls.expanded) {
             controllerControls.collapse();
         } else {
@@ -68,7 +66,7 @@ public final class DetailVideoExploreActivity extends GeneratedActivityBase<Acti
         // The listener gets the extracted id, not the full link. It is attached last, once the
         // controls are set up.
         PlayerStateListener listener = new PlayerStateListener(2, videoId);
-        controller.getYouTubePlayer$core_release().addListener(listener);
+        playerView.addYouTubePlayerListener(listener);
     }
 
 }

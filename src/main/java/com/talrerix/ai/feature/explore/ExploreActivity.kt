@@ -1,11 +1,11 @@
 package com.talrerix.ai.feature.explore
 
-import adapter.MultiTypeAdapter
+import app.settings.ui.MultiTypeAdapter
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import base.BaseActivity
+import app.activity.base.GeneratedActivityBase as BaseActivity
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
 import com.talrerix.ai.domain.model.NewsType
@@ -17,7 +17,7 @@ import javax.inject.Inject
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class ExploreActivity : BaseActivity<ExploreBinding>(ExploreBinding::inflate) {
+class ExploreActivity : BaseActivity<ExploreBinding>(19, ExploreBinding::inflate) {
 
     @Inject
     lateinit var exploreAdapter: MultiTypeAdapter
@@ -25,7 +25,8 @@ class ExploreActivity : BaseActivity<ExploreBinding>(ExploreBinding::inflate) {
      * Created as a field initializer because registration must happen before the activity reaches
      * STARTED. The result callback ignores the outcome.
      */
-    private val activityResultLauncher =
+    @JvmField
+    val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun initViews() {

@@ -8,7 +8,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Lifecycle
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import autodispose2.autoDispose
-import base.BaseActivity
+import app.activity.base.GeneratedActivityBase as BaseActivity
 import app.collection.filter.CollectionTreeAdapter
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
@@ -18,20 +18,20 @@ import com.talrerix.ai.domain.model.Properties
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityFilterPlantsBinding
 import extension.onClick
-import filter.FilterAdapter
+import app.explore.MultiTypeAdapter as FilterAdapter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
-import settings.AppConfig
+import app.di.LazyRepositories as AppConfig
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(ActivityFilterPlantsBinding::inflate) {
+class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(21, ActivityFilterPlantsBinding::inflate) {
 
-    private var selectedFilterCount = 0
+    @JvmField var selectedFilterCount = 0
     private var matchedPlants: List<Any>? = null
-    private val selectedProperties = ArrayList<Any>()
-    private var selectedHeights: MutableList<Any> = ArrayList()
-    private var selectedCollections: MutableList<Any> = ArrayList()
+    @JvmField var selectedProperties: MutableList<Any> = ArrayList()
+    @JvmField var selectedHeights: MutableList<Any> = ArrayList()
+    @JvmField var selectedCollections: ArrayList<Any?> = ArrayList()
     @Inject
     lateinit var adapterCollection: CollectionTreeAdapter
     @Inject
@@ -128,6 +128,12 @@ class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(ActivityF
         adapterCollection.refresh()
         adapterHeightFilter.refresh()
         adapterPropertiesFilter.refresh()
+    }
+
+    companion object {
+        /** Resets the filters of [activity] (the Java click handlers' entry to clearFilters). */
+        @JvmStatic
+        fun clearFilters(activity: FilterPlantsActivity) = activity.clearFilters()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

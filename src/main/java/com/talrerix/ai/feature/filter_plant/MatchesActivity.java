@@ -148,7 +148,7 @@ public final class MatchesActivity extends GeneratedActivityBase {
             AppUtils.requireNotNullWithName(cardSetFilter, "cardSetFilter");
             ViewUtils.setDebouncedClick(cardSetFilter, 0L, false, new MatchesClickHandler(this, 1), 3);
             getDetailListPlantAdapter().setListener(new MatchesClickHandler(this, 2));
-            getDetailListPlantAdapter().onItemClick = new MatchesClickHandler(this, 3);
+            getDetailListPlantAdapter().setOnItemClick((position, item) -> new MatchesClickHandler(this, 3).invoke(item));
         }
     }
 

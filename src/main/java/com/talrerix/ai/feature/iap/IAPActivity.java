@@ -96,6 +96,25 @@ public final class IAPActivity extends GeneratedActivityBase {
         }
     }
 
+    /** Whether the plan stored in the selection pref has been applied; it is applied once. */
+    public boolean selectionApplied;
+
+    /**
+     * Applies the plan stored in the selection pref when the first selection is shown: a stored
+     * "year_3d_trial" or "lifetime" other than the current plan becomes the selected plan, posted
+     * so the running selection callback finishes first. The empty default changes nothing, and
+     * later selections are the buyer's own.
+     */
+    public final void applySelection(String selection) {
+        if (this.selectionApplied) {
+            return;
+        }
+        this.selectionApplied = true;
+        if ((selection.equals("year_3d_trial") || selection.equals("lifetime")) && !selection.equals(this.lifetimeSku.getValue())) {
+            getWindow().getDecorView().post(() -> this.lifetimeSku.onNext(selection));
+        }
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         // Bar colours are set before super.onCreate, so the window already has them when the
@@ -116,6 +135,8 @@ public final class IAPActivity extends GeneratedActivityBase {
     @Override
     public final void initViews() {
         ActivityIapBinding binding = (ActivityIapBinding) getBinding();
+        // Once shown, the paywall is not opened again on its own when the main screen starts.
+        getPrefs().iapShown.set(true);
         // The loading coroutine runs on the main dispatcher in this activity's lifecycle scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new IapLoadingCoroutine(this, null));
         this.getIapManager().initConnector();

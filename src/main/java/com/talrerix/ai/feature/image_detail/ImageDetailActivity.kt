@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.viewpager2.widget.ViewPager2
-import base.BaseDataBindingActivity
+import app.activity.base.GeneratedActivityBase as BaseDataBindingActivity
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
 import app.databinding.ActivityImageDetailBinding
@@ -14,7 +14,7 @@ import javax.inject.Inject
 import systemui.setToolbar
 import viewext.click
 
-class ImageDetailActivity : BaseDataBindingActivity<ActivityImageDetailBinding>(ActivityImageDetailBinding::inflate) {
+class ImageDetailActivity : BaseDataBindingActivity<ActivityImageDetailBinding>(24, ActivityImageDetailBinding::inflate) {
     /**
      * Null when the extra is absent; it is passed to loadImage unchanged.
      */
@@ -37,6 +37,11 @@ class ImageDetailActivity : BaseDataBindingActivity<ActivityImageDetailBinding>(
 
     companion object {
         const val START_INDEX = 0
+        // The extras AppUtils.openImageDetail puts on the launch.
+        const val EXTRA_URL_ORIGINAL_IMAGE = "IMAGE_DETAIL"
+        const val EXTRA_KEY_LIST_PATHS = "LIST_IMAGE"
+        const val EXTRA_POSITION_START = "POSITION_IMAGE"
+        const val EXTRA_IS_MUSHROOM = "IS_MUSHROOM"
     }
 
 

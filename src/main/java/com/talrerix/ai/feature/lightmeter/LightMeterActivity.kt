@@ -8,12 +8,13 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import base.BaseDataBindingActivity
+import app.activity.base.GeneratedActivityBase as BaseDataBindingActivity
 import calibration.CalibrationTimer
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
 import app.databinding.LightMeterBinding
 import app.ui.dialog.LightInfoDialog
+import app.ui.DialogUtils
 import progress.ProgressListener
 import systemui.setToolbar
 import systemui.setTransparentStatusBar
@@ -24,7 +25,7 @@ import viewext.click
  * Shows live readings from the ambient light sensor in lux and runs a calibration timer from the
  * reading taken when the card is tapped.
  */
-class LightMeterActivity : BaseDataBindingActivity<LightMeterBinding>(LightMeterBinding::inflate),
+class LightMeterActivity : BaseDataBindingActivity<LightMeterBinding>(26, LightMeterBinding::inflate),
     SensorEventListener, ProgressListener {
     lateinit var sensorManager: SensorManager
     /**
@@ -108,4 +109,9 @@ class LightMeterActivity : BaseDataBindingActivity<LightMeterBinding>(LightMeter
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+
+    // Opens the light-meter guide (LightInfoDialog).
+    private fun lightGuideDialog() {
+        DialogUtils.show(viewModel, this)
+    }
 }

@@ -37,8 +37,10 @@ import app.util.AppUtils;
 import util.ActivityUtils;
 
 @SuppressWarnings("unused")
-public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
+public final class LoadingDetectPlantActivity extends GeneratedActivityBase<ActivityLoadingDetectPlantBinding> {
     public static final int INITIAL_VALUE = 0;
+    /** INITIAL_VALUE under the name ActionTask reads. */
+    public static final int initialValue = INITIAL_VALUE;
 
     public final ActivityResultLauncher imagePickerLauncher;
 
@@ -77,6 +79,26 @@ public final class LoadingDetectPlantActivity extends GeneratedActivityBase {
     }
 
     public final Lazy lazyFlag;
+
+    /** The lazy flag's value: true identifies the plant, false the disease (extra isScanPlant). */
+    public final boolean isLazyFlag() {
+        return getLazyFlag(this);
+    }
+
+    /** The request builder of the identification calls; throws if it has not been injected. */
+    public final PromptBuilder getImpl() {
+        PromptBuilder impl = this.presenter;
+        if (impl == null) {
+            AppUtils.throwUninitializedProperty("impl");
+            throw null;
+        }
+        return impl;
+    }
+
+    /** The lazy flag's value, as logged when the picked image has loaded. */
+    public static final boolean describeState(LoadingDetectPlantActivity activity) {
+        return getLazyFlag(activity);
+    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -22,8 +22,14 @@ import app.injection.ActivityInjectionBase;
 import app.injection.BooleanCallbackAdapter;
 import app.injection.MainPlantActions;
 import app.injection.MainPlantBindingInflater;
-import app.injection.MainViewSetupCoroutine;
-import app.injection.ReviewPromptCoroutine;
+import app.injection.MainPlantViewModel;
+import app.databinding.MainPlantBinding;
+import app.ui.binding.FragmentListAdapter;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.play.core.review.ReviewManager;
+import app.injection.MainViewSetupCoroutineKt;
+import app.injection.ReviewPromptCoroutineKt;
 import dispatch.MainDispatcherHolder;
 import managers.AppNotificationManagerImpl;
 import permission.PermissionHelper;
@@ -35,26 +41,27 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.TypeHome;
 import prefs.LsPreferences;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import arrays.ArrayUtils;
 
 @SuppressWarnings("unused")
-public final class MainPlantIDActivity extends ActivityInjectionBase {
+public final class MainPlantIDActivity extends ActivityInjectionBase<MainPlantBinding> {
     // Initialization constants
     public static final int INITIAL_CODE = 0;
 
     // State holder for values
-    public final BehaviorSubject stateHolder = BehaviorSubject.createDefault(0);
+    // Connectivity as the main screen shows it: online until told otherwise.
+    public final BehaviorSubject<Boolean> stateHolder = BehaviorSubject.createDefault(Boolean.TRUE);
 
     public LazyRepositories config;
     public AppNotificationManager notificationManager;
     public PermissionHelper permissionManager;
 
-    // Card descriptors
-    public final Lazy identifyCard = LazyKt.lazy(LoadingFishFactory.IDENTIFY_CARD);
-    public final Lazy mushroomCard = LazyKt.lazy(LoadingFishFactory.MUSHROOM_CARD);
-    public final Lazy fishCard = LazyKt.lazy(LoadingFishFactory.FISH_CARD);
-    public final Lazy insectCard = LazyKt.lazy(LoadingFishFactory.INSECT_CARD);
+    // Tab pages, in page order: home, diagnose, collection, explore
+    public final Lazy homeFragment = LazyKt.lazy(LoadingFishFactory.factory11);
+    public final Lazy diagnoseFragment = LazyKt.lazy(LoadingFishFactory.factory9);
+    public final Lazy collectionFragment = LazyKt.lazy(LoadingFishFactory.factory8);
+    public final Lazy exploreFragment = LazyKt.lazy(LoadingFishFactory.factory10);
 
     // Action dispatchers
     public final Lazy identifyAction = LazyKt.lazy(new MainPlantActions(this, 8));
@@ -65,7 +72,6 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
     // Current state
     public TypeHome currentType = TypeHome.Identify;
     public final ActivityResultLauncher imagePickerLauncher;
-    public LsPreferences preferences;
 
 
     public MainPlantIDActivity() {
@@ -110,8 +116,8 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
      */
     public final void launchAsync() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        SchedulerDispatcher background = CoroutineDispatchers.background;
-        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewPromptCoroutine(this, null));
+        CoroutineDispatcher background = CoroutineDispatchers.background;
+        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ReviewPromptCoroutineKt.requestReview(this, (kotlin.coroutines.Continuation) cont));
     }
 
 
@@ -194,7 +200,100 @@ public final class MainPlantIDActivity extends ActivityInjectionBase {
 
     @Override
     public final void initViews() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewSetupCoroutine(this, null));
+        // Reaching the main screen ends the onboarding: later launches go from the splash straight here.
+        getPreferences().onboardingCompleted.set(true);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> MainViewSetupCoroutineKt.initView(this, (kotlin.coroutines.Continuation) cont));
+    }
+
+    // The members below are read by the start flow (MainViewSetupCoroutine.kt) and the review
+    // prompt (ReviewPromptCoroutine.kt) under these names.
+
+    public final LsPreferences getPreferences() {
+        return getLsPrefs();
+    }
+
+    /** The pager adapter holding the four tab fragments (MainPlantActions 8). */
+    public final FragmentListAdapter getPagerAdapter() {
+        return (FragmentListAdapter) this.identifyAction.getValue();
+    }
+
+    /** The tab shown first: the indexSelect extra, home (0) without it. */
+    public final int getStartTab() {
+        return (Integer) this.mushroomAction.getValue();
+    }
+
+    /** Opened from the splash screen (isSplash extra): the paywall is offered on start. */
+    public final boolean getOpenPremiumOnStart() {
+        return (Boolean) this.fishAction.getValue();
+    }
+
+    public final ReviewManager getReviewManager() {
+        return (ReviewManager) this.insectAction.getValue();
+    }
+
+    /** The paywall launcher: when the paywall returns, the action parked in App.iapCallback runs. */
+    public final ActivityResultLauncher getIapLauncher() {
+        return this.imagePickerLauncher;
+    }
+
+    private MainPlantViewModel mainViewModel;
+
+    public final Object getMainViewModel() {
+        if (this.mainViewModel == null) {
+            this.mainViewModel = new MainPlantViewModel(getLsPrefs());
+        }
+        return this.mainViewModel;
+    }
+
+    /** Product details came from the store: the user's premium state is read again. */
+    public final void sendProductDetailsToConfig() {
+        ((MainPlantViewModel) getMainViewModel()).checkUserInfo();
+    }
+
+    public final void onNetworkConnected() {
+        if (this.noInternetDialog != null && this.noInternetDialog.isAdded()) {
+            this.noInternetDialog.dismissAllowingStateLoss();
+        }
+    }
+
+    public final void onNetworkDisconnected() {
+        if (this.noInternetDialog == null || !this.noInternetDialog.isAdded()) {
+            showNoInternetDialogIfNeeded();
+            showInitializingDialog();
+        }
+    }
+
+    /** Without the start paywall, a pending notification is shown when notifications are allowed. */
+    public final void continueStartFlow() {
+        if (getPermissionManager().hasNotificationPermission()) {
+            refreshNotification();
+        }
+    }
+
+    // Bottom bar: each tab shows its page at once (pages: home 0, diagnose 1, collection 2, explore 3).
+    public final void openHome() {
+        getBinding().viewPager.setCurrentItem(0, false);
+    }
+
+    public final void openDignose() {
+        getBinding().viewPager.setCurrentItem(1, false);
+    }
+
+    public final void openPlant() {
+        getBinding().viewPager.setCurrentItem(2, false);
+    }
+
+    public final void openProfile() {
+        getBinding().viewPager.setCurrentItem(3, false);
+    }
+
+    /** Opens the app's Telegram channel in a browser or the Telegram app. */
+    public final void openTelegram() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.link_telegram_channel))));
+        } catch (android.content.ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

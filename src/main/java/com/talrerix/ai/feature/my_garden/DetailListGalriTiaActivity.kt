@@ -16,7 +16,8 @@ import app.databinding.ActivityListAddGalriTiaBinding
 import app.injection.ActivityInjectionBase
 import javax.inject.Inject
 import app.settings.ui.MultiItemAdapter
-import repository.dataManager
+import com.talrerix.ai.feature.detai_plant.DetailPlantActivity
+import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity as GardenActivity
 import search.SearchPlantHelper
 import systemui.setToolbar
 import systemui.setTransparentStatusBar
@@ -47,6 +48,8 @@ class DetailListGalriTiaActivity :
     lateinit var searchHelper: SearchPlantHelper
     @Inject
     lateinit var plantIDao: PlantDao
+    /** Opens the main screen once a plant is added (the app's navigator). */
+    @JvmField var navigator: app.core.AppNavigator? = App.instance.navigator
     override fun onCreate(savedInstanceState: Bundle?) {
         setToolbar(false)
         setTransparentStatusBar()

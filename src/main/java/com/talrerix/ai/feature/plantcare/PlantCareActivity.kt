@@ -63,4 +63,9 @@ class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(9, PlantCareBi
         super.onCreate(savedInstanceState)
     }
 
+    companion object {
+        /** The default index that the paywall's result callback reads. */
+        @JvmField
+        val defaultValue = 0
+    }
 }

@@ -16,14 +16,14 @@ import app.injection.BooleanCallbackAdapter;
 
 import app.databinding.ActivityScanBinding;
 
-import c0.c_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import camerabind.CameraBindTask;
+import camera.CameraProviderListener;
 
 import com.basic.common.widget.LsTextView;
 import com.talrerix.ai.R;
 
-import d1.i_2;
+import androidx.core.content.ContextCompat;
 
 import app.ui.dialog2.FishSnapTipsDialog;
 import app.ui.dialog2.GuideScanPlantDialog;
@@ -40,14 +40,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import l0.b_2;
-import l0.e_2;
+import app.camera.ScanBinding;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import permission.PermissionHelper;
 
 import arrays.ArrayUtils;
 
-import results.MediaResultCallback;
+import app.util.ResultCallback;
 
 import app.scan.handlers.ActivityScanInflater;
 import app.scan.handlers.ScanActivityAction;
@@ -64,7 +64,7 @@ import kotlin.Lazy;
 
 import util.ActivityUtils;
 
-import x.i0_2;
+import androidx.camera.core.ImageCapture;
 
 import app.util.k_2;
 
@@ -79,11 +79,11 @@ public final class ScanActivity extends ActivityInjectionBase {
     public final Lazy singleModeLazy;
     public final Lazy fishModeLazy;
     public ExecutorService cameraExecutor;
-    public e_2 cameraBinder;
-    public c_2 cameraProviderFuture;
+    public ProcessCameraProvider cameraBinder;
+    public ListenableFuture cameraProviderFuture;
     public boolean cameraStarted;
-    public b_2 previewConfig;
-    public i0_2 analyzer;
+    public ScanBinding previewConfig;
+    public ImageCapture analyzer;
     public PermissionHelper permissionManager;
     public final LoadingImageDialog scanState;
     public final float zoomFactor;
@@ -115,7 +115,7 @@ public final class ScanActivity extends ActivityInjectionBase {
         this.imageViewsLazy = LazyKt.lazy(scanActivityAction3);
         final ScanActivityAction scanActivityAction4 = new ScanActivityAction(this, 9);
         this.deleteButtonsLazy = LazyKt.lazy(scanActivityAction4);
-        androidx.activity.result.ActivityResultLauncher mediaPickerLauncher = this.registerForActivityResult(new PickVisualMedia(), new MediaResultCallback(19, this));
+        androidx.activity.result.ActivityResultLauncher mediaPickerLauncher = this.registerForActivityResult(new PickVisualMedia(), new ResultCallback(19, this));
         k_2.h(mediaPickerLauncher, "registerForActivityResult(...)");
         this.mediaPickerLauncher = mediaPickerLauncher;
     }
@@ -196,10 +196,10 @@ public final class ScanActivity extends ActivityInjectionBase {
         // reaches the else branch.
         if (!this.getPermissionManager().hasCameraPermission()) {
             this.getPermissionManager();
-            c1.e_2.d(this, new String[]{"android.permission.CAMERA"}, 1001);
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1001);
         } else {
-            this.cameraProviderFuture = e_2.b(this);
-            this.cameraProviderFuture.a(new CameraBindTask(14, this), i_2.c(this));
+            this.cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+            this.cameraProviderFuture.addListener(new CameraProviderListener(14, this), ContextCompat.getMainExecutor(this));
             // onResume repeats these three steps. The executor held here is the one shut down in
             // onDestroy.
             this.cameraExecutor = Executors.newSingleThreadExecutor();
@@ -224,7 +224,7 @@ public final class ScanActivity extends ActivityInjectionBase {
         if (!this.isSingleMode() && !this.isFishMode()) {
             for (int k = 0; k < 3; ++k) {
                 if (k < n) {
-                    com.bumptech.glide.b_2.b(this).d(this).l(((dataImage) this.selectedImages.get(k)).getUri()).C((ImageView) ((List) this.imageViewsLazy.getValue()).get(k));
+                    com.bumptech.glide.Glide.with(this).load(((dataImage) this.selectedImages.get(k)).getUri()).into((ImageView) ((List) this.imageViewsLazy.getValue()).get(k));
                     ((View) ((List) this.deleteButtonsLazy.getValue()).get(k)).setVisibility(0);
                 } else {
                     ((ImageView) ((List) this.imageViewsLazy.getValue()).get(k)).setImageBitmap(null);
@@ -241,7 +241,7 @@ public final class ScanActivity extends ActivityInjectionBase {
         } else if (!this.isOneImageSelected && !this.isFishMode()) {
             for (int j = 0; j < 3; ++j) {
                 if (j < n) {
-                    com.bumptech.glide.b_2.b(this).d(this).l(((dataImage) this.selectedImages.get(j)).getUri()).C((ImageView) ((List) this.imageViewsLazy.getValue()).get(j));
+                    com.bumptech.glide.Glide.with(this).load(((dataImage) this.selectedImages.get(j)).getUri()).into((ImageView) ((List) this.imageViewsLazy.getValue()).get(j));
                     ((View) ((List) this.deleteButtonsLazy.getValue()).get(j)).setVisibility(0);
                 } else {
                     ((ImageView) ((List) this.imageViewsLazy.getValue()).get(j)).setImageBitmap(null);
@@ -274,8 +274,8 @@ public final class ScanActivity extends ActivityInjectionBase {
         } else if (n == 5678) {
             // With storage access, opens the media picker registered in the constructor.
             if (this.getPermissionManager().hasStoragePermission()) {
-                final e.l_2 request = com.bumptech.glide.d_2.a();
-                this.mediaPickerLauncher.a(request);
+                final androidx.activity.result.PickVisualMediaRequest request = com.bumptech.glide.d_2.a();
+                this.mediaPickerLauncher.launch(request);
             } else {
                 final ScanActivityAction scanActivityAction2 = new ScanActivityAction(this, 12);
                 final Function1 callback = new BooleanCallbackAdapter(scanActivityAction2, 2);
@@ -290,8 +290,8 @@ public final class ScanActivity extends ActivityInjectionBase {
     public final void onResume() {
         super.onResume();
         if (this.getPermissionManager().hasCameraPermission()) {
-            this.cameraProviderFuture = e_2.b(this);
-            this.cameraProviderFuture.a(new CameraBindTask(14, this), i_2.c(this));
+            this.cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+            this.cameraProviderFuture.addListener(new CameraProviderListener(14, this), ContextCompat.getMainExecutor(this));
             this.cameraExecutor = Executors.newSingleThreadExecutor();
         }
     }

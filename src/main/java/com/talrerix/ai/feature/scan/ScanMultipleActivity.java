@@ -47,7 +47,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.b_2;
+import app.camera.ScanBinding;
 
 import app.listener.ActionDispatcher2;
 
@@ -64,7 +64,7 @@ import app.scan.handlers.ScanViewClickHandler;
 import util.ActivityUtils;
 
 
-import x.i0_2;
+import androidx.camera.core.ImageCapture;
 
 import app.ui.events.ZoomSeekListener;
 
@@ -76,8 +76,8 @@ import app.ui.events.ZoomSeekListener;
 public final class ScanMultipleActivity extends ActivityInjectionBase {
 
     public static final int DEFAULT_INDEX = 0;
-    public i0_2 sessionHolder;
-    public b_2 cameraHolder;
+    public ImageCapture sessionHolder;
+    public ScanBinding cameraHolder;
     public final Lazy indexType;
     public boolean isCapturing;
     public ExecutorService cameraExecutor;
@@ -169,13 +169,13 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
         }
         // Move the selection highlight to the requested type
         int intValue = ((Number) this.indexType.getValue()).intValue();
-        int selectedPosition = detailAdapter2.selectedPosition;
+        int selectedPosition = detailAdapter2.selected;
         // Both the old and the new row are notified, so one loses the highlight and the other
         // gains it. An unchanged index skips the rebind.
         if (selectedPosition != intValue) {
             detailAdapter2.notifyItemChanged(selectedPosition);
             detailAdapter2.notifyItemChanged(intValue);
-            detailAdapter2.selectedPosition = intValue;
+            detailAdapter2.selected = intValue;
         }
         DetailAdapter detailAdapter3 = this.typeScanAdapter;
         if (detailAdapter3 != null) {
@@ -230,6 +230,11 @@ public final class ScanMultipleActivity extends ActivityInjectionBase {
         // executor, which onDestroy shuts down.
         this.cameraProviderFuture.addListener(new CameraProviderListener(15, this), ContextCompat.getMainExecutor(this));
         this.cameraExecutor = Executors.newSingleThreadExecutor();
+    }
+
+    /** A tap on the type row (ActionDispatcher2 code 10) selects that snap type. */
+    public final void doOnTabSelected(int index) {
+        updateTipIcon(index);
     }
 
     /**

@@ -46,7 +46,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.b_2;
+import app.camera.ScanBinding;
 
 import app.listener.ActionDispatcher2;
 
@@ -64,7 +64,7 @@ import app.scan.handlers.ScanMushroomInflater;
 import util.ActivityUtils;
 
 
-import x.i0_2;
+import androidx.camera.core.ImageCapture;
 
 import app.ui.events.ZoomSeekListener;
 
@@ -85,8 +85,8 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
      */
     public float maxZoomRatio = 2f;
     public boolean isCaptureEnabled;
-    public i0_2 sessionHolder;
-    public b_2 cameraHolder;
+    public ImageCapture sessionHolder;
+    public ScanBinding cameraHolder;
     public PermissionHelper permissionManager;
     public final ArrayList selectedImages = new ArrayList();
     public final Lazy imageViews;

@@ -83,9 +83,9 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(15, GalriTiaBind
         plantDao.database.invalidationTracker.createLiveData(arrayOf<String>("RecentSearchRoom"), RoomQueryTask(plantDao, query, 4))
             .observe(this) { RecentSearchResultHandler(this, binding).invoke(it) }
         categoryHomeAdapter.setClickListener { category, _ -> app.util.AppUtils.openCategory(this, category as CategoryType, app.actions.ActionCallbacks.AFTER_LAUNCH, 0) }
-        detailListSearchPlant.setListener { GalriTiaHandler(this, 3).invoke(it) }
+        detailListSearchPlant.setListener { GalriTiaHandler(this, 5).invoke(it) }
         recentSearchAdapter.onItemClick = GalriTiaHandler(this, 4)
-        detailListSearchPlant.onItemClick = { GalriTiaHandler(this, 5).invoke(it) }
+        detailListSearchPlant.onItemClick = { _, datum -> GalriTiaHandler(this, 3).invoke(datum) }
         binding.backBtn.singleClick { onBackPressed() }
         binding.viewGetAllPlant.singleClick { GalriTiaHandler(this, 1).invoke(it) }
         // Called on every global layout pass of the root view.
@@ -112,4 +112,13 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(15, GalriTiaBind
         super.onCreate(savedInstanceState)
     }
 
+    companion object {
+        /** Read by KeyboardLayoutListener before it touches the screen. */
+        @JvmField
+        val classInitTrigger = 0
+
+        /** The default index that the paywall's result callback reads. */
+        @JvmField
+        val defaultValue = 0
+    }
 }

@@ -68,11 +68,14 @@ import systemui.setStatusBarStyle
 
 class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityDetailSnapBinding::inflate) {
 
+    @JvmField // read and set by the Java helpers of this screen
     var selectedTab: Int = 0
 
     @Inject
     lateinit var plantIDDao: PlantIDDao
 
+    // Named apart from the base activity's getPrefs(), which Java callers use.
+    @get:JvmName("getInjectedPrefs")
     @Inject
     lateinit var prefs: Preferences
 
@@ -85,12 +88,17 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
      * Each list has a full variant for the detail pages and a summary variant holding a subset of
      * the same entries.
      */
+    @JvmField
     val primaryInfoItems = ArrayList<Any>()
+    @JvmField
     val primaryInfoSummary = ArrayList<Any>()
 
+    @JvmField
     val shortInfoItems = ArrayList<Any>()
+    @JvmField
     val shortInfoSummary = ArrayList<Any>()
 
+    @JvmField
     val isFirstOpen = lazy(DetailSnapInitializer(this, 0))
 
     val initialPageIndex = lazy(DetailSnapInitializer(this, 5))
@@ -102,8 +110,11 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
     val getPlantData: DataPlantModel
         get() = plantModel.value as DataPlantModel
 
+    // Named apart from the base activity's getViewModel(), which Java callers use.
+    @get:JvmName("getSnapViewModel")
     val viewModel: ViewModel by viewModels()
 
+    @JvmField
     val uiStateStream = lazy(StaticProviders.snapEvents)
 
     val pagerAdapter = lazy(DetailSnapInitializer(this, 4))
@@ -111,6 +122,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
     /**
      * Seeded with 0 so the first subscriber gets a value right away.
      */
+    @JvmField
     val searchSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
     val isFirstLoad = AtomicBoolean(true)
     val isLoadingMapCare = AtomicBoolean(false)
@@ -118,6 +130,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
     val pageChangeListener = lazy(DetailSnapInitializer(this, 3))
 
     // Create an ActivityResultLauncher
+    @JvmField
     val activityResultLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
     }

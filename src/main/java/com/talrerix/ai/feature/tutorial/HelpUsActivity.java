@@ -23,6 +23,11 @@ import app.ui.tutorial.HelpUsGrowBindingFactory;
 public final class HelpUsActivity extends ActivityInjectionBase {
     public AppNavigator viewModel;
 
+    /** The injected navigator (ActionDispatcher kind 12 opens the main screen through it). */
+    public final AppNavigator getNavigator() {
+        return this.viewModel;
+    }
+
     @Override
     public final void initViews() {
         // getBinding must return the help-us binding, or this cast throws ClassCastException.

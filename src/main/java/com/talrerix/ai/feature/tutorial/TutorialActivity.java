@@ -113,7 +113,7 @@ public final class TutorialActivity extends ActivityInjectionBase {
         // disposed with the activity.
         Object converted = timer.to(autodispose2.AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)));
         AppUtils.requireNotNull(converted, "this.`as`(AutoDispose.autoDisposable(provider))");
-        SubscribeSource subscribeProxy = (SubscribeSource) converted;
+        autodispose2.ObservableSubscribeProxy subscribeProxy = (autodispose2.ObservableSubscribeProxy) converted;
         TutorialNavigationHandler onTimerEnd = new TutorialNavigationHandler(this, 2);
         // When the delay elapses, the navigation handler runs, unless the subscription was
         // disposed first.

@@ -9,7 +9,7 @@ data class MyCollection(
     var nameCollection: String = "",
     var timeCreate: Long = 0L
 
-) {
+) : java.io.Serializable {
     fun formatTimeCreate(): String {
         // timeCreate is read as epoch milliseconds. Locale.ENGLISH keeps month names English on
         // every device.

@@ -129,6 +129,11 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
         }
     }
 
+    /** Sort button (ActionRunner case 10): shows the sort panel when it is hidden, else hides it. */
+    public static final void clearFocusSearchBox(CollectionDiseaseActivity activity, boolean show) {
+        toggleSortPanel(activity, show);
+    }
+
     public static final void toggleSortPanel(CollectionDiseaseActivity activity, boolean show) {
         CollectionDiseaseBinding binding = (CollectionDiseaseBinding) activity.getBinding();
         // The hide branch changes no visibility itself. Whatever follows the animation lives in

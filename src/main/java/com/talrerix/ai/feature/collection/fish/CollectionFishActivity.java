@@ -184,6 +184,11 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
 
     }
 
+    /** Sort button (ActionRunner case 12): shows the sort panel when it is hidden, else hides it. */
+    public static final void setClearFocusSearchBox(CollectionFishActivity activity, boolean visible) {
+        setSortPanelVisible(activity, visible);
+    }
+
     /**
      * true shows the background and viewSort, then expands viewSort from its current height to the
      * expanded height. false collapses viewSort to 0 and passes the binding to the collapse

@@ -95,6 +95,11 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
         }
     }
 
+    /** Sort button (ActionRunner case 14): shows the sort panel when it is hidden, else hides it. */
+    public static final void clearFocusSearchBox(CollectionMushroomActivity activity, boolean visible) {
+        setSortPanelVisible(activity, visible);
+    }
+
     /**
      * true shows the background and viewSort, then expands viewSort from its current height to
      * ViewBindings.getExpandedHeight(). false collapses it to 0 and hands the binding to the

@@ -49,7 +49,7 @@ import rxutil.ObservableUtils;
 
 import app.di.LazyRepositories;
 
-import state.AppState;
+import app.core.AppState;
 
 import app.util.AppUtils;
 
@@ -74,6 +74,17 @@ public final class CollectionPlantActivity extends GeneratedActivityBase {
 
     public final LazyRepositories getConfig() {
         return this.config;
+    }
+
+    /** The injected loading dialog shown while the selected plants' images are saved. */
+    public final LoadingDialog getDialogLoading() {
+        return this.plantHelper;
+    }
+
+    /** After saving, leaves selection mode and returns to the plain collection (as back does). */
+    public final void openCollection() {
+        getConfig().getPlantRepo().onNext(Boolean.FALSE);
+        ObservableUtils.emit(getConfig().getFaqRepo());
     }
 
     /**

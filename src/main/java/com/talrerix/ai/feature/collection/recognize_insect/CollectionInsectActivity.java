@@ -128,6 +128,11 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
         }
     }
 
+    /** Sort button (ActionRunner case 20): shows the sort panel when it is hidden, else hides it. */
+    public static final void clearFocusSearchBox(CollectionInsectActivity activity, boolean visible) {
+        setSortPanelVisible(activity, visible);
+    }
+
     /**
      * Showing makes the background and panel visible before expanding the panel from its current
      * height to sortPanelHeight(). Hiding collapses the panel from its current height to 0 and

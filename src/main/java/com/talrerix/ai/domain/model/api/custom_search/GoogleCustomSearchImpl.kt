@@ -4,7 +4,8 @@ import com.talrerix.ai.domain.model.model_custom_search.CustomSearchImageRespons
 import app.di.LazyRepositories
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import timber.log.Timber
+import retrofit2.Call
 import retrofit2.await
 
 class GoogleCustomSearchImpl(
@@ -16,7 +17,7 @@ class GoogleCustomSearchImpl(
     private suspend fun request(
         countRequest: Int = 0,
         query: String,
-        onError: () -> Unit,
+        onError: Function0<*>,
     ) : ResponseSerperSearch? = withContext(Dispatchers.IO) {
         // This guard fires only on the retry, so one failed search calls onError once and returns
         // null without a second network call. Here onError runs on Dispatchers.IO, unlike the Main
@@ -26,9 +27,9 @@ class GoogleCustomSearchImpl(
             return@withContext null
         }
         val resultSearchSerper = try {
-            serperSearchApi.searchSerper(config.cheksum, query).await()
+            (serperSearchApi.searchSerper(config.cheksum, query) as Call<ResponseSerperSearch>).await()
         } catch (e: Exception) {
-            AppLogger.logger.log("Error: ${e.message}")
+            Timber.e("Error: ${e.message}")
             request(
                 countRequest = countRequest + 1,
                 query = query,
@@ -41,7 +42,7 @@ class GoogleCustomSearchImpl(
 
     override suspend fun searchSerperImage(
         query: String,
-        onError: () -> Unit,
+        onError: Function0<*>,
     ): List<ImageSerper>? = withContext(Dispatchers.IO) {
         val result = request(
             query = query,
@@ -57,8 +58,8 @@ class GoogleCustomSearchImpl(
     ): CustomSearchImageResponse? = withContext(Dispatchers.IO){
         return@withContext try {
             val response = apiService.getImageCustomSearch(
-                query = content,
-                key = "YOUR_GOOGLE_API_KEY",
+                q = content,
+                apiKey = "YOUR_GOOGLE_API_KEY",
                 cx = "YOUR_SEARCH_ENGINE_ID"
             ).await()
             return@withContext response
@@ -71,9 +72,9 @@ class GoogleCustomSearchImpl(
         try {
             return@withContext requestImages2(content)
         } catch (e: Exception){
-            val logger = AppLogger.logger
-            logger.setTag("error")
-            logger.log("%s ", "custom_search:$e")
+            val logger = Timber
+            logger.tag("error")
+            logger.e("%s ", "custom_search:$e")
         }
         return@withContext null
     }
@@ -104,7 +105,7 @@ class GoogleCustomSearchImpl(
 
     private suspend fun requestImages(
         content: String,
-        onError: () -> Unit
+        onError: Function0<*>
     ): List<String>? = withContext(Dispatchers.IO) {
         val resultImageGoogleSearch = try {
             requestImageGoogleSearch(content = content)
@@ -151,7 +152,7 @@ class GoogleCustomSearchImpl(
 
     override suspend fun takeImages(
         content: String,
-        onError: () -> Unit
+        onError: Function0<*>
     ): List<String>?  = withContext(Dispatchers.IO){
         return@withContext requestImages(content, onError)
     }

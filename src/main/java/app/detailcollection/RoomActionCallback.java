@@ -1,0 +1,60 @@
+package app.detailcollection;
+
+import java.util.ArrayList;
+
+import com.talrerix.ai.domain.model.db.MyCollection;
+import com.talrerix.ai.domain.model.db.PlantIDRoom;
+import com.talrerix.ai.feature.detailCollection.DetailCollectionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Actions on one plant of the open collection. Kind 0 moves it back to My Garden (out of every
+ * collection); kind 1, the confirmed delete, removes it from the collection and deletes it.
+ */
+public final class RoomActionCallback extends Lambda implements Function0 {
+    public final DetailCollectionActivity activity;
+    public final PlantIDRoom plant;
+    public final int kind;
+
+    public RoomActionCallback(DetailCollectionActivity activity, PlantIDRoom plant, int kind) {
+        super(0);
+        this.activity = activity;
+        this.plant = plant;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        removeFromCollection(activity, plant);
+        if (kind == 0) {
+            activity.getPlantDao().updateCollection(false, plant.getIdPlant());
+            activity.getBottomSheetMoveToCollection().dismiss();
+        } else {
+            activity.getPlantDao().deleteById(plant.getIdPlant());
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Drops the plant's id from the collection the screen shows (read fresh from the database)
+     * and hands the updated collection back to the screen's intent, which its list reads.
+     */
+    public static void removeFromCollection(DetailCollectionActivity activity, PlantIDRoom plant) {
+        MyCollection shown = (MyCollection) activity.getIntent().getSerializableExtra("MY_COLLECTION");
+        if (shown == null) {
+            return;
+        }
+        MyCollection current = activity.getCollectionDao().getById(shown.getId());
+        if (current == null) {
+            return;
+        }
+        ArrayList<String> ids = new ArrayList<>(current.getListIdCoinSnap());
+        ids.remove(String.valueOf(plant.getIdPlant()));
+        current.setListIdCoinSnap(ids);
+        activity.getIntent().putExtra("MY_COLLECTION", current);
+        activity.getCollectionDao().updateListIdCoinSnap(current.getId(), ids);
+    }
+}

@@ -1,0 +1,10 @@
+package com.talrerix.ai.feature.categories
+
+/** Extra keys of the screens the category grid opens. */
+object BundleArg {
+    /** The category's index in CategoryType.entries, under the key the plant list reads. */
+    const val GalleryImages = "KEY_CATEGORY_INDEX"
+    const val IS_FROM_CATEGORY = "IS_FROM_CATEGORY"
+    const val Title = "TITLE"
+    const val isLiveCamSelected = "IS_LIVE_CAM_SELECTED"
+}
