@@ -218,7 +218,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         IdleState idleState = (IdleState) detailState;
                         RoomDatabase database = plantDao.database;
                         database.assertNotSuspendingTransaction();
-                        SharedSQLiteStatement deletePlantAdapter = plantDao.deletePlantAdapter;
+                        SharedSQLiteStatement deletePlantAdapter = plantDao.updateCareStatement;
                         SupportSQLiteStatement acquire = deletePlantAdapter.acquire();
                         plantDao.converters.getClass();
                         Care care = idleState.care;

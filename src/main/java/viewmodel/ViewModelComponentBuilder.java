@@ -50,7 +50,8 @@ public final class ViewModelComponentBuilder implements dagger.hilt.android.inte
     }
 
     /** The built component: HiltViewModelFactory reads its ViewModel map through the entry point. */
-    public static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
         public final Provider<ViewModel> snapHistoryViewModelProvider;
 
         @SuppressWarnings("unchecked")

@@ -107,23 +107,23 @@ class HomeFragment : BindingFragment<CollectionFragmentBinding>(CollectionBindin
         }
 
         ViewUtils.setOnSingleClick(binding.viewFish) {
-            findNavController().navigate(R.id.fishCollectionFragment)
+            CollectionClickHandler(this, 0).onClick(it)
         }
 
         ViewUtils.setOnSingleClick(binding.viewPlant) {
-            findNavController().navigate(R.id.ixneBexFragment)
+            CollectionClickHandler(this, 1).onClick(it)
         }
 
         ViewUtils.setOnSingleClick(binding.viewMushroom) {
-            findNavController().navigate(R.id.mushroomCollectionFragment)
+            CollectionClickHandler(this, 2).onClick(it)
         }
 
         ViewUtils.setOnSingleClick(binding.viewDisease) {
-            findNavController().navigate(R.id.recentDiagnoseRoomFragment)
+            CollectionClickHandler(this, 3).onClick(it)
         }
 
         ViewUtils.setOnSingleClick(binding.viewInsect) {
-            findNavController().navigate(R.id.insectCollectionFragment)
+            CollectionClickHandler(this, 4).onClick(it)
         }
     }
 

@@ -154,7 +154,8 @@ class ExploreFragment : BindingFragment<FragmentExploreBinding>(FragmentExploreB
         dao.db.invalidationTracker.createLiveData(arrayOf("ExploreRoom"), RoomQueryTask(dao, query, 7))
             .observe(viewLifecycleOwner, ExploreCallback(this, 6))
         binding.bookmarkIcon.setDebouncedClickListener {
-            findNavController().navigate(R.id.exploreGotoSavedListFragment)
+            // Hosted in the main screen's pager (no NavController): the saved list opens through the view-click action (ExploreItemAction 0 → BookmarkActivity).
+            ExploreCallback(this, 0).invoke(it)
         }
     }
 

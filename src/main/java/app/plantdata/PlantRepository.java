@@ -28,6 +28,18 @@ public final class PlantRepository implements Disposable {
         this.config = lazyRepositories;
     }
 
+    /**
+     * Seeds the popular and care lists (kind 0 and 1) from their bundled assets off the main
+     * thread; each loader does nothing once its list holds plants.
+     */
+    public final void sync() {
+        for (int kind = 0; kind < 2; kind++) {
+            PlantLoader loader = new PlantLoader(this, kind);
+            this.disposables.add(io.reactivex.rxjava3.core.Observable.timer(0L, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe(loader::invoke, error -> android.util.Log.w("PlantRepository", "bundled plant list not loaded", error)));
+        }
+    }
+
     @Override
     public final void dispose() {
         this.disposables.dispose();

@@ -47,10 +47,10 @@ public final class ReminderFormLambda extends Lambda implements Function1 {
                 String obj3 = this.binding.spinnerTypeTime.getSelectedItem().toString();
                 String obj4 = this.binding.textTime.getText().toString();
                 String obj5 = this.binding.textDay.getText().toString();
-                // A four-digit year is expected here, unlike the "dd/MM/yy" pattern used when
-                // reopening the date picker. A parse failure is only printed and leaves l null, so
-                // the reminder keeps no previous date.
-                DateFormat str = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                // The day text is written as "dd/MM/yy", so it is read back with the same pattern.
+                // A parse failure is only printed and leaves l null, so the reminder keeps no
+                // previous date.
+                DateFormat str = new SimpleDateFormat("dd/MM/yy", Locale.getDefault());
                 Long l = null;
                 try {
                     Date parse = str.parse(obj5);

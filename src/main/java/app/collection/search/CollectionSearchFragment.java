@@ -79,6 +79,22 @@ public final class CollectionSearchFragment extends BaseFragment {
     public final ActivityResultLauncher takePhotoLauncher;
     public final ActivityResultLauncher premiumLauncher;
 
+    /**
+     * Fills the injected fields from the app's graph on the first attach, so they are set before
+     * setupViews runs (the 'All plants' page gets its own the same way, in ChillAdapterListener).
+     */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (this.adapterHistory == null) {
+            app.di.AppComponent2 graph = (app.di.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) requireActivity().getApplication()).generatedComponent();
+            this.config = (LazyRepositories) graph.repositoryProvider.get();
+            this.plantIDDao = (PlantDao) graph.plantDaoProvider.get();
+            this.prefs = (LsPreferences) graph.clientConfigProvider.get();
+            this.adapterHistory = new PlantHistoryAdapter(this.config);
+        }
+    }
+
     public CollectionSearchFragment() {
         super(HistoryInflateFunction.INSTANCE, 1);
         // Both launchers are registered in the constructor, once per fragment instance. The

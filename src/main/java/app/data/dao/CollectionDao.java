@@ -38,7 +38,7 @@ public final class CollectionDao {
         this.database.assertNotMainThread();
         Cursor cursor = ViewUtils.query(this.database, query);
         try {
-            int columnIndexOrThrow = d_2.d(cursor, "");
+            int columnIndexOrThrow = d_2.d(cursor, "id");
             int columnIndexOrThrow2 = d_2.d(cursor, "listIdCoinSnap");
             int columnIndexOrThrow3 = d_2.d(cursor, "nameCollection");
             int columnIndexOrThrow4 = d_2.d(cursor, "timeCreate");
@@ -70,7 +70,7 @@ public final class CollectionDao {
         this.database.assertNotMainThread();
         Cursor cursor = ViewUtils.query(this.database, query);
         try {
-            int columnIndexOrThrow = d_2.d(cursor, "");
+            int columnIndexOrThrow = d_2.d(cursor, "id");
             int columnIndexOrThrow2 = d_2.d(cursor, "listIdCoinSnap");
             int columnIndexOrThrow3 = d_2.d(cursor, "nameCollection");
             int columnIndexOrThrow4 = d_2.d(cursor, "timeCreate");

@@ -52,6 +52,10 @@ public final class PlantDao {
     public final MultiQueryStatement removeBookmarkStatement;
     /** Statement 8, "UPDATE PlantIDRoom SET namePlant =? WHERE idPlant= ?". */
     public final MultiQueryStatement renamePlantStatement;
+    /** Statement 9, "UPDATE PlantIDRoom SET notes =? WHERE idPlant= ?" (held in deleteExploreAdapter). */
+    public final MultiQueryStatement updatePlantNotesStatement;
+    /** Statement 10, "UPDATE PlantIDRoom SET care =?, mapDistribution =? WHERE idPlant= ?" (held in deleteDiagnoseAdapter). */
+    public final MultiQueryStatement updateCareStatement;
 
     /**
      * Every insert adapter and statement is built against the same database passed in here. That
@@ -80,6 +84,8 @@ public final class PlantDao {
         this.updateRecentNameAdapter = this.deletePlantAdapter;
         this.removeBookmarkStatement = new MultiQueryStatement(database, 5);
         this.renamePlantStatement = new MultiQueryStatement(database, 8);
+        this.updatePlantNotesStatement = this.deleteExploreAdapter;
+        this.updateCareStatement = this.deleteDiagnoseAdapter;
     }
 
     /** The explore bookmark calls under the names the explore screen uses. */
@@ -880,6 +886,22 @@ public final class PlantDao {
     /** Marks a plant as in a collection or not (the isCollection flag). */
     public final void updateSelected(final boolean isSelected, final long id) {
         updateCollection(isSelected, id);
+    }
+
+    /** Stores a plant's whole note list, in the form insertPlant writes it. */
+    public final void updatePlantNotes(final List notes, final long id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updatePlantNotesStatement.acquire();
+        _stmt.bindString(1, di.AppComponent.fromNotes(notes));
+        _stmt.bindLong(2, id);
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            updatePlantNotesStatement.release(_stmt);
+        }
     }
 
     /** Renames one plant (namePlant). An id with no row changes nothing. */

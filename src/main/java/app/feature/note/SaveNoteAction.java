@@ -121,6 +121,9 @@ public final class SaveNoteAction extends SuspendLambda implements Function2<Obj
             }
         }
         plantIDRoom.setNotes(list);
+        // The edited list is written to the plant's row and the note screen closes.
+        noteActivity.plantIDDao.updatePlantNotes(list, plantIDRoom.getIdPlant());
+        noteActivity.finish();
         return Unit.INSTANCE;
     }
 }

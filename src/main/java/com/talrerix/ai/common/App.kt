@@ -259,7 +259,10 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     var flagQ = true
     var flagR = true
-    var flagS = true
+    // Whether the welcome-back screen may open: the welcome-back screen clears it while it exists.
+    var flagS: Boolean
+        get() = appstate.AppStateHolder.get().canShowWelcomeBack
+        set(value) { appstate.AppStateHolder.get().canShowWelcomeBack = value }
 
     var flagT = true
     var flagU = true
@@ -531,6 +534,8 @@ open class App() : BaseApplication(), LifecycleObserver {
         GlobalScope.launch(Dispatchers.IO) {
             speciesLiveData.value
             diseaseHolder.value
+            // The plant details (families, heights, flowers) the filter and detail screens read.
+            app.di.DataPreloadJob(this@App, null).invokeSuspend(Unit)
         }
     }
 

@@ -10,6 +10,8 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import autodispose2.autoDispose
 import app.activity.base.GeneratedActivityBase as BaseActivity
 import app.collection.filter.CollectionTreeAdapter
+import app.pelnoro.ui.CollectionTreeListener
+import app.pelnoro.ui.FilterPlantsClickHandler
 import com.bumptech.glide.c_2
 import com.talrerix.ai.R
 import com.talrerix.ai.domain.model.CollectionTree
@@ -64,17 +66,13 @@ class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(21, Activ
         binding.cardShowMatches.isClickable = false
 
         // Set up collection filter click listeners
-        adapterCollection.onItemClick = { item, _ ->
-            binding.viewClearFilter?.visibility = View.VISIBLE
-            if (!selectedCollections.remove(item)) selectedCollections.add(item)
-        }
+        // A selected card adds its category and counts one filter; a deselected one takes them back.
+        adapterCollection.onItemClick = CollectionTreeListener(this, 0)
         // A long press toggles the same way but does not reveal the clear-filter control.
-        adapterCollection.onItemLongClick = { item, _ ->
-            if (!selectedCollections.remove(item)) selectedCollections.add(item)
-        }
+        adapterCollection.onItemLongClick = CollectionTreeListener(this, 1)
 
         // Set up click listeners
-        binding.cardShowMatches.onClick { }
+        binding.cardShowMatches.onClick(FilterPlantsClickHandler(this, 0))
         binding.clearText.onClick {
             clearFilters()
         }
@@ -84,13 +82,10 @@ class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(21, Activ
         }
 
         // Set up filter click listeners
-        adapterHeightFilter.onItemClick = { item ->
-            if (!selectedHeights.remove(item)) selectedHeights.add(item)
-        }
+        // The filter adapters report their whole selection list, which replaces the screen's.
+        adapterHeightFilter.onItemClick = FilterPlantsClickHandler(this, 3)
 
-        adapterPropertiesFilter.onItemClick = { item ->
-            if (!selectedProperties.remove(item)) selectedProperties.add(item)
-        }
+        adapterPropertiesFilter.onItemClick = FilterPlantsClickHandler(this, 4)
 
         // Reset the filters whenever the shared filter data changes
         config.filterData

@@ -38,12 +38,12 @@ class DetailListGalriTiaActivity :
      * Mode 1 shows one category. Any other value, including the default 0 when the extra is
      * missing, shows all species.
      */
-    val searchMode by lazy { intent.getIntExtra("KEY_MODE_SEARCH", 0) }
+    val searchMode by lazy { intent.getIntExtra("TYPE_PLANT", 0) }
     /**
      * Used as an index into CategoryType.entries, so it must be within its bounds or the lookup
      * throws.
      */
-    val categoryIndex by lazy { intent.getIntExtra("KEY_CATEGORY_INDEX", 0) }
+    val categoryIndex by lazy { intent.getIntExtra("KEY_CATEGORY", 0) }
     @Inject
     lateinit var searchHelper: SearchPlantHelper
     @Inject
@@ -256,7 +256,8 @@ class DetailListGalriTiaActivity :
             if (branchCode() == Const.GARDEN_DETAIL) {
                 finish()
             } else {
-                openActivity<GardenActivity>()
+                // The rows' added marks follow the stored plants (GalriTiaHandler's refresh).
+                app.reminder.GalriTiaHandler(this, 3).invoke(it)
             }
         }
     }

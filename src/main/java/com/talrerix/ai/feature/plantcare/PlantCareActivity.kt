@@ -46,7 +46,13 @@ class PlantCareActivity : ActivityInjectionBase<PlantCareBinding>(9, PlantCareBi
 
         (config.secondaryCache as io.reactivex.rxjava3.core.Observable<Any>).observeOn(AndroidSchedulers.mainThread())
             .to(yc.k_2.c<Any>(AndroidLifecycleScopeProvider.from(this)))
-            .subscribe { }
+            .subscribe { plants ->
+                // Every care plant; a row opens its guide (premium-gated, see ActionHandler 13).
+                binding.recyclerCategory.setHasFixedSize(true)
+                adapter.setItems(plants as List<*>)
+                adapter.setMenuClickListener(app.tracking.ActionHandler(13, this))
+                binding.recyclerCategory.adapter = adapter
+            }
 
         binding.backBtn.singleClick {
             onBackPressed()

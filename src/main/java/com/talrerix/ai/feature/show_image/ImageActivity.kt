@@ -19,12 +19,12 @@ class ImageActivity :
         18,
         ActivityImageBinding::inflate
     ) {
-    private val isFromDiagnosis by lazy { intent.getBooleanExtra("is_from_diagnos_result", false) }
+    private val isFromDiagnosis by lazy { intent.getBooleanExtra("KEY_IS_SCAN", false) }
     /**
      * Defaults to the first page when the extra is absent.
      */
-    private val startPosition by lazy { intent.getIntExtra("position", 0) }
-    private val savedImages by lazy { intent.getStringArrayListExtra("saved_images") }
+    private val startPosition by lazy { intent.getIntExtra("KEY_INDEX_IMAGE", 0) }
+    private val savedImages by lazy { intent.getStringArrayListExtra("KEY_IS_IMAGE_CUSTOM_SEARCH_DIAGNOSE") }
 
     private val diagnosModel: DiagnosPlantModel? by lazy { stateProvider<DiagnosPlantModel>() }
 

@@ -1,13 +1,13 @@
 package com.talrerix.ai.feature.show_image
 
 import android.app.Activity
-import com.google.gson.Gson
+import com.talrerix.ai.common.App
 
 /**
- * The screen's state object of type [T], handed over in the starting intent as JSON under the
- * type's class name; null when the intent carries none.
+ * The screen's state object of type [T]: the one the app's navigator left on the App before
+ * opening the screen (AppUtils.openDiagnosDetail sets currentDiagnos / currentDisease); null when
+ * none of that type is set.
  */
-inline fun <reified T> Activity.stateProvider(): T? {
-    val json = intent?.getStringExtra(T::class.java.name) ?: return null
-    return Gson().fromJson(json, T::class.java)
-}
+@Suppress("UnusedReceiverParameter")
+inline fun <reified T> Activity.stateProvider(): T? =
+    listOf<Any?>(App.instance.currentDiagnos, App.instance.currentDisease).filterIsInstance<T>().firstOrNull()

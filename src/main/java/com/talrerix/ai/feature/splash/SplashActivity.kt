@@ -39,6 +39,8 @@ class SplashActivity : ActivityInjectionBase<app.databinding.ActivitySplashBindi
     fun getPreferences(): LsPreferences = getLsPrefs()
 
     override fun initViews() {
+        // The home screen's popular and plant-care lists come from bundled assets.
+        syncData?.sync()
         // Repeated notices within half a second ask for consent once.
         consentRequest = debounceSubject.debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,69 @@
+package com.talrerix.ai.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.ActivityListAddGalriTiaBinding;
+import app.databinding.FragmentHomeBinding;
+import app.databinding.GalriTiaBinding;
+import app.ui.binding.BindingFragment;
+import com.talrerix.ai.R;
+import com.talrerix.ai.StartScreens;
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
+import com.talrerix.ai.feature.main.MainPlantIDActivity;
+import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
+import com.talrerix.ai.feature.search.GalriTiaActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J8: from the Home tab, look a plant up by name (search → detail, remembered as a recent search) and by category. */
+@RunWith(RobolectricTestRunner.class)
+public class PlantLookupTest {
+    private static Intent tap(View view, Activity screen) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        return StartScreens.settle(screen);
+    }
+
+    @Test
+    public void searchByNameOpensTheDetailAndCategoryListsItsPlants() throws Exception {
+        App.instance.prefs.onboardingCompleted.set(true);
+        App.instance.prefs.iapShown.set(true);
+        List<Activity> screens = StartScreens.open(10);
+        MainPlantIDActivity main = (MainPlantIDActivity) screens.get(screens.size() - 1);
+        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+
+        Intent search = tap(home.searchView, main);
+        assertEquals(GalriTiaActivity.class.getName(), search.getComponent().getClassName());
+        GalriTiaActivity searchScreen = Robolectric.buildActivity(GalriTiaActivity.class, search).setup().get();
+        GalriTiaBinding searchBinding = (GalriTiaBinding) searchScreen.getBinding();
+        searchBinding.edtSearchPlant.setText("Lav");
+        StartScreens.settle(searchScreen);
+        View row = searchBinding.rvResultGalriTia.getChildAt(0);
+        assertEquals("Lavender", ((TextView) row.findViewById(R.id.titleTxt)).getText().toString());
+        Intent detail = tap(row.findViewById(R.id.mainView), searchScreen);
+        assertEquals(DetailPlantActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, App.instance.plantIDDao.database.query(
+                "SELECT * FROM RecentSearchRoom WHERE namePlant = ?", new Object[]{"Lavender"}).getCount());
+
+        Intent category = tap(home.recyclerCategory.getChildAt(0).findViewById(R.id.viewClicks), main);
+        DetailListGalriTiaActivity list = Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+        assertEquals(null, StartScreens.settle(list));
+        assertEquals(main.getString(R.string.cateTitle1),
+                ((ActivityListAddGalriTiaBinding) list.getBinding()).titleScreen.getText().toString());
+    }
+}

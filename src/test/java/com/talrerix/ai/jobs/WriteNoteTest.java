@@ -1,0 +1,83 @@
+package com.talrerix.ai.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.databinding.ActivityDetailSnapBinding;
+import app.databinding.CollectionFragmentBinding;
+import app.databinding.FragmentAllPlantsInMyPlantsBinding;
+import app.databinding.MainPlantBinding;
+import app.databinding.NoteBinding;
+import app.ui.notes.NotesDetailFragment;
+import com.talrerix.ai.R;
+import com.talrerix.ai.StartScreens;
+import com.talrerix.ai.domain.model.DataPlantModel;
+import com.talrerix.ai.domain.model.db.Note;
+import com.talrerix.ai.domain.model.db.PlantIDRoom;
+import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
+import com.talrerix.ai.feature.main.MainPlantIDActivity;
+import com.talrerix.ai.feature.note.NoteActivity;
+import com.talrerix.ai.feature.snap_history.DetailSnapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J13 (plant): Collection tab → Plants → my plant → Notes tab → the note → edit → Done: stored on the plant. */
+@RunWith(RobolectricTestRunner.class)
+public class WriteNoteTest {
+    @Test
+    public void editedPlantNoteIsStored() throws Exception {
+        StartScreens.freshProcess();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
+        ((MainPlantBinding) main.getBinding()).viewMyPlain.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.collection.HomeFragment tab = (app.collection.HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        // A plant the user added earlier, with the note the app writes on adding it.
+        PlantIDRoom plant = new DataPlantModel().convertToRoom();
+        plant.setNamePlant("Monstera");
+        plant.setAddPlant(true);
+        plant.setNotes(new ArrayList<>(Collections.singletonList(new Note("Plant added", new ArrayList<>()))));
+        long id = tab.plantIDDao.insertPlant(plant);
+        ((CollectionFragmentBinding) tab.getBinding()).viewPlant.performClick();
+
+        FragmentActivity collection = Robolectric.buildActivity(CollectionPlantActivity.class, ManageCollectionsTest.started(main)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FragmentAllPlantsInMyPlantsBinding allPlants = (FragmentAllPlantsInMyPlantsBinding)
+                ((app.ixnebex.CollectionFragment) collection.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+        allPlants.rvListMyPlant.getChildAt(0).findViewById(R.id.mainView).performClick();
+
+        DetailSnapActivity detail = Robolectric.buildActivity(DetailSnapActivity.class, ManageCollectionsTest.started(collection)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ActivityDetailSnapBinding detailBinding = (ActivityDetailSnapBinding) detail.getBinding();
+        detailBinding.tabLayout.getTabAt(2).getCustomView().findViewById(R.id.display).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NotesDetailFragment notes = (NotesDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("android:switcher:" + detailBinding.infoPager.getId() + ":2");
+        ((androidx.recyclerview.widget.RecyclerView) notes.getView().findViewById(R.id.recyclerNotes)).getChildAt(0).performClick();
+
+        Intent open = ManageCollectionsTest.started(detail);
+        assertEquals(NoteActivity.class.getName(), open.getComponent().getClassName());
+        NoteActivity note = Robolectric.buildActivity(NoteActivity.class, open).setup().get();
+        NoteBinding noteBinding = (NoteBinding) note.getBinding();
+        noteBinding.noteEdit.setText("Watered today");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        noteBinding.doneCard.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(note.isFinishing());
+        assertEquals("Watered today", tab.plantIDDao.findPlantById(id).getNotes().get(0).getNote());
+    }
+}
