@@ -114,6 +114,9 @@ public final class ScanMultipleTask extends Lambda implements Function0 {
                 // The URIs are stored on the app holder before any loading call. A tip that has no
                 // case below still stores them but shows no loading screen.
                 app2.imageUris = uris;
+                // The loading screens read the picks from AppStore (then clear them there).
+                store.AppStore.get().selectedImages.clear();
+                store.AppStore.get().selectedImages.addAll(uris);
                 // Each loading call is given a task with index 0 to 4, and all of those only
                 // finish this activity.
                 switch (this.lambda.selectedTip) {

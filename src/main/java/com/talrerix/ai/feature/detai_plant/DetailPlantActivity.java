@@ -546,7 +546,7 @@ public final class DetailPlantActivity extends GeneratedActivityBase {
         // The query uses pendingPlantId as it is at this moment. A later change to that field does
         // not re-target this observer. Because the activity is the lifecycle owner, LiveData stops
         // delivering and drops the observer when the activity is destroyed.
-        LiveData liveData = getPlantDao().observePlantDetails(AppComponent.getApp().currentPlantId);
+        LiveData liveData = getPlantDao().getDetailPlant(AppComponent.getApp().currentPlantId);
         DetailPlantClickHandler observer = new DetailPlantClickHandler(this, 6);
         liveData.observe(this, new DispatchingCallback(9, observer));
         ImageView toggerWater = binding.toggerWater;
