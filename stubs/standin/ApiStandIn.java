@@ -127,6 +127,7 @@ public final class ApiStandIn {
         }
         String question = user.toString().trim();
         String subject = question.contains(":") ? question.substring(question.lastIndexOf(':') + 1).trim() : question;
+        subject = subject.replaceAll("^[\\s\"{]+|[\\s\"}]+$", ""); // a name passed on as {"key": "name"}
         if (!keys.isEmpty()) return filled(prompt, keys, new String[] {subject, subject, subject});
         List<String> words = new ArrayList<>();
         for (String w : question.split("[^\\p{L}\\p{N}']+")) if (w.length() > 3) words.add(w.toLowerCase());
@@ -145,6 +146,8 @@ public final class ApiStandIn {
     /** The prompt's example object with every value computed from names, else its keys as strings. */
     static String filled(String prompt, Set<String> keys, String[] named) {
         String text = prompt.replace("\\\"", "\"");
+        // Prompts written with doubled escapes (\\\") or doubled commas still describe one object.
+        text = text.replaceAll("\\\\+\"", "\"").replaceAll(",\\s*,", ",");
         int start = text.indexOf('{');
         for (int end = text.lastIndexOf('}'); start >= 0 && end > start; end = text.lastIndexOf('}', end - 1)) {
             try {
@@ -154,9 +157,42 @@ public final class ApiStandIn {
                 // a shorter span may still be the object
             }
         }
+        JsonObject leveled = text.indexOf('{') < 0 ? null : leveled(prompt, new int[] {prompt.indexOf('{') + 1}, named);
+        if (leveled != null && leveled.size() > 0) return new Gson().toJson(leveled);
         JsonObject json = new JsonObject();
         for (String key : keys) json.add(key, fill(new com.google.gson.JsonPrimitive(""), key, named));
         return new Gson().toJson(json);
+    }
+
+    /**
+     * An example object whose quotes carry their own level of escapes (\\\" outside, \" in the
+     * examples inside its values): a value ends at the quote escaped as its opening quote was.
+     */
+    static JsonObject leveled(String t, int[] at, String[] named) {
+        JsonObject out = new JsonObject();
+        Matcher key = Pattern.compile("[\\s,]*\\\\*\"(\\w+)\\\\*\"\\s*:\\s*").matcher(t);
+        while (key.region(at[0], t.length()).lookingAt()) {
+            String name = key.group(1);
+            at[0] = key.end();
+            if (t.startsWith("{", at[0])) {
+                at[0]++;
+                JsonObject inner = leveled(t, at, named);
+                if (inner == null) return null;
+                out.add(name, inner);
+                continue;
+            }
+            Matcher open = Pattern.compile("\\\\*\"").matcher(t).region(at[0], t.length());
+            if (!open.lookingAt()) return null;
+            int end = open.end() - 1;
+            do end = t.indexOf(open.group(), end + 1); while (end > 0 && t.charAt(end - 1) == '\\');
+            if (end < 0) return null;
+            out.add(name, fill(new com.google.gson.JsonPrimitive(t.substring(open.end(), end)), name, named));
+            at[0] = end + open.group().length();
+        }
+        Matcher shut = Pattern.compile("\\s*}").matcher(t).region(at[0], t.length());
+        if (!shut.lookingAt()) return null;
+        at[0] = shut.end();
+        return out;
     }
 
     static JsonElement fill(JsonElement example, String key, String[] named) {
@@ -171,11 +207,53 @@ public final class ApiStandIn {
             return out;
         }
         if (example.isJsonPrimitive() && !example.getAsJsonPrimitive().isString()) return example;
+        JsonElement shaped = example.isJsonPrimitive() ? shaped(example.getAsString(), named) : null;
+        if (shaped != null) return shaped;
         String k = key.toLowerCase();
         if (k.contains("scien")) return new com.google.gson.JsonPrimitive(named[1]);
         if (k.contains("order")) return new com.google.gson.JsonPrimitive(named[2]);
         if (k.contains("name") || k.isEmpty()) return new com.google.gson.JsonPrimitive(named[0]);
         return new com.google.gson.JsonPrimitive(words(key) + " of " + named[0]);
+    }
+
+    /**
+     * A value whose description asks for a list: "example: [A, B, ...]" gives those items, "array
+     * format: a: ..., b: ..." gives as many objects with those fields as the description's first
+     * number (else 3).
+     */
+    static JsonElement shaped(String description, String[] named) {
+        Matcher list = Pattern.compile("\\[([^\\]{}\"]*)\\]").matcher(description);
+        if (list.find()) {
+            JsonArray out = new JsonArray();
+            for (String item : list.group(1).split(",")) if (!item.trim().isEmpty() && !item.contains("...")) out.add(item.trim());
+            return out;
+        }
+        // "e.g: [{"a": "x", "b": "y"}, ...]" gives as many objects as shown, with the shown values.
+        Matcher shown = Pattern.compile("\\[(?:\\s|\\\\n)*\\{\\s*\\\\*\"[^\\]]*").matcher(description);
+        if (shown.find()) {
+            JsonArray out = new JsonArray();
+            for (String object : shown.group().split("\\{")) {
+                Matcher pair = Pattern.compile("(\\w+)\\\\*\"?\\s*:\\s*\\\\*\"?([^\"\\\\,}]*)").matcher(object);
+                JsonObject item = new JsonObject();
+                while (pair.find()) item.addProperty(pair.group(1), pair.group(2).trim().isEmpty() ? words(pair.group(1)) + " of " + named[0] : pair.group(2).trim());
+                if (item.size() > 0) out.add(item);
+            }
+            if (out.size() > 0) return out;
+        }
+        int format = description.toLowerCase().indexOf("array format");
+        if (format < 0) return null;
+        List<String> fields = new ArrayList<>();
+        Matcher field = Pattern.compile("(\\w+):").matcher(description.substring(format + "array format".length()));
+        while (field.find()) fields.add(field.group(1));
+        Matcher number = Pattern.compile("\\d+").matcher(description);
+        int count = number.find() ? Integer.parseInt(number.group()) : 3;
+        JsonArray out = new JsonArray();
+        for (int i = 1; i <= count && !fields.isEmpty(); i++) {
+            JsonObject item = new JsonObject();
+            for (String f : fields) item.addProperty(f, words(f) + " " + i + " of " + named[0]);
+            out.add(item);
+        }
+        return fields.isEmpty() ? null : out;
     }
 
     static String kind(String prompt) {
@@ -201,7 +279,14 @@ public final class ApiStandIn {
             } catch (IOException ignored) {
             }
         }
-        if (names.isEmpty()) names.add(new String[] {"Honey bee", "Apis mellifera"});
+        // The app bundles no insect list: the stand-in keeps a few common insects of its own.
+        if (names.isEmpty()) {
+            names.add(new String[] {"Honey bee", "Apis mellifera"});
+            names.add(new String[] {"Seven-spot ladybird", "Coccinella septempunctata"});
+            names.add(new String[] {"Monarch butterfly", "Danaus plexippus"});
+            names.add(new String[] {"Green lacewing", "Chrysoperla carnea"});
+            names.add(new String[] {"Common wasp", "Vespula vulgaris"});
+        }
         String[] pick = names.get(Math.floorMod(hash, names.size()));
         String genus = pick[1].split(" ")[0];
         return new String[] {pick[0], pick[1], genus + "ales"};

@@ -77,7 +77,9 @@ public final class ImageLoader {
             request = request.error(error.intValue());
         }
         if (thumbnail != null) {
-            request = request.thumbnail(thumbnail.floatValue());
+            // A thumbnail request of its own, so onLoaded hears only the full image (a size
+            // multiplier thumbnail would share the listener and report twice).
+            request = request.thumbnail(Glide.with(view).load(url).sizeMultiplier(thumbnail.floatValue()));
         }
         if (onLoaded != null) {
             final Function1 callback = onLoaded;

@@ -419,7 +419,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 database.beginTransaction();
                 // j() sits in finally, so it runs even when the insert throws.
                 try {
-                    viewDao.__insertAdapterOfRecentDiagnoseRoom.insert(value);
+                    viewDao.__insertAdapterOfDiagnoseRoom.insert(value); // kind 2: RecentDiagnoseRoom
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

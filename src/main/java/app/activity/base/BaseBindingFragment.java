@@ -174,6 +174,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
                 MushroomInfoFragment fragment = (MushroomInfoFragment) this;
                 fragment.searchHelper = (GoogleCustomSearch) graph.googleCustomSearchProvider.get();
                 fragment.helper = new SearchImageAdapter();
+                fragment.colorsAdapter = new DetailItemAdapter(4);
+                fragment.howToIdentifyAdapter = new DetailItemAdapter(5);
+                fragment.typeDistributionAdapter = new DetailItemAdapter(2);
                 break;
             }
             case VARIANT_MUSHROOM_NOTES: {

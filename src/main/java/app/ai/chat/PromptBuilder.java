@@ -29,9 +29,8 @@ public final class PromptBuilder {
                 null, 4, null);
         ContentPromptGPT4[] contents = new ContentPromptGPT4[2];
         contents[0] = textContent;
-        // The list object itself is concatenated after the data URL prefix, so its string form
-        // becomes the image payload.
-        String imageUrl = "data:image/jpeg;base64," + list;
+        // The first (only) photo's base64 text follows the data URL prefix.
+        String imageUrl = "data:image/jpeg;base64," + (String) list.get(0);
         ImageUrlGPT4 image = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, image, 2, null);
         List contentList = CollectionsKt.listOf(contents);
@@ -46,7 +45,7 @@ public final class PromptBuilder {
                 null, 4, null);
         ContentPromptGPT4[] contents = new ContentPromptGPT4[2];
         contents[0] = textContent;
-        String imageUrl = "data:image/jpeg;base64," + list;
+        String imageUrl = "data:image/jpeg;base64," + (String) list.get(0);
         ImageUrlGPT4 image = new ImageUrlGPT4(imageUrl, null, 2, null);
         contents[1] = new ContentPromptGPT4("image_url", null, image, 2, null);
         List contentList = CollectionsKt.listOf(contents);
@@ -60,7 +59,7 @@ public final class PromptBuilder {
      * sends the text part alone.
      */
     public static final String buildMushroomPrompt(PromptBuilder builder, List list) {
-        List contentList = CollectionsKt.listOf(new ContentPromptGPT4[]{new ContentPromptGPT4("text",
+        List contentList = CollectionsKt.mutableListOf(new ContentPromptGPT4[]{new ContentPromptGPT4("text",
                 "You are very knowledgeable about mushrooms. You have now become a mushroom expert. Your goal is to help identification side, top, bottom of the mushroom and design to output only the exact common name of the mushroom: common name mushroom",
                 null, 4, null)});
         ArrayList imageContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -332,7 +332,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             BindingListAdapter bindingListAdapter = fragment.imageOfNameAdapter;
             viewPagerImageOfName.setAdapter(bindingListAdapter);
             BindingListAdapter bindingListAdapter2 = fragment.imageOfNameAdapter;
-            bindingListAdapter2.setItems(AppComponent.get().imageOfNameItems);
+            bindingListAdapter2.setItems(AppComponent.get().fishImageUrls);
             BindingListAdapter bindingListAdapter3 = fragment.imageOfNameAdapter;
             // The offscreen limit equals the adapter's item count, so every image page stays
             // created while swiping.

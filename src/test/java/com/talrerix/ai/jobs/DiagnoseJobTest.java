@@ -1,0 +1,93 @@
+package com.talrerix.ai.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.databinding.ActivityScanMultipleBinding;
+import app.databinding.DiagnoseBinding;
+import app.databinding.MainPlantBinding;
+import app.ui.binding.BindingFragment;
+import com.talrerix.ai.StartScreens;
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
+import com.talrerix.ai.feature.detail_diagnos.DetailDiagnosActivity;
+import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity;
+import com.talrerix.ai.feature.main.MainPlantIDActivity;
+import com.talrerix.ai.feature.scan.ScanMultipleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import standin.ApiStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J4: the Diagnose tab's "take a photo", one photo from the gallery, the loading screen's AI calls
+ * (the stand-in), and the diagnosis stored and shown on its result screen (a paying user).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnoseJobTest {
+    @Test
+    public void galleryPhotoIsDiagnosedAndShown() throws Exception {
+        StartScreens.freshProcess();
+        ShadowChoreographer.setPaused(true);
+        ApiStandIn.start();
+        App.instance.getPrefs().premium.set(true); // results are premium-gated
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
+        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((MainPlantBinding) main.getBinding()).viewDiagnose.performClick();
+        StartScreens.settle(main);
+        DiagnoseBinding diagnose = (DiagnoseBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding();
+        diagnose.takeAPhotoBtn.performClick();
+        Intent started = StartScreens.settle(main);
+        assertEquals(ScanMultipleActivity.class.getName(), started.getComponent().getClassName());
+
+        ScanMultipleActivity scan = Robolectric.buildActivity(ScanMultipleActivity.class, started).setup().get();
+        ActivityScanMultipleBinding binding = (ActivityScanMultipleBinding) scan.getBinding();
+        binding.oneImage.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.galleryBtn.performClick();
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered below
+        shadowOf(scan).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sick-leaf.png");
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(150, 140, 40));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent loading = StartScreens.settle(scan);
+        assertEquals(LoadingDetectPlantActivity.class.getName(), loading.getComponent().getClassName());
+
+        LoadingDetectPlantActivity loader = Robolectric.buildActivity(LoadingDetectPlantActivity.class, loading).setup().get();
+        Intent result = null;
+        for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
+        assertEquals(DetailDiagnosActivity.class.getName(), result.getComponent().getClassName());
+
+        Activity detail = Robolectric.buildActivity(DetailDiagnosActivity.class, result).setup().get();
+        StartScreens.settle(detail);
+        List<String> texts = StartScreens.visibleTexts(detail.getWindow().getDecorView());
+        // The diagnosis is stored, and its disease name and description are what the screen shows.
+        List<RecentDiagnoseRoom> stored = loader.plantDao.getAllRecentDiagnose();
+        assertEquals(1, stored.size());
+        assertTrue(texts.toString(), texts.contains(stored.get(0).getCommonName()) && texts.contains(stored.get(0).getDefineDisease()));
+    }
+}
