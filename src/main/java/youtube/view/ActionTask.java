@@ -417,7 +417,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                 RoomDatabase database = viewDao.database;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
-                // j() sits in finally, so it runs even when the insert throws.
+                // endTransaction() sits in finally, so it runs even when the insert throws.
                 try {
                     viewDao.__insertAdapterOfDiagnoseRoom.insert(value); // kind 2: RecentDiagnoseRoom
                     database.setTransactionSuccessful();

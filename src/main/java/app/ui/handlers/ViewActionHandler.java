@@ -358,10 +358,10 @@ public final class ViewActionHandler extends Lambda implements Function1 {
                 updateStmt.bindLong(2, idRecentDiagnose);
                 roomDatabase.beginTransaction();
                 try {
-                    // j() and s(updateStmt) run in the finally block, so they happen even when u()
-                    // throws. n() is reached only when u() returns normally. The entered text goes
-                    // to position 1 and the record id to position 2. The same order is used for
-                    // the fish, mushroom, collection and insect kinds.
+                    // endTransaction() and release(updateStmt) run in the finally block, so they
+                    // happen even when the update throws; setTransactionSuccessful() only when it
+                    // returns. The entered text goes to position 1 and the record id to position 2.
+                    // The same order is used for the fish, mushroom, collection and insect kinds.
                     updateStmt.executeUpdateDelete();
                     roomDatabase.setTransactionSuccessful();
                 } finally {
