@@ -104,6 +104,9 @@ public final class SaveNoteCoroutine extends SuspendLambda implements Function2<
             notes.add(new Note(note, fileUris2));
         }
         room.setNotes(notes);
+        // The edited list is written to the fish's row and the note screen closes.
+        activity.fishDao.updateNotes(notes, room.getIdFish());
+        activity.finish();
         return Unit.INSTANCE;
     }
 }

@@ -107,8 +107,8 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 AppUtils.throwUninitializedProperty("slideImageDetailAdapter");
                 throw null;
             }
-            // Shows at most the first three of the component's mushrooms.
-            bindingListAdapter2.setItems(CollectionsKt.take((Iterable) AppComponent.getInstance().mushrooms, 3));
+            // Shows at most the first three images of this screen's image search (imageUrls).
+            bindingListAdapter2.setItems(CollectionsKt.take((Iterable) AppComponent.getInstance().imageUrls, 3));
             viewPager.registerOnPageChangeCallback(new PageChangeListener(this.activity, 3, this.binding));
             DetailAdapter detailAdapter = this.activity.numberSlideAdapter;
             if (detailAdapter == null) {
@@ -122,8 +122,8 @@ public final class DetailMushroomListener extends Lambda implements Function1 {
                 throw null;
             }
 
-            // The indicator gets one index per slide, e.g. five mushrooms give [0, 1, 2].
-            int size = CollectionsKt.take((Iterable) AppComponent.getInstance().mushrooms, 3).size();
+            // The indicator gets one index per slide, e.g. five images give [0, 1, 2].
+            int size = CollectionsKt.take((Iterable) AppComponent.getInstance().imageUrls, 3).size();
             ArrayList arrayList2 = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                 arrayList2.add(Integer.valueOf(i));

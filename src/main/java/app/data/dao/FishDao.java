@@ -80,6 +80,25 @@ public final class FishDao {
     }
 
     /**
+     * Stores a fish's whole note list, in the form the insert writes it. updateHistoryStatement
+     * holds kind 2, "UPDATE FishDataRoom SET notes =? WHERE idFish= ?".
+     */
+    public final void updateNotes(List notes, long id) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compiled = updateHistoryStatement.acquire();
+        compiled.bindString(1, AppComponent.fromNotes(notes));
+        compiled.bindLong(2, id);
+        database.beginTransaction();
+        try {
+            compiled.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            updateHistoryStatement.release(compiled);
+        }
+    }
+
+    /**
      * Loads every row. An empty table gives an empty list, never null.
      */
     public final ArrayList getAll() {

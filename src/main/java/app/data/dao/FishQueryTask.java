@@ -121,7 +121,7 @@ public final class FishQueryTask implements Callable {
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
                         // A NULL askFish column is passed to the converter as null. What list, if
                         // any, comes back for null is up to the converter.
-                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toAskList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);
@@ -200,7 +200,7 @@ public final class FishQueryTask implements Callable {
                         String knownAs = cursor.isNull(knownAsIndex) ? null : cursor.getString(knownAsIndex);
                         String scientificNameFish = cursor.isNull(scientificNameFishIndex) ? null : cursor.getString(scientificNameFishIndex);
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
-                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toAskList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);
@@ -271,7 +271,7 @@ public final class FishQueryTask implements Callable {
                         String knownAs = cursor.isNull(knownAsIndex) ? null : cursor.getString(knownAsIndex);
                         String scientificNameFish = cursor.isNull(scientificNameFishIndex) ? null : cursor.getString(scientificNameFishIndex);
                         String genusName = cursor.isNull(genusNameIndex) ? null : cursor.getString(genusNameIndex);
-                        List askFish = holder.converters.toStringList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
+                        List askFish = holder.converters.toAskList(!cursor.isNull(askFishIndex) ? cursor.getString(askFishIndex) : null);
                         String dietFish = cursor.isNull(dietFishIndex) ? null : cursor.getString(dietFishIndex);
                         String descriptionFish = cursor.isNull(descriptionFishIndex) ? null : cursor.getString(descriptionFishIndex);
                         String adultSize = cursor.isNull(adultSizeIndex) ? null : cursor.getString(adultSizeIndex);

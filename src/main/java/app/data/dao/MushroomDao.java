@@ -30,8 +30,8 @@ public final class MushroomDao {
     public final MushroomUpdateStatement updateStatementThree;
 
     /**
-     * All four statements share this database and get distinct variant indexes 0 to 3; only
-     * deleteStatement, index 0, is bound and run in this class.
+     * All four statements share this database and get distinct variant indexes 0 to 3;
+     * deleteStatement, index 0, and updateStatementTwo, index 2, are bound and run in this class.
      */
     public MushroomDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -69,6 +69,27 @@ public final class MushroomDao {
         } finally {
             // Runs on both the success and the failure path, so endTransaction() is always paired
             // with beginTransaction() above and the statement is always handed back to release().
+            roomDatabase.endTransaction();
+            stmt.release(statement);
+        }
+    }
+
+    /**
+     * Stores a mushroom's whole note list, in the form the insert writes it, through
+     * updateStatementTwo: "UPDATE MushroomDataRoom SET notes =? WHERE idMushroom= ?".
+     */
+    public final void updateNotes(List notes, long id) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        MushroomUpdateStatement stmt = this.updateStatementTwo;
+        SupportSQLiteStatement statement = stmt.acquire();
+        statement.bindString(1, AppComponent.fromNotes(notes));
+        statement.bindLong(2, id);
+        roomDatabase.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
             roomDatabase.endTransaction();
             stmt.release(statement);
         }

@@ -30,7 +30,8 @@ import result.ResultUtils;
 /**
  * Coroutine body that puts the note into the mushroom row: a new note when the screen has no note
  * position, otherwise the note at that position gets the text, the current images and the time.
- * The row gets a new notes list through setNotes.
+ * The row gets a new notes list through setNotes, which is stored in its row before the screen
+ * closes.
  */
 public final class UpdateMushroomNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MushroomDataRoom room;
@@ -72,6 +73,9 @@ public final class UpdateMushroomNoteAction extends SuspendLambda implements Fun
             }
         }
         mushroomDataRoom.setNotes(list);
+        // The edited list is written to the mushroom's row and the note screen closes.
+        noteMushroomActivity.mushroomDao.updateNotes(list, mushroomDataRoom.getIdMushroom());
+        noteMushroomActivity.finish();
         return Unit.INSTANCE;
     }
 

@@ -7,14 +7,24 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import app.databinding.ActivityDetailFishBinding;
+import app.databinding.ActivityLanteTroBinding;
 import app.databinding.ActivityScanMultipleBinding;
+import app.databinding.CollectionFragmentBinding;
 import app.databinding.FragmentHomeBinding;
+import app.databinding.MainPlantBinding;
+import app.ralnolin.FishNotesFragment;
 import app.ui.plantlist.HomeFragment;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.db.Note;
+import com.talrerix.ai.feature.collection.fish.CollectionFishActivity;
 import com.talrerix.ai.feature.detail_fish.DetailFishActivity;
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
+import com.talrerix.ai.feature.note.note_fish.LanteTroActivity;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 
 import org.junit.Test;
@@ -37,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J6: Home's fish card, one photo from the gallery, the fish loading screen's AI calls (the
- * stand-in), and the identified fish shown on the fish result screen (a paying user).
+ * stand-in), and the identified fish shown on the fish result screen (a paying user); the stored
+ * fish is listed in the Collection tab's fish list, and a note written on it is stored and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyFishTest {
@@ -78,10 +89,43 @@ public class IdentifyFishTest {
         for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
         assertEquals(DetailFishActivity.class.getName(), result.getComponent().getClassName());
 
-        Activity detail = Robolectric.buildActivity(DetailFishActivity.class, result).setup().get();
+        DetailFishActivity detail = Robolectric.buildActivity(DetailFishActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<String> texts = StartScreens.visibleTexts(detail.getWindow().getDecorView());
         // The identified fish's name (the one the app now holds) is on the result screen.
         assertTrue(texts.toString(), texts.contains(App.instance.fishModel.getNameFish()));
+
+        // A note written from the result screen is stored on the fish's row and listed in its Notes tab.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the Notes tab stores the fish a second after it shows
+        ((ActivityDetailFishBinding) detail.getBinding()).viewPhoto.performClick();
+        Intent open = ManageCollectionsTest.started(detail);
+        assertEquals(LanteTroActivity.class.getName(), open.getComponent().getClassName());
+        LanteTroActivity note = Robolectric.buildActivity(LanteTroActivity.class, open).setup().get();
+        ((ActivityLanteTroBinding) note.getBinding()).note.setText("Feeds at dusk");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((ActivityLanteTroBinding) note.getBinding()).done.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(note.isFinishing());
+        List<Note> stored = note.fishDao.getById(App.instance.selectedFishId).getNotes();
+        assertEquals("Feeds at dusk", stored.get(stored.size() - 1).getNote());
+        FishNotesFragment notesTab = null;
+        for (Fragment page : detail.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FishNotesFragment) notesTab = (FishNotesFragment) page;
+        }
+        StartScreens.settle(detail); // the Notes tab's list follows the stored row
+        List<?> listedNotes = notesTab.notesAdapter.items;
+        assertEquals("Feeds at dusk", ((Note) listedNotes.get(listedNotes.size() - 1)).getNote());
+
+        // The Collection tab's fish list shows the stored fish.
+        ((MainPlantBinding) main.getBinding()).viewMyPlain.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.collection.HomeFragment tab = (app.collection.HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        ((CollectionFragmentBinding) tab.getBinding()).viewFish.performClick();
+        Intent fishList = ManageCollectionsTest.started(main);
+        assertEquals(CollectionFishActivity.class.getName(), fishList.getComponent().getClassName());
+        Activity collection = Robolectric.buildActivity(CollectionFishActivity.class, fishList).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> listed = StartScreens.visibleTexts(collection.getWindow().getDecorView());
+        assertTrue(listed.toString(), listed.contains(App.instance.fishModel.getNameFish()));
     }
 }
