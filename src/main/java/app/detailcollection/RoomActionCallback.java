@@ -39,22 +39,16 @@ public final class RoomActionCallback extends Lambda implements Function0 {
     }
 
     /**
-     * Drops the plant's id from the collection the screen shows (read fresh from the database)
-     * and hands the updated collection back to the screen's intent, which its list reads.
+     * Drops the plant's id from the collection the screen shows (read fresh from the database by
+     * the screen's collection id), which its list reads again.
      */
     public static void removeFromCollection(DetailCollectionActivity activity, PlantIDRoom plant) {
-        MyCollection shown = (MyCollection) activity.getIntent().getSerializableExtra("MY_COLLECTION");
-        if (shown == null) {
-            return;
-        }
-        MyCollection current = activity.getCollectionDao().getById(shown.getId());
+        MyCollection current = activity.getCollectionDao().getById(activity.getPlantId());
         if (current == null) {
             return;
         }
         ArrayList<String> ids = new ArrayList<>(current.getListIdCoinSnap());
         ids.remove(String.valueOf(plant.getIdPlant()));
-        current.setListIdCoinSnap(ids);
-        activity.getIntent().putExtra("MY_COLLECTION", current);
         activity.getCollectionDao().updateListIdCoinSnap(current.getId(), ids);
     }
 }

@@ -138,7 +138,7 @@ public final class PlantActionHandler extends Lambda implements Function2 {
                 } else {
                     CollectionFragment fragment = (CollectionFragment) this.owner;
                     Intent intent = new Intent(fragment.getHostActivity(), SetReminderActivity.class);
-                    intent.putExtra("PLANT", plantIDRoom);
+                    intent.putExtra("idPlant", plantIDRoom.getIdPlant());
 
                     fragment.startActivity(intent);
                 }

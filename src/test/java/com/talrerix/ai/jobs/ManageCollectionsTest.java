@@ -6,12 +6,17 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.databinding.ActivityDetailCollectionBinding;
+import app.databinding.BottomSheetAddPlantToCollectionBinding;
 import app.databinding.CollectionFragmentBinding;
 import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 import app.databinding.MainPlantBinding;
 import app.databinding.NewCollectionSheetBinding;
 import app.ixnebex.CollectionFragment;
 import com.talrerix.ai.StartScreens;
+import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.DataPlantModel;
+import com.talrerix.ai.domain.model.db.PlantIDRoom;
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 import com.talrerix.ai.feature.detailCollection.DetailCollectionActivity;
 import com.talrerix.ai.feature.iap.IAPActivity;
@@ -27,7 +32,10 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: Collection tab → Plants → "add collection" → name it → the collection is stored and opened. */
+/**
+ * J12: Collection tab → Plants → "add collection" → name it → the collection is stored and opened
+ * with its name; a saved plant added there from the screen's sheet shows in its list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCollectionsTest {
     /** The next screen of the app the activity starts (permission prompts skipped). */
@@ -45,6 +53,10 @@ public class ManageCollectionsTest {
     public void newCollectionFromTheCollectionTabIsStoredAndOpened() throws Exception {
         StartScreens.freshProcess();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        PlantIDRoom saved = new DataPlantModel().convertToRoom();
+        saved.setNamePlant("Aloe vera");
+        saved.setAddPlant(true);
+        App.instance.plantIDDao.insertPlant(saved);
         MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
         ((MainPlantBinding) main.getBinding()).viewMyPlain.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -64,8 +76,24 @@ public class ManageCollectionsTest {
         sheet.edtSearch.setText("Balcony");
         sheet.createCollection.performClick();
 
-        assertEquals(DetailCollectionActivity.class.getName(), started(collection).getComponent().getClassName());
+        Intent opened = started(collection);
+        assertEquals(DetailCollectionActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, allPlants.getCollectionDao().getAll().size());
         assertEquals("Balcony", ((com.talrerix.ai.domain.model.db.MyCollection) allPlants.getCollectionDao().getAll().get(0)).getNameCollection());
+
+        DetailCollectionActivity detail = Robolectric.buildActivity(DetailCollectionActivity.class, opened).setup().get();
+        ActivityDetailCollectionBinding screen = (ActivityDetailCollectionBinding) detail.getBinding();
+        assertEquals("Balcony", screen.nameCollection.getText().toString());
+        screen.cardAddPlants.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BottomSheetAddPlantToCollectionBinding pick = (BottomSheetAddPlantToCollectionBinding) detail.getBottomSheetAddPlantToCollection().getBinding();
+        pick.recyclerPlantInCollection.getChildAt(0).performClick();
+        pick.done.performClick();
+        for (int i = 0; i < 10; i++) { // Room's observers answer from a background thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(1, detail.getAdapterListAllMyGarden().getItemCount());
+        assertEquals("Aloe vera", ((PlantIDRoom) detail.getAdapterListAllMyGarden().items.get(0)).getNamePlant());
     }
 }

@@ -21,6 +21,7 @@ import app.databinding.FragmentAllPlantsInMyPlantsBinding;
 import app.databinding.RemindMeSheetBinding;
 import app.databinding.SetReminderBinding;
 import app.ixnebex.CollectionFragment;
+import com.talrerix.ai.R;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.DataPlantModel;
@@ -125,5 +126,31 @@ public class ReminderJobTest {
         assertEquals(2, shadowOf(notifications).getAllNotifications().size());
         assertEquals(app.getString(TypeReminder.water.getTypeData()),
                 shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** My plants → a plant row's menu → Set reminder: the form opens with that plant chosen. */
+    @Test
+    public void setReminderFromAMyPlantsRowOpensForThatPlant() throws Exception {
+        StartScreens.freshProcess();
+        PlantIDRoom saved = new DataPlantModel().convertToRoom();
+        saved.setNamePlant("Aloe vera");
+        saved.setAddPlant(true);
+        App.instance.plantIDDao.insertPlant(saved);
+
+        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
+        idle();
+        ((MainPlantBinding) main.getBinding()).viewMyPlain.performClick();
+        idle();
+        ((CollectionFragmentBinding) ((app.collection.HomeFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("f2")).getBinding()).viewPlant.performClick();
+        FragmentActivity plants = (FragmentActivity) next(main);
+        idle();
+        CollectionFragment all = (CollectionFragment) plants.getSupportFragmentManager().findFragmentByTag("f0");
+        ((FragmentAllPlantsInMyPlantsBinding) all.getBinding()).rvListMyPlant.getChildAt(0).findViewById(R.id.imgMenu).performClick();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.textSetReminder).performClick();
+        SetReminderActivity set = (SetReminderActivity) next(plants);
+        assertEquals("Aloe vera", ((SetReminderBinding) set.getBinding()).textNamePlant.getText().toString());
     }
 }

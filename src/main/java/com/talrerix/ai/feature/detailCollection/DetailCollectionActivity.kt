@@ -29,16 +29,16 @@ class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(9
     @Inject
     lateinit var collectionDao: CollectionDao
     /**
-     * Defaults to 0 when the launching intent carries no plant id, and is passed unchanged to the
+     * Defaults to 0 when the launching intent carries no collection id, and is passed unchanged to the
      * add-plant sheet.
      */
-    val plantId: Long by lazy { intent.getLongExtra("ID_PLANT_TO_COLLECTION", 0L) }
+    val plantId: Long by lazy { intent.getLongExtra("ID_COLLECTION_DETAIL", 0L) }
     /**
-     * Read again from the launching intent on every access. It is null when the extra is missing,
+     * Read again from the database by that id on every access. It is null when the extra is missing,
      * and then the title stays empty and the plant list is empty.
      */
     private val collection: MyCollection?
-        get() = c_2.V { intent.getSerializableExtra("MY_COLLECTION") } as MyCollection?
+        get() = collectionDao.getById(plantId)
     @Inject
     lateinit var bottomSheetMoveToCollection: MoveToCollectionSheet
     @Inject
