@@ -1,12 +1,16 @@
 package app.billing;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.talrerix.ai.feature.iap.IAPActivity;
@@ -57,7 +61,9 @@ public final class BillingService extends PurchaseDispatcher {
     /** Builds the client and connects; a finished setup starts the product queries. */
     public final void init() {
         mBillingClient = BillingClient.newBuilder(context).setListener((result, purchases) -> {
-            if (result.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
+                processPurchases(this, purchases, false);
+            } else if (result.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
                 log("onPurchasesUpdated: user canceled");
                 dispatchMessage(pendingSku);
             } else if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
@@ -151,8 +157,33 @@ public final class BillingService extends PurchaseDispatcher {
         for (String type : new String[]{BillingClient.ProductType.INAPP, BillingClient.ProductType.SUBS}) {
             service.mBillingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(type).build(), (result, purchases) -> {
                 service.log("queryPurchases " + type + ": " + result.getResponseCode() + ", owned " + (purchases == null ? 0 : purchases.size()));
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
+                    processPurchases(service, purchases, true);
+                }
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Grants each bought purchase on the main thread through PurchaseRunnable (kind 0 for an in-app
+     * product, 1 for a subscription; restored for the owned ones found at connection), then
+     * acknowledges it through the client unless the store has already.
+     */
+    public static void processPurchases(BillingService service, List<Purchase> purchases, boolean restored) {
+        for (Purchase purchase : purchases) {
+            if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
+                continue;
+            }
+            String sku = purchase.getProducts().get(0);
+            ProductDetails details = service.productDetails.get(sku);
+            int kind = details != null && BillingClient.ProductType.SUBS.equals(details.getProductType()) ? 1 : 0;
+            PurchaseInfo info = new PurchaseInfo(purchase.getPurchaseState(), null, purchase.isAcknowledged(), false, null, null, null, 0L, purchase.getPurchaseToken(), null, sku, null);
+            new Handler(Looper.getMainLooper()).post(new PurchaseRunnable(service, info, restored, kind));
+            if (!purchase.isAcknowledged()) {
+                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+                service.mBillingClient.acknowledgePurchase(params, result -> service.log("acknowledgePurchase: " + result.getResponseCode()));
+            }
+        }
     }
 }

@@ -15,6 +15,10 @@ public final class BillingFlowParams {
         this.obfuscatedAccountId = obfuscatedAccountId;
     }
 
+    List<ProductDetailsParams> productDetailsParamsList() {
+        return productDetailsParamsList;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -48,6 +52,10 @@ public final class BillingFlowParams {
         private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
             this.productDetails = productDetails;
             this.offerToken = offerToken;
+        }
+
+        ProductDetails productDetails() {
+            return productDetails;
         }
 
         public static Builder newBuilder() {

@@ -8,6 +8,10 @@ public final class QueryPurchasesParams {
         this.productType = productType;
     }
 
+    String productType() {
+        return productType;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
