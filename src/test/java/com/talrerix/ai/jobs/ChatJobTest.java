@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
 import standin.ApiStandIn;
 
@@ -23,7 +25,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: Home's chat icon opens the chat; a sent question gets the (stand-in) AI's answer shown. */
+/** J11: Home's chat icon opens the chat; a sent question gets the (stand-in) AI's answer shown;
+ * the question and the answer show once each. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     @Test
@@ -39,7 +42,8 @@ public class ChatJobTest {
 
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
         ActivityChatBinding binding = (ActivityChatBinding) chat.getBinding();
-        binding.contentEt.setText("How often should I water lavender?");
+        String question = "How often should I water lavender?";
+        binding.contentEt.setText(question);
         assertTrue(binding.sendBtn.isEnabled());
         binding.sendBtn.performClick();
         for (int i = 0; i < 100 && chat.messages.get(chat.messages.size() - 1).getContentChat().isEmpty(); i++) {
@@ -49,6 +53,9 @@ public class ChatJobTest {
         String expected = "About often should water lavender: 34 characters asked, 4 key words heard.";
         assertEquals(expected, chat.messages.get(chat.messages.size() - 1).getContentChat());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(StartScreens.visibleTexts(chat.getWindow().getDecorView()).contains(expected));
+        // Each message shows once, in its own bubble.
+        List<String> texts = StartScreens.visibleTexts(chat.getWindow().getDecorView());
+        assertEquals(1, Collections.frequency(texts, question));
+        assertEquals(1, Collections.frequency(texts, expected));
     }
 }
