@@ -36,9 +36,6 @@ public final class RecentDiagnoseClickHandler extends Lambda implements Function
                 List rows = (List) p0;
                 ActivityRecentDiagnoseBinding binding = (ActivityRecentDiagnoseBinding) activity.getBinding();
                 MultiTypeAdapter adapter = activity.adapterRecentDiagnose;
-                // The row click of view type 6 goes through onItemClick; it leads to the same
-                // handler as the activity's listener.
-                adapter.onItemClick = adapter.listener;
                 if (binding.rvAllRecentDiagnose.getAdapter() != adapter) {
                     binding.rvAllRecentDiagnose.setAdapter(adapter);
                 }

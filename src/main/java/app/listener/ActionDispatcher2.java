@@ -110,10 +110,10 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate;
                 switch (adapter.viewType) {
                     case 4:
-                        updateDelegate = adapter.onItemClick;
+                        updateDelegate = adapter.listener;
                         break;
                     default:
-                        updateDelegate = adapter.onItemClick;
+                        updateDelegate = adapter.listener;
                         break;
                 }
                 if (updateDelegate != null) {
@@ -135,10 +135,10 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate2;
                 switch (adapter.viewType) {
                     case 4:
-                        updateDelegate2 = adapter.onItemClick;
+                        updateDelegate2 = adapter.listener;
                         break;
                     default:
-                        updateDelegate2 = adapter.onItemClick;
+                        updateDelegate2 = adapter.listener;
                         break;
                 }
                 if (updateDelegate2 != null) {
@@ -217,10 +217,10 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate4;
                 switch (adapter.viewType) {
                     case 6:
-                        updateDelegate4 = adapter.onItemClick;
+                        updateDelegate4 = adapter.listener;
                         break;
                     default:
-                        updateDelegate4 = adapter.onItemClick;
+                        updateDelegate4 = adapter.listener;
                         break;
                 }
                 if (updateDelegate4 != null) {
@@ -234,10 +234,10 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate5;
                 switch (adapter.viewType) {
                     case 6:
-                        updateDelegate5 = adapter.onItemClick;
+                        updateDelegate5 = adapter.listener;
                         break;
                     default:
-                        updateDelegate5 = adapter.onItemClick;
+                        updateDelegate5 = adapter.listener;
                         break;
                 }
                 if (updateDelegate5 != null) {
@@ -252,10 +252,10 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 Function1 updateDelegate6;
                 switch (adapter.viewType) {
                     case 2:
-                        updateDelegate6 = adapter.onItemClick;
+                        updateDelegate6 = adapter.listener;
                         break;
                     default:
-                        updateDelegate6 = adapter.onItemClick;
+                        updateDelegate6 = adapter.listener;
                         break;
                 }
                 if (updateDelegate6 != null) {

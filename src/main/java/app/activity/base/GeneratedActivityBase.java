@@ -842,7 +842,7 @@ public abstract class GeneratedActivityBase<VB extends androidx.viewbinding.View
                     component.verifyContext();
                     activity.adapterBookmark = new ExploreCardAdapter((Context) container.contextProvider.get());
                     activity.bookMarkDao = (PlantDao) container.plantDaoProvider.get();
-                    activity.refreshHelper = (LsPreferences) container.clientConfigProvider.get();
+                    activity.prefs = (LsPreferences) container.clientConfigProvider.get();
 
                     container.createClient();
                     // The same adapter class is built with 0 here and with 1 and 2 in case 21. The

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.databinding.ActivityFilterPlantsBinding;
 
+import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.CategoryType;
 import com.talrerix.ai.domain.model.CollectionTree;
 import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity;
@@ -18,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main-thread block run when a collection tree card becomes selected: the category the card shows
- * joins the filter selection, the filter count goes up and the clear-filter control appears.
+ * joins the filter selection, the filter count goes up, the clear-filter control appears and Show
+ * matches can be tapped again.
  */
 public final class FirstTreeClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selectedIndex;
@@ -66,6 +68,21 @@ public final class FirstTreeClickCoroutine extends SuspendLambda implements Func
         if (viewClearFilter != null) {
             viewClearFilter.setVisibility(View.VISIBLE);
         }
+        showFilterCount(activity);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Undoes what clearFilters did while a filter is set: the count text shows the filter count
+     * and the Show matches card is coloured and enabled again.
+     */
+    public static void showFilterCount(FilterPlantsActivity activity) {
+        ActivityFilterPlantsBinding binding = (ActivityFilterPlantsBinding) activity.getBinding();
+        binding.textCountData.setText(activity.getString(R.string.filters_set, activity.selectedFilterCount));
+        if (binding.bgShowMatches != null) {
+            binding.bgShowMatches.setBackgroundColor(activity.getResources().getColor(R.color.colorAccent));
+        }
+        binding.cardShowMatches.setCardBackgroundColor(activity.getResources().getColor(R.color.colorAccent));
+        binding.cardShowMatches.setEnabled(true);
     }
 }

@@ -44,6 +44,8 @@ public final class SecondTreeClickCoroutine extends SuspendLambda implements Fun
         }
         if (activity.selectedFilterCount == 0) {
             FilterPlantsActivity.clearFilters(activity);
+        } else {
+            FirstTreeClickCoroutine.showFilterCount(activity);
         }
         return Unit.INSTANCE;
     }

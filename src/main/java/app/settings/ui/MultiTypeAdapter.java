@@ -66,9 +66,8 @@ import lists.TrendPlantsInflater;
  * throw ClassCastException.
  */
 public final class MultiTypeAdapter extends BindingListAdapter {
+    /** The one row callback: setListener stores it and every row click reads it. */
     public Function1 listener;
-    /** Row clicks of the recent-diagnose, recent-search and trend rows. */
-    public Function1 onItemClick;
     public final int viewType;
 
     public MultiTypeAdapter(int i) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ActivityBookmarkBinding;
 import app.databinding.FragmentExploreBinding;
 import app.databinding.MainPlantBinding;
 import app.explore2.ExploreFragment;
@@ -29,15 +30,22 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18: Explore tab → article / image / video screens; bookmark an article, open the saved list. */
+/** J18: Explore tab → article / image / video screens; bookmark an article, open the saved list, remove it there. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreArticlesTest {
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Rows that come from background work (Room queries) may take a moment of real time.
+        for (int i = 0; i < 40 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -77,6 +85,14 @@ public class ExploreArticlesTest {
         assertEquals(1, explore.getExploreDao().countExploreByTitle(title));
 
         Activity saved = open(main, binding.bookmarkIcon, BookmarkActivity.class);
+        StartScreens.settle(saved);
         assertTrue(StartScreens.visibleTexts(saved.getWindow().getDecorView()).contains(title));
+
+        // Removing it from the saved list deletes the row and clears the Explore icon's saved mark.
+        row(((ActivityBookmarkBinding) ((BookmarkActivity) saved).getBinding()).rvExploreBookmark, 0)
+                .findViewById(R.id.imgBookMarkNews).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, explore.getExploreDao().countExploreByTitle(title));
+        assertFalse(App.instance.prefs.isBookmarked(title));
     }
 }

@@ -23,10 +23,11 @@ import java.util.List;
 import static com.talrerix.ai.jobs.ExploreArticlesTest.open;
 import static com.talrerix.ai.jobs.ExploreArticlesTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: Home filter card → pick a plant family and "Flowering" → Show matches lists the bundled plants that fit. */
+/** J9: Home filter card → pick, Clear, pick a plant family and "Flowering" → Show matches lists the bundled plants that fit. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPlantsTest {
     @Test
@@ -37,11 +38,20 @@ public class FilterPlantsTest {
                 ((FragmentHomeBinding) home.getBinding()).viewFilter, FilterPlantsActivity.class);
         ActivityFilterPlantsBinding binding = filter.getBinding();
 
+        // A first pick, then Clear: Show matches is disabled until a new pick.
+        row(binding.rvCollectionPlant, 0).findViewById(R.id.cardCollection).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.clearText.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(binding.cardShowMatches.isEnabled());
+
         // The seventh family card (Lamiaceae among its families), then the first property, Flowering.
         row(binding.rvCollectionPlant, 6).findViewById(R.id.cardCollection).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(binding.rvFilterProperties, 0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(binding.cardShowMatches.isEnabled());
+        assertEquals(filter.getString(R.string.filters_set, 1), binding.textCountData.getText().toString());
 
         MatchesActivity matches = (MatchesActivity) open(filter, binding.cardShowMatches, MatchesActivity.class);
         MathesBinding result = (MathesBinding) matches.getBinding();

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.databinding.ActivityDetailPlantBinding;
 import app.databinding.ActivityListAddGalriTiaBinding;
 import app.databinding.FragmentHomeBinding;
 import app.databinding.GalriTiaBinding;
@@ -14,6 +15,7 @@ import com.talrerix.ai.R;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
+import com.talrerix.ai.feature.main.DetailsNewsActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 import com.talrerix.ai.feature.my_garden.DetailListGalriTiaActivity;
 import com.talrerix.ai.feature.search.GalriTiaActivity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
+import static com.talrerix.ai.jobs.ExploreArticlesTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,5 +68,25 @@ public class PlantLookupTest {
         assertEquals(null, StartScreens.settle(list));
         assertEquals(main.getString(R.string.cateTitle1),
                 ((ActivityListAddGalriTiaBinding) list.getBinding()).titleScreen.getText().toString());
+    }
+
+    @Test
+    public void aCategoryRowOpensThatPlantAndItsNewsRowOpensTheArticle() throws Exception {
+        MainPlantIDActivity main = ExploreArticlesTest.mainScreen();
+        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+
+        // The sixth category (Lamiaceae among its families) lists Lavender, then Spearmint.
+        Intent category = tap(row(home.recyclerCategory, 5).findViewById(R.id.viewClicks), main);
+        DetailListGalriTiaActivity list = Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+        StartScreens.settle(list);
+        Intent detail = tap(row(((ActivityListAddGalriTiaBinding) list.getBinding()).recycler, 1).findViewById(R.id.mainView), list);
+        assertEquals(DetailPlantActivity.class.getName(), detail.getComponent().getClassName());
+        DetailPlantActivity plant = Robolectric.buildActivity(DetailPlantActivity.class, detail).setup().get();
+        StartScreens.settle(plant);
+        ActivityDetailPlantBinding binding = (ActivityDetailPlantBinding) plant.getBinding();
+        assertEquals("Spearmint", binding.namePlant.getText().toString());
+
+        Intent news = tap(row(binding.recyclerNews, 0).findViewById(R.id.viewDetailNews), plant);
+        assertEquals(DetailsNewsActivity.class.getName(), news.getComponent().getClassName());
     }
 }

@@ -119,6 +119,8 @@ class CategoriesActivity : ActionAdActivity<ActivityCategoriesBinding>(1, Activi
                             putExtra("isFromIntro", false)
                         }
                     }
+                // Both screens are the plant list, showing the chosen category's plants.
+                intent.putExtra(BundleArg.TYPE_PLANT, 1)
 
                 startNativeAdActivity(intent, activityResultLauncher)
             }

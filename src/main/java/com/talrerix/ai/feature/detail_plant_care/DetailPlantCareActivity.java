@@ -119,7 +119,7 @@ public final class DetailPlantCareActivity extends GeneratedActivityBase {
         MultiTypeAdapter galleryAdapter = this.imageGalleryAdapter;
         if (galleryAdapter != null) {
             galleryAdapter.setItems(plant.getPhotoGallery());
-            galleryAdapter.onItemClick = new ViewActionHandler(this, 27, plant);
+            galleryAdapter.listener = new ViewActionHandler(this, 27, plant);
             recyclerImageGallery.setAdapter(galleryAdapter);
             RecyclerView recyclerContent = binding.recyclerContent;
             recyclerContent.setHasFixedSize(true);

@@ -147,8 +147,9 @@ public final class MatchesActivity extends GeneratedActivityBase {
             final CardView cardSetFilter = ((MathesBinding) getBinding()).cardSetFilter;
             AppUtils.requireNotNullWithName(cardSetFilter, "cardSetFilter");
             ViewUtils.setDebouncedClick(cardSetFilter, 0L, false, new MatchesClickHandler(this, 1), 3);
-            getDetailListPlantAdapter().setListener(new MatchesClickHandler(this, 2));
-            getDetailListPlantAdapter().setOnItemClick((position, item) -> new MatchesClickHandler(this, 3).invoke(item));
+            getDetailListPlantAdapter().setListener(new MatchesClickHandler(this, 3));
+            // The row tap opens the plant's detail; the add icon (setListener) saves it.
+            getDetailListPlantAdapter().setOnItemClick((position, item) -> new MatchesClickHandler(this, 2).invoke(item));
         }
     }
 

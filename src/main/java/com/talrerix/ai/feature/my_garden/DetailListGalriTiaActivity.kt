@@ -16,7 +16,6 @@ import app.databinding.ActivityListAddGalriTiaBinding
 import app.injection.ActivityInjectionBase
 import javax.inject.Inject
 import app.settings.ui.MultiItemAdapter
-import com.talrerix.ai.feature.detai_plant.DetailPlantActivity
 import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity as GardenActivity
 import search.SearchPlantHelper
 import systemui.setToolbar
@@ -127,13 +126,9 @@ class DetailListGalriTiaActivity :
 
         detailListPlantAdapter.apply {
             // The cast requires every clicked item to be a Datum. The detail screen is opened
-            // flagged as not yet added to the garden.
+            // with the plant stored as the current one (GalriTiaHandler's detail branch).
             onItemClick = { position, item ->
-                openActivity<DetailPlantActivity>(
-                    EXTRA_PLANT_DETAIL to item as Datum,
-                    EXTRA_ID_PLANT to item.id,
-                    EXTRA_IS_ADD_MY_PLANT to false
-                ) {}
+                app.reminder.GalriTiaHandler(this@DetailListGalriTiaActivity, 2).invoke(item as Datum)
             }
 
             //add to plant

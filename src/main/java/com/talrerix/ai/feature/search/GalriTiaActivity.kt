@@ -82,9 +82,9 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(15, GalriTiaBind
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RecentSearchRoom", 0)
         plantDao.database.invalidationTracker.createLiveData(arrayOf<String>("RecentSearchRoom"), RoomQueryTask(plantDao, query, 4))
             .observe(this) { RecentSearchResultHandler(this, binding).invoke(it) }
-        categoryHomeAdapter.setClickListener { category, _ -> app.util.AppUtils.openCategory(this, category as CategoryType, app.actions.ActionCallbacks.AFTER_LAUNCH, 0) }
+        categoryHomeAdapter.setClickListener { category, _ -> app.util.AppUtils.openCategory(this, category as CategoryType, app.actions.ActionCallbacks.AFTER_LAUNCH, 2) }
         detailListSearchPlant.setListener { GalriTiaHandler(this, 5).invoke(it) }
-        recentSearchAdapter.onItemClick = GalriTiaHandler(this, 4)
+        recentSearchAdapter.listener = GalriTiaHandler(this, 4)
         detailListSearchPlant.onItemClick = { _, datum -> GalriTiaHandler(this, 3).invoke(datum) }
         binding.backBtn.singleClick { onBackPressed() }
         binding.viewGetAllPlant.singleClick { GalriTiaHandler(this, 1).invoke(it) }
@@ -92,7 +92,7 @@ class GalriTiaActivity : ActivityInjectionBase<GalriTiaBinding>(15, GalriTiaBind
         binding.root.getViewTreeObserver()
             .addOnGlobalLayoutListener(KeyboardLayoutListener(binding, this))
         binding.edtSearchPlant.singleClick { binding.edtSearchPlant.requestFocus() }
-        topTrendPlantAdapter.onItemClick = GalriTiaHandler(this, 2)
+        topTrendPlantAdapter.listener = GalriTiaHandler(this, 2)
         binding.edtSearchPlant.addTextChangedListener(DiagnosSearchTextWatcher(binding, 1, this))
         binding.removeText.singleClick {
             // setText("") also fires the text watcher; the visibility changes below run after it,

@@ -105,7 +105,7 @@ data class ResponseDetail(
             null,
             null,
             null,
-            matureSize = careLevel,
+            matureSize = dimension,
             null,
             null,
             null,
@@ -113,7 +113,7 @@ data class ResponseDetail(
             color = leafColor.joinToString(", "),
             null,
             commonName = commonName,
-            difficulty = hardiness.max,
+            difficulty = careLevel,
             null,
             isScan = false
         )
