@@ -45,7 +45,7 @@ public final class DetailDiagnosAction extends Lambda implements Function1 {
                 // A fresh ArrayList is passed, so the viewer gets its own list rather than the
                 // shared one.
                 AppUtils.openImageViewer(activity, it, isDiagnose,
-                        new ArrayList((Collection) AppComponent.getInstance().imageUris), CollectionLambdaFunction.FUNCTION_28);
+                        new ArrayList((Collection) AppComponent.getInstance().getFilteredImageUrls()), CollectionLambdaFunction.FUNCTION_28);
                 return;
             default:
                 int defaultIndex2 = DetailDiagnosActivity.STABLE;

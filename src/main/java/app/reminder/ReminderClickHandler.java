@@ -190,7 +190,7 @@ public final class ReminderClickHandler extends Lambda implements Function1 {
                     if (!dialogFragment.isAdded()) {
                         App app = App.instance;
                         // The current plantId goes into settings before the sheet is shown.
-                        AppComponent.getSettings().selectedPlantId = this.activity.plantId;
+                        AppComponent.getSettings().setSelectedPlantId(this.activity.plantId);
                         SetReminderActivity setReminderActivity = this.activity;
                         DialogUtils.show(setReminderActivity.plantBottomSheet, setReminderActivity);
                     }

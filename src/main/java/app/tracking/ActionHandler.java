@@ -173,7 +173,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             } else {
                // The selected id is stored on the app object before navigation, so the opened
                // detail screen can read it.
-               AppComponent.getApp().selectedPlantId = item.getIdPlant();
+               AppComponent.getApp().setSelectedPlantId(item.getIdPlant());
                AppUtils.openSnapDetail((DetailCollectionActivity)this.target, (DataPlantModel)null, item, false, 2, CollectionLambdaFunction.FUNCTION_25, 5);
             }
             break;

@@ -99,7 +99,7 @@ public final class FilterItemAdapter extends BindingListAdapter {
                 AppUtils.requireNonNullParameter(binding, "binding");
 
                 App instance = App.instance;
-                long idPlantDetailSelected = AppComponent.get().selectedPlantId;
+                long idPlantDetailSelected = AppComponent.get().getSelectedPlantId();
                 long idPlant = item.getIdPlant();
                 MaterialCardView cardChoosePlant = binding.cardChoosePlant;
                 // Both branches set the stroke width, so a recycled card loses an earlier

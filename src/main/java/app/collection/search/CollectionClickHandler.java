@@ -242,7 +242,7 @@ public final class CollectionClickHandler extends Lambda implements Function1 {
                     AppUtils.requireNonNullParameter(room, "plantIdRoom");
                     // The id is stored before the host check, so it is set even when no detail
                     // screen opens.
-                    AppComponent.get().selectedPlantId = room.getIdPlant();
+                    AppComponent.get().setSelectedPlantId(room.getIdPlant());
                     FragmentActivity host = fragment.getHostActivity();
                     CollectionPlantActivity activity = host instanceof CollectionPlantActivity
                             ? (CollectionPlantActivity) host : null;

@@ -371,8 +371,10 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     fun requiresPurchase(): Boolean = hasLaunchedEnough()
 
-    /** The plant picked in a list (the reminder and filter screens mark it). */
-    @JvmField var selectedPlantId: Long = -1L
+    /** The plant picked in a list (the reminder and filter screens mark it): the same id as currentPlantId. */
+    var selectedPlantId: Long
+        get() = currentPlantId
+        set(value) { currentPlantId = value }
     @JvmField var selectedDiagnoseId: Long = -1L
     @JvmField var selectedFishId: Long = -1L
     var fishId: Long

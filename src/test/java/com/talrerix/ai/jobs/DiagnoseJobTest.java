@@ -6,11 +6,15 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
+import app.databinding.ActivityImageBinding;
 import app.databinding.ActivityScanMultipleBinding;
+import app.databinding.DiagnosisDetailBinding;
 import app.databinding.DiagnoseBinding;
 import app.databinding.MainPlantBinding;
 import app.ui.binding.BindingFragment;
+import com.talrerix.ai.R;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
@@ -18,6 +22,10 @@ import com.talrerix.ai.feature.detail_diagnos.DetailDiagnosActivity;
 import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
 import com.talrerix.ai.feature.scan.ScanMultipleActivity;
+import com.talrerix.ai.feature.show_image.ImageActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +97,19 @@ public class DiagnoseJobTest {
         List<RecentDiagnoseRoom> stored = loader.plantDao.getAllRecentDiagnose();
         assertEquals(1, stored.size());
         assertTrue(texts.toString(), texts.contains(stored.get(0).getCommonName()) && texts.contains(stored.get(0).getDefineDisease()));
+        // The heading asks what the disease is.
+        assertTrue(texts.toString(), texts.contains(detail.getString(R.string.what_is) + " " + stored.get(0).getCommonName()));
+
+        // A tap on a web image of the strip opens the strip's images full screen.
+        RecyclerView strip = ((DiagnosisDetailBinding) ((DetailDiagnosActivity) detail).getBinding()).recyclerImageDiagnose;
+        for (int i = 0; strip.getChildCount() == 0 && i < 10; i++) StartScreens.settle(detail); // the search answers on its own thread
+        strip.getChildAt(0).performClick();
+        Intent viewer = StartScreens.settle(detail);
+        assertEquals(ImageActivity.class.getName(), viewer.getComponent().getClassName());
+        ImageActivity image = Robolectric.buildActivity(ImageActivity.class, viewer).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager2 pager = ((ActivityImageBinding) image.getBinding()).viewPager;
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(strip.getAdapter().getItemCount(), pager.getAdapter().getItemCount());
     }
 }

@@ -7,8 +7,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.care.setup.PlantDetailFragment;
+import app.databinding.ActivityDetailSnapBinding;
 import app.databinding.ActivityScanMultipleBinding;
 import app.databinding.FragmentHomeBinding;
+import app.databinding.ItemTypeInDetailBinding;
+import app.databinding.ViewCareInDetailBinding;
 import app.ui.plantlist.HomeFragment;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
@@ -33,6 +37,7 @@ import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -83,5 +88,16 @@ public class IdentifyPlantGalleryTest {
         List<String> texts = StartScreens.visibleTexts(detail.getWindow().getDecorView());
         // The first text is the identified plant's name, and that plant is now stored.
         assertFalse(loader.plantDao.searchPlantsByName(texts.get(0)).isEmpty());
+
+        // The Cares tab lists the care that was asked for under the plant's name.
+        DetailSnapActivity snap = (DetailSnapActivity) detail;
+        ItemTypeInDetailBinding.bind(((ActivityDetailSnapBinding) snap.getBinding()).tabLayout.getTabAt(1).getCustomView()).display.performClick();
+        PlantDetailFragment cares = (PlantDetailFragment) snap.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlantDetailFragment).findFirst().get();
+        ViewCareInDetailBinding careView = (ViewCareInDetailBinding) cares.getBinding();
+        for (int i = 0; careView.recyclerConditionsRequirement.getChildCount() == 0 && i < 10; i++) StartScreens.settle(snap);
+        assertTrue(careView.recyclerConditionsRequirement.getChildCount() > 0);
+        List<String> careTexts = StartScreens.visibleTexts(careView.getRoot());
+        assertTrue(careTexts.toString(), careTexts.stream().anyMatch(t -> t.toLowerCase().endsWith(" of " + texts.get(0).toLowerCase())));
     }
 }

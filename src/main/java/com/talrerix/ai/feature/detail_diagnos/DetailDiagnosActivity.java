@@ -117,7 +117,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
         );
         ImageView imgMain = binding.imgMain;
         TextView title = binding.nameDiagnos;
-        TextView titleDes = binding.desTxt;
+        TextView titleDes = binding.titleTxt;
         RecyclerView recyclerImage = binding.recyclerImage;
 
         // Only one of the two lazy models is read. If the chosen model is null, no content is

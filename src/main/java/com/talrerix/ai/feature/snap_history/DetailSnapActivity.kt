@@ -341,7 +341,7 @@ class DetailSnapActivity : BaseActivity<ActivityDetailSnapBinding>(19, ActivityD
             Timber.i("Loading map distribution or care data")
 
             val plantViewModel = viewModel
-            val namePlant = binding.namePlantText.text.toString()
+            val namePlant = getPlantData.namePlant.orEmpty()
             val onLoaded = DetailSnapAction(this, 0)
             // The lookup runs on Dispatchers.IO inside the view model's scope, so it can outlive
             // this screen. DetailSnapAction 0 is what receives the result.
