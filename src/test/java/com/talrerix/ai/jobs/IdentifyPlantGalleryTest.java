@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: Home's identify card, one photo from the gallery, the loading screen's AI calls (the
- * stand-in), and the identified plant stored and shown on the result screen (a paying user).
+ * J3: Home's identify card, one photo from the gallery or three from the camera, the loading
+ * screen's AI calls (the stand-in), and the identified plant stored and shown on the result screen (a paying user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyPlantGalleryTest {
@@ -99,5 +99,41 @@ public class IdentifyPlantGalleryTest {
         assertTrue(careView.recyclerConditionsRequirement.getChildCount() > 0);
         List<String> careTexts = StartScreens.visibleTexts(careView.getRoot());
         assertTrue(careTexts.toString(), careTexts.stream().anyMatch(t -> t.toLowerCase().endsWith(" of " + texts.get(0).toLowerCase())));
+    }
+
+    @Test
+    public void threeCameraPhotosAreIdentifiedAndShown() throws Exception {
+        StartScreens.freshProcess();
+        ShadowChoreographer.setPaused(true);
+        ApiStandIn.start();
+        App.instance.getPrefs().premium.set(true); // results are premium-gated
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
+        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        ((FragmentHomeBinding) home.getBinding()).viewIdentify.performClick();
+        ScanMultipleActivity scan = Robolectric.buildActivity(ScanMultipleActivity.class, StartScreens.settle(main)).setup().get();
+        ActivityScanMultipleBinding binding = (ActivityScanMultipleBinding) scan.getBinding();
+        binding.threeImage.performClick();
+        // Three snaps with the camera; the third goes on to the loading screen by itself.
+        Intent loading = null;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i, scan.selectedImages.size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            binding.snapBtn.performClick();
+            loading = StartScreens.settle(scan);
+        }
+        for (int i = 0; loading == null && i < 10; i++) loading = StartScreens.settle(scan);
+        assertEquals(LoadingDetectPlantActivity.class.getName(), loading.getComponent().getClassName());
+
+        LoadingDetectPlantActivity loader = Robolectric.buildActivity(LoadingDetectPlantActivity.class, loading).setup().get();
+        Intent result = null;
+        for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
+        assertEquals(DetailSnapActivity.class.getName(), result.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(DetailSnapActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String name = StartScreens.visibleTexts(detail.getWindow().getDecorView()).get(0);
+        // The result screen heads with the identified plant, stored with a photo the camera took.
+        assertFalse(loader.plantDao.searchPlantsByName(name).get(0).getPathImg().isEmpty());
     }
 }
