@@ -85,9 +85,10 @@ public class IdentifyPlantGalleryTest {
 
         Activity detail = Robolectric.buildActivity(DetailSnapActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<String> texts = StartScreens.visibleTexts(detail.getWindow().getDecorView());
-        // The first text is the identified plant's name, and that plant is now stored.
-        assertFalse(loader.plantDao.searchPlantsByName(texts.get(0)).isEmpty());
+        // The identified plant's name is on screen, and that plant is now stored.
+        String name = ((ActivityDetailSnapBinding) ((DetailSnapActivity) detail).getBinding()).namePlantText.getText().toString();
+        assertTrue(StartScreens.visibleTexts(detail.getWindow().getDecorView()).contains(name));
+        assertFalse(loader.plantDao.searchPlantsByName(name).isEmpty());
 
         // The Cares tab lists the care that was asked for under the plant's name.
         DetailSnapActivity snap = (DetailSnapActivity) detail;
@@ -98,6 +99,6 @@ public class IdentifyPlantGalleryTest {
         for (int i = 0; careView.recyclerConditionsRequirement.getChildCount() == 0 && i < 10; i++) StartScreens.settle(snap);
         assertTrue(careView.recyclerConditionsRequirement.getChildCount() > 0);
         List<String> careTexts = StartScreens.visibleTexts(careView.getRoot());
-        assertTrue(careTexts.toString(), careTexts.stream().anyMatch(t -> t.toLowerCase().endsWith(" of " + texts.get(0).toLowerCase())));
+        assertTrue(careTexts.toString(), careTexts.stream().anyMatch(t -> t.toLowerCase().endsWith(" of " + name.toLowerCase())));
     }
 }
