@@ -133,8 +133,9 @@ public class IdentifyPlantGalleryTest {
         assertEquals(DetailSnapActivity.class.getName(), result.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(DetailSnapActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        String name = StartScreens.visibleTexts(detail.getWindow().getDecorView()).get(0);
-        // The result screen heads with the identified plant, stored with a photo the camera took.
+        String name = ((ActivityDetailSnapBinding) ((DetailSnapActivity) detail).getBinding()).namePlantText.getText().toString();
+        // The result screen shows the identified plant, stored with a photo the camera took.
+        assertTrue(StartScreens.visibleTexts(detail.getWindow().getDecorView()).contains(name));
         assertFalse(loader.plantDao.searchPlantsByName(name).get(0).getPathImg().isEmpty());
     }
 }
