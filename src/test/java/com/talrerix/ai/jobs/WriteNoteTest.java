@@ -58,6 +58,10 @@ public class WriteNoteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         FragmentAllPlantsInMyPlantsBinding allPlants = (FragmentAllPlantsInMyPlantsBinding)
                 ((app.ixnebex.CollectionFragment) collection.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+        for (int i = 0; allPlants.rvListMyPlant.getChildCount() == 0 && i < 50; i++) { // the rows load off the main thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
         allPlants.rvListMyPlant.getChildAt(0).findViewById(R.id.mainView).performClick();
 
         DetailSnapActivity detail = Robolectric.buildActivity(DetailSnapActivity.class, ManageCollectionsTest.started(collection)).setup().get();
@@ -66,7 +70,12 @@ public class WriteNoteTest {
         detailBinding.tabLayout.getTabAt(2).getCustomView().findViewById(R.id.display).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         NotesDetailFragment notes = (NotesDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("android:switcher:" + detailBinding.infoPager.getId() + ":2");
-        ((androidx.recyclerview.widget.RecyclerView) notes.getView().findViewById(R.id.recyclerNotes)).getChildAt(0).performClick();
+        androidx.recyclerview.widget.RecyclerView noteRows = notes.getView().findViewById(R.id.recyclerNotes);
+        for (int i = 0; noteRows.getChildCount() == 0 && i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        noteRows.getChildAt(0).performClick();
 
         Intent open = ManageCollectionsTest.started(detail);
         assertEquals(NoteActivity.class.getName(), open.getComponent().getClassName());
