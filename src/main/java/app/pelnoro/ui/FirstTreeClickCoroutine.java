@@ -1,10 +1,5 @@
 package app.pelnoro.ui;
 
-import android.view.View;
-
-import app.databinding.ActivityFilterPlantsBinding;
-
-import com.talrerix.ai.R;
 import com.talrerix.ai.domain.model.CategoryType;
 import com.talrerix.ai.domain.model.CollectionTree;
 import com.talrerix.ai.feature.filter_plant.FilterPlantsActivity;
@@ -64,25 +59,7 @@ public final class FirstTreeClickCoroutine extends SuspendLambda implements Func
             activity.selectedCollections.add(category);
             activity.selectedFilterCount++;
         }
-        View viewClearFilter = ((ActivityFilterPlantsBinding) activity.getBinding()).viewClearFilter;
-        if (viewClearFilter != null) {
-            viewClearFilter.setVisibility(View.VISIBLE);
-        }
-        showFilterCount(activity);
+        FilterPlantsActivity.showFilterCount(activity);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Undoes what clearFilters did while a filter is set: the count text shows the filter count
-     * and the Show matches card is coloured and enabled again.
-     */
-    public static void showFilterCount(FilterPlantsActivity activity) {
-        ActivityFilterPlantsBinding binding = (ActivityFilterPlantsBinding) activity.getBinding();
-        binding.textCountData.setText(activity.getString(R.string.filters_set, activity.selectedFilterCount));
-        if (binding.bgShowMatches != null) {
-            binding.bgShowMatches.setBackgroundColor(activity.getResources().getColor(R.color.colorAccent));
-        }
-        binding.cardShowMatches.setCardBackgroundColor(activity.getResources().getColor(R.color.colorAccent));
-        binding.cardShowMatches.setEnabled(true);
     }
 }

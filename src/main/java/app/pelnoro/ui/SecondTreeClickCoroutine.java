@@ -45,7 +45,7 @@ public final class SecondTreeClickCoroutine extends SuspendLambda implements Fun
         if (activity.selectedFilterCount == 0) {
             FilterPlantsActivity.clearFilters(activity);
         } else {
-            FirstTreeClickCoroutine.showFilterCount(activity);
+            FilterPlantsActivity.showFilterCount(activity);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,13 @@ import android.widget.TextView;
 
 import app.databinding.ActivityIapBinding;
 import app.databinding.ActivityLanguageBinding;
+import app.databinding.ActivityScanMultipleBinding;
 import app.databinding.ActivityTutorialBinding;
 import com.talrerix.ai.feature.iap.IAPActivity;
+import com.talrerix.ai.common.App;
 import com.talrerix.ai.feature.language.LanguageActivity;
+import com.talrerix.ai.feature.main.MainPlantIDActivity;
+import com.talrerix.ai.feature.scan.ScanMultipleActivity;
 import com.talrerix.ai.feature.tutorial.TutorialActivity;
 
 import org.junit.Test;
@@ -31,6 +36,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.ApiStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +101,45 @@ public class StartScreens {
             return ((ActivityIapBinding) ((IAPActivity) activity).getBinding()).closeButton.performClick();
         }
         return false;
+    }
+
+    /**
+     * A paying user's main screen (results are premium-gated), with the API stand-in answering and
+     * the camera, gallery and any further permissions granted.
+     */
+    public static MainPlantIDActivity payingUserAtHome(String... permissions) throws Exception {
+        freshProcess();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ApiStandIn.start();
+        App.instance.getPrefs().premium.set(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return main;
+    }
+
+    /** Taps the scan screen's gallery button and picks a plain photo of one colour; the screen opened next. */
+    public static Intent pickFromGallery(ScanMultipleActivity scan, String fileName, int color) throws Exception {
+        ((ActivityScanMultipleBinding) scan.getBinding()).galleryBtn.performClick();
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered below
+        shadowOf(scan).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), fileName);
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return settle(scan);
+    }
+
+    /** Lets a loading screen's AI calls answer; the result screen it opens, or null. */
+    public static Intent resultOf(Activity loader) throws InterruptedException {
+        Intent result = null;
+        for (int i = 0; result == null && i < 10; i++) result = settle(loader);
+        return result;
     }
 
     /** Lets timers, posts and background work run for a while; the next activity started, if any. */

@@ -2,9 +2,7 @@ package com.talrerix.ai.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,7 +14,6 @@ import app.databinding.MainPlantBinding;
 import app.ui.binding.BindingFragment;
 import com.talrerix.ai.R;
 import com.talrerix.ai.StartScreens;
-import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.RecentDiagnoseRoom;
 import com.talrerix.ai.feature.detail_diagnos.DetailDiagnosActivity;
 import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity;
@@ -31,15 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-
-import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,13 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DiagnoseJobTest {
     @Test
     public void galleryPhotoIsDiagnosedAndShown() throws Exception {
-        StartScreens.freshProcess();
-        ShadowChoreographer.setPaused(true);
-        ApiStandIn.start();
-        App.instance.getPrefs().premium.set(true); // results are premium-gated
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
-        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainPlantIDActivity main = StartScreens.payingUserAtHome();
         ((MainPlantBinding) main.getBinding()).viewDiagnose.performClick();
         StartScreens.settle(main);
         DiagnoseBinding diagnose = (DiagnoseBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f1")).getBinding();
@@ -68,26 +53,13 @@ public class DiagnoseJobTest {
         assertEquals(ScanMultipleActivity.class.getName(), started.getComponent().getClassName());
 
         ScanMultipleActivity scan = Robolectric.buildActivity(ScanMultipleActivity.class, started).setup().get();
-        ActivityScanMultipleBinding binding = (ActivityScanMultipleBinding) scan.getBinding();
-        binding.oneImage.performClick();
+        ((ActivityScanMultipleBinding) scan.getBinding()).oneImage.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        binding.galleryBtn.performClick();
-        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered below
-        shadowOf(scan).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sick-leaf.png");
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(150, 140, 40));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent loading = StartScreens.settle(scan);
+        Intent loading = StartScreens.pickFromGallery(scan, "sick-leaf.png", Color.rgb(150, 140, 40));
         assertEquals(LoadingDetectPlantActivity.class.getName(), loading.getComponent().getClassName());
 
         LoadingDetectPlantActivity loader = Robolectric.buildActivity(LoadingDetectPlantActivity.class, loading).setup().get();
-        Intent result = null;
-        for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
+        Intent result = StartScreens.resultOf(loader);
         assertEquals(DetailDiagnosActivity.class.getName(), result.getComponent().getClassName());
 
         Activity detail = Robolectric.buildActivity(DetailDiagnosActivity.class, result).setup().get();

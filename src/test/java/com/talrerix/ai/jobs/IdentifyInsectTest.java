@@ -1,17 +1,12 @@
 package com.talrerix.ai.jobs;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 
-import app.databinding.ActivityScanMultipleBinding;
 import app.databinding.FragmentHomeBinding;
 import app.ui.plantlist.HomeFragment;
 import com.talrerix.ai.StartScreens;
-import com.talrerix.ai.common.App;
 import com.talrerix.ai.domain.model.db.InsectDB;
 import com.talrerix.ai.feature.detail_insect.EvtaZoActivity;
 import com.talrerix.ai.feature.loading_fish.LoadingFishActivity;
@@ -22,15 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-
-import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,13 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class IdentifyInsectTest {
     @Test
     public void galleryPhotoOfInsectIsIdentifiedAndShown() throws Exception {
-        StartScreens.freshProcess();
-        ShadowChoreographer.setPaused(true);
-        ApiStandIn.start();
-        App.instance.getPrefs().premium.set(true); // results are premium-gated
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
-        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainPlantIDActivity main = StartScreens.payingUserAtHome();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         ((FragmentHomeBinding) home.getBinding()).cardViewRecognizeInsect.performClick();
         Intent started = StartScreens.settle(main);
@@ -58,24 +41,11 @@ public class IdentifyInsectTest {
 
         ScanMultipleActivity scan = Robolectric.buildActivity(ScanMultipleActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ActivityScanMultipleBinding binding = (ActivityScanMultipleBinding) scan.getBinding();
-        binding.galleryBtn.performClick();
-        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered below
-        shadowOf(scan).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bug.png");
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(120, 60, 20));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent loading = StartScreens.settle(scan);
+        Intent loading = StartScreens.pickFromGallery(scan, "bug.png", Color.rgb(120, 60, 20));
         assertEquals(LoadingFishActivity.class.getName(), loading.getComponent().getClassName());
 
         LoadingFishActivity loader = Robolectric.buildActivity(LoadingFishActivity.class, loading).setup().get();
-        Intent result = null;
-        for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
+        Intent result = StartScreens.resultOf(loader);
         assertEquals(EvtaZoActivity.class.getName(), result.getComponent().getClassName());
 
         EvtaZoActivity detail = Robolectric.buildActivity(EvtaZoActivity.class, result).setup().get();

@@ -1,10 +1,7 @@
 package com.talrerix.ai.jobs;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -28,15 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-
-import standin.ApiStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,39 +42,20 @@ import static org.robolectric.Shadows.shadowOf;
 public class IdentifyMushroomTest {
     @Test
     public void galleryMushroomIsIdentifiedAndShown() throws Exception {
-        StartScreens.freshProcess();
-        ShadowChoreographer.setPaused(true);
-        ApiStandIn.start();
-        App.instance.getPrefs().premium.set(true); // results are premium-gated
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
-        MainPlantIDActivity main = Robolectric.buildActivity(MainPlantIDActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainPlantIDActivity main = StartScreens.payingUserAtHome();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         ((FragmentHomeBinding) home.getBinding()).cardViewMushroom.performClick();
         Intent started = StartScreens.settle(main);
         assertEquals(ScanMultipleActivity.class.getName(), started.getComponent().getClassName());
 
         ScanMultipleActivity scan = Robolectric.buildActivity(ScanMultipleActivity.class, started).setup().get();
-        ActivityScanMultipleBinding binding = (ActivityScanMultipleBinding) scan.getBinding();
-        binding.oneImage.performClick();
+        ((ActivityScanMultipleBinding) scan.getBinding()).oneImage.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        binding.galleryBtn.performClick();
-        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered below
-        shadowOf(scan).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mushroom.png");
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(160, 110, 60));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent loading = StartScreens.settle(scan);
+        Intent loading = StartScreens.pickFromGallery(scan, "mushroom.png", Color.rgb(160, 110, 60));
         assertEquals(LoadingFishActivity.class.getName(), loading.getComponent().getClassName());
 
         LoadingFishActivity loader = Robolectric.buildActivity(LoadingFishActivity.class, loading).setup().get();
-        Intent result = null;
-        for (int i = 0; result == null && i < 10; i++) result = StartScreens.settle(loader);
+        Intent result = StartScreens.resultOf(loader);
         assertEquals(DetailMushroomActivity.class.getName(), result.getComponent().getClassName());
 
         DetailMushroomActivity detail = Robolectric.buildActivity(DetailMushroomActivity.class, result).setup().get();

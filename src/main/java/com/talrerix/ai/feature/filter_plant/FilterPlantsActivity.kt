@@ -125,10 +125,26 @@ class FilterPlantsActivity : BaseActivity<ActivityFilterPlantsBinding>(21, Activ
         adapterPropertiesFilter.refresh()
     }
 
+    /**
+     * Undoes what clearFilters did while a filter is set: the count text shows the filter count,
+     * the clear control shows and the Show matches card is coloured and enabled again.
+     */
+    private fun showFilterCount() {
+        binding.textCountData.text = getString(R.string.filters_set, selectedFilterCount)
+        binding.bgShowMatches?.setBackgroundColor(resources.getColor(R.color.colorAccent))
+        binding.cardShowMatches.setCardBackgroundColor(resources.getColor(R.color.colorAccent))
+        binding.viewClearFilter?.visibility = View.VISIBLE
+        binding.cardShowMatches.isEnabled = true
+    }
+
     companion object {
         /** Resets the filters of [activity] (the Java click handlers' entry to clearFilters). */
         @JvmStatic
         fun clearFilters(activity: FilterPlantsActivity) = activity.clearFilters()
+
+        /** The Java pick handlers' entry to showFilterCount. */
+        @JvmStatic
+        fun showFilterCount(activity: FilterPlantsActivity) = activity.showFilterCount()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
