@@ -83,8 +83,8 @@ public final class DetailItemAdapter extends BindingListAdapter {
                 ItemChatBinding itemChatBinding = (ItemChatBinding) viewBinding;
 
                 AppUtils.requireNonNullParameter(itemChatBinding, "binding");
-                // Loading rows only reveal the loading view. The bot and user views are not
-                // touched on this path.
+                // Loading rows only reveal the loading view. The bot and user views are hidden on
+                // this path.
                 boolean loading = chatModel.isLoading();
                 View loadingView = itemChatBinding.loadingView;
                 AppUtils.requireNotNullWithName(loadingView, "loadingView");
@@ -102,6 +102,8 @@ public final class DetailItemAdapter extends BindingListAdapter {
                     itemChatBinding.userChatTxt.setText(chatModel.getContentChat());
                 } else {
                     loadingView.setVisibility(0);
+                    itemChatBinding.botView.setVisibility(8);
+                    itemChatBinding.userView.setVisibility(8);
                 }
                 return;
             case 1:
@@ -188,6 +190,7 @@ public final class DetailItemAdapter extends BindingListAdapter {
                     colorCard.setStrokeWidth(1);
                     return;
                 }
+                colorCard.setStrokeWidth(0);
                 return;
             case 5:
                 final IdentifyMushroom identifyMushroom = (IdentifyMushroom) obj;
