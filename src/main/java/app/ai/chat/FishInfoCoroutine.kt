@@ -4,6 +4,7 @@ import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import di.AppComponent
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns the raw reply text, asked to be a JSON object describing the fish, or null on failure.
@@ -66,8 +67,10 @@ suspend fun fishInfoCoroutine (
         // Only the first choice is read; an empty list makes first() throw, which the catch below
         // turns into null.
         request.choices.first().message.content
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every exception, including HTTP errors from await, ends here, so the caller only learns
+        // Every other exception, including HTTP errors from await, ends here, so the caller only learns
         // that no text came back.
         null
     }
