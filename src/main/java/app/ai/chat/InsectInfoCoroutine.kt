@@ -4,6 +4,7 @@ import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import di.AppComponent
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns the raw reply text, asked to be a JSON object about the insect, or null on failure; like
@@ -62,6 +63,8 @@ suspend fun insectInfoCoroutine (
         // An empty choices list throws in first() and is caught below, so it yields null like a
         // network error.
         request.choices.first().message.content
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The cause is dropped; callers see only null.
         null
