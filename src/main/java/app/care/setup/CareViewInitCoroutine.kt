@@ -9,6 +9,7 @@ import app.databinding.ViewCareInDetailBinding
 
 suspend fun CareFragment.initCareView() {
         delay(1000)
+        if (view == null) return
         (binding as ViewCareInDetailBinding).let { binding ->
             binding.recyclerConditionsRequirement.apply {
                 setHasFixedSize(true)
