@@ -50,10 +50,10 @@ class SendChatMessage(
         }
         binding.sendBtn.isEnabled = true
         val mData = dataPlantChatGpt?.choices?.firstOrNull()?.message?.content
-        // Drops the placeholder added before the request, so exactly one reply entry follows the
-        // user message.
+        // Drops the placeholder added before the request, so at most one reply entry follows the
+        // user message; a request with no reply text adds none.
         activity.messages.removeLast()
-        activity.messages.add(ChatModel(isUser = false, contentChat = mData.toString()))
+        if (mData != null) activity.messages.add(ChatModel(isUser = false, contentChat = mData))
         activity.chatAdapter.setItems(activity.messages)
         binding.recyclerChat.adapter = activity.chatAdapter
         binding.recyclerChat.scrollToPosition(activity.messages.size - 1)
