@@ -64,25 +64,25 @@ public final class ItemBotDetailPlantBinding implements ViewBinding {
     int id;
     missingId: {
       // bgMain must exist or inflation fails, though the binding exposes no field for it.
-      id = R.ViewIds.bgMain;
+      id = R.id.bgMain;
       MaterialCardView bgMain = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (bgMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desTxt;
+      id = R.id.desTxt;
       TextView desTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (desTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
