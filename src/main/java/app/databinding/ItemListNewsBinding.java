@@ -58,13 +58,13 @@ public final class ItemListNewsBinding implements ViewBinding {
     int id;
     // id holds the last ID tried, so the exception names the first view missing in this order.
     missingId: {
-      id = R.ViewIds.textDes;
+      id = R.id.textDes;
       TextView textDes = (TextView) ViewBindings.findChildViewById(root, id);
       if (textDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (textTitle == null) {
         break missingId;
