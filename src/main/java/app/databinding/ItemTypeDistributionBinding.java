@@ -59,13 +59,13 @@ public final class ItemTypeDistributionBinding implements ViewBinding {
     int id;
     // Checks run color then display, and the message names the first one absent.
     missingId: {
-      id = R.ViewIds.color;
+      id = R.id.color;
       ShapeableImageView color = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
       if (color == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display;
+      id = R.id.display;
       TextView display = (TextView) ViewBindings.findChildViewById(root, id);
       if (display == null) {
         break missingId;
