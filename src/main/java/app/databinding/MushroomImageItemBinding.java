@@ -53,19 +53,19 @@ public final class MushroomImageItemBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       LsImageView image = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       LsTextView name = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
