@@ -59,25 +59,25 @@ public final class NewCollectionSheetBinding implements ViewBinding {
     // A failed lookup breaks out with id still naming that view, so the exception reports the
     // first missing one in lookup order.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.createCollection;
+      id = R.id.createCollection;
       TextView createCollection = (TextView) ViewBindings.findChildViewById(root, id);
       if (createCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerNewCollection;
+      id = R.id.recyclerNewCollection;
       RecyclerView recyclerNewCollection = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerNewCollection == null) {
         break missingId;
