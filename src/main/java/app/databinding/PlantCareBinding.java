@@ -53,26 +53,26 @@ public final class PlantCareBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerCategory;
+      id = R.id.recyclerCategory;
       RecyclerView recyclerCategory = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerCategory == null) {
         break missingId;
       }
 
       // A missing titleScreen still aborts inflation, with its name in the message.
-      id = R.ViewIds.titleScreen;
+      id = R.id.titleScreen;
       TextView titleScreen = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleScreen == null) {
         break missingId;
