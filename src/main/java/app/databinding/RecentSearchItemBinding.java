@@ -45,7 +45,7 @@ public final class RecentSearchItemBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = R.ViewIds.nameRecentSearch;
+      id = R.id.nameRecentSearch;
       TextView nameRecentSearch = (TextView) ViewBindings.findChildViewById(root, id);
       if (nameRecentSearch == null) {
         break missingId;
