@@ -47,13 +47,13 @@ public final class RemindMeSheetBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both views are absent the error names lineCard.
-      id = R.ViewIds.lineCard;
+      id = R.id.lineCard;
       CardView lineCard = (CardView) ViewBindings.findChildViewById(root, id);
       if (lineCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListTyperemind;
+      id = R.id.rvListTyperemind;
       RecyclerView rvListTyperemind = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvListTyperemind == null) {
         break missingId;
