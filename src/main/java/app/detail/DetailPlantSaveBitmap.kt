@@ -32,9 +32,9 @@ suspend fun CoroutineScope.detailPlantSaveBitmap(activity: DetailPlantActivity) 
     // PNG is lossless, so the quality argument 0 is ignored.
     bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream)
     val data: ByteArray = stream.toByteArray()
-    FileOutputStream(file).apply { write(data) }.also {
+    FileOutputStream(file).use {
+      it.write(data)
       it.flush()
-      it.close()
     }
   } catch (e: Exception) {
     e.printStackTrace()
