@@ -141,8 +141,8 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                 onClick((View) obj);
                 return unit;
             default :
-                // Null entries are dropped, so [a, null, b] keeps [a, b]. imageUris is replaced
-                // rather than added to.
+                // Null entries are dropped, so [a, null, b] keeps [a, b]. The new uris are added
+                // to a copy of imageUris, which then replaces it.
                 List urisHadNull = (List) obj;
                 AppUtils.requireNonNullParameter(urisHadNull, "urisHadNull");
                 ArrayList arrayList2 = new ArrayList<>();
@@ -151,7 +151,9 @@ public final class NoteActivityHandler extends Lambda implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                noteActivity.imageUris = arrayList2;
+                ArrayList combinedUris = new ArrayList<>((Collection) noteActivity.imageUris);
+                combinedUris.addAll(arrayList2);
+                noteActivity.imageUris = combinedUris;
                 ArrayList listImageItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Object obj3 : arrayList2) {
                     listImageItem.add(new ImageItem((Uri) obj3));
