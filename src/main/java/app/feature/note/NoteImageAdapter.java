@@ -71,11 +71,11 @@ public final class NoteImageAdapter extends BindingListAdapter {
         view2.setVisibility(hasImage ^ true ? 0 : 8);
         View view3 = itemImageInItemNoteBinding.close;
         AppUtils.requireNotNullWithName(view3, "close");
-        if (this.showClose) {
+        if (this.showClose && hasImage) {
             i2 = 0;
         }
-        // Close visibility depends only on showClose, so the add slot also gets the close button
-        // when it is on.
+        // Close shows only when showClose is on and the row holds an image, so the add slot never
+        // gets the close button.
         view3.setVisibility(i2);
         // Listeners are set again on every bind, so a recycled row never keeps the previous item's
         // handler.
