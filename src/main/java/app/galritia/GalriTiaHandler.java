@@ -188,7 +188,7 @@ public final class GalriTiaHandler extends Lambda implements Function1 {
                             arrayList.add(obj);
                         }
                     }
-                    responseDetail = (ResponseDetail) CollectionsKt.first(arrayList);
+                    responseDetail = (ResponseDetail) CollectionsKt.firstOrNull(arrayList);
                 } else {
                     responseDetail = null;
                 }
