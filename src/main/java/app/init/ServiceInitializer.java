@@ -135,7 +135,7 @@ public final class ServiceInitializer implements androidx.activity.result.Activi
         switch (variant) {
             case 5:
                 k_2.i(message, "mgs");
-                Timber.d("Main11111", "Message: ".concat(message));
+                Timber.Forest.tag("Main11111").d("Message: ".concat(message));
                 return;
             case 6:
                 {
