@@ -21,6 +21,7 @@ import com.talrerix.ai.domain.model.DataPlantModel
 import com.talrerix.ai.domain.model.DetectModel
 import com.talrerix.ai.domain.model.db.Note
 import com.talrerix.ai.feature.loading_detect_plant.LoadingDetectPlantActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import textutil.normalize
@@ -29,7 +30,7 @@ import youtube.view.ActionTask
 suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
     image: List<String>?,
 ) {
-    // Any exception ends in launchCoroutine(), including a JSON parse failure or a !! on a null
+    // Any exception other than cancellation ends in launchCoroutine(), including a JSON parse failure or a !! on a null
     // reply.
     try {
         // A null or empty image list skips identification entirely.
@@ -211,6 +212,7 @@ suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
             launchCoroutine()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         launchCoroutine()
     }
