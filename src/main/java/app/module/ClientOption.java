@@ -1,12 +1,13 @@
 package app.module;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
  * The host name check each of the graph's OkHttp clients is built with; kind tells the clients
- * apart (0 Serper search, 1 custom search, 2 chat completions). Every kind accepts the host the
- * TLS session was opened for.
+ * apart (0 Serper search, 1 custom search, 2 chat completions). Every kind accepts a host only
+ * when the TLS session's certificate matches it.
  */
 public final class ClientOption implements HostnameVerifier {
     public final int kind;
@@ -17,6 +18,6 @@ public final class ClientOption implements HostnameVerifier {
 
     @Override
     public boolean verify(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }
