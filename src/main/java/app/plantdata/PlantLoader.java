@@ -55,15 +55,16 @@ public final class PlantLoader extends Lambda implements Function1 {
                     if (((Collection) popularJson).isEmpty()) {
                         InputStream open = plantRepository.context.getAssets().open("data_popular_plants.json");
                         AppUtils.checkNotNullExpressionValue(open, "open(...)");
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
-                        // The reader's kinds are the reverse of this class's kinds: reader kind 1
-                        // parses PopularPlant[], reader kind 0 parses CarePlant[].
-                        PopularPlant[] popularPlants = (PopularPlant[]) com.bumptech.glide.c_2.V(new PlantJsonReader(bufferedReader, 1));
-                        // Gson yields null for an empty document. Null becomes an empty array so a
-                        // list, never null, is published. An empty asset leaves the list empty, so
-                        // the next call reads the file again.
-                        List asList = ArraysKt.asList(popularPlants == null ? new PopularPlant[0] : popularPlants);
-                        lazyRepositories.popularJson.onNext(asList);
+                        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
+                            // The reader's kinds are the reverse of this class's kinds: reader kind 1
+                            // parses PopularPlant[], reader kind 0 parses CarePlant[].
+                            PopularPlant[] popularPlants = (PopularPlant[]) com.bumptech.glide.c_2.V(new PlantJsonReader(bufferedReader, 1));
+                            // Gson yields null for an empty document. Null becomes an empty array so a
+                            // list, never null, is published. An empty asset leaves the list empty, so
+                            // the next call reads the file again.
+                            List asList = ArraysKt.asList(popularPlants == null ? new PopularPlant[0] : popularPlants);
+                            lazyRepositories.popularJson.onNext(asList);
+                        }
                     }
                     return;
                 }
@@ -74,11 +75,12 @@ public final class PlantLoader extends Lambda implements Function1 {
                     if (((Collection) careJson).isEmpty()) {
                         InputStream open = plantRepository.context.getAssets().open("data_care_plants.json");
                         AppUtils.checkNotNullExpressionValue(open, "open(...)");
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
-                        // Reader kind 0 is the CarePlant[] branch.
-                        CarePlant[] carePlants = (CarePlant[]) com.bumptech.glide.c_2.V(new PlantJsonReader(bufferedReader, 0));
-                        List<CarePlant> carePlantList = ArraysKt.asList(carePlants == null ? new CarePlant[0] : carePlants);
-                        lazyRepositories.careJson.onNext(carePlantList);
+                        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
+                            // Reader kind 0 is the CarePlant[] branch.
+                            CarePlant[] carePlants = (CarePlant[]) com.bumptech.glide.c_2.V(new PlantJsonReader(bufferedReader, 0));
+                            List<CarePlant> carePlantList = ArraysKt.asList(carePlants == null ? new CarePlant[0] : carePlants);
+                            lazyRepositories.careJson.onNext(carePlantList);
+                        }
                     }
                     return;
                 }
