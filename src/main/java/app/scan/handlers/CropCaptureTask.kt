@@ -50,10 +50,10 @@ class CropCaptureTask(
         val file = File(activity.cacheDir, "image_${System.currentTimeMillis()}.png")
         // On an IOException, callback receives null instead of a URI.
         val resultUri = try {
-            val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             Uri.fromFile(file)
         } catch (e: IOException) {
             e.printStackTrace()
