@@ -52,9 +52,12 @@ class MushroomCropCaptureTask(
         // An IOException while writing makes callback receive null.
         val resultUri = try {
             val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            } finally {
+                out.close()
+            }
             Uri.fromFile(file)
         } catch (e: IOException) {
             e.printStackTrace()
