@@ -80,7 +80,9 @@ class MultiItemAdapter : BindingListAdapter<Any> {
                     collectionAdapter.groupId = position
                     val selectedCollectionIndex: Pair<*, *> =
                         mSelectedCollectionBinding as Pair<*, *>
-                    collectionAdapter.toggleSelection(Pair(position, selectedCollectionIndex.second))
+                    collectionAdapter.toggleSelection(
+                        Pair(selectedCollectionIndex.first as Int, selectedCollectionIndex.second)
+                    )
                     collectionAdapter.setItems(collectionEntry.detailCollections)
                 }
             }
