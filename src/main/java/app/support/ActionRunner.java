@@ -86,6 +86,7 @@ import app.ralnolin.FishNotesFragment;
 import app.ui.DialogUtils;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.util.List;
@@ -233,7 +234,10 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // returns null and the width read throws.
                 case 7: {
                     String linkImg = (String) obj2;
-                    Bitmap bitmap = BitmapFactory.decodeStream(new URL(linkImg).openStream());
+                    Bitmap bitmap;
+                    try (InputStream imageInStream = new URL(linkImg).openStream()) {
+                        bitmap = BitmapFactory.decodeStream(imageInStream);
+                    }
                     Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     ContentValues values = new ContentValues();
                     // The file name is the current time in milliseconds plus ".png", so two saves
