@@ -29,6 +29,7 @@ public final class FontLoadCallback extends FontCallback {
     public final int kind;
     public final Object payload;
     public final Object target;
+    private boolean failed;
 
     // 加载字体列表中的一个字重
     public FontLoadCallback(Pair spec, FontLoader loader) {
@@ -46,11 +47,13 @@ public final class FontLoadCallback extends FontCallback {
 
     @Override
     public void onFontRetrievalFailed(int errorCode) {
-        // Kind 0 only logs. That weight never arrives, the loaded count never reaches the spec
-        // count, and the waiting callbacks stay queued.
+        // Kind 0 logs and counts the weight as done with its field left null, so the waiting
+        // callbacks are still flushed.
         switch (kind) {
             case 0:
                 Timber.e(TableInfoHelper.concat("Font retrieval failed: ", errorCode));
+                failed = true;
+                onFontRetrieved(Typeface.DEFAULT);
                 break;
             default:
                 FontHolder holder = (FontHolder) target;
@@ -72,6 +75,8 @@ public final class FontLoadCallback extends FontCallback {
                 // The pair's second value is the weight index, 0 to 3, set in FontLoader's spec
                 // list.
                 int weightIndex = ((Number) ((Pair) ob).getSecond()).intValue();
+                if (failed)
+                    weightIndex = -1;
 
                 // 保存加载后的Typeface
                 if (weightIndex == 0)
