@@ -57,10 +57,10 @@ public final class SaveBitmapJob extends SuspendLambda implements Function2<Coro
         try {
             // Any exception while opening, compressing or writing is printed and logged, and the
             // job returns null, so callers must handle a null Uri.
-            OutputStream outputStream = new FileOutputStream(file2);
-            this.$this_saveTo.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (OutputStream outputStream = new FileOutputStream(file2)) {
+                this.$this_saveTo.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.flush();
+            }
             uriFromFile = Uri.fromFile(file2);
             AppUtils.requireNotNullWithName(uriFromFile, "fromFile(this)");
         } catch (Exception e) {
