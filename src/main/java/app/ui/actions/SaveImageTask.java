@@ -115,11 +115,14 @@ public final class SaveImageTask extends SuspendLambda implements Function2<Obje
             } finally {
                 // Both streams are closed on every exit. A failure while closing is not caught by
                 // the IOException handler and reaches the outer catch.
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-                if (fileOutputStream != null) {
-                    fileOutputStream.close();
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } finally {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
                 }
             }
         } catch (Throwable thrown) {
