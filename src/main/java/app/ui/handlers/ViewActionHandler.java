@@ -334,9 +334,11 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             BindingListAdapter bindingListAdapter2 = fragment.imageOfNameAdapter;
             bindingListAdapter2.setItems(AppComponent.get().fishImageUrls);
             BindingListAdapter bindingListAdapter3 = fragment.imageOfNameAdapter;
-            // The offscreen limit equals the adapter's item count, so every image page stays
-            // created while swiping.
-            viewPagerImageOfName.setOffscreenPageLimit(bindingListAdapter3.items.size());
+            // When there are images, the offscreen limit equals the adapter's item count, so
+            // every image page stays created while swiping.
+            if (bindingListAdapter3.items.size() > 0) {
+                viewPagerImageOfName.setOffscreenPageLimit(bindingListAdapter3.items.size());
+            }
             FishInfoBinding fragmentBinding = (FishInfoBinding) fragment.getBinding();
             ViewPager2 viewPagerImageOfName2 = ((FishInfoBinding) fragment.getBinding()).viewPagerImageOfName;
             // The indicator is attached only after the adapter and its items are set, so it sees
