@@ -190,8 +190,8 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 k_2.i(view5, "it");
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.owner;
                 // Explore items are toggled in selectedItems by equality. When an item is added,
-                // onItemClickListener receives its title twice, once here and once below. When it
-                // is removed, the listener receives it once.
+                // onItemClickListener receives its title once, here. When it
+                // is removed, the listener receives it once, below.
                 boolean contains = multiTypeAdapter.selectedItems.contains((Explore) this.rooms);
                 ArrayList arrayList5 = multiTypeAdapter.selectedItems;
                 if (contains) {
@@ -204,7 +204,7 @@ public final class ItemClickListener extends Lambda implements Function1 {
                     }
                 }
                 Function1 function16 = multiTypeAdapter.onItemClickListener;
-                if (function16 != null) {
+                if (function16 != null && contains) {
                     function16.invoke(((Explore) this.rooms).getTitleNew());
                 }
                 multiTypeAdapter.notifyItemChanged(this.position);
