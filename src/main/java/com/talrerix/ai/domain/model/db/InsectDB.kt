@@ -59,7 +59,7 @@ data class InsectDB(
 
     /**
      * id, createDate and isHistory are not passed, so the returned InsectData keeps its own values
-     * for those; descriptionInsect takes effectForPlant and lisImageOriginal feeds listImageOrdinal.
+     * for those; lisImageOriginal feeds listImageOrdinal.
      */
     fun convertToRoom(): InsectData {
         return InsectData(nameInsect = nameInsect,
@@ -67,7 +67,7 @@ data class InsectDB(
             scientificName = scientificName,
             effectForHuman = effectForHuman,
             effectForPlant = effectForPlant,
-            descriptionInsect = effectForPlant,
+            descriptionInsect = descriptionInsect,
             listImage = listImage,
             appearance = appearance,
             uses = uses,
