@@ -3,6 +3,7 @@ package com.talrerix.ai.domain.model.db
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * An id of 0 makes Room assign a new row id on insert. Stored column names come from ColumnInfo.
@@ -17,4 +18,4 @@ data class SeasonOverviewRoom(
     var monthSeason: String = "",
     @ColumnInfo("valueSeason")
     var valueSeason: String = ""
-)
+) : Serializable
