@@ -257,6 +257,8 @@ public final class CollectionFishActivity extends GeneratedActivityBase {
      */
     public final void filterFish(String text, List databaseData) {
         this.setSelectionMode(false);
+        this.getConfig().getPlantRepo().onNext(false);
+        ObservableUtils.clear(this.getConfig().getDiseaseRepo());
         final CollectionFishBinding binding=(CollectionFishBinding)this.getBinding();
         List filtered=new ArrayList();
         Iterator iterator=databaseData.iterator();
