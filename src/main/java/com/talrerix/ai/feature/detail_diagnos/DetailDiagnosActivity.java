@@ -175,8 +175,8 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     AppUtils.requireNotNullWithName(locale, "ROOT");
                     title.setText(StringsKt.capitalize(commonName, locale));
                 }
-                // If the common name is null, displayName is a null String. StringBuilder.append
-                // then writes the literal text "null" after the prefix.
+                // If the common name is null, displayName is an empty String, so only the prefix
+                // is shown.
                 StringBuilder titleBuilder = new StringBuilder().append(
                     getString(R.string.what_is)
                 ).append(' ');
@@ -187,7 +187,7 @@ public final class DetailDiagnosActivity extends GeneratedActivityBase {
                     AppUtils.requireNotNullWithName(locale, "ROOT");
                     displayName = StringsKt.capitalize(whatIsName, locale);
                 } else {
-                    displayName = null;
+                    displayName = "";
                 }
                 titleDes.setText(titleBuilder.append(displayName).toString());
                 binding.desTxt.setText(item.getDefineDisease());
