@@ -151,9 +151,9 @@ public final class DetailFishActivity extends GeneratedActivityBase<ActivityDeta
         ImageView imageOriginal = binding.imageOriginal;
         AppUtils.requireNotNullWithName(imageOriginal, "imageOriginal");
         List<String> listImageOrdinal = this.getFishModel().getListImageOrdinal();
-        // The first original image is shown, or null when the list is null. The fish error
+        // The first original image is shown, or null when the list is null or empty. The fish error
         // drawable is used as the fallback.
-        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) CollectionsKt.first(listImageOrdinal) : null, null, R.drawable.image_fish_error, null, null, 26);
+        ImageLoader.load(imageOriginal, listImageOrdinal != null ? (String) CollectionsKt.firstOrNull(listImageOrdinal) : null, null, R.drawable.image_fish_error, null, null, 26);
         String nameFish = this.getFishModel().getNameFish();
         DetailFishLambda imageResult = new DetailFishLambda(binding, this);
         LifecycleCoroutineScope scope = Analytics.lifecycleScope(this);
