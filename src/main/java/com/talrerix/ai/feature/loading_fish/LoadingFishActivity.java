@@ -53,6 +53,8 @@ import ads.client.ViewUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -167,13 +169,29 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
      */
     public static final String encodeImageToBase64(LoadingFishActivity loadingFishActivity, Uri uri) throws FileNotFoundException
     {
-        Bitmap bitmap = BitmapFactory.decodeStream(loadingFishActivity.getContentResolver().openInputStream(uri));
+        InputStream inputStream = loadingFishActivity.getContentResolver().openInputStream(uri);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(inputStream);
+        } finally {
+            closeQuietly(inputStream);
+        }
         AppUtils.requireNotNull(bitmap);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         AppUtils.requireNotNullWithName(encodeToString, "encodeToString(...)");
         return encodeToString;
+    }
+
+    private static void closeQuietly(InputStream inputStream) {
+        if (inputStream == null) {
+            return;
+        }
+        try {
+            inputStream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     @Override
