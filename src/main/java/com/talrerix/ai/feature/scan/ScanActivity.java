@@ -200,8 +200,8 @@ public final class ScanActivity extends ActivityInjectionBase {
         } else {
             this.cameraProviderFuture = ProcessCameraProvider.getInstance(this);
             this.cameraProviderFuture.addListener(new CameraProviderListener(14, this), ContextCompat.getMainExecutor(this));
-            // onResume repeats these three steps. The executor held here is the one shut down in
-            // onDestroy.
+            // onResume repeats the first two steps and keeps an existing executor. The executor
+            // held here is the one shut down in onDestroy.
             this.cameraExecutor = Executors.newSingleThreadExecutor();
         }
     }
@@ -292,7 +292,9 @@ public final class ScanActivity extends ActivityInjectionBase {
         if (this.getPermissionManager().hasCameraPermission()) {
             this.cameraProviderFuture = ProcessCameraProvider.getInstance(this);
             this.cameraProviderFuture.addListener(new CameraProviderListener(14, this), ContextCompat.getMainExecutor(this));
-            this.cameraExecutor = Executors.newSingleThreadExecutor();
+            if (this.cameraExecutor == null) {
+                this.cameraExecutor = Executors.newSingleThreadExecutor();
+            }
         }
     }
 
