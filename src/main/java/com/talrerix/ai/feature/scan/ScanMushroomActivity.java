@@ -208,7 +208,9 @@ public final class ScanMushroomActivity extends ActivityInjectionBase {
         if (getPermissionManager().hasCameraPermission()) {
             this.cameraProviderFuture = ProcessCameraProvider.getInstance(this);
             this.cameraProviderFuture.addListener(new CameraProviderListener(16, this), ContextCompat.getMainExecutor(this));
-            this.cameraExecutor = Executors.newSingleThreadExecutor();
+            if (this.cameraExecutor == null) {
+                this.cameraExecutor = Executors.newSingleThreadExecutor();
+            }
         }
     }
 
