@@ -145,8 +145,8 @@ class RemindReceived : BaseReceiver(){
             val builder = NotificationCompat.Builder(context, "PLANT_ID_CHANNEL").apply {
                 setSmallIcon(R.mipmap.ic_icon_app)
                 setContentTitle("Work Plants")
-                setContentText("You have new emails.")
-                setStyle(NotificationCompat.BigTextStyle().setBigContentTitle("2 new messages"))
+                setContentText("You have new plant reminders.")
+                setStyle(NotificationCompat.BigTextStyle().setBigContentTitle("New plant reminders"))
                 setGroup(groupKey)
                 // The summary is the visible parent of the group; the four reminders are bundled
                 // beneath it.
