@@ -152,6 +152,9 @@ public final class EmptyAction implements a_2, o_2, f_2, d_2 {
                     if (next < value.length() && value.charAt(next) == '"') {
                         next++;
                         int closingQuote = StringsKt.indexOf(value, '"', next, false);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(next, closingQuote);
                         // Parsing resumes just past the closing quote.
                         pos = closingQuote + 1;
