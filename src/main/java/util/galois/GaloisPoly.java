@@ -78,6 +78,9 @@ public final class GaloisPoly {
 
   @Override
   public final String toString() {
+    if (coefficients[0] == 0) {
+      return "0";
+    }
     StringBuilder result = new StringBuilder(8 * (coefficients.length - 1));
     for (int degree = coefficients.length - 1; degree >= 0; degree--) {
       int coefficient = coefficients[coefficients.length - 1 - degree];
