@@ -7,6 +7,7 @@ import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotResponse
 import di.AppComponent
 import logging.logger
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun chatBotRequestCoroutine(
     api: PromptBuilder,
@@ -17,13 +18,15 @@ suspend fun chatBotRequestCoroutine(
     FirebaseAnalytics.getInstance(AppComponent.application()).run {
         a(eventName(), "call_gpt_3")
     }
-    // Any exception, including the HTTP error await throws on a non-2xx reply, becomes null, so
-    // callers cannot see why it failed.
+    // Any exception but cancellation, including the HTTP error await throws on a non-2xx reply,
+    // becomes null, so callers cannot see why it failed.
     return try {
         api.plantApi.chatBot(
             "Bearer ${AppComponent.application().authToken()}",
             bodyRequest
         ).await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

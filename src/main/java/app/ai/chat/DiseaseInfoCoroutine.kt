@@ -7,6 +7,7 @@ import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import di.AppComponent
 import logging.logger
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns the raw reply text, asked to be a flat JSON object with six string keys from
@@ -51,6 +52,8 @@ suspend fun diseaseInfoCoroutine (
         ).await()
         // An empty choices list throws here and is caught below, so it also yields null.
         request.choices.first().message.content
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

@@ -5,6 +5,7 @@ import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one chat request that asks for a mushroom profile as JSON for query. It holds no state
@@ -50,6 +51,8 @@ internal class MushroomChatCall(
             // Only the first choice is read. An empty choices list makes first() throw
             // NoSuchElementException, which also ends in null.
             response.choices.first().message.content
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Transport errors, HTTP errors and an empty reply all end here alike, and the
             // exception is dropped without logging.

@@ -3,6 +3,7 @@ package app.ai.chat
 import di.AppComponent
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 class NamePlantRequestOne(private val service: PromptBuilder, private val images: List<String>) {
     suspend operator fun invoke(): String? {
@@ -12,6 +13,8 @@ class NamePlantRequestOne(private val service: PromptBuilder, private val images
                 val apiKey = AppComponent.instance().apiKey()
                 val response = service.plantApi.getNamePlantByImage("Bearer $apiKey", prompt.toRequestBody())
                 response.await()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Because run is inline, this return exits invoke itself, so any failure while
                 // building, authorizing or awaiting gives null.

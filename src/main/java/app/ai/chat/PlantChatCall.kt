@@ -8,6 +8,7 @@ import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.api.plant.response.chat.ChatBotBody
 import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlantChatCall(
     private val query: String,
@@ -53,6 +54,8 @@ internal class PlantChatCall(
             // Only the first choice is used. An empty list throws here and is turned into null
             // below.
             response.choices.first().message.content
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -7,6 +7,7 @@ import com.talrerix.ai.domain.model.api.plant.response.chat.MessageChatBot
 import di.AppComponent
 import logging.logger
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns the reply text, which the system message asks to be a JSON object with care and
@@ -47,6 +48,8 @@ suspend fun plantInfoCoroutine (
         // Only the first choice is read; an empty choices list makes first() throw, and the catch
         // turns that into null. The JSON text is not parsed here.
         request.choices.first().message.content
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A network failure, an HTTP error and an empty reply all yield the same null.
         null

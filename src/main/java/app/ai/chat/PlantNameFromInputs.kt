@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlantNameFromInputs(
     private val service: PromptBuilder,
@@ -36,6 +37,8 @@ internal class PlantNameFromInputs(
 
             // message is nullable, so a choice without one gives null, just like a failed request.
             response.choices.first().message?.content
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrerix.ai.common.App
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlantNameFromList(
     private val service: PromptBuilder,
@@ -34,6 +35,8 @@ internal class PlantNameFromList(
 
             // A missing message or an empty choices list gives null.
             response.choices.first().message?.content
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
