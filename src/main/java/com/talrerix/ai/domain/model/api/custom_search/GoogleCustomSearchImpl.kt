@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import retrofit2.Call
 import retrofit2.await
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleCustomSearchImpl(
     private val config: LazyRepositories,
@@ -28,6 +29,8 @@ class GoogleCustomSearchImpl(
         }
         val resultSearchSerper = try {
             (serperSearchApi.searchSerper(config.cheksum, query) as Call<ResponseSerperSearch>).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e("Error: ${e.message}")
             request(
