@@ -106,7 +106,7 @@ public final class LanteTroClickHandler extends Lambda implements Function1 {
                 onClick((View) obj);
                 return unit;
             default:
-                // Null entries from the picker result are dropped before they become imageUris.
+                // Null entries from the picker result are dropped before they are added to imageUris.
                 List urisHadNull = (List) obj;
                 Intrinsics.checkNotNullParameter(urisHadNull, "urisHadNull");
                 ArrayList uris = new ArrayList();
@@ -115,7 +115,9 @@ public final class LanteTroClickHandler extends Lambda implements Function1 {
                         uris.add(item);
                     }
                 }
-                lanteTroActivity.imageUris = uris;
+                ArrayList combinedUris = new ArrayList(lanteTroActivity.imageUris);
+                combinedUris.addAll(uris);
+                lanteTroActivity.imageUris = combinedUris;
                 ArrayList imageItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (Uri item : (ArrayList<Uri>) uris) {
                     imageItems.add(new ImageItem(item));
