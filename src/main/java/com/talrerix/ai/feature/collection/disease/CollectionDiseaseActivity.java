@@ -187,6 +187,8 @@ public final class CollectionDiseaseActivity extends GeneratedActivityBase {
      */
     public final void filterDiseases(String query, List list) {
         setSelectionMode(false);
+        getConfig().getPlantRepo().onNext(Boolean.FALSE);
+        ObservableUtils.clear(getConfig().getSpeciesRepo());
         CollectionDiseaseBinding binding = (CollectionDiseaseBinding) getBinding();
         Iterable iterable = (Iterable) list;
         ArrayList filtered = new ArrayList();

@@ -142,6 +142,8 @@ public final class CollectionMushroomActivity extends GeneratedActivityBase {
      */
     public final void filterMushrooms(String query, List list) {
         setSelectionMode(false);
+        getConfig().getPlantRepo().onNext(Boolean.FALSE);
+        ObservableUtils.clear(getConfig().getMushroomRepo());
         CollectionMushroomBinding viewBinding = (CollectionMushroomBinding) getBinding();
         ArrayList filteredData = new ArrayList();
         Iterator iterator = list.iterator();

@@ -193,6 +193,8 @@ public final class CollectionInsectActivity extends GeneratedActivityBase {
     public final void applyFilter(String searchText, List insectList) {
         // Every filter pass ends selection mode first.
         setSelectionMode(false);
+        getConfig().getPlantRepo().onNext(Boolean.FALSE);
+        ObservableUtils.emit(getConfig().getGuideRepo());
         ActivityCollectionInsectBinding binding = (ActivityCollectionInsectBinding) getBinding();
         Iterable items2 = insectList;
         Collection destination = new ArrayList();
