@@ -155,11 +155,14 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
                     } finally {
                         // Close errors are only logged; they never turn a finished copy into null.
                         try {
-                            if (fileInputStream != null) {
-                                fileInputStream.close();
-                            }
-                            if (fileOutputStream != null) {
-                                fileOutputStream.close();
+                            try {
+                                if (fileInputStream != null) {
+                                    fileInputStream.close();
+                                }
+                            } finally {
+                                if (fileOutputStream != null) {
+                                    fileOutputStream.close();
+                                }
                             }
                         } catch (IOException e5) {
                             Timber.d("Error: " + e5);
