@@ -2,6 +2,7 @@ package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Sections start as empty instances but stay nullable; callers still need null checks.
@@ -14,4 +15,4 @@ data class Care(
     var careGuide: CareGuide? = CareGuide(),
     @SerializedName("pests_diseases")
     var pestsDiseases: String? = null
-)
+) : Serializable

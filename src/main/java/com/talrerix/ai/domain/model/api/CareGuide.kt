@@ -2,6 +2,7 @@ package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Keep stops shrinking from renaming these fields; each guide entry is nullable text, null by
@@ -21,4 +22,4 @@ data class CareGuide(
     var harvestTime: String? = null,
     @SerializedName("propagation")
     var propagation: String? = null
-)
+) : Serializable

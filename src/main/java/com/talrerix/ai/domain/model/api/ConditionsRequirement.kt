@@ -2,6 +2,7 @@ package com.talrerix.ai.domain.model.api
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Ratings and zones are held as text rather than numbers; all fields default to null.
@@ -18,4 +19,4 @@ data class ConditionsRequirement(
     var hardinessZones: String? = null,
     @SerializedName("soil")
     var soil: String? = null
-)
+) : Serializable

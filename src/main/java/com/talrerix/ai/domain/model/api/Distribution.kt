@@ -1,6 +1,7 @@
 package com.talrerix.ai.domain.model.api
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Each category is a non-null list that starts empty, so it can be iterated without a null check.
@@ -16,4 +17,4 @@ data class Distribution(
     var invasive: ArrayList<String> = ArrayList(),
     @SerializedName("potentially_invasive")
     var potentiallyInvasive: ArrayList<String> = ArrayList()
-    )
+    ) : Serializable

@@ -1,6 +1,7 @@
 package com.talrerix.ai.domain.model.api
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Habitat defaults to an empty string, not null; distribution starts as an empty Distribution.
@@ -10,4 +11,4 @@ data class MapDistribution(
     var habitat : String = "",
     @SerializedName("distribution")
     var distribution: Distribution? = Distribution()
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.talrerix.ai.domain.model.db
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Positional true sets autoGenerate, so an id of 0 is assigned on insert.
@@ -11,4 +12,4 @@ data class AskFishRoom(
     @PrimaryKey(true) var id: Long = 0,
     var question: String = "",
     var answer: String = ""
-)
+) : Serializable

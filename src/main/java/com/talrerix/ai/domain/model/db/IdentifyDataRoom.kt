@@ -1,5 +1,7 @@
 package com.talrerix.ai.domain.model.db
 
+import java.io.Serializable
+
 /**
  * Every field has a default, so a no-argument constructor also exists.
  */
@@ -9,4 +11,4 @@ data class IdentifyDataRoom(
     var titleIdentify: String = "",
 
     var contentIdentify: String = ""
-)
+) : Serializable
