@@ -2,6 +2,8 @@ package com.talrerix.ai.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 (plant): Collection tab → Plants → my plant → Notes tab → the note → edit → Done: stored on the plant. */
+/** J13 (plant): Collection tab → Plants → my plant → Notes tab → the note → edit, add two photos → Done: stored on the plant. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteNoteTest {
     @Test
@@ -82,11 +86,24 @@ public class WriteNoteTest {
         NoteActivity note = Robolectric.buildActivity(NoteActivity.class, open).setup().get();
         NoteBinding noteBinding = (NoteBinding) note.getBinding();
         noteBinding.noteEdit.setText("Watered today");
+        // Two photos, picked one after the other through the add slot: the note keeps both.
+        for (int pick = 0; pick < 2; pick++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            noteBinding.imageRecycler.getChildAt(pick).findViewById(R.id.viewAdd).performClick();
+            Intent picker = shadowOf(note).getNextStartedActivityForResult().intent;
+            File photo = new File(note.getCacheDir(), "leaf" + pick + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(note).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         noteBinding.doneCard.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertTrue(note.isFinishing());
-        assertEquals("Watered today", tab.plantIDDao.findPlantById(id).getNotes().get(0).getNote());
+        Note stored = tab.plantIDDao.findPlantById(id).getNotes().get(0);
+        assertEquals("Watered today", stored.getNote());
+        assertEquals(2, stored.getUrisString().size());
     }
 }
