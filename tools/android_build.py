@@ -210,18 +210,6 @@ def write_library_r(package, rtxt, app_symbols, seen):
         f.write("}\n")
 
 
-def add_view_ids(app_symbols):
-    """Some first-commit files name the view ids R.ViewIds.x: the same ids as R.id."""
-    path = os.path.join(GEN_R, APP_PACKAGE.replace(".", os.sep), "R.java")
-    with open(path) as f:
-        source = f.read().rstrip()
-    fields = "".join("    public static final int %s = %s;\n" % (name, value)
-                     for (kind, name), (_, value) in sorted(app_symbols.items()) if kind == "id")
-    source = source[:-1] + "  public static final class ViewIds {\n%s  }\n}\n" % fields
-    with open(path, "w") as f:
-        f.write(source)
-
-
 def link_resources(libs):
     os.makedirs(RES_OUT, exist_ok=True)
     extra = framework_extra()
@@ -247,7 +235,6 @@ def link_resources(libs):
         cmd += ["-R", overlay]
     run(cmd)
     app_symbols = read_symbols(rtxt)
-    add_view_ids(app_symbols)
     seen = {APP_PACKAGE}
     for _, package, _, lib_rtxt in libs:
         if lib_rtxt:

@@ -224,7 +224,7 @@ public final class ActivityDetailPlantBinding implements ViewBinding {
       // The field addPlantCard is read from id addPlant, camera feeds cameraCard, map feeds
       // mapBtn, share feeds shareCard, and showLike feeds showLikeBtn. Renaming an id changes the
       // lookup, not the field.
-      id = R.ViewIds.addPlant;
+      id = R.id.addPlant;
       // Each cast assumes the type declared in the layout. A view with the right id but another
       // class throws ClassCastException instead of the missing-view exception.
       LsCardView addPlantCard = (LsCardView) ViewBindings.findChildViewById(rootView, id);
@@ -232,73 +232,73 @@ public final class ActivityDetailPlantBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.beginDiagnosBtn;
+      id = R.id.beginDiagnosBtn;
       TextView beginDiagnosBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beginDiagnosBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera;
+      id = R.id.camera;
       CardView cameraCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cameraCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardFertilizing;
+      id = R.id.cardFertilizing;
       CardView cardFertilizing = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardFertilizing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardMisting;
+      id = R.id.cardMisting;
       CardView cardMisting = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMisting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardRemindWater;
+      id = R.id.cardRemindWater;
       CardView cardRemindWater = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRemindWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardRotating;
+      id = R.id.cardRotating;
       CardView cardRotating = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRotating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkupBtn;
+      id = R.id.checkupBtn;
       TextView checkupBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkupBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copyDesPlant;
+      id = R.id.copyDesPlant;
       LsImageView copyDesPlant = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyDesPlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desPlant;
+      id = R.id.desPlant;
       TextView desPlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desPlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descHabitat;
+      id = R.id.descHabitat;
       TextView descHabitat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descHabitat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dislikeBtn;
+      id = R.id.dislikeBtn;
       LinearLayout dislikeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dislikeBtn == null) {
         break missingId;
@@ -307,43 +307,43 @@ public final class ActivityDetailPlantBinding implements ViewBinding {
       // getCareBtn, img1 to img4 and viewBottom must exist, but they are not kept as fields.
       // Removing any of them from the layout still makes inflate throw, even though no caller can
       // reach them through this binding.
-      id = R.ViewIds.getCareBtn;
+      id = R.id.getCareBtn;
       TextView getCareBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getCareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img4;
+      id = R.id.img4;
       ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.likeBtn;
+      id = R.id.likeBtn;
       LinearLayout likeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
@@ -354,127 +354,127 @@ public final class ActivityDetailPlantBinding implements ViewBinding {
       // succeeded.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.map;
+      id = R.id.map;
       AppCompatImageView mapBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.namePlant;
+      id = R.id.namePlant;
       TextView namePlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (namePlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderNamePlant;
+      id = R.id.orderNamePlant;
       TextView orderNamePlant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNamePlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerAsk;
+      id = R.id.recyclerAsk;
       RecyclerView recyclerAsk = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerBot;
+      id = R.id.recyclerBot;
       RecyclerView recyclerBot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerNews;
+      id = R.id.recyclerNews;
       RecyclerView recyclerNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerNews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerTop;
+      id = R.id.recyclerTop;
       RecyclerView recyclerTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerTypeDistribution;
+      id = R.id.recyclerTypeDistribution;
       RecyclerView recyclerTypeDistribution = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTypeDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reminderTxt;
+      id = R.id.reminderTxt;
       TextView reminderTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reminderTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reminderView;
+      id = R.id.reminderView;
       LinearLayout reminderView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reminderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       CardView shareCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (shareCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showBotBtn;
+      id = R.id.showBotBtn;
       TextView showBotBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showBotBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showLike;
+      id = R.id.showLike;
       LinearLayout showLikeBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showLikeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showTopBtn;
+      id = R.id.showTopBtn;
       TextView showTopBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showTopBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggerFertilizing;
+      id = R.id.toggerFertilizing;
       ImageView toggerFertilizing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerFertilizing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggerMisting;
+      id = R.id.toggerMisting;
       ImageView toggerMisting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerMisting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggerRotating;
+      id = R.id.toggerRotating;
       ImageView toggerRotating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerRotating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggerWater;
+      id = R.id.toggerWater;
       ImageView toggerWater = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggerWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBottom;
+      id = R.id.viewBottom;
       LsConstraintView viewBottom = (LsConstraintView) ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMapDistribution;
+      id = R.id.viewMapDistribution;
       LinearLayout viewMapDistribution = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapDistribution == null) {
         break missingId;

@@ -131,13 +131,13 @@ public final class ActivityDetailPlantCareBinding implements ViewBinding {
     // id is reassigned before each lookup, so the exception names the first missing view in this
     // order. Reordering the checks changes which ID a layout with several missing views reports.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       LsImageView back = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBanner;
+      id = R.id.imageBanner;
       LsImageView imageBanner = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (imageBanner == null) {
         break missingId;
@@ -149,97 +149,97 @@ public final class ActivityDetailPlantCareBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
       // namePlantCare and viewTop are required, yet neither is passed to the constructor.
-      id = R.ViewIds.namePlantCare;
+      id = R.id.namePlantCare;
       LsTextView namePlantCare = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (namePlantCare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerContent;
+      id = R.id.recyclerContent;
       RecyclerView recyclerContent = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerImageGallery;
+      id = R.id.recyclerImageGallery;
       RecyclerView recyclerImageGallery = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImageGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scientificName;
+      id = R.id.scientificName;
       LsTextView scientificName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (scientificName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBloomTime;
+      id = R.id.textBloomTime;
       LsTextView textBloomTime = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textBloomTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCommonName;
+      id = R.id.textCommonName;
       LsTextView textCommonName = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textCommonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textExposure;
+      id = R.id.textExposure;
       LsTextView textExposure = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textExposure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFamily;
+      id = R.id.textFamily;
       LsTextView textFamily = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFlowerColor;
+      id = R.id.textFlowerColor;
       LsTextView textFlowerColor = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textFlowerColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textHardinessZones;
+      id = R.id.textHardinessZones;
       LsTextView textHardinessZones = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textHardinessZones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMatureSize;
+      id = R.id.textMatureSize;
       LsTextView textMatureSize = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textMatureSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNativeArea;
+      id = R.id.textNativeArea;
       LsTextView textNativeArea = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textNativeArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSoilPH;
+      id = R.id.textSoilPH;
       LsTextView textSoilPH = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textSoilPH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSoilType;
+      id = R.id.textSoilType;
       LsTextView textSoilType = (LsTextView) ViewBindings.findChildViewById(root, id);
       if (textSoilType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTop;
+      id = R.id.viewTop;
       RelativeLayout viewTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewTop == null) {
         break missingId;

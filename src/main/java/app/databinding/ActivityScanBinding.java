@@ -162,13 +162,13 @@ public final class ActivityScanBinding implements ViewBinding {
     // or textSnapTip.
     int id;
     missingId: {
-      id = R.ViewIds.btnView;
+      id = R.id.btnView;
       ConstraintLayout btnView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cameraPreview;
+      id = R.id.cameraPreview;
       // Each cast assumes the type declared in the layout. A matching id on a view of another
       // class throws ClassCastException, not the missing-view exception.
       PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
@@ -176,34 +176,34 @@ public final class ActivityScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.closeBtn;
+      id = R.id.closeBtn;
       ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg1;
+      id = R.id.deleteImg1;
       ImageView deleteImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg2;
+      id = R.id.deleteImg2;
       ImageView deleteImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg3;
+      id = R.id.deleteImg3;
       ImageView deleteImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImg3 == null) {
         break missingId;
       }
 
       // Optional view: may be null, not checked.
-      LsTextView descFish = (LsTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.descFish);
+      LsTextView descFish = (LsTextView) ViewBindings.findChildViewById(rootView, R.id.descFish);
 
-      id = R.ViewIds.flashBtn;
+      id = R.id.flashBtn;
       ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flashBtn == null) {
         break missingId;
@@ -211,73 +211,73 @@ public final class ActivityScanBinding implements ViewBinding {
 
       // framFocus, headerView and lottieScan must exist, but they are not kept as fields. Removing
       // any of them from the layout still makes inflate throw.
-      id = R.ViewIds.framFocus;
+      id = R.id.framFocus;
       ImageView framFocus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (framFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryBtn;
+      id = R.id.galleryBtn;
       ImageView galleryBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideBtn;
+      id = R.id.guideBtn;
       ImageView guideBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconMinus;
+      id = R.id.iconMinus;
       ImageView iconMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconPlus;
+      id = R.id.iconPlus;
       ImageView iconPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCrop;
+      id = R.id.imageCrop;
       ConstraintLayout imageCrop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageFull;
+      id = R.id.imageFull;
       ImageView imageFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieScan;
+      id = R.id.lottieScan;
       LottieAnimationView lottieScan = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieScan == null) {
         break missingId;
@@ -287,36 +287,36 @@ public final class ActivityScanBinding implements ViewBinding {
       // only after the lookups above have succeeded.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.oneImage;
+      id = R.id.oneImage;
       TextView oneImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showMultiple;
+      id = R.id.showMultiple;
       LinearLayout showMultiple = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snapBtn;
+      id = R.id.snapBtn;
       ImageView snapBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (snapBtn == null) {
         break missingId;
       }
 
       // Optional view: may be null, not checked.
-      LsTextView snipTip = (LsTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.textSnapTip);
+      LsTextView snipTip = (LsTextView) ViewBindings.findChildViewById(rootView, R.id.textSnapTip);
 
       // snipTip is read from id textSnapTip. If that id is renamed in the layout, the lookup
       // returns null and snipTip stays null without any error, so callers must null-check it.
-      id = R.ViewIds.threeImage;
+      id = R.id.threeImage;
       TextView threeImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeTabLayout;
+      id = R.id.typeTabLayout;
       ConstraintLayout typeTabLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeTabLayout == null) {
         break missingId;
@@ -324,7 +324,7 @@ public final class ActivityScanBinding implements ViewBinding {
 
       // zoomSeekBar comes from id zoomCamera and must be a VerticalSeekBar. A view of another type
       // there throws ClassCastException.
-      id = R.ViewIds.zoomCamera;
+      id = R.id.zoomCamera;
       VerticalSeekBar zoomSeekBar = (VerticalSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (zoomSeekBar == null) {
         break missingId;

@@ -173,115 +173,115 @@ public final class ActivityScanMultipleBinding implements ViewBinding {
     missingId: {
       // btnView, framFocus and headerView must exist for inflation to succeed, though none is
       // stored.
-      id = R.ViewIds.btnView;
+      id = R.id.btnView;
       ConstraintLayout btnView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cameraPreview;
+      id = R.id.cameraPreview;
       PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(root, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeBtn;
+      id = R.id.closeBtn;
       ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg1;
+      id = R.id.deleteImg1;
       ImageView deleteImg1 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg2;
+      id = R.id.deleteImg2;
       ImageView deleteImg2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteImg3;
+      id = R.id.deleteImg3;
       ImageView deleteImg3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (deleteImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flashBtn;
+      id = R.id.flashBtn;
       ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (flashBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.framFocus;
+      id = R.id.framFocus;
       ImageView framFocus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (framFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryBtn;
+      id = R.id.galleryBtn;
       ImageView galleryBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (galleryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideBtn;
+      id = R.id.guideBtn;
       ImageView guideBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (guideBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconMinus;
+      id = R.id.iconMinus;
       ImageView iconMinus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconPlus;
+      id = R.id.iconPlus;
       ImageView iconPlus = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCrop;
+      id = R.id.imageCrop;
       ConstraintLayout imageCrop = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (imageCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageFull;
+      id = R.id.imageFull;
       ImageView imageFull = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(root, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieScan;
+      id = R.id.lottieScan;
       LottieAnimationView lottieScan = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
       if (lottieScan == null) {
         break missingId;
@@ -291,52 +291,52 @@ public final class ActivityScanMultipleBinding implements ViewBinding {
       // ClassCastException here, before oneImage and later IDs are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
-      id = R.ViewIds.oneImage;
+      id = R.id.oneImage;
       TextView oneImage = (TextView) ViewBindings.findChildViewById(root, id);
       if (oneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(root, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewType;
+      id = R.id.recyclerViewType;
       RecyclerView recyclerViewType = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerViewType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showMultiple;
+      id = R.id.showMultiple;
       LinearLayout showMultiple = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (showMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snapBtn;
+      id = R.id.snapBtn;
       ImageView snapBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (snapBtn == null) {
         break missingId;
       }
 
       // Looked up, but neither required nor kept.
-      LsTextView textDone = (LsTextView) ViewBindings.findChildViewById(root, R.ViewIds.textDone);
+      LsTextView textDone = (LsTextView) ViewBindings.findChildViewById(root, R.id.textDone);
 
-      id = R.ViewIds.threeImage;
+      id = R.id.threeImage;
       TextView threeImage = (TextView) ViewBindings.findChildViewById(root, id);
       if (threeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeTabLayout;
+      id = R.id.typeTabLayout;
       ConstraintLayout typeTabLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (typeTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoomCamera;
+      id = R.id.zoomCamera;
       VerticalSeekBar zoomCamera = (VerticalSeekBar) ViewBindings.findChildViewById(root, id);
       if (zoomCamera == null) {
         break missingId;

@@ -75,85 +75,85 @@ public final class DiagnosisDetailBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null. The id then names that view in the
     // exception.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       ImageView backBtn = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgMain;
+      id = R.id.bgMain;
       MaterialCardView bgMain = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (bgMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desTxt;
+      id = R.id.desTxt;
       TextView desTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (desTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       ConstraintLayout headerView = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ConstraintLayout img = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMain;
+      id = R.id.imgMain;
       ImageView imgMain = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       ImageView line = (ImageView) ViewBindings.findChildViewById(root, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameDiagnos;
+      id = R.id.nameDiagnos;
       TextView nameDiagnos = (TextView) ViewBindings.findChildViewById(root, id);
       if (nameDiagnos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerDiagnos;
+      id = R.id.recyclerDiagnos;
       RecyclerView recyclerDiagnos = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerDiagnos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerImage;
+      id = R.id.recyclerImage;
       RecyclerView recyclerImage = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerImageDiagnose;
+      id = R.id.recyclerImageDiagnose;
       RecyclerView recyclerImageDiagnose = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerImageDiagnose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showImgMain;
+      id = R.id.showImgMain;
       CardView showImgMain = (CardView) ViewBindings.findChildViewById(root, id);
       if (showImgMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleTxt = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewAd;
+      id = R.id.viewAd;
       MaterialCardView viewAd = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (viewAd == null) {
         break missingId;

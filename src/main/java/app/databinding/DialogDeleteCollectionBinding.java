@@ -64,31 +64,31 @@ public final class DialogDeleteCollectionBinding implements ViewBinding {
     // id is set before each lookup, so the message names the first missing view in this order.
     missingId: {
       // desc and viewEdit must exist, but no field keeps them.
-      id = R.ViewIds.desc;
+      id = R.id.desc;
       TextView desc = (TextView) ViewBindings.findChildViewById(root, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCancel;
+      id = R.id.textCancel;
       TextView textCancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDelete;
+      id = R.id.textDelete;
       TextView textDelete = (TextView) ViewBindings.findChildViewById(root, id);
       if (textDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEdit;
+      id = R.id.viewEdit;
       RelativeLayout viewEdit = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewEdit == null) {
         break missingId;

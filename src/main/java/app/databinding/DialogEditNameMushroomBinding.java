@@ -72,26 +72,26 @@ public final class DialogEditNameMushroomBinding implements ViewBinding {
     // Only cancel, edtNamePlant and ok can end in the exception, named in this order.
     // titleEditName never does.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNamePlant;
+      id = R.id.edtNamePlant;
       EditText edtNamePlant = (EditText) ViewBindings.findChildViewById(root, id);
       if (edtNamePlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ok;
+      id = R.id.ok;
       TextView ok = (TextView) ViewBindings.findChildViewById(root, id);
       if (ok == null) {
         break missingId;
       }
 
       // Optional view; may be null.
-      TextView titleEditName = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.titleEditName);
+      TextView titleEditName = (TextView) ViewBindings.findChildViewById(root, R.id.titleEditName);
 
       // A root other than a ConstraintLayout throws ClassCastException here.
       return new DialogEditNameMushroomBinding((ConstraintLayout) root, cancel, edtNamePlant,

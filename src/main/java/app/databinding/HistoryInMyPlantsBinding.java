@@ -134,19 +134,19 @@ public final class HistoryInMyPlantsBinding implements ViewBinding {
     // Each break leaves id set to the view whose lookup gave null. The message below names that
     // view, so only the first missing one in this order is reported when several are absent.
     missingId: {
-      id = R.ViewIds.actionView;
+      id = R.id.actionView;
       LsConstraintView actionView = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (actionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardIdentify;
+      id = R.id.cardIdentify;
       CardView cardIdentify = (CardView) ViewBindings.findChildViewById(root, id);
       if (cardIdentify == null) {
         break missingId;
@@ -154,97 +154,97 @@ public final class HistoryInMyPlantsBinding implements ViewBinding {
 
       // Checked like the others, so a layout without it fails to inflate even though the binding
       // does not keep it.
-      id = R.ViewIds.cardViewSort;
+      id = R.id.cardViewSort;
       MaterialCardView cardViewSort = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cardViewSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter;
+      id = R.id.filter;
       LsCardView filter = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (filter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icSearch;
+      id = R.id.icSearch;
       LsImageView icSearch = (LsImageView) ViewBindings.findChildViewById(root, id);
       if (icSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageSortByAsc;
+      id = R.id.imageSortByAsc;
       ImageView imageSortByAsc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByAsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageSortByDate;
+      id = R.id.imageSortByDate;
       ImageView imageSortByDate = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageSortByDesc;
+      id = R.id.imageSortByDesc;
       ImageView imageSortByDesc = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imageSortByDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListBelriLia;
+      id = R.id.rvListBelriLia;
       RecyclerView rvListBelriLia = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvListBelriLia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       LsCardView searchView = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectOrDeselect;
+      id = R.id.selectOrDeselect;
       TextView selectOrDeselect = (TextView) ViewBindings.findChildViewById(root, id);
       if (selectOrDeselect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectSearch;
+      id = R.id.selectSearch;
       LsCardView selectSearch = (LsCardView) ViewBindings.findChildViewById(root, id);
       if (selectSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAddSnap;
+      id = R.id.textAddSnap;
       AppCompatImageView textAddSnap = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (textAddSnap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = (TextView) ViewBindings.findChildViewById(root, id);
       if (textEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBackgroundSort;
+      id = R.id.viewBackgroundSort;
       ConstraintLayout viewBackgroundSort = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (viewBackgroundSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEmptySnap;
+      id = R.id.viewEmptySnap;
       LinearLayout viewEmptySnap = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (viewEmptySnap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSelect;
+      id = R.id.viewSelect;
       LsConstraintView viewSelect = (LsConstraintView) ViewBindings.findChildViewById(root, id);
       if (viewSelect == null) {
         break missingId;
@@ -252,35 +252,35 @@ public final class HistoryInMyPlantsBinding implements ViewBinding {
 
       // Optional view: looked up but not required
       ConstraintLayout viewShowDataSnap = (ConstraintLayout) ViewBindings.findChildViewById(root,
-          R.ViewIds.viewShowDataSnap);
+          R.id.viewShowDataSnap);
 
       // The optional lookup above did not touch id. It is reassigned here before the next required
       // check, so an absent optional view is never the one reported.
-      id = R.ViewIds.viewSnapTop;
+      id = R.id.viewSnapTop;
       RelativeLayout viewSnapTop = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (viewSnapTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSort;
+      id = R.id.viewSort;
       LinearLayoutCompat viewSort = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSortByAsc;
+      id = R.id.viewSortByAsc;
       LinearLayoutCompat viewSortByAsc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByAsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSortByDate;
+      id = R.id.viewSortByDate;
       LinearLayoutCompat viewSortByDate = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSortByDesc;
+      id = R.id.viewSortByDesc;
       LinearLayoutCompat viewSortByDesc = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
       if (viewSortByDesc == null) {
         break missingId;

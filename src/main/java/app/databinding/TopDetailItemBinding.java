@@ -70,25 +70,25 @@ public final class TopDetailItemBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first missing view
     // in this order.
     missingId: {
-      id = R.ViewIds.copy;
+      id = R.id.copy;
       LsImageView copyImage = (LsImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desTxt;
+      id = R.id.desTxt;
       TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
