@@ -86,7 +86,7 @@ public final class CollectionDiseaseAction extends Lambda implements Function0 {
                 // selection mode.
                 for (Number number : (Iterable<Number>) selected) {
                     long id = number.longValue();
-                    activity.getPlantDao().deleteRecentById(id);
+                    activity.getPlantDao().deleteRecentDiagnose(id);
                 }
                 activity.getConfig().selectionMode().onNext(Boolean.FALSE);
                 ObservableUtils.reset(activity.getConfig().selectedIds());
