@@ -82,8 +82,8 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                     // The update runs synchronously on the click's thread. Room's check throws if
                     // a suspending transaction is already open there.
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement updateScanAdapter = plantDao.updateScanAdapter;
-                    SupportSQLiteStatement acquire = updateScanAdapter.acquire();
+                    SharedSQLiteStatement updateAddPlantAdapter = plantDao.updateAddPlantAdapter;
+                    SupportSQLiteStatement acquire = updateAddPlantAdapter.acquire();
                     // The bind order must match the statement's placeholders: 1 first, then the
                     // current time, then plantId.
                     acquire.bindLong(1, 1);
@@ -97,7 +97,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
-                        updateScanAdapter.release(acquire);
+                        updateAddPlantAdapter.release(acquire);
                     }
                     DetailSnapActivity detailSnapActivity = this.activity;
                     // Global state changes only after the row is written. The tab event 2 and the
@@ -218,8 +218,8 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         IdleState idleState = (IdleState) detailState;
                         RoomDatabase database = plantDao.database;
                         database.assertNotSuspendingTransaction();
-                        SharedSQLiteStatement deletePlantAdapter = plantDao.updateCareStatement;
-                        SupportSQLiteStatement acquire = deletePlantAdapter.acquire();
+                        SharedSQLiteStatement updateRecentNameAdapter = plantDao.updateCareAdapter;
+                        SupportSQLiteStatement acquire = updateRecentNameAdapter.acquire();
                         plantDao.converters.getClass();
                         Care care = idleState.care;
                         // A null care, or a map that serialises to null, is bound as SQL NULL
@@ -246,7 +246,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
-                            deletePlantAdapter.release(acquire);
+                            updateRecentNameAdapter.release(acquire);
                         }
                         // After the write, the current pager page is emitted again on
                         // searchSubject.

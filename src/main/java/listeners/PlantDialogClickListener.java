@@ -28,7 +28,7 @@ public final class PlantDialogClickListener implements DialogInterface.OnClickLi
         CollectionPlantActivity activity = this.activity;
         // One row per selected id; an empty selection deletes nothing but still ends selection.
         for (Object id : (Iterable<?>) activity.getConfig().selectedPlants().blockingFirst()) {
-            activity.plantIDDao.deleteById(((Number) id).longValue());
+            activity.plantIDDao.deletePlantById(((Number) id).longValue());
         }
         activity.getConfig().getPlantRepo().onNext(Boolean.FALSE);
         ObservableUtils.reset(activity.getConfig().selectedPlants());

@@ -33,7 +33,7 @@ public final class RoomActionCallback extends Lambda implements Function0 {
             activity.getPlantDao().updateCollection(false, plant.getIdPlant());
             activity.getBottomSheetMoveToCollection().dismiss();
         } else {
-            activity.getPlantDao().deleteById(plant.getIdPlant());
+            activity.getPlantDao().deletePlantById(plant.getIdPlant());
         }
         return Unit.INSTANCE;
     }

@@ -340,7 +340,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     return;
                 }
                 case 16:
-                    ((CollectionFragment) obj2).getPlantIDDao().deleteById(((PlantIDRoom) obj).getIdPlant());
+                    ((CollectionFragment) obj2).getPlantIDDao().deletePlantById(((PlantIDRoom) obj).getIdPlant());
                     return;
                 case 17: {
                     CollectionFragment fragment = (CollectionFragment) obj2;

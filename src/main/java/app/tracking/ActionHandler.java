@@ -242,7 +242,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
             // Delete the bookmark row for this id inside a transaction
             RoomDatabase database = dao.database;
             database.assertNotSuspendingTransaction();
-            SharedSQLiteStatement removeStatement = dao.removeBookmarkStatement;
+            SharedSQLiteStatement removeStatement = dao.deleteExploreAdapter;
             SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, id);
             database.beginTransaction();

@@ -35,27 +35,17 @@ public final class PlantDao {
     public final MultiEntityInsertAdapter __insertAdapterOfRecentDiagnoseRoom;
     public final MultiEntityInsertAdapter __insertAdapterOfDiagnoseRoom;
     public final MultiEntityInsertAdapter __insertAdapterOfExploreRoom;
-    public final MultiQueryStatement deleteRecentAdapter;
-    public final MultiQueryStatement updateNotesAdapter;
-    public final MultiQueryStatement deleteExploreAdapter;
-    public final MultiQueryStatement deleteDiagnoseAdapter;
-    public final MultiQueryStatement updateRemindersAdapter;
-    public final MultiQueryStatement deletePlantByIdAdapter;
     public final MultiQueryStatement deletePlantAdapter;
-    public final MultiQueryStatement updateScanAdapter;
-    public final MultiQueryStatement updateCollectionAdapter;
-    public final MultiQueryStatement updateTempAdapter;
-    public final MultiQueryStatement deletePlantByTempAdapter;
-    /** Variant 1, "UPDATE RecentDiagnoseRoom SET commonName =? WHERE idRecentDiagnose= ?" (held in deletePlantAdapter). */
+    public final MultiQueryStatement updateNameAdapter;
+    public final MultiQueryStatement updatePlantNotesAdapter;
+    public final MultiQueryStatement updateCareAdapter;
+    public final MultiQueryStatement updateRemindersAdapter;
+    public final MultiQueryStatement deleteRecentDiagnoseAdapter;
     public final MultiQueryStatement updateRecentNameAdapter;
-    /** Statement 5, "DELETE FROM ExploreRoom WHERE idExplore = ?": removes one bookmark. */
-    public final MultiQueryStatement removeBookmarkStatement;
-    /** Statement 8, "UPDATE PlantIDRoom SET namePlant =? WHERE idPlant= ?". */
-    public final MultiQueryStatement renamePlantStatement;
-    /** Statement 9, "UPDATE PlantIDRoom SET notes =? WHERE idPlant= ?" (held in deleteExploreAdapter). */
-    public final MultiQueryStatement updatePlantNotesStatement;
-    /** Statement 10, "UPDATE PlantIDRoom SET care =?, mapDistribution =? WHERE idPlant= ?" (held in deleteDiagnoseAdapter). */
-    public final MultiQueryStatement updateCareStatement;
+    public final MultiQueryStatement updateAddPlantAdapter;
+    public final MultiQueryStatement updateCollectionAdapter;
+    public final MultiQueryStatement deleteExploreAdapter;
+    public final MultiQueryStatement deleteExploreByIndexAdapter;
 
     /**
      * Every insert adapter and statement is built against the same database passed in here. That
@@ -68,24 +58,19 @@ public final class PlantDao {
         this.__insertAdapterOfRecentDiagnoseRoom = new MultiEntityInsertAdapter(this, database, 1);
         this.__insertAdapterOfDiagnoseRoom = new MultiEntityInsertAdapter(this, database, 2);
         this.__insertAdapterOfExploreRoom = new MultiEntityInsertAdapter(this, database, 3);
-        this.deleteRecentAdapter = new MultiQueryStatement(database, 7);
-        this.updateNotesAdapter = new MultiQueryStatement(database, 8);
-        this.deleteExploreAdapter = new MultiQueryStatement(database, 9);
-        this.deleteDiagnoseAdapter = new MultiQueryStatement(database, 10);
+        this.deletePlantAdapter = new MultiQueryStatement(database, 7);
+        this.updateNameAdapter = new MultiQueryStatement(database, 8);
+        this.updatePlantNotesAdapter = new MultiQueryStatement(database, 9);
+        this.updateCareAdapter = new MultiQueryStatement(database, 10);
         this.updateRemindersAdapter = new MultiQueryStatement(database, 11);
-        this.deletePlantByIdAdapter = new MultiQueryStatement(database, 0);
-        this.deletePlantAdapter = new MultiQueryStatement(database, 1);
+        this.deleteRecentDiagnoseAdapter = new MultiQueryStatement(database, 0);
+        this.updateRecentNameAdapter = new MultiQueryStatement(database, 1);
         // created but never stored
         new MultiQueryStatement(database, 2);
-        this.updateScanAdapter = new MultiQueryStatement(database, 3);
+        this.updateAddPlantAdapter = new MultiQueryStatement(database, 3);
         this.updateCollectionAdapter = new MultiQueryStatement(database, 4);
-        this.updateTempAdapter = new MultiQueryStatement(database, 5);
-        this.deletePlantByTempAdapter = new MultiQueryStatement(database, 6);
-        this.updateRecentNameAdapter = this.deletePlantAdapter;
-        this.removeBookmarkStatement = new MultiQueryStatement(database, 5);
-        this.renamePlantStatement = new MultiQueryStatement(database, 8);
-        this.updatePlantNotesStatement = this.deleteExploreAdapter;
-        this.updateCareStatement = this.deleteDiagnoseAdapter;
+        this.deleteExploreAdapter = new MultiQueryStatement(database, 5);
+        this.deleteExploreByIndexAdapter = new MultiQueryStatement(database, 6);
     }
 
     /** The explore bookmark calls under the names the explore screen uses. */
@@ -98,11 +83,11 @@ public final class PlantDao {
     }
 
     /**
-     * Removes the bookmarks of the explore item at index: deletePlantByTempAdapter holds statement 6,
+     * Removes the bookmarks of the explore item at index: deleteExploreByIndexAdapter holds statement 6,
      * "DELETE FROM ExploreRoom WHERE indexExplore = ?".
      */
     public final void delete(final int index) {
-        deletePlantByTempId(index);
+        deleteExploreByIndex(index);
     }
 
     /**
@@ -182,16 +167,16 @@ public final class PlantDao {
     }
 
     /**
-     * Deletes every PlantIDRoom row whose idTempPlant matches, which may be none, one or several.
+     * Deletes every ExploreRoom row whose indexExplore matches, which may be none, one or several.
      * The affected-row count from executeUpdateDelete is discarded.
      */
-    public final void deletePlantByTempId(final int idTempPlant) {
+    public final void deleteExploreByIndex(final int index) {
         __db.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement _adapter = deletePlantByTempAdapter;
+        final SharedSQLiteStatement _adapter = deleteExploreByIndexAdapter;
         // The statement is acquired and bound before beginTransaction. The finally block releases
         // it only after endTransaction, so it stays owned by this call for the whole write.
         final SupportSQLiteStatement _stmt = _adapter.acquire();
-        _stmt.bindLong(1, idTempPlant);
+        _stmt.bindLong(1, index);
         // If executeUpdateDelete throws, the transaction ends without being marked successful and
         // the statement is still released.
         __db.beginTransaction();
@@ -205,12 +190,12 @@ public final class PlantDao {
     }
 
     /**
-     * Deletes by primary key value. An id with no row is a no-op, because the discarded count is
-     * simply 0.
+     * Deletes one RecentDiagnoseRoom row by primary key value. An id with no row is a no-op,
+     * because the discarded count is simply 0.
      */
-    public final void deletePlantById(final long id) {
+    public final void deleteRecentDiagnose(final long id) {
         __db.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement _adapter = deletePlantByIdAdapter;
+        final SharedSQLiteStatement _adapter = deleteRecentDiagnoseAdapter;
         final SupportSQLiteStatement _stmt = _adapter.acquire();
         _stmt.bindLong(1, id);
         __db.beginTransaction();
@@ -224,12 +209,12 @@ public final class PlantDao {
     }
 
     /**
-     * Deletes from the recent-diagnose set by id. A missing id changes nothing, and no error is
+     * Deletes one plant (PlantIDRoom row) by id. A missing id changes nothing, and no error is
      * raised.
      */
-    public final void deleteRecentById(final long id) {
+    public final void deletePlantById(final long id) {
         __db.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement _adapter = deleteRecentAdapter;
+        final SharedSQLiteStatement _adapter = deletePlantAdapter;
         final SupportSQLiteStatement _stmt = _adapter.acquire();
         _stmt.bindLong(1, id);
         __db.beginTransaction();
@@ -873,16 +858,6 @@ public final class PlantDao {
         }
     }
 
-    /** Deletes one RecentDiagnoseRoom row (deletePlantByIdAdapter holds statement 0, the RecentDiagnoseRoom delete). */
-    public final void deleteRecentDiagnose(final long id) {
-        deletePlantById(id);
-    }
-
-    /** Deletes one PlantIDRoom row (deleteRecentAdapter holds statement 7, the PlantIDRoom delete). */
-    public final void deleteById(final long id) {
-        deleteRecentById(id);
-    }
-
     /** Marks a plant as in a collection or not (the isCollection flag). */
     public final void updateSelected(final boolean isSelected, final long id) {
         updateCollection(isSelected, id);
@@ -891,7 +866,7 @@ public final class PlantDao {
     /** Stores a plant's whole note list, in the form insertPlant writes it. */
     public final void updatePlantNotes(final List notes, final long id) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = updatePlantNotesStatement.acquire();
+        final SupportSQLiteStatement _stmt = updatePlantNotesAdapter.acquire();
         _stmt.bindString(1, di.AppComponent.fromNotes(notes));
         _stmt.bindLong(2, id);
         __db.beginTransaction();
@@ -900,23 +875,7 @@ public final class PlantDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            updatePlantNotesStatement.release(_stmt);
-        }
-    }
-
-    /** Renames one plant (namePlant). An id with no row changes nothing. */
-    public final void updateNamePlant(final String name, final long id) {
-        __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = renamePlantStatement.acquire();
-        _stmt.bindString(1, name);
-        _stmt.bindLong(2, id);
-        __db.beginTransaction();
-        try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-            renamePlantStatement.release(_stmt);
+            updatePlantNotesAdapter.release(_stmt);
         }
     }
 
@@ -941,19 +900,19 @@ public final class PlantDao {
     }
 
     /**
-     * Stores notes as the given text, unchanged. A null clears the column to SQL NULL, which the
-     * read path then passes to toNoteList as null.
+     * Renames one plant (namePlant). A null clears the column to SQL NULL. An id with no row
+     * changes nothing.
      */
-    public final void updateNotes(final String notes, final long plantId) {
+    public final void updateNamePlant(final String name, final long plantId) {
         __db.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement _adapter = updateNotesAdapter;
+        final SharedSQLiteStatement _adapter = updateNameAdapter;
         final SupportSQLiteStatement _stmt = _adapter.acquire();
-        if (notes == null) {
+        if (name == null) {
             _stmt.bindNull(1);
         } else {
-            _stmt.bindString(1, notes);
+            _stmt.bindString(1, name);
         }
-        // Placeholder 2 is the plant id. The notes text must stay bound to placeholder 1.
+        // Placeholder 2 is the plant id. The name must stay bound to placeholder 1.
         _stmt.bindLong(2, plantId);
         __db.beginTransaction();
         try {

@@ -434,7 +434,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
             }
 
             case 18:
-                ((CollectionFragment) target).getPlantIDDao().updateNotes(it, ((PlantIDRoom) payload).getIdPlant());
+                ((CollectionFragment) target).getPlantIDDao().updateNamePlant(it, ((PlantIDRoom) payload).getIdPlant());
                 return;
 
             default: {
