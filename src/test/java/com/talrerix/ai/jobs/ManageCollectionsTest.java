@@ -1,11 +1,13 @@
 package com.talrerix.ai.jobs;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
 
+import app.databinding.ActivityCollectionPlantBinding;
 import app.databinding.ActivityDetailCollectionBinding;
 import app.databinding.BottomSheetAddPlantToCollectionBinding;
 import app.databinding.CollectionFragmentBinding;
@@ -26,15 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J12: Collection tab → Plants → "add collection" → name it → the collection is stored and opened
- * with its name; a saved plant added there from the screen's sheet shows in its list.
+ * with its name; a saved plant added there from the screen's sheet shows in its list. A selected
+ * plant deleted from the Plants screen, after the confirmation, is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCollectionsTest {
@@ -49,8 +56,8 @@ public class ManageCollectionsTest {
         return null;
     }
 
-    @Test
-    public void newCollectionFromTheCollectionTabIsStoredAndOpened() throws Exception {
+    /** A saved plant, then the Collection tab's Plants screen as the user opens it. */
+    static CollectionPlantActivity plantsWithSavedPlant() throws Exception {
         StartScreens.freshProcess();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         PlantIDRoom saved = new DataPlantModel().convertToRoom();
@@ -65,8 +72,14 @@ public class ManageCollectionsTest {
 
         Intent plants = started(main);
         assertEquals(CollectionPlantActivity.class.getName(), plants.getComponent().getClassName());
-        FragmentActivity collection = Robolectric.buildActivity(CollectionPlantActivity.class, plants).setup().get();
+        CollectionPlantActivity collection = Robolectric.buildActivity(CollectionPlantActivity.class, plants).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return collection;
+    }
+
+    @Test
+    public void newCollectionFromTheCollectionTabIsStoredAndOpened() throws Exception {
+        CollectionPlantActivity collection = plantsWithSavedPlant();
         CollectionFragment allPlants = (CollectionFragment) collection.getSupportFragmentManager().findFragmentByTag("f0");
         ((FragmentAllPlantsInMyPlantsBinding) allPlants.getBinding()).addCollection.performClick();
         // A free user is shown the paywall; the new-collection sheet opens as well.
@@ -95,5 +108,17 @@ public class ManageCollectionsTest {
         }
         assertEquals(1, detail.getAdapterListAllMyGarden().getItemCount());
         assertEquals("Aloe vera", ((PlantIDRoom) detail.getAdapterListAllMyGarden().items.get(0)).getNamePlant());
+    }
+
+    @Test
+    public void selectedPlantIsDeletedAfterConfirming() throws Exception {
+        CollectionPlantActivity collection = plantsWithSavedPlant();
+        long id = ((PlantIDRoom) App.instance.plantIDDao.getAllPlants().get(0)).getIdPlant();
+        // The ids that the rows' taps in selection mode collect.
+        collection.getConfig().selectedPlants().onNext(new ArrayList<>(Collections.singletonList(id)));
+        ((ActivityCollectionPlantBinding) collection.getBinding()).viewDelete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(App.instance.plantIDDao.findPlantById(id));
     }
 }
