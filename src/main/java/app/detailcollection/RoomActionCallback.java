@@ -43,7 +43,7 @@ public final class RoomActionCallback extends Lambda implements Function0 {
      * the screen's collection id), which its list reads again.
      */
     public static void removeFromCollection(DetailCollectionActivity activity, PlantIDRoom plant) {
-        MyCollection current = activity.getCollectionDao().getById(activity.getPlantId());
+        MyCollection current = activity.getCollectionDao().getById(activity.getCollectionId());
         if (current == null) {
             return;
         }

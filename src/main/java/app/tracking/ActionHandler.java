@@ -142,8 +142,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements F
                      Bundle bundle = new Bundle();
                      DetailCollectionActivity activity = (DetailCollectionActivity)this.target;
                      bundle.putInt("TYPE_MOVE_TO_COLLECTION", 2);
-                     int defaultId = DetailCollectionActivity.DEFAULT_ID;
-                     bundle.putLong("ID_COLLECTION_SELECT_MOVE", activity.getPlantId());
+                     bundle.putLong("ID_COLLECTION_SELECT_MOVE", activity.getCollectionId());
                      activity.getBottomSheetMoveToCollection().setArguments(bundle);
                      DialogUtils.showSheet(activity.getBottomSheetMoveToCollection(), activity);
                      activity.getBottomSheetMoveToCollection().onCollectionSelected = new RoomMoveCallback(item, activity);

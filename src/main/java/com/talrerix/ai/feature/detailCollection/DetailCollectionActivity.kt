@@ -32,13 +32,13 @@ class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(9
      * Defaults to 0 when the launching intent carries no collection id, and is passed unchanged to the
      * add-plant sheet.
      */
-    val plantId: Long by lazy { intent.getLongExtra("ID_COLLECTION_DETAIL", 0L) }
+    val collectionId: Long by lazy { intent.getLongExtra("ID_COLLECTION_DETAIL", 0L) }
     /**
      * Read again from the database by that id on every access. It is null when the extra is missing,
      * and then the title stays empty and the plant list is empty.
      */
     private val collection: MyCollection?
-        get() = collectionDao.getById(plantId)
+        get() = collectionDao.getById(collectionId)
     @Inject
     lateinit var bottomSheetMoveToCollection: MoveToCollectionSheet
     @Inject
@@ -123,11 +123,11 @@ class DetailCollectionActivity : BaseActivity<ActivityDetailCollectionBinding>(9
     }
 
     /**
-     * Both the empty-state card and the add button open this sheet with the same plant id.
+     * Both the empty-state card and the add button open this sheet with the same collection id.
      */
     private fun showAddPlantSheet() {
         val args = Bundle().apply {
-            putLong("ID_PLANT_TO_COLLECTION", plantId)
+            putLong("ID_PLANT_TO_COLLECTION", collectionId)
         }
         bottomSheetAddPlantToCollection.arguments = args
         DialogUtils.show(bottomSheetAddPlantToCollection, this)
