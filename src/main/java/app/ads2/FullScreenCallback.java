@@ -47,7 +47,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             manager.shown = false;
             System.currentTimeMillis();
             // Restores the flag that show() cleared when the ad went up.
-            AppComponent.app().visibleAds = true;
+            AppComponent.app().noFullScreenAd = true;
             if (showAd) {
                // The reload starts before onComplete, so the next ad is already loading when the
                // caller continues.
@@ -63,7 +63,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             loader.isShowing = false;
             // Closing time is kept on the app-open loader.
             loader.lastClosedTime = System.currentTimeMillis();
-            AppComponent.app().visibleAds = true;
+            AppComponent.app().noFullScreenAd = true;
             if (showAd) {
                loader.load(activity, LoadCallbacks.AFTER_APP_OPEN_LOAD);
             }
@@ -91,7 +91,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             manager.ad = null;
             manager.shown = false;
             System.currentTimeMillis();
-            AppComponent.app().visibleAds = true;
+            AppComponent.app().noFullScreenAd = true;
             if (showAd) {
                manager.load(activity, LoadCallbacks.AFTER_INTERSTITIAL_LOAD);
             }
@@ -104,7 +104,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             loader.appOpenAd = null;
             loader.isShowing = false;
             loader.lastClosedTime = System.currentTimeMillis();
-            AppComponent.app().visibleAds = true;
+            AppComponent.app().noFullScreenAd = true;
             if (showAd) {
                loader.load(activity, LoadCallbacks.AFTER_APP_OPEN_LOAD);
             }

@@ -113,7 +113,7 @@ public final class InterstitialAdManager {
          // Set before showing: shown blocks a second show, and lastAdForegroundTime starts the
          // interval that showIfReady checks.
          this.shown = true;
-         AppComponent.app().visibleAds = false;
+         AppComponent.app().noFullScreenAd = false;
          AppComponent.app().lastAdType = ads.AdState.Full;
          AppComponent.app().lastAdForegroundTime = System.currentTimeMillis();
          ad.show(activity);

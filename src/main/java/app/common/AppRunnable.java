@@ -22,7 +22,7 @@ public final class AppRunnable implements Runnable {
             case 13:
                 // Posted shortly after a full-screen ad closes: ads count as hidden again, so the
                 // welcome-back screen may show on the next return to the foreground.
-                ((App) target).visibleAds = true;
+                ((App) target).noFullScreenAd = true;
                 return;
             default:
                 return;

@@ -249,7 +249,7 @@ open class App() : BaseApplication(), LifecycleObserver {
 
     @JvmField var iapCallback: Function0<Unit> = {}
 
-    @JvmField var visibleAds = true
+    @JvmField var noFullScreenAd = true
 
     @JvmField var lastAdType: AdState = AdState.None
 
@@ -557,7 +557,7 @@ open class App() : BaseApplication(), LifecycleObserver {
         // purchase or welcome-back screen, so it never opens over itself or over those flows.
         // Premium users and the flags also suppress it.
         if (currentActivity != null && !(currentActivity is SplashActivity || currentActivity is IAPActivity) && currentActivity !is WelcomeBackActivity
-            && !prefs.isPremium.get() && com.bumptech.glide.c_2.G(this) && flagS && visibleAds
+            && !prefs.isPremium.get() && com.bumptech.glide.c_2.G(this) && flagS && noFullScreenAd
         ) {
             com.bumptech.glide.c_2.V {
                 currentActivity?.let { it.startActivity(Intent(it, WelcomeBackActivity::class.java)) }
