@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: Home's premium banner opens the paywall; buying the year plan is cancelled by billing, the
+ * Home's premium banner opens the paywall; buying the year plan is cancelled by billing, the
  * user stays unpaid and can close. When the store (made to by the test alone) reports the lifetime
  * product bought, Continue makes the user premium.
  */

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: Home's chat icon opens the chat; a sent question gets the (stand-in) AI's answer shown;
+/** Home's chat icon opens the chat; a sent question gets the (stand-in) AI's answer shown;
  * the question and the answer show once each. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: the Diagnose tab's "take a photo", one photo from the gallery, the loading screen's AI calls
+ * The Diagnose tab's "take a photo", one photo from the gallery, the loading screen's AI calls
  * (the stand-in), and the diagnosis stored and shown on its result screen (a paying user).
  */
 @RunWith(RobolectricTestRunner.class)

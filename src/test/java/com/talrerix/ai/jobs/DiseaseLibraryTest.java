@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the Diagnose tab's common problems open their detail; its search filters the disease library, whose entries are premium. */
+/** The Diagnose tab's common problems open their detail; its search filters the disease library, whose entries are premium. */
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseLibraryTest {
     private static Intent tap(View view, Activity screen) throws Exception {

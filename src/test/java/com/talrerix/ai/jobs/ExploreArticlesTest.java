@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18: Explore tab → article / image / video screens; bookmark an article, open the saved list, remove it there. */
+/** Explore tab → article / image / video screens; bookmark an article, open the saved list, remove it there. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreArticlesTest {
     static View row(RecyclerView list, int position) {

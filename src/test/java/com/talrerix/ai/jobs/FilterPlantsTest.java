@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: Home filter card → pick, Clear, pick a plant family and "Flowering" → Show matches lists the bundled plants that fit. */
+/** Home filter card → pick, Clear, pick a plant family and "Flowering" → Show matches lists the bundled plants that fit. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPlantsTest {
     @Test

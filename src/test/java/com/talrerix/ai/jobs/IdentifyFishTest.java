@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: Home's fish card, one photo from the gallery, the fish loading screen's AI calls (the
+ * Home's fish card, one photo from the gallery, the fish loading screen's AI calls (the
  * stand-in), and the identified fish shown on the fish result screen (a paying user); the stored
  * fish is listed in the Collection tab's fish list, and a note written on it is stored and listed.
  */

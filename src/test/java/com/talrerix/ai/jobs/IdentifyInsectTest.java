@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: Home's insect card, one photo from the gallery, the loading screen's AI calls (the
+ * Home's insect card, one photo from the gallery, the loading screen's AI calls (the
  * stand-in), and the identified insect shown on the insect result screen (a paying user); reopened
  * from the Collection tab's insect list, it keeps its description.
  */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J5: Home's mushroom card, one photo from the gallery, the loading screen's AI calls (the
+ * Home's mushroom card, one photo from the gallery, the loading screen's AI calls (the
  * stand-in), and the identified mushroom shown on its result screen (a paying user), its slider
  * holding the images of the screen's own image search; a note written on it is stored and listed.
  */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: Home's identify card, one photo from the gallery or three from the camera, the loading
+ * Home's identify card, one photo from the gallery or three from the camera, the loading
  * screen's AI calls (the stand-in), and the identified plant stored and shown on the result screen (a paying user).
  */
 @RunWith(RobolectricTestRunner.class)

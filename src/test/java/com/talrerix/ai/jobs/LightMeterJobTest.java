@@ -28,7 +28,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: Home's light-meter card opens the light meter, which shows the sensor's reading in lux. */
+/** Home's light-meter card opens the light meter, which shows the sensor's reading in lux. */
 @RunWith(RobolectricTestRunner.class)
 public class LightMeterJobTest {
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12: Collection tab → Plants → "add collection" → name it → the collection is stored and opened
+ * Collection tab → Plants → "add collection" → name it → the collection is stored and opened
  * with its name; a saved plant added there from the screen's sheet shows in its list. A selected
  * plant deleted from the Plants screen, after the confirmation, is gone.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17: the Home tab's popular plants and care guides, their detail screens and the care guides' "see all". */
+/** The Home tab's popular plants and care guides, their detail screens and the care guides' "see all". */
 @RunWith(RobolectricTestRunner.class)
 public class PlantCareGuidesTest {
     private static Intent tap(View view, Activity screen) throws Exception {

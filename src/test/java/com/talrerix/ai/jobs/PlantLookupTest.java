@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: from the Home tab, look a plant up by name (search → detail, remembered as a recent search) and by category. */
+/** From the Home tab, look a plant up by name (search → detail, remembered as a recent search) and by category. */
 @RunWith(RobolectricTestRunner.class)
 public class PlantLookupTest {
     private static Intent tap(View view, Activity screen) throws Exception {

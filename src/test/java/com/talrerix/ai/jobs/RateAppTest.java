@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: the main screen asks for the notification permission; once the user allows it the pending
+ * The main screen asks for the notification permission; once the user allows it the pending
  * notification is posted and the in-app review is requested (no Play Store here, so the review ends quietly).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: My plants → plants → reminder bell → set reminder → pick the saved plant and "water" → save: the reminder is
+ * My plants → plants → reminder bell → set reminder → pick the saved plant and "water" → save: the reminder is
  * stored on the plant, an exact alarm is set, and when it rings RemindReceived posts the reminders.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: Home's settings icon → Settings → language sheet → French → continue; then rate us opens the store. */
+/** Home's settings icon → Settings → language sheet → French → continue; then rate us opens the store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     private static void idle() {

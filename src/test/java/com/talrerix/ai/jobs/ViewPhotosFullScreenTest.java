@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: Diagnose tab → a common problem → tap its photo → the full-screen viewer pages through the
+ * Diagnose tab → a common problem → tap its photo → the full-screen viewer pages through the
  * disease's photos. (The fish/mushroom/insect viewer, ImageDetailActivity, needs Serper image URLs.)
  */
 @RunWith(RobolectricTestRunner.class)

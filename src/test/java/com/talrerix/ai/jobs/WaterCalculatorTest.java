@@ -24,7 +24,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: search a plant from Home, open its detail, run the water calculator through its pages to the result. */
+/** Search a plant from Home, open its detail, run the water calculator through its pages to the result. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterCalculatorTest {
     private static void tap(View view) {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the user leaves the main screen and comes back; the welcome-back screen shows the app name, then closes. */
+/** The user leaves the main screen and comes back; the welcome-back screen shows the app name, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeBackTest {
     @Test

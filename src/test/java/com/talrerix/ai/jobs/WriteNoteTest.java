@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 (plant): Collection tab → Plants → my plant → Notes tab → the note → edit, add two photos → Done: stored on the plant. */
+/** Collection tab → Plants → my plant → Notes tab → the note → edit, add two photos → Done: stored on the plant. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteNoteTest {
     @Test
