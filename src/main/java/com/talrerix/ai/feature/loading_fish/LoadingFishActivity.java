@@ -53,7 +53,6 @@ import ads.client.ViewUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.regex.Matcher;
@@ -174,7 +173,7 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
         try {
             bitmap = BitmapFactory.decodeStream(inputStream);
         } finally {
-            closeQuietly(inputStream);
+            AppUtils.closeQuietly(inputStream);
         }
         AppUtils.requireNotNull(bitmap);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -182,16 +181,6 @@ public final class LoadingFishActivity extends GeneratedActivityBase {
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         AppUtils.requireNotNullWithName(encodeToString, "encodeToString(...)");
         return encodeToString;
-    }
-
-    private static void closeQuietly(InputStream inputStream) {
-        if (inputStream == null) {
-            return;
-        }
-        try {
-            inputStream.close();
-        } catch (IOException ignored) {
-        }
     }
 
     @Override
