@@ -51,12 +51,9 @@ class MushroomCropCaptureTask(
         val file = File(activity.cacheDir, "image_${System.currentTimeMillis()}.png")
         // An IOException while writing makes callback receive null.
         val resultUri = try {
-            val out = FileOutputStream(file)
-            try {
+            FileOutputStream(file).use { out ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                 out.flush()
-            } finally {
-                out.close()
             }
             Uri.fromFile(file)
         } catch (e: IOException) {
