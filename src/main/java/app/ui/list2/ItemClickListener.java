@@ -189,22 +189,17 @@ public final class ItemClickListener extends Lambda implements Function1 {
                 View view5 = (View) obj;
                 k_2.i(view5, "it");
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.owner;
-                // Explore items are toggled in selectedItems by equality. When an item is added,
-                // onItemClickListener receives its title once, here. When it
-                // is removed, the listener receives it once, below.
+                // Explore items are toggled in selectedItems by equality. Added or removed, the
+                // item's title then reaches onItemClickListener once.
                 boolean contains = multiTypeAdapter.selectedItems.contains((Explore) this.rooms);
                 ArrayList arrayList5 = multiTypeAdapter.selectedItems;
                 if (contains) {
                     arrayList5.remove((Explore) this.rooms);
                 } else {
                     arrayList5.add((Explore) this.rooms);
-                    Function1 function15 = multiTypeAdapter.onItemClickListener;
-                    if (function15 != null) {
-                        function15.invoke(((Explore) this.rooms).getTitleNew());
-                    }
                 }
                 Function1 function16 = multiTypeAdapter.onItemClickListener;
-                if (function16 != null && contains) {
+                if (function16 != null) {
                     function16.invoke(((Explore) this.rooms).getTitleNew());
                 }
                 multiTypeAdapter.notifyItemChanged(this.position);
