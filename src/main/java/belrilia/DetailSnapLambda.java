@@ -218,8 +218,8 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                         IdleState idleState = (IdleState) detailState;
                         RoomDatabase database = plantDao.database;
                         database.assertNotSuspendingTransaction();
-                        SharedSQLiteStatement updateRecentNameAdapter = plantDao.updateCareAdapter;
-                        SupportSQLiteStatement acquire = updateRecentNameAdapter.acquire();
+                        SharedSQLiteStatement updateCareAdapter = plantDao.updateCareAdapter;
+                        SupportSQLiteStatement acquire = updateCareAdapter.acquire();
                         plantDao.converters.getClass();
                         Care care = idleState.care;
                         // A null care, or a map that serialises to null, is bound as SQL NULL
@@ -246,7 +246,7 @@ public final class DetailSnapLambda extends Lambda implements Function1 {
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
-                            updateRecentNameAdapter.release(acquire);
+                            updateCareAdapter.release(acquire);
                         }
                         // After the write, the current pager page is emitted again on
                         // searchSubject.

@@ -30,8 +30,8 @@ import youtube.view.ActionTask
 suspend fun LoadingDetectPlantActivity.identifyPlantContinuation(
     image: List<String>?,
 ) {
-    // Any exception other than cancellation ends in launchCoroutine(), including a JSON parse failure or a !! on a null
-    // reply.
+    // Any exception other than cancellation ends in launchCoroutine(), including a JSON parse
+    // failure or a !! on a null reply.
     try {
         // A null or empty image list skips identification entirely.
         if (!image.isNullOrEmpty()) {
