@@ -25,9 +25,9 @@ class PlayerControlClickListener(
     override fun onClick(view: View) {
         when (actionId) {
             0 -> if (owner.player.mediaControl.isPlaying) {
-                owner.player.mediaControl.start()
-            } else {
                 owner.player.mediaControl.pause()
+            } else {
+                owner.player.mediaControl.start()
             }
 
             1 -> {
