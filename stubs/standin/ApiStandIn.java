@@ -212,6 +212,7 @@ public final class ApiStandIn {
         String k = key.toLowerCase();
         if (k.contains("scien")) return new com.google.gson.JsonPrimitive(named[1]);
         if (k.contains("order")) return new com.google.gson.JsonPrimitive(named[2]);
+        if (k.startsWith("class")) return new com.google.gson.JsonPrimitive(words(key) + " of " + named[0]);
         if (k.contains("name") || k.isEmpty()) return new com.google.gson.JsonPrimitive(named[0]);
         return new com.google.gson.JsonPrimitive(words(key) + " of " + named[0]);
     }

@@ -109,7 +109,7 @@ public final class FishInfoFragment extends BaseDetailFragment implements Detail
         binding.genusText.setText(getFishData().getGenusList());
         binding.familyText.setText(getFishData().getFamilyName());
         binding.orderText.setText(getFishData().getOrderName());
-        binding.classText.setText(getFishData().getOrderName());
+        binding.classText.setText(getFishData().getClassName());
         binding.phylumText.setText(getFishData().getPhylum());
 
         // Chỉ hiển thị phần bản đồ phân bố khi có dữ liệu phân bố.

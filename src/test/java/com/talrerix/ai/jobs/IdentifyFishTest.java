@@ -11,8 +11,10 @@ import app.databinding.ActivityDetailFishBinding;
 import app.databinding.ActivityLanteTroBinding;
 import app.databinding.ActivityScanMultipleBinding;
 import app.databinding.CollectionFragmentBinding;
+import app.databinding.FishInfoBinding;
 import app.databinding.FragmentHomeBinding;
 import app.databinding.MainPlantBinding;
+import app.ralnolin.FishInfoFragment;
 import app.ralnolin.FishNotesFragment;
 import app.ui.plantlist.HomeFragment;
 import com.talrerix.ai.StartScreens;
@@ -67,6 +69,13 @@ public class IdentifyFishTest {
         List<String> texts = StartScreens.visibleTexts(detail.getWindow().getDecorView());
         // The identified fish's name (the one the app now holds) is on the result screen.
         assertTrue(texts.toString(), texts.contains(App.instance.fishModel.getNameFish()));
+        // The Info tab shows the fish's class in its class field.
+        FishInfoFragment infoTab = null;
+        for (Fragment page : detail.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FishInfoFragment) infoTab = (FishInfoFragment) page;
+        }
+        assertEquals(App.instance.fishModel.getClassName(),
+                ((FishInfoBinding) infoTab.getBinding()).classText.getText().toString());
 
         // A note written from the result screen is stored on the fish's row and listed in its Notes tab.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the Notes tab stores the fish a second after it shows
