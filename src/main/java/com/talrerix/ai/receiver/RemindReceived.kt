@@ -13,11 +13,13 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import app.activity.base.DispatchingCallback
 import channels.ChannelFactory
 import com.talrerix.ai.R
 import com.talrerix.ai.common.App
 import com.talrerix.ai.domain.model.TypeReminder
+import com.talrerix.ai.domain.model.db.PlantIDRoom
 import com.talrerix.ai.feature.main.MainPlantIDActivity
 import app.data.dao.PlantDao
 import javax.inject.Inject
@@ -166,9 +168,10 @@ class RemindReceived : BaseReceiver(){
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == 0
             ) {
-                // observeForever is not bound to a lifecycle, so the callback runs on each
-                // emission for this id.
-                plantDao.observePlantDetails(id).observeForever(
+                // observeForever is not bound to a lifecycle, so the callback removes itself after
+                // the first read of this id: each broadcast posts once.
+                val plantDetails = plantDao.observePlantDetails(id)
+                val post =
                     DispatchingCallback(
                     24,
                     ChillCollectionAdapter(
@@ -180,7 +183,12 @@ class RemindReceived : BaseReceiver(){
                         version = notification4
                     )
                 )
-                )
+                plantDetails.observeForever(object : Observer<PlantIDRoom?> {
+                    override fun onChanged(value: PlantIDRoom?) {
+                        plantDetails.removeObserver(this)
+                        post.onChanged(value)
+                    }
+                })
             }
         }
 

@@ -126,6 +126,12 @@ public class ReminderJobTest {
         assertEquals(2, shadowOf(notifications).getAllNotifications().size());
         assertEquals(app.getString(TypeReminder.water.getTypeData()),
                 shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
+
+        // Renaming the plant afterwards posts no reminder again: the ring posted once.
+        notifications.cancelAll();
+        App.instance.plantIDDao.updateNamePlant("Aloe", plantId);
+        idle();
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 
     /** My plants → a plant row's menu → Set reminder: the form opens with that plant chosen. */
