@@ -123,7 +123,7 @@ class MultiItemAdapter : BindingListAdapter<Any> {
                 val listBinding = binding as ItemListGalriTiaBinding
                 with(listBinding) {
                     titleText.text = datum.commonName.capitalizeFirst(Locale.ROOT)
-                    descText.text = datum.scientificName.firstItem()
+                    descText.text = datum.scientificName.firstOrNull()
                     img.loadImage(datum.defaultImage?.thumbnail)
                     imgAddMyGarden.setOnSingleClickListener {
                         // The button hides at once on click. On the next bind its visibility is

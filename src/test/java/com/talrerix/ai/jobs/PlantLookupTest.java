@@ -2,6 +2,7 @@ package com.talrerix.ai.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,9 @@ import app.ui.binding.BindingFragment;
 import com.talrerix.ai.R;
 import com.talrerix.ai.StartScreens;
 import com.talrerix.ai.common.App;
+import com.talrerix.ai.domain.model.api.plant.response.Datum;
+import com.talrerix.ai.domain.model.api.plant.response.DefaultImage;
+import com.talrerix.ai.feature.collection.plant.CollectionPlantActivity;
 import com.talrerix.ai.feature.detai_plant.DetailPlantActivity;
 import com.talrerix.ai.feature.main.DetailsNewsActivity;
 import com.talrerix.ai.feature.main.MainPlantIDActivity;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import static com.talrerix.ai.jobs.ExploreArticlesTest.row;
@@ -88,5 +93,23 @@ public class PlantLookupTest {
 
         Intent news = tap(row(binding.recyclerNews, 0).findViewById(R.id.viewDetailNews), plant);
         assertEquals(DetailsNewsActivity.class.getName(), news.getComponent().getClassName());
+    }
+
+    /** A category list's add button stores a species that has no names in My plants, then opens My plants. */
+    @Test
+    public void aNamelessSpeciesIsAddedToMyPlants() throws Exception {
+        MainPlantIDActivity main = ExploreArticlesTest.mainScreen();
+        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+        Intent category = tap(row(home.recyclerCategory, 5).findViewById(R.id.viewClicks), main);
+        DetailListGalriTiaActivity list = Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+        list.getDetailListPlantAdapter().setItems(Collections.singletonList(new Datum(99, "", Collections.emptyList(),
+                new DefaultImage(null, null, null, null, "fern.jpg", null, null, null))));
+        StartScreens.settle(list);
+
+        Intent garden = tap(row(((ActivityListAddGalriTiaBinding) list.getBinding()).recycler, 0).findViewById(R.id.imgAddMyGarden), list);
+        assertEquals(CollectionPlantActivity.class.getName(), garden.getComponent().getClassName());
+        Cursor stored = App.instance.plantIDDao.database.query("SELECT fertilizer FROM PlantIDRoom WHERE idTempPlant = ?", new Object[]{99});
+        assertTrue(stored.moveToFirst());
+        assertEquals("", stored.getString(0)); // no made-up schedule without a name, and not the image's address
     }
 }

@@ -210,15 +210,12 @@ class DetailListGalriTiaActivity :
                             originalName = item.commonName.orEmpty(),
                             waterSchedule = item.canonicalName?.fakeScheduleWatering().orEmpty(),
                             sunSchedule = item.canonicalName?.fakeScheduleSunlight().orEmpty(),
-                            fertilizerSchedule = item.canonicalName?.let {
-                                // Here the fertilizer schedule is the toString of the result. When
-                                // canonicalName is null, it falls back to defaultImage.url.
-                                it.fakeScheduleFertilizer().toString()
-                            } ?: item.defaultImage?.url
+                            fertilizerSchedule = item.canonicalName?.fakeScheduleFertilizer()
+                                .orEmpty()
                         ).also { plant ->
                             if (plant.commonName.isEmpty()) {
-                                // Indexes directly, so this throws when scientificName is empty.
-                                plant.commonName = plant.scientificName[0]
+                                // Takes the first scientific name; it stays unchanged if there is none.
+                                plant.commonName = plant.scientificName.getOrNull(0) ?: plant.commonName
                             }
                             addMyPlantGarden(
                                 plant = plant,
@@ -245,15 +242,17 @@ class DetailListGalriTiaActivity :
                 }
             }
         }
-        // Runs on every value the plant data delivers, whatever caused the change. It finishes in
-        // GARDEN_DETAIL mode and opens the garden otherwise.
+        // Runs on every value the plant data delivers, whatever caused the change. In GARDEN_DETAIL
+        // mode it finishes on a change after the first value (the plants as they stood on opening).
+        var opened = false
         plantIDao.observePlants().observe(this) {
             if (branchCode() == Const.GARDEN_DETAIL) {
-                finish()
+                if (opened) finish()
             } else {
                 // The rows' added marks follow the stored plants (GalriTiaHandler's refresh).
                 app.reminder.GalriTiaHandler(this, 3).invoke(it)
             }
+            opened = true
         }
     }
 }

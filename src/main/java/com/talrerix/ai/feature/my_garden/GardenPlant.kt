@@ -56,8 +56,6 @@ val Datum.canonicalName: String? get() = scientificName.firstOrNull()
 
 val DefaultImage.originalUrl: String? get() = originalURL
 
-val DefaultImage.url: String? get() = regularURL
-
 /** Made-up care schedules for a species without care data, fixed for a given name. */
 fun String.fakeScheduleWatering(): String = "Every ${3 + Math.floorMod(hashCode(), 5)} days"
 
