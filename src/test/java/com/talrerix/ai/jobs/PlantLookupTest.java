@@ -47,6 +47,14 @@ public class PlantLookupTest {
         return StartScreens.settle(screen);
     }
 
+    /** The plant list that Home's sixth category row opens, from the main screen after onboarding. */
+    private static DetailListGalriTiaActivity sixthCategoryList() throws Exception {
+        MainPlantIDActivity main = ExploreArticlesTest.mainScreen();
+        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+        Intent category = tap(row(home.recyclerCategory, 5).findViewById(R.id.viewClicks), main);
+        return Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+    }
+
     @Test
     public void searchByNameOpensTheDetailAndCategoryListsItsPlants() throws Exception {
         App.instance.prefs.onboardingCompleted.set(true);
@@ -77,12 +85,8 @@ public class PlantLookupTest {
 
     @Test
     public void aCategoryRowOpensThatPlantAndItsNewsRowOpensTheArticle() throws Exception {
-        MainPlantIDActivity main = ExploreArticlesTest.mainScreen();
-        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
-
         // The sixth category (Lamiaceae among its families) lists Lavender, then Spearmint.
-        Intent category = tap(row(home.recyclerCategory, 5).findViewById(R.id.viewClicks), main);
-        DetailListGalriTiaActivity list = Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+        DetailListGalriTiaActivity list = sixthCategoryList();
         StartScreens.settle(list);
         Intent detail = tap(row(((ActivityListAddGalriTiaBinding) list.getBinding()).recycler, 1).findViewById(R.id.mainView), list);
         assertEquals(DetailPlantActivity.class.getName(), detail.getComponent().getClassName());
@@ -98,10 +102,7 @@ public class PlantLookupTest {
     /** A category list's add button stores a species that has no names in My plants, then opens My plants. */
     @Test
     public void aNamelessSpeciesIsAddedToMyPlants() throws Exception {
-        MainPlantIDActivity main = ExploreArticlesTest.mainScreen();
-        FragmentHomeBinding home = (FragmentHomeBinding) ((BindingFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
-        Intent category = tap(row(home.recyclerCategory, 5).findViewById(R.id.viewClicks), main);
-        DetailListGalriTiaActivity list = Robolectric.buildActivity(DetailListGalriTiaActivity.class, category).setup().get();
+        DetailListGalriTiaActivity list = sixthCategoryList();
         list.getDetailListPlantAdapter().setItems(Collections.singletonList(new Datum(99, "", Collections.emptyList(),
                 new DefaultImage(null, null, null, null, "fern.jpg", null, null, null))));
         StartScreens.settle(list);
